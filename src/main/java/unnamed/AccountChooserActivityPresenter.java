@@ -11,13 +11,13 @@ import android.view.View;
 public final class AccountChooserActivityPresenter implements ActivityLifecycleListener, ActivityBindable {
    public final AccountManager2 accountsStore;
    public final AccountHandler accountHandler;
-   private Activity activity;
+   final Activity activity;
    public final AccountSelectionLogger selectionLogger;
 
    @MemberAnnotation
    AccountChooserActivityPresenter(
       AccountSelectionLogger selectionLogger,
-      AccountState accountDataSource,
+      AccountSelectorPresenter accountDataSource,
       AccountManager2 accountsStore,
       AccountHandler accountHandler,
       Activity activity,

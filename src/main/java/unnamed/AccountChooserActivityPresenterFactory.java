@@ -29,6 +29,6 @@ public final class AccountChooserActivityPresenterFactory implements Factory {
 
   @Override
   public Object get() {
-    return new AccountChooserActivityPresenter((AccountSelectionLogger) selectionLoggerProvider.get(), (AccountState) accountDataSourceProvider.get(), (AccountManager2) accountsStoreProvider.get(), (AccountHandler) accountHandlerProvider.get(), (Activity) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get());
+    return new AccountChooserActivityPresenter((AccountSelectionLogger) selectionLoggerProvider.get(), (AccountSelectorPresenter) accountDataSourceProvider.get(), (AccountManager2) accountsStoreProvider.get(), (AccountHandler) accountHandlerProvider.get(), (Activity) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get());
   }
 }

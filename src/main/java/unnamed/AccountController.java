@@ -20,7 +20,7 @@ public final class AccountController
 {
   public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/api/controller/AccountController");
   public final Activity activity;
-  public final AccountState accountState;
+  public final AccountSelectorPresenter accountState;
   public final AccountStore accountStore;
   private FutureCallbacks futureCallbacks;
   private AccountListenerRegistry listenerRegistry;
@@ -35,7 +35,7 @@ public final class AccountController
   private boolean switching = false;
   
   @MemberAnnotation
-  AccountController(Activity activity, ActivityLifecycle lifecycleRegistry, AccountState paramAccountState, AccountStore paramAccountStore, FutureCallbacks paramFutureCallbacks, AccountListenerRegistry paramAccountListenerRegistry, AccountIntentResolver paramAccountIntentResolver, AccountList paramAccountList)
+  AccountController(Activity activity, ActivityLifecycle lifecycleRegistry, AccountSelectorPresenter paramAccountState, AccountStore paramAccountStore, FutureCallbacks paramFutureCallbacks, AccountListenerRegistry paramAccountListenerRegistry, AccountIntentResolver paramAccountIntentResolver, AccountList paramAccountList)
   {
     this.activity = activity;
     this.accountState = paramAccountState;
@@ -45,7 +45,7 @@ public final class AccountController
     this.intentResolver = paramAccountIntentResolver;
     this.accountList = paramAccountList;
     Preconditions2.checkNotNull(CallerIdentity.I_AM_THE_FRAMEWORK);
-    // One AccountState may belong to only one controller; constructing again for the same
+    // One AccountSelectorPresenter may belong to only one controller; constructing again for the same
     // controller is allowed.
     Preconditions2.checkState((paramAccountState.controller == null) || (paramAccountState.controller == this));
     paramAccountState.controller = this;
@@ -154,7 +154,7 @@ public final class AccountController
     // An account already in state, such as one restored from saved state, is revalidated without a
     // login.
     if (this.accountState.hasAccount()) {
-      AccountState localAccountState1 = this.accountState;
+      AccountSelectorPresenter localAccountState1 = this.accountState;
       UiUtil.checkMainThread();
       int i = localAccountState1.accountId;
       AccountId localAccountId1 = AccountId.create(i, CallerIdentity.I_AM_THE_FRAMEWORK);
@@ -188,7 +188,7 @@ public final class AccountController
   
   @Override
   public final void onSaveInstanceState(Bundle bundle) {
-    AccountState localAccountState = this.accountState;
+    AccountSelectorPresenter localAccountState = this.accountState;
     UiUtil.checkMainThread();
     int i = localAccountState.accountId;
     bundle.putInt("state_account_id", i);
@@ -204,7 +204,7 @@ public final class AccountController
         AccountId localAccountId = AccountId.create(i, CallerIdentity.I_AM_THE_FRAMEWORK);
         switchAccount(localAccountId, false);
       } else {
-        AccountState localAccountState = this.accountState;
+        AccountSelectorPresenter localAccountState = this.accountState;
         UiUtil.checkMainThread();
         // A cancelled selection fails the state only when no account was ever selected.
         if (localAccountState.accountId == -1) {

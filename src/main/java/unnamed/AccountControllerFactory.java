@@ -7,7 +7,7 @@ import android.app.Activity;
 import dagger.internal.Factory;
 
 /**
- * Builds a new controller on each get(); a second controller sharing one AccountState fails the
+ * Builds a new controller on each get(); a second controller sharing one AccountSelectorPresenter fails the
  * constructor's state check.
  */
 public final class AccountControllerFactory
@@ -28,7 +28,7 @@ public final class AccountControllerFactory
     // All providers are read before construction, in field order.
     Activity localActivity = (Activity)activityProvider.get();
     ActivityLifecycle localLifecycleRegistry = (ActivityLifecycle)lifecycleProvider.get();
-    AccountState localAccountState = (AccountState)accountStateProvider.get();
+    AccountSelectorPresenter localAccountState = (AccountSelectorPresenter)accountStateProvider.get();
     AccountStore localAccountStore = (AccountStore)accountStoreProvider.get();
     FutureCallbacks localFutureCallbacks = (FutureCallbacks)futureCallbacksProvider.get();
     AccountListenerRegistry localAccountListenerRegistry = (AccountListenerRegistry)listenerRegistryProvider.get();

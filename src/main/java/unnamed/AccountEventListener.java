@@ -33,7 +33,7 @@ final class AccountEventListener implements UpdateListener {
     if (visibilityHint) {
       ((Injectable) this.host).inject();
 
-      FragmentManager fm = this.host.getFragmentManager();
+      FragmentManager fm = this.host.getSupportFragmentManager();
       FragmentTransaction loaderManager = fm.beginTransaction();
       // With a null fragment list nothing is committed.
       if (fm.getFragments() != null) {

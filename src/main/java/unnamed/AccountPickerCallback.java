@@ -30,7 +30,7 @@ final class AccountPickerCallback
       AccountId localAccountId = AccountId.create(i, CallerIdentity.I_AM_THE_FRAMEWORK);
       localAccountController.switchAccount(localAccountId, false);
     } else {
-      AccountState localAccountState = this.controller.accountState;
+      AccountSelectorPresenter localAccountState = this.controller.accountState;
       UiUtil.checkMainThread();
       int i = localAccountState.accountId;
       localIntent.putExtra("account_id", i);

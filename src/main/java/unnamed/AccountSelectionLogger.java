@@ -14,7 +14,7 @@ public class AccountSelectionLogger {
      */
     public void logAccountSelected(int selectedIndex) {
         EventPayload builder = new EventPayload();
-        builder.accountIndex = selectedIndex;
+        builder.accountId = selectedIndex;
         builder.applySelection = true;
         builder.animate = false;
         this.eventLogger.handleRequest(builder);

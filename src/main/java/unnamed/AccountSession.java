@@ -3,9 +3,9 @@ package unnamed;
 @Deprecated
 public class AccountSession {
   public final AccountChooserActivityPresenter store;
-  public final AccountState account;
+  public final AccountSelectorPresenter account;
 
-  public AccountSession(AccountChooserActivityPresenter store, AccountState account) {
+  public AccountSession(AccountChooserActivityPresenter store, AccountSelectorPresenter account) {
     this.store = store;
     this.account = account;
   }
@@ -13,7 +13,7 @@ public class AccountSession {
   public void sync() {
     // Only a valid account has its identifier logged.
     if (account.isValid()) {
-      store.selectionLogger.log(account.getIdentifier());
+      store.selectionLogger.logAccountSelected(account.getIdentifier());
     }
   }
 }

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
@@ -99,7 +100,7 @@ public final class AccountStore {
      * the task runs inline and finishes before this returns.
      */
     public final ListenableFuture runOnStore(Callable callable) {
-        CallableFuture task = CallableFuture.create(callable);
+        ListenableFutureTask task = ListenableFutureTask.create(callable);
         ListenableFuture result = task;
         if (this.enabled.get()) {
             this.listeningExecutor.execute(task);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+
 import android.content.Intent;
 
 import java.util.logging.Level;
 
 /**
- * Applies a finished switch to AccountState; the input is the requested id, null for a fresh
+ * Applies a finished switch to AccountSelectorPresenter; the input is the requested id, null for a fresh
  * start.
  */
 final class AccountSwitchCallback
@@ -78,16 +80,16 @@ final class AccountSwitchCallback
     // than SEVERE.
     if (localAccountId == null)
     {
-      LogEntry localLogEntry = (LogEntry)AccountController.TAG.at(Level.INFO);
+      GoogleLogger.Api localLogEntry = (GoogleLogger.Api)AccountController.TAG.at(Level.INFO);
       String str = "com/google/apps/tiktok/account/api/controller/AccountController$1";
-      localLogEntry = (LogEntry)((LogEntry)localLogEntry.withCause(throwable)).withSource(str, "onFailure", 130, "AccountController.java");
+      localLogEntry = (GoogleLogger.Api)((GoogleLogger.Api)localLogEntry.withCause(throwable)).withInjectedLogSite(str, "onFailure", 130, "AccountController.java");
       localLogEntry.log("Account is invalid.");
     }
     else
     {
-      LogEntry localLogEntry = (LogEntry)AccountController.TAG.at(Level.SEVERE);
+      GoogleLogger.Api localLogEntry = (GoogleLogger.Api)AccountController.TAG.at(Level.SEVERE);
       String str = "com/google/apps/tiktok/account/api/controller/AccountController$1";
-      localLogEntry = (LogEntry)((LogEntry)localLogEntry.withCause(throwable)).withSource(str, "onFailure", 132, "AccountController.java");
+      localLogEntry = (GoogleLogger.Api)((GoogleLogger.Api)localLogEntry.withCause(throwable)).withInjectedLogSite(str, "onFailure", 132, "AccountController.java");
       localLogEntry.log("Specified account %d is invalid.", localAccountId.getId());
     }
   }

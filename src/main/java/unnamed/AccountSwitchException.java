@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Set on AccountState when the chosen account fails validation.
+ * Set on AccountSelectorPresenter when the chosen account fails validation.
  */
 public final class AccountSwitchException extends AccountException
 {

@@ -92,6 +92,11 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         }
     }
 
+    /** Whether the activity settled on a usable account. */
+    public boolean isReady() {
+        return state == Constants2.STATE_OK;
+    }
+
     public int getAccountId() {
         if (state != Constants2.STATE_OK) {
             throw new IllegalStateException("No account selected");

@@ -412,15 +412,15 @@ public final class ActivityComponentImpl
 
   private final void initializeRemaining() {
     this.emptyMapProvider = MapFactory.create(MapProviderFactory.empty());
-    this.ipgProvider = new ipg(this.iojProvider, activityComponent.parent.parent.suggestionServiceProvider, this.emptyMapProvider,
+    this.ipgProvider = new AvatarDelegateFactory(this.iojProvider, activityComponent.parent.parent.suggestionServiceProvider, this.emptyMapProvider,
         activityComponent.parent.parent.photoStoreProvider, activityComponent.parent.parent.photoUploaderProvider, SetFactory.empty());
-    this.iphProvider = new iph(activityComponent.parent.parent.contextProvider, this.ipgProvider);
+    this.iphProvider = new AvatarViewProviderFactory(activityComponent.parent.parent.contextProvider, this.ipgProvider);
     this.iozProvider = new AvatarViewAdapterFactory(MembersInjectors.noOp(), this.iphProvider);
     this.iilProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.searchLoggerProvider, this.iozProvider);
     this.iijProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.accountProvider);
     this.ihsProvider = new AccountChooserViewFactory(this.contextProvider, this.iilProvider, this.iijProvider);
-    new ihy(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
-    this.bsmProvider = new bsm(this.fragmentProvider);
+    new AccountChooserFragmentPeerFactory(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
+    this.bsmProvider = new ActivityModuleFactory(this.fragmentProvider);
     this.scheduledExecutorProvider = activityComponent.parent.parent.backgroundTaskExecutorProvider;
     this.hykProvider = new StreamItemAnimatorFactory(MembersInjectors.noOp(), this.appScopeProvider);
     new ActivityFragmentFactory(this.contextProvider, this.bsmProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
@@ -449,25 +449,25 @@ public final class ActivityComponentImpl
         activityComponent.tagLoaderProvider, this.jwjProvider, this.futureCallbacksProvider, fwfProvider,
         activityComponent.parent.accountProvider, this.krxProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.cosProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
-    this.eaiProvider = new eai(this.fragmentProvider);
+    this.eaiProvider = new LeaveSpaceConfirmDialogFragmentFactory(this.fragmentProvider);
     this.jykProvider = new LeaveSpaceFragmentArgsProviderFactory(this.kasProvider, activityComponent.parent.parent.extensionRegistryProvider);
     new LeaveSpacePeerFactory(this.eaiProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
         activityComponent.tagSearchProvider, this.futureCallbacksProvider, this.jykProvider);
-    this.dbwProvider = new dbw(this.fragmentProvider);
-    new dbu(this.dbwProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+    this.dbwProvider = new LeaveDialogFragmentFactory(this.fragmentProvider);
+    new LeaveDialogPeerFactory(this.dbwProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
         activityComponent.tagSearchProvider, this.kauProvider, this.futureCallbacksProvider);
-    this.hnbProvider = DoubleCheck.provider(new hnc(this.fragmentProvider, this.appScopeProvider));
+    this.hnbProvider = DoubleCheck.provider(new SettingsHostFactory(this.fragmentProvider, this.appScopeProvider));
     new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, activityComponent.fragmentManagerProvider, this.cosProvider, this.gipProvider, this.hnbProvider);
-    this.hmyProvider = new hmy(this.fragmentProvider);
-    this.hltProvider = new hlt(this.hmyProvider, this.appScopeProvider);
-    this.cteProvider = new cte(this.fragmentProvider);
-    this.ctdProvider = new ctd(this.fragmentProvider);
-    new ctr(this.contextProvider, this.hltProvider, this.cteProvider, this.ctdProvider, bbuProvider);
+    this.hmyProvider = new PreferenceFragmentFactory(this.fragmentProvider);
+    this.hltProvider = new PreferenceScreenFactory(this.hmyProvider, this.appScopeProvider);
+    this.cteProvider = new PreferenceScreen_Factory(this.fragmentProvider);
+    this.ctdProvider = new PreferenceCategory_Factory(this.fragmentProvider);
+    new AccountSignOutController_Factory(this.contextProvider, this.hltProvider, this.cteProvider, this.ctdProvider, bbuProvider);
     this.ctxProvider = new DeveloperSettingsModule_ProvideFragmentFactory(this.fragmentProvider);
-    this.hmbProvider = DoubleCheck.provider(new hmc(this.contextProvider, this.hmyProvider));
+    this.hmbProvider = DoubleCheck.provider(new PreferenceHelperFactory(this.contextProvider, this.hmyProvider));
     new DeveloperSettingsController_Factory(this.ctxProvider, this.hltProvider, this.hmbProvider, activityComponent.parent.clock);
     this.cufProvider = new NotificationSettingsFragment_Factory(this.fragmentProvider);
-    this.ctfProvider = new ctf(this.fragmentProvider);
+    this.ctfProvider = new SettingsPreference_Factory(this.fragmentProvider);
     new NotificationSettingsController_Factory(this.contextProvider, this.cufProvider, this.hltProvider, activityComponent.parent.parent.notificationChannelsProvider,
         this.ctdProvider, this.ctfProvider, activityComponent.menuSetProvider);
     this.cunProvider = new YouTubeHistoryFragment_Factory(this.fragmentProvider);
@@ -478,7 +478,7 @@ public final class ActivityComponentImpl
     this.cvbProvider = new cvb(this.fragmentProvider);
     new cuz(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
     this.cvgProvider = new cvg(this.fragmentProvider);
-    this.kuyProvider = azj.a;
+    this.kuyProvider = AppComponent.absentProvider;
     this.jwzProvider = new jwz(this.kuyProvider);
     new cve(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.parent.clock,
         activityComponent.contextProvider);
@@ -492,11 +492,11 @@ public final class ActivityComponentImpl
         this.fragmentProvider, this.kauProvider);
     kavProvider = SingleCheck.provider(new kav(this.fragmentProvider));
     this.kavSetProvider = SetFactory.builder(1, 0).addProvider(kavProvider).build();
-    kbdProvider = kbd.a(activityComponent.activityEntryPointProvider, this.kavSetProvider);
+    kbdProvider = ComponentSetFactory.create(activityComponent.activityEntryPointProvider, this.kavSetProvider);
     kciProvider = DoubleCheck.provider(new kci(this.fragmentProvider));
     this.ftmInputProvider = activityComponent.parent.parent.reminderNotifierProvider;
     this.emptyFtmMapProvider = MapFactory.create(MapProviderFactory.empty());
-    dhoProvider = DoubleCheck.provider(new dho(this.diaProvider, bbuProvider, activityComponent.parent.parent.contextProvider));
+    dhoProvider = DoubleCheck.provider(new SpaceUriIntentResolverFactory(this.diaProvider, bbuProvider, activityComponent.parent.parent.contextProvider));
     dhoElementProvider = dhoProvider;
     this.dhoSetProvider = SetFactory.builder(1, 0).addProvider(dhoElementProvider).build();
     this.pathPatternMapProvider = MapProviderFactory.builder(3).put("/space/([^/]*)/post/([^/]*)", activityComponent.conversationIntentProvider)
@@ -504,12 +504,12 @@ public final class ActivityComponentImpl
         .put("(/u/\\d)?/space/([^/]*)", activityComponent.optionsProvider).build();
     cfaProvider = cfa.a;
     this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(fto.a).build();
-    this.ftmAzjProvider = azj.a;
+    this.ftmAzjProvider = AppComponent.absentProvider;
     this.ftmProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
         activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.feedAdapterProvider, this.ftmInputProvider, this.appScopeProvider,
         this.emptyFtmMapProvider, this.dhoSetProvider, this.pathPatternMapProvider, this.cfaSetProvider,
         activityComponent.activityDialogProvider, this.ftmAzjProvider));
-    ftnProvider = new ftn(this.ftmProvider);
+    ftnProvider = new ActionExecutorProvider(this.ftmProvider);
     this.ftsProvider = fts.a(ftnProvider, activityComponent.parent.accountProvider, activityComponent.activityDialogProvider);
     ftuProvider = DoubleCheck.provider(new ftu(this.ftsProvider));
   }
@@ -523,21 +523,21 @@ public final class ActivityComponentImpl
     SpaceGstsStreamClient mpx = UiUtil.apply(new SpaceGstsStreamClient(kie));
     SpaceCardProvider czd = new SpaceCardProvider(bzh, mpx);
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SpaceStreamFragment cyj = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     ShareData secondBzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
-    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (dcf) activityComponent.cardLoaderProvider.get(),
+    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        dcs.a(egz.a((mnd) mne.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
+        new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
             (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    SpaceCardViewBinder dmw = (SpaceCardViewBinder) dmwProvider.get();
+    SpacePostCardViewBinder dmw = (SpacePostCardViewBinder) dmwProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
     return new SpaceStreamFragmentPeer(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
@@ -552,7 +552,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
     fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
@@ -565,13 +565,13 @@ public final class ActivityComponentImpl
     exd exd = egz.F((Activity) activityComponent.contextProvider.get());
     exh exh = (exh) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
-    boolean primaryFlag = egz.a((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.backupPolicyProvider.get());
+    boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.clock.get());
-    chg chg = (chg) chgProvider.get();
+    SignInMessageMixin chg = (SignInMessageMixin) chgProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
-    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new HomeTabController(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
         executor, secondaryFlag);
   }
@@ -587,11 +587,11 @@ public final class ActivityComponentImpl
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
     return new SpacesFragmentPeer(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
@@ -617,7 +617,7 @@ public final class ActivityComponentImpl
     PostMediaUploader bku = (PostMediaUploader) activityComponent.pollCardProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    chg chg = (chg) chgProvider.get();
+    SignInMessageMixin chg = (SignInMessageMixin) chgProvider.get();
     StickerCommentsController bkq = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
     Context secondApplicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
@@ -630,7 +630,7 @@ public final class ActivityComponentImpl
     MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ResultRegistry dtw = (ResultRegistry) activityComponent.parent.registry.get();
-    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ShortBoxController(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
   }
 
@@ -655,7 +655,7 @@ public final class ActivityComponentImpl
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExecutorService executorService = (ExecutorService) this.activityComponent.parent.parent.sharedExecutorServiceProvider.get();
     InviteNotificationBuilder cbt = new InviteNotificationBuilder((Context) this.activityComponent.parent.parent.contextProvider.get(), (AccountId) this.activityComponent.parent.clock.get(),
-        (fqo) this.activityComponent.timedCacheProvider.get());
+        (AccountInfo4) this.activityComponent.timedCacheProvider.get());
     return new DirectShareInviteFragmentPeer(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (ShareTargetAdapter) byzInstance, argument,
         futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
   }
@@ -664,7 +664,7 @@ public final class ActivityComponentImpl
     this.activityComponent = activityComponent;
     this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
     this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
-    jtuProvider = new jtu(this.fragmentProvider);
+    jtuProvider = new LoaderManagerFactory(this.fragmentProvider);
     this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));
     jwcProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
     this.jwiProvider = new SubMixinFactory(MembersInjectors.noOp(), this.activityComponent.parent.parent.contextProvider,
@@ -693,20 +693,20 @@ public final class ActivityComponentImpl
     fwkProvider = DoubleCheck.provider(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
     new InviteLinkCopierFactory(this.contextProvider, this.kauProvider, fwfProvider);
-    ijProvider = SingleCheck.provider(kaj.a(this.activityComponent.contextProvider));
+    ijProvider = SingleCheck.provider(HostActivityFactory.create(this.activityComponent.contextProvider));
     cduProvider = new CommentLightBoxFragmentFactory(this.fragmentProvider);
     bbuProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock,
         this.activityComponent.activityScopeProvider);
     jxxProvider = new TextStyleProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new FragmentPeerFactory(ijProvider, cduProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.feedAdapterProvider,
         this.activityComponent.parent.accountProvider, bbuProvider, jxxProvider);
-    cegProvider = new ceg(this.fragmentProvider);
-    jysProvider = new jys(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    inrProvider = new inr(this.appScopeProvider);
+    cegProvider = new MediaViewFragmentFactory(this.fragmentProvider);
+    jysProvider = new Config3ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    inrProvider = new MediaViewPresenterFactory(this.appScopeProvider);
     fvgProvider = fvg.a(this.activityComponent.parent.parent.contextProvider);
     fusProvider = DoubleCheck.provider(new fus(this.appScopeProvider, this.activityComponent.activityIntentProvider, fvgProvider));
     hbsProvider = DoubleCheck.provider(new hck(this.activityComponent.layoutInflaterProvider, fusProvider, this.appScopeProvider));
-    bmkProvider = DoubleCheck.provider(new bmn(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
+    bmkProvider = DoubleCheck.provider(new MediaDownloadFragment_Factory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
         this.appScopeProvider, hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.parent.mediaDownloaderProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider));
     new cee(this.contextProvider, cegProvider, this.activityComponent.parent.parent.navigatorProvider, jysProvider, inrProvider,
@@ -715,81 +715,81 @@ public final class ActivityComponentImpl
         .put(cfc.class, cey.a).put(cfk.class, cez.a).put(cso.class, csn.a).put(dyk.class, dyd.a).put(biy.class, bix.a)
         .put(cyj.class, czc.a).put(dsc.class, dqb.a).put(ShortboxDialogFragment.class, dqa.a).build();
     classMapProvider = MapFactory.create(classProviderMap);
-    this.diaProvider = DoubleCheck.provider(new dia(this.fragmentProvider, classMapProvider));
-    dhuProvider = DoubleCheck.provider(new dhu(this.diaProvider));
+    this.diaProvider = DoubleCheck.provider(new ApplicableScenarioModuleFactory(this.fragmentProvider, classMapProvider));
+    dhuProvider = DoubleCheck.provider(new ApplicableScenarioCheckerFactory(this.diaProvider));
     dhvFactory = new dhv(dhuProvider);
     this.dhvProvider = dhvFactory;
     dhsFactory = new dhs(dhuProvider);
     dhsProvider = dhsFactory;
-    gilProvider = DoubleCheck.provider(gil.a);
-    dohProvider = DoubleCheck.provider(doi.a);
-    dokFactory = new dok(this.activityComponent.parent.parent.contextProvider, this.diaProvider, dohProvider,
+    gilProvider = DoubleCheck.provider(ViewRecyclerFactory.INSTANCE);
+    dohProvider = DoubleCheck.provider(SourcedImageCardLayoutParamsFactory.INSTANCE);
+    dokFactory = new SourcedImageCardStyleBinderFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider, dohProvider,
         this.activityComponent.parent.parent.spaceCacheProvider);
     this.dokProvider = dokFactory;
     this.dokSetProvider = SetFactory.builder(1, 1).addCollectionProvider(fze.a).addProvider(this.dokProvider).build();
-    fzhProvider = DoubleCheck.provider(new fzh(MembersInjectors.noOp(),
+    fzhProvider = DoubleCheck.provider(new BasicCardViewBinder_Factory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, dhsProvider, gilProvider, this.dokSetProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
-    this.fzjProvider = new fzj(fzhProvider);
-    this.dkrProvider = DoubleCheck.provider(new dkr(MembersInjectors.noOp(),
+    this.fzjProvider = new BasicCardViewFactory(fzhProvider);
+    this.dkrProvider = DoubleCheck.provider(new TextViewBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, this.contextProvider));
-    this.dktProvider = new dkt(this.dkrProvider);
+    this.dktProvider = new CardPresenterEntryFactory(this.dkrProvider);
     this.dhwFactory = new dhw(dhuProvider);
     this.dhwProvider = this.dhwFactory;
-    this.gafProvider = DoubleCheck.provider(new gaf(MembersInjectors.noOp(),
+    this.gafProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.empty()));
-    this.gahProvider = new gah(this.gafProvider);
+    this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.gafProvider);
     furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.activityWindowProvider, this.activityComponent.activityIntentProvider,
         fusProvider));
     ilhProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.resourcesProvider));
     dolFactory = new dol(this.activityComponent.parent.parent.contextProvider);
     dolProvider = dolFactory;
     dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(iky.a).addProvider(dolProvider).build();
-    ilcProvider = DoubleCheck.provider(new ilc(MembersInjectors.noOp(),
+    ilcProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, ilhProvider, dolSetProvider));
-    ileProvider = new ile(ilcProvider);
+    ileProvider = new GalleryCardModuleFactory(ilcProvider);
     iojProvider = new ioj(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
-    this.imaProvider = DoubleCheck.provider(new ima(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, hbsProvider));
-    this.doqFactory = new doq(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
+    this.imaProvider = DoubleCheck.provider(new StoragePermissionManagerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, hbsProvider));
+    this.doqFactory = new ImageBadgeHelperFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     doqProvider = this.doqFactory;
     doqSetProvider = SetFactory.builder(1, 0).addProvider(doqProvider).build();
-    dooFactory = new doo(this.contextProvider, this.activityComponent.parent.parent.clockProvider);
+    dooFactory = new ClockedCardModelFactory(this.contextProvider, this.activityComponent.parent.parent.clockProvider);
     dooProvider = dooFactory;
     dooSetProvider = SetFactory.builder(1, 0).addProvider(dooProvider).build();
-    iluAzjProvider = azj.a;
-    iluProvider = DoubleCheck.provider(new ilu(MembersInjectors.noOp(),
+    iluAzjProvider = AppComponent.absentProvider;
+    iluProvider = DoubleCheck.provider(new MediaPickerMediaCardFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, iojProvider, this.activityComponent.resourcesProvider, this.imaProvider,
         this.activityComponent.parent.accountProvider, doqSetProvider, dooSetProvider, iluAzjProvider));
-    ilwProvider = new ilw(iluProvider);
+    ilwProvider = new CardPresenterFactory2(iluProvider);
     dhrFactory = new dhr(dhuProvider);
     dhrProvider = dhrFactory;
     dosProvider = dos.a;
     dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();
-    gasProvider = DoubleCheck.provider(new gas(MembersInjectors.noOp(),
+    gasProvider = DoubleCheck.provider(new PartialAlbumCardBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhrProvider, dosSetProvider));
-    gauProvider = new gau(gasProvider);
+    gauProvider = new CardPresenterEntryFactory(gasProvider);
     this.integerMapProvider = new DelegateFactory();
-    dhpProvider = DoubleCheck.provider(new dhq(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider));
-    dngProvider = DoubleCheck.provider(new dng(MembersInjectors.noOp(), gilProvider, dhpProvider,
+    dhpProvider = DoubleCheck.provider(new ViewBinderDispatcherFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider));
+    dngProvider = DoubleCheck.provider(new SearchCardViewBinder_Factory(MembersInjectors.noOp(), gilProvider, dhpProvider,
         this.activityComponent.parent.parent.feedAdapterProvider, dhvFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
-    dniProvider = new dni(dngProvider);
-    dnsProvider = new dns(dhuProvider);
+    dniProvider = new CardPresenterEntryFactory(dngProvider);
+    dnsProvider = new CardSelector_Factory(dhuProvider);
     dnuProvider = DoubleCheck.provider(new SourcedImageCardViewBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
         gilProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, dnsProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
-    dnyProvider = new dny(dnuProvider);
-    dilProvider = DoubleCheck.provider(new dil(MembersInjectors.noOp(), gilProvider, dhpProvider));
-    dinProvider = new din(dilProvider);
+    dnyProvider = new CardPresenterEntryFactory(dnuProvider);
+    dilProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), gilProvider, dhpProvider));
+    dinProvider = new CardPresenterEntryFactory(dilProvider);
     dixProvider = new dix(dhuProvider);
     djaProvider = new dja(this.contextProvider, this.activityComponent.parent.accountProvider);
-    djdProvider = new djd(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
-    djbProvider = new djb(djdProvider);
+    djdProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
+    djbProvider = new PartialAlbumCardStylerFactory(djdProvider);
     djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(div.a).addProvider(djbProvider).build();
-    djgProvider = DoubleCheck.provider(new djg(MembersInjectors.noOp(),
+    djgProvider = DoubleCheck.provider(new SpaceCommentCardBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider,
         this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
-    djiProvider = new dji(djgProvider);
-    dkfProvider = new dkf(dhuProvider);
+    djiProvider = new BinderProviderFactory(djgProvider);
+    dkfProvider = new ItemSelectorFactory(dhuProvider);
     dotProvider = DoubleCheck.provider(dou.a);
     dotElementProvider = dotProvider;
     dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
@@ -811,7 +811,7 @@ public final class ActivityComponentImpl
     cgdProvider = new cgd(this.fragmentProvider);
     chcProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
     new cgb(cgdProvider, this.activityComponent.parent.clock, chcProvider);
-    cgmProvider = new cgm(this.fragmentProvider);
+    cgmProvider = new SwitcherHelperFactory(this.fragmentProvider);
     cgtProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
         this.activityComponent.parent.parent.executorServiceProvider);
     new cgk(this.contextProvider, cgmProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
@@ -823,27 +823,27 @@ public final class ActivityComponentImpl
     new SpaceLinkPeerFactory(this.contextProvider, jyqProvider, chrProvider);
     new cht(this.chgProvider);
     jylProvider = new jyl(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new ebm(this.contextProvider, jylProvider);
+    new DialogContentFactory(this.contextProvider, jylProvider);
     jymProvider = new jym(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new iaw(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
-    jnlProvider = new jnl(this.fragmentProvider);
+    new SettingsFactory(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
+    jnlProvider = new AccountPickerFragmentFactory(this.fragmentProvider);
     jizProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
     jkmProvider = new jkm(this.activityComponent.parent.parent.inputMethodManagerProvider, this.activityComponent.parent.parent.uiExecutorProvider);
     jkuProvider = new jku(this.activityComponent.parent.parent.contextProvider, jkmProvider);
     AccountPickerPeerFactory.create(this.contextProvider, jnlProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
         this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ddqProvider = ddq.a(this.fragmentProvider);
-    ddo.a(ddqProvider);
+    ddqProvider = SpacePickerDialogFragmentFactory.create(this.fragmentProvider);
+    SpacePickerDialogPeerFactory.create(ddqProvider);
     decProvider = new SpacePickerFragmentFactory(this.fragmentProvider);
     SpacePickerPeerFactory.create(this.contextProvider, decProvider, this.activityComponent.tagLoaderProvider, this.jwjProvider,
         this.activityComponent.parent.parent.spaceCacheProvider, fwfProvider);
-    bmdProvider = bmd.a(this.fragmentProvider);
-    bmb.a(bmdProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
+    bmdProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
+    CreateSpacePeerFactory.create(bmdProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
         this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    bbl.a(this.activityComponent.contextProvider, bbuProvider);
-    bjgProvider = bjg.a(this.fragmentProvider);
-    bje.a(bjgProvider);
+    ActivityHolderFactory.create(this.activityComponent.contextProvider, bbuProvider);
+    bjgProvider = ShortboxFragmentFactory.create(this.fragmentProvider);
+    ShortboxFragmentPeerFactory.create(bjgProvider);
     bjmProvider = new SourcedImageSearchResultsFragmentFactory(this.fragmentProvider);
     dpfProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
     SourcedImageSearchResultsFragmentPeerFactory.create(bjmProvider, this.contextProvider, this.kauProvider, this.hxdProvider, dpfProvider, dnuProvider,
@@ -854,7 +854,7 @@ public final class ActivityComponentImpl
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
     jyoProvider = jyo.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     isz.a(itbProvider, this.contextProvider, executorProvider, jyoProvider);
-    cce.a(this.contextProvider, this.activityComponent.parent.accountProvider);
+    DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.accountProvider);
     ccsProvider = new ModuleProvidesFactory(this.fragmentProvider);
     jxwProvider = new SpaceInviteStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ConfigFactory2.create(this.contextProvider, ccsProvider, this.activityComponent.userInviteProvider, this.jwjProvider,
@@ -867,15 +867,15 @@ public final class ActivityComponentImpl
     ilkProvider = DoubleCheck.provider(GalleryMixinBindingFactory.create(ilhProvider));
     imaSingletonProvider = DoubleCheck.provider(this.imaProvider);
     ilkSetProvider = SetFactory.builder(2, 0).addProvider(ilkProvider).addProvider(imaSingletonProvider).build();
-    ikjProvider = DoubleCheck.provider(ikm.a(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, kayProvider,
+    ikjProvider = DoubleCheck.provider(MediaStreamPresenterFactory.create(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, kayProvider,
         this.hxdProvider, this.activityComponent.resourcesProvider, ilkSetProvider));
     ikhProvider = MediaPickerStreamProviderFactory.create(this.activityComponent.contextProvider, this.activityComponent.parent.parent.taskExecutorProvider);
-    jynProvider = jyn.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ijz.a(ikjProvider, ikhProvider, jynProvider);
-    jydProvider = jyd.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jynProvider = MediaPickerSettingsProviderFactory.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    FragmentPeerFactory2.create(ikjProvider, ikhProvider, jynProvider);
+    jydProvider = PreviewOptionsProviderFactory.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     dquProvider = MediaPickerController_Factory.create(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.composeStateProvider,
         this.activityComponent.parent.parent.syncTaskExecutorProvider, kayProvider);
-    dwr.a(jydProvider, this.contextProvider, this.fragmentProvider, dquProvider, this.activityComponent.resourcesProvider,
+    PresenterFactory3.create(jydProvider, this.contextProvider, this.fragmentProvider, dquProvider, this.activityComponent.resourcesProvider,
         this.activityComponent.parent.accountProvider, ilhProvider, this.activityComponent.menuSetProvider);
     dxhProvider = new FragmentFactory(this.fragmentProvider);
     jyhProvider = new RequestTemplateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -889,19 +889,19 @@ public final class ActivityComponentImpl
     MediaItemPresenterFactory.create(jyfProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
     jygProvider = new CommentDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new MediaPagerPresenterFactory(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
-    dyjProvider = dyj.a(this.fragmentProvider);
+    dyjProvider = MediaItemFragmentFactory.create(this.fragmentProvider);
     this.akmProvider = DoubleCheck.provider(bov.a(this.fragmentProvider));
-    dyh.a(dyjProvider, jyfProvider, this.activityComponent.parent.accountProvider, this.akmProvider);
+    MediaItemPeerFactory.create(dyjProvider, jyfProvider, this.activityComponent.parent.accountProvider, this.akmProvider);
     jyiProvider = new ShareDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     CardViewPeerFactory.create(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     bkcProvider = new StickerFragmentFactory(this.fragmentProvider);
-    jxtProvider = jxt.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jxtProvider = new StickerListProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     StickerCommentPeerFactory.create(bkcProvider, this.contextProvider, this.activityComponent.parent.accountProvider, jxtProvider);
     bkoProvider = new StickersTabFragmentFactory(this.fragmentProvider);
-    jxuProvider = jxu.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jxuProvider = new StickerTabStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     StickersTabFragmentPeerFactory.create(bkoProvider, this.contextProvider, this.activityComponent.serviceHolderProvider, this.jwjProvider,
         this.activityComponent.parent.accountProvider, jxuProvider, this.activityComponent.parent.tabPositionCache, fwfProvider);
-    dwe.a(this.fragmentProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider);
+    LinkSearchPeerFactory.create(this.fragmentProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider);
     dwlProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
     ShortBoxResultsPeerFactory.create(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
     bqiProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
@@ -912,7 +912,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, gdnProvider, this.activityComponent.parent.flagEnabled,
         this.activityComponent.menuSetProvider, cqhProvider, this.chgProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
         this.activityComponent.parent.booleanFlagB);
-    bud.a(this.fragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, bbuProvider);
+    ControllerFactory.create(this.fragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, bbuProvider);
     bukProvider = new ProvideFragmentFactory(this.fragmentProvider);
     jxvProvider = new VideoSearchRequestProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     dqfProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
@@ -922,33 +922,33 @@ public final class ActivityComponentImpl
         this.futureCallbacksProvider, this.appScopeProvider);
     ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.menuSetProvider, this.appScopeProvider));
     bqv.a(ijfProvider, ijgProvider);
-    brcProvider = brc.a(cgtProvider, this.jwjProvider);
+    brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
     iixProvider = iix.a(this.fragmentProvider, iicProvider, this.appScopeProvider);
     brf.a(iixProvider, ijgProvider);
-    iiaProvider = iia.a(this.fragmentProvider);
+    iiaProvider = new AccountChooserFragmentProvidesFactory(this.fragmentProvider);
     initializeRemaining();
   }
 
   private final void initializeContinued() {
-    this.dkhProvider = DoubleCheck.provider(new dkh(MembersInjectors.noOp(), this.fragmentProvider,
+    this.dkhProvider = DoubleCheck.provider(new SearchResultCardBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
         gilProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.dkfProvider, this.activityComponent.parent.parent.authInterceptorRegistryProvider,
         this.dotSetProvider));
-    dkjProvider = new dkj(this.dkhProvider);
-    this.dkxProvider = new dkx(dhuProvider);
-    this.dlaProvider = DoubleCheck.provider(new dla(MembersInjectors.noOp(), gilProvider,
+    dkjProvider = new CardPresenterEntryFactory(this.dkhProvider);
+    this.dkxProvider = new ResultItemSelectorFactory(dhuProvider);
+    this.dlaProvider = DoubleCheck.provider(new SpaceLinkPreviewCardBinderFactory(MembersInjectors.noOp(), gilProvider,
         this.activityComponent.parent.parent.feedAdapterProvider, this.dkxProvider));
-    dlcProvider = new dlc(this.dlaProvider);
+    dlcProvider = new SpaceLinkPreviewCardBinderProvider(this.dlaProvider);
     this.dmsProvider = new dms(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
-    this.dmwProvider = DoubleCheck.provider(new dmx(MembersInjectors.noOp(), this.contextProvider,
+    this.dmwProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
         this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhvFactory, this.dhpProvider,
         this.dmsProvider));
-    dmzProvider = new dmz(this.dmwProvider);
-    this.dlrProvider = DoubleCheck.provider(new dlr(MembersInjectors.noOp(), gilProvider));
-    dltProvider = new dlt(this.dlrProvider);
-    hyxProvider = DoubleCheck.provider(new hyx(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
+    dmzProvider = new BoundViewBinderFactory(this.dmwProvider);
+    this.dlrProvider = DoubleCheck.provider(new CameraCardViewBinderFactory(MembersInjectors.noOp(), gilProvider));
+    dltProvider = new CameraCardBinderProviderFactory(this.dlrProvider);
+    hyxProvider = DoubleCheck.provider(new StreamSpinnerBinderFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
     hyxElementProvider = hyxProvider;
-    hycProvider = DoubleCheck.provider(new hyc(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
+    hycProvider = DoubleCheck.provider(new UnderflowCardInjectorFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
     hycElementProvider = hycProvider;
     DelegateFactory delegateFactory = (DelegateFactory) this.integerMapProvider;
     this.integerMapProvider = MapProviderFactory.builder(16).put(Integer.valueOf(73046798), fzjProvider)
@@ -965,7 +965,7 @@ public final class ActivityComponentImpl
         this.activityComponent.activityLifecycleProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
     this.executorServiceProvider = this.activityComponent.parent.parent.sequentialTaskExecutorProvider;
     this.coyDependencyProvider = this.activityComponent.parent.parent.sequentialExecutorProvider;
-    this.cosProvider = DoubleCheck.provider(new coy(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
+    this.cosProvider = DoubleCheck.provider(new HeadsUpControllerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
         this.activityComponent.parent.parent.textCopierProvider, kayProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
         this.coyDependencyProvider));
     new ContentCardPeerFactory(this.activityComponent.parent.parent.jobDispatcherProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
@@ -973,8 +973,8 @@ public final class ActivityComponentImpl
         this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.activityComponent.fragmentManagerProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.gipProvider,
         this.cosProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    new cfi(this.contextProvider, this.fragmentProvider, jxxProvider);
-    this.jyrProvider = new jyr(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, jxxProvider);
+    this.jyrProvider = new ItemList9ProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new SpaceSourcedImagePeerFactory(this.jyrProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     new cfr(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, jxxProvider, bbuProvider);
     this.jxyProvider = new BlockUserParamsProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -984,7 +984,7 @@ public final class ActivityComponentImpl
     new DialogPeerFactory(this.contextProvider, this.ksdProvider, this.jxzProvider);
     this.ckbProvider = new ProvidesMembersFragmentFactory(this.fragmentProvider);
     this.bouSetProvider = SetFactory.builder(0, 1).addCollectionProvider(bou.a).build();
-    this.hnwProvider = DoubleCheck.provider(new hnx(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
+    this.hnwProvider = DoubleCheck.provider(new SmartProfileCardPresenterFactory(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
         this.bouSetProvider, this.appScopeProvider));
     this.bxaProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
         this.appScopeProvider, this.activityComponent.parent.clock, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
@@ -995,12 +995,12 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
         this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
         this.activityComponent.menuSetProvider, this.hnwProvider, this.cosProvider, this.activityComponent.parent.networkService, this.bxaProvider);
-    this.ckmProvider = new ckm(this.fragmentProvider);
-    this.dgjProvider = new dgj(this.activityComponent.parent.clock, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
+    this.ckmProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
+    this.dgjProvider = new SpaceControllerFactory(this.activityComponent.parent.clock, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
         this.activityComponent.parent.linkRepository, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
-    this.jyaProvider = new jya(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new ckk(this.contextProvider, this.ckmProvider, this.futureCallbacksProvider, this.dgjProvider, this.jwjProvider,
+    this.jyaProvider = new TitledMessageProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new RemoveContributorPeerFactory(this.contextProvider, this.ckmProvider, this.futureCallbacksProvider, this.dgjProvider, this.jwjProvider,
         this.activityComponent.linkPreviewProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.accountProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.jyaProvider);
     this.ckvProvider = new UpdateInviteCapabilityFragmentFactory(this.fragmentProvider);
@@ -1009,13 +1009,13 @@ public final class ActivityComponentImpl
         this.activityComponent.inviteCardProvider, this.activityComponent.parent.accountProvider, this.futureCallbacksProvider, this.activityComponent.menuSetProvider,
         this.jypProvider);
     this.danProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
-    this.czzProvider = new czz(this.contextProvider);
+    this.czzProvider = new SpaceColorPalette_Factory(this.contextProvider);
     new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.clock, this.danProvider, this.activityComponent.linkPreviewProvider,
         this.activityComponent.pollLoaderProvider, this.jwjProvider, this.futureCallbacksProvider, this.cosProvider, this.czzProvider,
         this.kauProvider);
-    this.dsbProvider = new dsb(this.fragmentProvider);
+    this.dsbProvider = new ShortboxDialogFragmentFactory(this.fragmentProvider);
     this.jyjProvider = new TabLayoutStateProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new drz(this.dsbProvider, this.jyjProvider);
+    new ShortboxDialogPeer_Factory(this.dsbProvider, this.jyjProvider);
     this.dtkProvider = new DependencyFactory(this.fragmentProvider);
     dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, bfy.a).put(ContentSource.CONVERSATION_PHOTOS, bfz.a)
         .put(ContentSource.CONVERSATION_SOURCED_IMAGES, bga.a).put(ContentSource.CONVERSATION_STICKERS, bgb.a).put(ContentSource.HOME_LINK, bqq.a)
@@ -1027,28 +1027,28 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.extensionRegistryProvider));
     this.chxProvider = new SpacesSignInFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.eventTaskExecutorProvider,
         this.activityComponent.parent.sessionStoreHolder, this.activityComponent.parent.clock, this.jomProvider);
-    this.chgProvider = DoubleCheck.provider(new chl(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
+    this.chgProvider = DoubleCheck.provider(new SignInMessageMixinFactory(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
         this.executorServiceProvider));
     this.bktProvider = new CreatePostMixinFactory(this.fragmentProvider, this.appScopeProvider, this.activityComponent.parent.parent.contextProvider,
         this.futureCallbacksProvider, this.activityComponent.pollCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.chgProvider);
     this.cdiProvider = new KeyboardContentDependenciesFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
-    this.cdeProvider = new cde(this.fragmentProvider, this.cdiProvider, this.futureCallbacksProvider,
+    this.cdeProvider = new KeyboardContentMixinFactory(this.fragmentProvider, this.cdiProvider, this.futureCallbacksProvider,
         this.appScopeProvider);
     new ShortBoxControllerFactory(this.activityComponent.contextProvider, this.dtkProvider, this.jyjProvider, this.contextProvider,
         this.activityComponent.parent.accountProvider, this.dzpMapProvider, this.dqzProvider, this.activityComponent.resourcesProvider, bbuProvider,
         this.bktProvider, this.cdeProvider, this.ilhProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.registry,
         this.activityComponent.parent.booleanFlagB);
-    this.dujProvider = new duj(this.fragmentProvider);
-    new duh(this.activityComponent.contextProvider, this.dujProvider);
+    this.dujProvider = new ShortBoxSpacePickerFragmentFactory(this.fragmentProvider);
+    new ShortBoxSpacePickerFragmentPeerFactory(this.activityComponent.contextProvider, this.dujProvider);
     this.bdgProvider = new TikTokFragmentFactory(this.fragmentProvider);
-    this.jxrProvider = new jxr(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    this.jxrProvider = new LinkPreviewProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new TikTokFragmentPeerFactory(this.activityComponent.parent.parent.contextProvider, this.bdgProvider, this.activityComponent.contextProvider, this.jxrProvider);
     this.berProvider = new PresenterModuleFactory(this.fragmentProvider);
-    this.krxProvider = new krx(this.activityComponent.parent.accountProvider);
+    this.krxProvider = this.activityComponent.parent.accountProvider;
     this.kscProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
-    this.gijProvider = new gij(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    this.gijProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     this.hyzProvider = DoubleCheck.provider(hyz.a);
     this.hzaProvider = DoubleCheck.provider(hza.a);
     this.hxaProvider = DoubleCheck.provider(new hxa(this.activityComponent.parent.parent.cardRendererRegistryProvider));
@@ -1056,9 +1056,9 @@ public final class ActivityComponentImpl
         hxy.a, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.hxaProvider);
     this.hxcProvider = DoubleCheck.provider(new hxc(this.activityComponent.parent.parent.cardRendererRegistryProvider));
     this.kruProvider = new kru(this.activityComponent.parent.accountProvider);
-    this.hyuProvider = new hyu(this.fragmentProvider, kayProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
+    this.hyuProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, kayProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
         this.activityComponent.parent.parent.clockProvider);
-    hyjProvider = DoubleCheck.provider(new hyj(MembersInjectors.noOp(), this.appScopeProvider));
+    hyjProvider = DoubleCheck.provider(new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider));
     this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
     this.hxdProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.krxProvider, this.kscProvider,
         this.gijProvider, this.jwjProvider, this.futureCallbacksProvider, this.activityComponent.parent.clock,
@@ -1068,9 +1068,9 @@ public final class ActivityComponentImpl
     this.bfcProvider = new SpaceCommentStoreFactory(this.activityComponent.accountCardProvider, this.activityComponent.parent.cardProvider, this.activityComponent.parent.parent.lightweightExecutorProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.dlnProvider = new ViewEventPosterFactory(this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider);
-    this.dcsProvider = new dcs(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.cardLoader,
+    this.dcsProvider = new SpaceRepositoryFactory(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.cardLoader,
         this.activityComponent.parent.parent.routerTaskExecutorProvider);
-    this.dcoProvider = new dco(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
+    this.dcoProvider = new PostActionsPresenterFactory(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
         this.futureCallbacksProvider, kayProvider, this.dcsProvider, this.activityComponent.parent.parent.shortcutManagerProvider);
     new ConversationPresenterFactory2(this.contextProvider, this.activityComponent.contextProvider, this.berProvider, this.hxdProvider,
         this.activityComponent.linkPreviewProvider, this.bfcProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
@@ -1081,7 +1081,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, bmkProvider, this.hnwProvider,
         this.activityComponent.parent.booleanFlagB);
     this.bhuProvider = new CommentFragmentFactory(this.fragmentProvider);
-    this.jxsProvider = new jxs(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    this.jxsProvider = new AccountInfoProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new MediaPreviewPresenterFactory(this.bhuProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
         this.jxsProvider);
     this.bibProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
@@ -1101,12 +1101,12 @@ public final class ActivityComponentImpl
         this.byyProvider, this.byzProvider);
     fwyElementProvider = fwyProvider;
     fwySetProvider = SetFactory.builder(1, 0).addProvider(fwyElementProvider).build();
-    this.fwwProvider = fww.a(this.activityComponent.activityTitleProvider, fwySetProvider);
-    new cwj(this.contextProvider, this.fwwProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
-    dgeProvider = new dge(this.activityComponent.parent.clock, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
+    this.fwwProvider = TitleSetFactory.create(this.activityComponent.activityTitleProvider, fwySetProvider);
+    new ChangeSpaceNamePeerFactory(this.contextProvider, this.fwwProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    dgeProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.clock, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
         this.activityComponent.linkSubscriberProvider);
-    this.jgvProvider = SingleCheck.provider(new jgv(this.activityComponent.timedCacheProvider));
-    eapProvider = DoubleCheck.provider(new eas(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
+    this.jgvProvider = SingleCheck.provider(new AccountNameFactory2(this.activityComponent.timedCacheProvider));
+    eapProvider = DoubleCheck.provider(new ReportAbuseControllerFactory(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
         this.jgvProvider));
   }
 
@@ -1130,29 +1130,29 @@ public final class ActivityComponentImpl
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     ViewBinderDispatcher dhp = (ViewBinderDispatcher) dhpProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     ConversationCardCache bfg = (ConversationCardCache) activityComponent.parent.commentLoader.get();
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
-    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (dcf) activityComponent.cardLoaderProvider.get(),
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        dcs.a(egz.a((mnd) mne.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
+        new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
             (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
-    bmk bmk = (bmk) bmkProvider.get();
-    hnw hnw = (hnw) hnwProvider.get();
-    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
+    MediaDownloadFragment bmk = (MediaDownloadFragment) bmkProvider.get();
+    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) hnwProvider.get();
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ConversationFragmentPeer(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
         eventLogger, krv, bzh, boi, gio, fsj, accountId, bif, dll, bfg, cos, dcj, guy, hvr, secondaryFlag);
   }
@@ -1175,28 +1175,28 @@ public final class ActivityComponentImpl
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    eap eap = (eap) eapProvider.get();
+    ReportAbuseController eap = (ReportAbuseController) eapProvider.get();
     AccountId secondAccountId = (AccountId) activityComponent.parent.clock.get();
     SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
-        egz.a(cby.a((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
+        UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
-                (fqo) activityComponent.timedCacheProvider.get()))));
-    boolean secondaryFlag = egz.f((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spaceValidatorProvider.get());
+                (AccountInfo4) activityComponent.timedCacheProvider.get()))));
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     FontLoader doz = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
     return new SpaceEditFragment(context, activity, jur, cbh, dfr, dee, dga, dgr, guy, jwj, futureCallbacks, secondAccountId, cwu,
@@ -1221,8 +1221,8 @@ public final class ActivityComponentImpl
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new LightBoxFragmentPeer(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
   }
@@ -1230,7 +1230,7 @@ public final class ActivityComponentImpl
   @Override
   public final cvd aC() {
     cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     Optional kuy = (Optional) kuyProvider.get();
     jwy jwy = new jwy(kuy);
@@ -1251,7 +1251,7 @@ public final class ActivityComponentImpl
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
@@ -1266,7 +1266,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    RemoteRequestSource dpd = new RemoteRequestSource(egz.a((mpj) mpk.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    RemoteRequestSource dpd = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     SourcedImageCardViewBinder dnu = (SourcedImageCardViewBinder) dnuProvider.get();
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SourcedImageSearchResultsFragmentPeer(bjh, context, argument, hxd, dpd, dnu, dll);
@@ -1316,8 +1316,8 @@ public final class ActivityComponentImpl
     LinkPreviewFragment dxi = UiUtil.provideLinkPreviewFragment((BaseFragment) fragmentProvider.get());
     MediaItemProto dyo = UiUtil.provideMediaItemProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    dpm dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), egz.a((mrr) mrs.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
-        (LoggerFactory2) jolProvider.get(), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    LinkPreviewTaskFactory dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
+        (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Context context = (Context) contextProvider.get();
@@ -1351,7 +1351,7 @@ public final class ActivityComponentImpl
     VideoSearchRequest bul = UiUtil.provideVideoSearchRequest(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     SearchClient mqe = UiUtil.apply(new SearchClient(kie));
-    ViewBinderRegistry mwq = (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get();
+    CardTypeList mwq = (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get();
     QueryRequest dqd = new QueryRequest(mqe, mwq);
     SearchManager hxd = (SearchManager) hxdProvider.get();
     SourcedImageCardLayoutParams doh = (SourcedImageCardLayoutParams) dohProvider.get();
@@ -1394,7 +1394,7 @@ public final class ActivityComponentImpl
     ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     SpaceColorPalette czy = czz.a((Context) contextProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new SpaceEditorFragmentPeer(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
@@ -1416,7 +1416,7 @@ public final class ActivityComponentImpl
   public final gcv aE() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     gcu gcu = egz.aa((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     return new gcv(context, gcu, hlr, hmb);
   }
@@ -1474,7 +1474,7 @@ public final class ActivityComponentImpl
   @Override
   public final cut aA() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new cut(hnb);
   }
@@ -1482,7 +1482,7 @@ public final class ActivityComponentImpl
   @Override
   public final cuy aB() {
     cux cux = egz.J((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     return new cuy(cux, hlr, this.cteProvider);
   }
 
@@ -1495,7 +1495,7 @@ public final class ActivityComponentImpl
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    krv krv = krx.a((ListenerTracer) activityComponent.parent.accountProvider.get());
+    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
@@ -1508,7 +1508,7 @@ public final class ActivityComponentImpl
     StreamItemAnimator2 hyk = (StreamItemAnimator2) hykProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     return new ActivityFragmentPeer(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
         executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
@@ -1521,14 +1521,14 @@ public final class ActivityComponentImpl
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    mnu mnu = egz.a(new mnu(kie));
+    RemoveSpaceContributorsClient mnu = UiUtil.apply(new RemoveSpaceContributorsClient(kie));
     Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
     AccountId denAccountId = (AccountId) activityComponent.parent.clock.get();
     TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.lightweightTaskExecutorProvider.get();
     ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    den den = new den(applicationContext, denAccountId, gbe, ljq, secondLjq, registry);
+    SpaceContributorsDb den = new SpaceContributorsDb(applicationContext, denAccountId, gbe, ljq, secondLjq, registry);
     SpacesStore dgu = (SpacesStore) activityComponent.parent.linkRepository.get();
     RequestTracker jvq = (RequestTracker) activityComponent.spaceSubscriberProvider.get();
     RequestTracker secondJvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
@@ -1637,7 +1637,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
-        (klb) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
+        (ProtoStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
     AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
     PermissionHelper jks = jku.a((Context) activityComponent.parent.parent.contextProvider.get(),
@@ -1666,7 +1666,7 @@ public final class ActivityComponentImpl
   public final NotificationSettingsController notificationSettingsController() {
     Context context = (Context) contextProvider.get();
     NotificationSettingsFragment cty = UiUtil.getNotificationSettingsFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     NotificationSettings coe = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new NotificationSettingsController(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
@@ -1680,7 +1680,7 @@ public final class ActivityComponentImpl
     Config3 mxp = UiUtil.provideConfig3(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     MediaViewPresenter inq = new MediaViewPresenter(appScope);
-    bmk bmk = (bmk) bmkProvider.get();
+    MediaDownloadFragment bmk = (MediaDownloadFragment) bmkProvider.get();
     return new MediaViewFragmentPeer(context, cdy, inp, mxp, inq);
   }
 
@@ -1749,7 +1749,7 @@ public final class ActivityComponentImpl
     SpaceStreamContentSearchClient mrj = UiUtil.apply(new SpaceStreamContentSearchClient(kie));
     SearchResultsRequest csv = new SearchResultsRequest(mrj);
     SearchQueryProto crw = UiUtil.provideSearchQueryProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SearchResultsFragmentPeer(context, cso, ij, hxd, csv, crw, dll);
   }
@@ -1796,7 +1796,7 @@ public final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
     Object btqInstance = btqProvider.get();
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     FontLoader doz = (FontLoader) this.activityComponent.parent.parent.spaceCacheProvider.get();
     return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, doz);
@@ -1825,8 +1825,8 @@ public final class ActivityComponentImpl
   @Override
   public final YouTubeHistoryController youTubeHistoryController() {
     YouTubeHistoryFragment cug = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
-    boolean flag = egz.g((jxp) activityComponent.parent.networkClient.get(), (gej) activityComponent.parent.parent.spacePolicyProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    boolean flag = UiUtil.getBooleanFlagB((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spacePolicyProvider.get());
     AccountHolder cpl = (AccountHolder) activityComponent.profileLoaderProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SettingsStore cpp = (SettingsStore) activityComponent.profileUpdaterProvider.get();
@@ -1874,17 +1874,17 @@ public final class ActivityComponentImpl
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    hnw hnw = (hnw) hnwProvider.get();
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) hnwProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
-        egz.a(cby.a((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
+        UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
-                (fqo) activityComponent.timedCacheProvider.get()))));
+                (AccountInfo4) activityComponent.timedCacheProvider.get()))));
     return new MembersFragmentPeer(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
         eventLogger, argument, fwi, bxb, bwt);
   }
@@ -1915,7 +1915,7 @@ public final class ActivityComponentImpl
     ShortBoxLinkSearchResultsFragment dwg = UiUtil.asResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     SearchManager hxd = (SearchManager) hxdProvider.get();
-    RemoteRequestSource dpd = new RemoteRequestSource(egz.a((mpj) mpk.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    RemoteRequestSource dpd = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     CardLayoutStyle dot = (CardLayoutStyle) dotProvider.get();
     return new ShortBoxLinkSearchResultsFragmentPeer(dwg, context, hxd, dpd, argument, dot);
@@ -1927,8 +1927,8 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.contextProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     IntentShareFragment bwf = UiUtil.getFragmentFromHolder((BaseFragment) fragmentProvider.get());
-    dpm dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), egz.a((mrr) mrs.a((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
-        (LoggerFactory2) jolProvider.get(), (ViewBinderRegistry) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    LinkPreviewTaskFactory dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
+        (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
@@ -1955,10 +1955,10 @@ public final class ActivityComponentImpl
   public final SpacesAboutSettingsPeer getAboutSettingsPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
     fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), egz.a((git) giu.a((gfo) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new SpacesAboutSettingsPeer(activity, fsj, hnb);
   }
@@ -2069,7 +2069,7 @@ public final class ActivityComponentImpl
   @Override
   public final DeveloperSettingsController developerSettingsController() {
     DeveloperSettingsFragment ctt = UiUtil.getDeveloperSettingsFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     return new DeveloperSettingsController(ctt, hlr, hmb, accountId);
@@ -2095,7 +2095,7 @@ public final class ActivityComponentImpl
   @Override
   public final AccountSignOutController accountSignOutController() {
     Context context = (Context) contextProvider.get();
-    PreferenceScreen hlr = hlt.a(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new AccountSignOutController(context, hlr, this.cteProvider, this.ctdProvider, bbo);
@@ -2130,7 +2130,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cvm aD() {
-    SuppressionManager cos = (SuppressionManager) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) cosProvider.get();
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new cvm(hnb);
   }

@@ -120,7 +120,7 @@ public final class ActivityFragment extends BaseFragment
       // Pull-to-refresh goes through a listener that analytics creates from the peer's refresher
       // with the label "refresh".
       peer.swipeRefreshLayout.a = peer.analytics
-          .createRefreshListener(peer.sectionFactory, "refresh");
+          .wrapListener(peer.sectionFactory, "refresh");
 
       peer.emptyView = (ActivityEmptyView) ViewUtils.findViewInTree(view, 2131624188);
       // The empty view starts hidden here.

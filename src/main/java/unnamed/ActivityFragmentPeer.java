@@ -35,7 +35,7 @@ public final class ActivityFragmentPeer {
   public final FutureCallbacks apiClient;
   public final SubMixinBase loaderManager;
   public final ListenerTracer tracer;
-  public final RefreshFactory analytics;
+  public final ListenerTracer analytics;
   public final AccountSettings networkMonitor;
   public final ScheduledExecutorService scheduler;
   public final PendingInviteRepository syncProvider;
@@ -81,7 +81,7 @@ public final class ActivityFragmentPeer {
   public ActivityFragmentPeer(Context context, ActivityFragment fragment,
       AccountId account, NotificationSource dataProvider,
       FutureCallbacks apiClient, SubMixinBase loaderManager, ListenerTracer tracer,
-      RefreshFactory analytics, AccountSettings networkMonitor,
+      ListenerTracer analytics, AccountSettings networkMonitor,
       ScheduledExecutorService scheduler, ExecutorService executor,
       ValidatedHandler handler, DataSource dataSourceA,
       PendingInviteRepository syncProvider, SharedPreferences sharedPreferences,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.widget.TintableCompoundButton;
+
 import android.accounts.AuthenticatorException;
 import android.animation.ValueAnimator;
 import android.content.ComponentName;
@@ -594,7 +596,7 @@ public class AndroidCompatModule {
     /**
      * A null factory installs a null wrapper.
      */
-    public static void setInflaterFactory(LayoutInflater inflater, InflaterFactory factory) {
+    public static void setInflaterFactory(LayoutInflater inflater, android.support.v4.view.LayoutInflaterFactory factory) {
         InflaterFactoryWrapper wrapper;
         if (factory != null) {
             wrapper = new InflaterFactoryWrapper(factory);
@@ -942,15 +944,15 @@ public class AndroidCompatModule {
     }
 
     public static void setButtonTintList(CompoundButton compoundButton, ColorStateList tintList) {
-        // Buttons that are not ButtonTintable are silently left unchanged.
-        if (compoundButton instanceof ButtonTintable) {
-            ((ButtonTintable) compoundButton).setTintList(tintList);
+        // Buttons that are not TintableCompoundButton are silently left unchanged.
+        if (compoundButton instanceof TintableCompoundButton) {
+            ((TintableCompoundButton) compoundButton).setSupportButtonTintList(tintList);
         }
     }
 
     public static void setButtonTintMode(CompoundButton compoundButton, PorterDuff.Mode tintMode) {
-        if (compoundButton instanceof ButtonTintable) {
-            ((ButtonTintable) compoundButton).setTintMode(tintMode);
+        if (compoundButton instanceof TintableCompoundButton) {
+            ((TintableCompoundButton) compoundButton).setSupportButtonTintMode(tintMode);
         }
     }
 

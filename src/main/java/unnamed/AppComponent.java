@@ -210,6 +210,11 @@ SpacesPeerComponent {
     public Provider feedLayoutProvider;
     public Provider chatLoggerProvider;
     public Provider searchLoggerProvider;
+    public Provider viewBinderSetProvider;
+    public Provider viewBinderRegistryProvider;
+    public Provider backgroundExecutor;
+    public Provider commentTagSource;
+    public Provider fileCacheProvider;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
@@ -648,6 +653,14 @@ SpacesPeerComponent {
         this.feedLayoutProvider = DoubleCheck.provider(ViewTypeResolver::new);
         this.chatLoggerProvider = DoubleCheck.provider(new SpacesConfigFactory(this.contextProvider, this.eventLoggerProvider));
         this.searchLoggerProvider = DoubleCheck.provider(new AccountChooserModuleFactory(this.eventLoggerProvider));
+        // The card types that the stream can show, and the list of them that the stream, search and
+        // link preview requests send; the account components read the list under two more names.
+        this.viewBinderSetProvider = SetFactory.builder(10, 0).addProvider(CardTypeFactory.INSTANCE).addProvider(CardTypeFactory2.instance).addProvider(CardTypeFactory3.INSTANCE).addProvider(CardTypeProviderFactory.INSTANCE).addProvider(CameraCardTypeProvider.INSTANCE).addProvider(CardOptionsFactory.INSTANCE).addProvider(DefaultCardTypeFactory.INSTANCE).addProvider(PartialAlbumCardTypeFactory.INSTANCE).addProvider(ProvidedCardTypeFactory.INSTANCE).addProvider(SourcedImageCardTypeProvider.INSTANCE).build();
+        this.viewBinderRegistryProvider = DoubleCheck.provider(new NavigationSetFactory(this.viewBinderSetProvider));
+        this.backgroundExecutor = this.viewBinderRegistryProvider;
+        this.commentTagSource = this.viewBinderRegistryProvider;
+        // One counter of the action executors' transaction ids for the app.
+        this.fileCacheProvider = DoubleCheck.provider(new TransactionIdGeneratorFactory(this.contextProvider));
     }
 
     @Override

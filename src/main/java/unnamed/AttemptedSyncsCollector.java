@@ -32,7 +32,7 @@ final class AttemptedSyncsCollector implements Runnable {
     try {
       attemptedSyncs = (Set) Uninterruptibles.getUninterruptibly((Future) future);
     } catch (ExecutionException | CancellationException e) {
-      SyncEngine.logger.at(Level.WARNING).withCause(e).withSite(
+      SyncEngine.logger.at(Level.WARNING).withCause(e).withInjectedLogSite(
           "com/google/apps/tiktok/sync/impl/SyncManager$10", "run", 638, "SyncManager.java").log(
               "Unable to determine attempted syncs. They will not be used to schedule the next"
                   + " sync.");

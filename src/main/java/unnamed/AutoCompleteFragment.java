@@ -113,8 +113,8 @@ public final class AutoCompleteFragment
       view = inflater.inflate(2130968623, container, false);
       UiUtil.attachClickAction(view, new ClickAction(ItemKeys.AUTOCOMPLETE));
       peer2.suggestionList = ((RecyclerView) ViewUtils.findViewInTree(view, 2131624217));
-      peer2.suggestionList.a(new ListLayoutManager(view.getContext()));
-      peer2.suggestionList.a(peer2.listAdapter);
+      peer2.suggestionList.setLayoutManager(new ListLayoutManager(view.getContext()));
+      peer2.suggestionList.setAdapter(peer2.listAdapter);
     } finally {
       Tracing.end();
     }

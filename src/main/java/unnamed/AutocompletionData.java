@@ -10,7 +10,7 @@ public abstract class AutocompletionData {
     private ValueHolder3[] items;
     private EmailField[] memberArray;
     private PersonKey[] candidates;
-    public NameField[] names;
+    public ContactKeyBase[] names;
     public PhoneParser[] photoArray;
     private ImmutableList mergedMembers;
 

@@ -22,7 +22,7 @@ public final class BrowserFragmentLauncher implements AccountListener {
 
   @Override
   public final void onAccountReady() {
-    FragmentTransaction transaction = this.activity.d().beginTransaction();
+    FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
     BrowserFragment browserFragment = new BrowserFragment();
     Bundle bundle = new Bundle();
     browserFragment.setArguments(bundle);

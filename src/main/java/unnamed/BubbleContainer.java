@@ -32,6 +32,22 @@ public final class BubbleContainer extends MessageType implements
 	public TimeValue tail;
 
 	public static final GeneratedExtension<Card, BubbleContainer> descriptor;
+
+	/** The left padding text, or the default instance when unset. */
+	public final RequestInfo getLeftPadding() {
+		return leftPadding == null ? RequestInfo.DEFAULT_INSTANCE : leftPadding;
+	}
+
+	/** The right padding text, or the default instance when unset. */
+	public final RequestInfo getRightPadding() {
+		return rightPadding == null ? RequestInfo.DEFAULT_INSTANCE : rightPadding;
+	}
+
+	/** The author settings, or the default instance when unset. */
+	public final Settings2 getConfig() {
+		return config == null ? Settings2.defaultInstance : config;
+	}
+
 	static {
 		// The default instance is frozen before it becomes both the containing default and the
 		// message default of the extension. The extension registers this message on Card under

@@ -57,6 +57,16 @@ final class BuilderFields {
         OTHER_NAMES.put("LinkPreview.ConversationId", "spaceId");
         OTHER_NAMES.put("LinkPreview.BottomSheetStyle", "sticky");
         OTHER_NAMES.put("LinkPreview.InBottomSheet", "visible");
+        // UserContentOptions (a post's media): MediaUploader reads the local uri where bit 2 is set, the
+        // content hash where bit 4 is (no upload without it), the uploaded url where bit 8 is (the
+        // thumbnail's name) and the server to resume at where bit 16 is; its setters name them so.
+        OTHER_NAMES.put("UserContentOptions.Uri", "subtitle_");
+        OTHER_NAMES.put("UserContentOptions.Description", "url_");
+        OTHER_NAMES.put("UserContentOptions.UploadUrl", "description_");
+        OTHER_NAMES.put("UserContentOptions.ServerUrl", "token_");
+        // AcceptSpaceInviteRequest: PendingInvitesRunnable gives the space screen's invite token
+        // (ShareData.text) as the invite account name.
+        OTHER_NAMES.put("AcceptSpaceInviteRequest.InviteAccountName", "inviteToken");
     }
 
     private static final class Presence {

@@ -8,12 +8,12 @@ import java.util.Map;
 public final class CardItem {
 
   public Card card;
-  public Map<String, Object> attributes;
+  public Map<String, Card> attributes;
 
-  CardItem(Card card, Map<String, Object> attributes,
+  CardItem(Card card, Map<String, Card> attributes,
       PolicyConfig options) {
     this.card = (Card) AndroidCompatModule.requireNonNull(card);
-    this.attributes = (Map<String, Object>) AndroidCompatModule.requireNonNull(attributes);
+    this.attributes = (Map<String, Card>) AndroidCompatModule.requireNonNull(attributes);
   }
 
   /**

@@ -6,7 +6,7 @@ import java.util.Map;
 public final class CardItemBuilder {
 
   public Card card;
-  public Map<String, Object> attributes;
+  public Map<String, Card> attributes;
   private PolicyConfig options;
 
   CardItemBuilder() {

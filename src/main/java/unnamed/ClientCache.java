@@ -96,7 +96,7 @@ public final class ClientCache {
       // Builders whose identity, account key, metadata and config print the same share one cached
       // factory.
       String key = String.format("%s;%s;%s;%s", builder.identity.value,
-          builder.accountLogin.getAccountKey(), builder.metadata, builder.config);
+          builder.accountLogin.getAccountName(), builder.metadata, builder.config);
       if (builder.getCache().get(key) == null) {
         // If another caller stored a loader between get and putIfAbsent, the first one stored is
         // kept. The get below returns whichever loader won.
@@ -119,7 +119,7 @@ public final class ClientCache {
     // Add the section's fields to the session context.
     SessionContextBuilder sessionContextBuilder = SessionContext.newBuilder();
     if (editor.section != null) {
-      for (Field2 aField : editor.section.fields) {
+      for (Field2 aField : editor.section.entries) {
         if (aField == null) continue;
         // Field types 1 to 4 become context keys. Other types and null fields are skipped.
         switch (aField.type) {
@@ -145,7 +145,7 @@ public final class ClientCache {
     IdentityWrapper identity = new IdentityWrapper(
         UiUtil.resolveIdentity(editor.rank, editor.deleted));
     SessionContext sessionContext = sessionContextBuilder.build();
-    RequestConfig config = ChatSession.configFactory.createConfig(identity);
+    RequestConfig config = ChatSession.configFactory.getConfig(identity);
     ProfileSnapshot profile = factory.profile;
     // The config created for this identity must agree with the shared factory's profile on every
     // listed attribute; otherwise the check fails.

@@ -86,6 +86,8 @@ public final class Constants2 {
     public static final int STATE_NONE = 1;
     public static final int STATE_OK = 2;
     public static final int STATE_ERROR = 3;
+    /** Before any state is set (AccountSelectorPresenter). */
+    public static final int NEW_STATE = 0;
 
     /** StaggeredSpanFinder.selectExtremePosition's modes, one-based: the least or the greatest. */
     public static final int SELECT_MIN = 1;

@@ -198,7 +198,7 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
             // The avatar uses the group, or the address and name when there is no photo URL, or
             // the photo URL.
             if (item.isGroup()) {
-                viewHolder.avatar.a(item.getSuggestionSource());
+                viewHolder.avatar.setParticipants(item.getSuggestionSource());
             } else if (str4 == null) {
                 viewHolder.avatar.a(item.address, str, null, null);
             } else {

@@ -669,7 +669,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
   private void recordView(PersonBase view) {
     // Views are recorded only while the list is visible (0 is VISIBLE).
     if ((this.listView != null) && (this.listView.getVisibility() == 0)) {
-      ClientCache.getInstance(this.context, this.settings).client.recordView(view);
+      ClientCache.getInstance(this.context, this.settings).client.reportShown(view);
     }
   }
 

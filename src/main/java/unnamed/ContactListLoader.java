@@ -52,7 +52,7 @@ public final class ContactListLoader extends AsyncLoader {
         this.useNationalFormat = useNationalFormat;
     }
 
-    private void applyDisplayName(SuggestionItem item, ContactKey key, PersonBase field) {
+    private void applyDisplayName(SuggestionItem item, PersonKey key, PersonBase field) {
         String displayName = null;
         int displayKind = 0;
 
@@ -209,7 +209,7 @@ public final class ContactListLoader extends AsyncLoader {
 
                         Set<PersonBase> bundle = new LinkedHashSet();
 
-                        ContactKey knownContact = lookupContact(loadedField);
+                        PersonKey knownContact = lookupContact(loadedField);
 
                         if (knownContact != null) {
                             bundle.add(knownContact);
@@ -231,7 +231,7 @@ public final class ContactListLoader extends AsyncLoader {
                         Set<PersonBase> bundle = pendingContactData.get(recordId);
                         bundle.add(loadedField);
                         if (!resolvedOn.contains(recordId)) {
-                            ContactKey knownContact = lookupContact(loadedField);
+                            PersonKey knownContact = lookupContact(loadedField);
                             // add knowledge if the contact is known
                             if (knownContact != null) {
                                 bundle.add(knownContact);
@@ -307,14 +307,14 @@ public final class ContactListLoader extends AsyncLoader {
         }
     }
 
-    private final ContactKey lookupContact(PersonBase person) {
-        ImmutableList<ContactKey> result = null;
+    private final PersonKey lookupContact(PersonBase person) {
+        ImmutableList<PersonKey> result = null;
         try {
             ListenableFuture future = Futures.transform(contactSource.client.resolver.lookup(person), Functions.identity(), UiUtil.backgroundExecutor());
             // only an already completed lookup is used
             if (future.isDone()) {
                 try {
-                    result = (ImmutableList<ContactKey>) Futures.getDone((Future) future);
+                    result = (ImmutableList<PersonKey>) Futures.getDone((Future) future);
                 } catch (ExecutionException e) {
                     result = null;
                 }

@@ -48,7 +48,7 @@ public final class ConversationPresenter implements AccountListener, AccountSett
     @Override
     public final void onAccountSettled() {
         // Toolbar setup is skipped when the fragment view has no conversation toolbar.
-        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(getConversationFragment().view, R.id.conversation_toolbar);
+        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(getConversationFragment().view, R.id.toolbar_3);
         if (toolbar != null) {
             this.activity.setToolbar(toolbar);
             this.activity.getBarDelegate().getActionBar().setDisplayShowTitleEnabled(false);

@@ -26,7 +26,7 @@ final class ConversationSmoothScroller extends SmoothScrollerBase {
             return null;
         }
         // Scroll down when the target lies at or before the first visible item, otherwise up.
-        return new PointF(0.0f, (float)((n <= ((ItemLayoutParams)this.peer.recyclerView.getChildAt(0).getLayoutParams()).viewHolder.getLayoutPosition()) ? 1 : -1));
+        return new PointF(0.0f, (float)((n <= ((android.support.v7.widget.RecyclerView.LayoutParams) this.peer.recyclerView.getChildAt(0).getLayoutParams()).getViewLayoutPosition()) ? 1 : -1));
     }
 
     @Override

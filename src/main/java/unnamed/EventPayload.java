@@ -16,8 +16,7 @@ public final class EventPayload {
     /** A switch that goes through another screen first; null for a direct switch. */
     public Object indirectSwitch;
 
-    /** The entry to select, by index; -1 for none. */
-    public int accountIndex = -1;
+    /** Set with a selection request. */
     public boolean applySelection;
     public boolean animate;
 

@@ -14,7 +14,7 @@ import android.support.customtabs.CustomTabsSession;
  * Opens links through the bound handler package, and gates them behind a first-run dialog while
  * the handler's reported first-run version is 1 to 3.
  */
-public final class FirstRunController implements ServiceListener, OnStartListener, OnStopListener, ActivityBindable, LifecycleMarker {
+public final class FirstRunController implements ServiceListener, OnStartListener, ActivityBindable, OnStopListener {
     public static final ClickAction activityStartEvent = new ClickAction(NetworkKeys.startKey);
     public static final ClickAction activityStopEvent = new ClickAction(NetworkKeys.stopKey);
     public static final ClickAction firstRunEvent = new ClickAction(ItemKeys.firstRunKey);

@@ -4,21 +4,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 /**
- * Plain settings holder. The left and right sides each pair a text resource, log data and a click
- * listener.
+ * Plain settings holder. The positive and negative actions each pair a text resource, log data and a
+ * click listener; callback is told once the footer is removed.
  */
 public final class FooterConfig {
 	public LayoutInflater inflater;
-	public View view;
-	public int emptyRes;
-	public int nameRes;
-	public int iconRes;
-	public int leftTextRes;
-	public ClickAction leftLogData;
-	public int rightTextRes;
-	public ClickAction rightLogData;
-	public EventLogger logger;
-	public View.OnClickListener leftClickListener;
-	public View.OnClickListener rightClickListener;
-	public FooterRemovedListener listener;
+	public View anchorView;
+	public int actionBackgroundRes;
+	public int messageRes;
+	public int messageBackgroundRes;
+	public int negativeTextRes;
+	public VisualElement negativeElement;
+	public int positiveTextRes;
+	public VisualElement positiveElement;
+	public EventLogger visualElementLogger;
+	public View.OnClickListener negativeListener;
+	public View.OnClickListener positiveListener;
+	public ShortBoxCallback callback;
 }

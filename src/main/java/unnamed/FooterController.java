@@ -20,20 +20,20 @@ import com.google.android.apps.social.spaces.invite.acceptoverlay.FooterOverlayL
 public final class FooterController {
 	public static final Interpolator INTERPOLATOR = new SmoothInterpolator();
 	public final ViewGroup parent;
-	public final FooterOverlayLayout footer;
-	public FooterRemovedListener listener;
+	public final FooterOverlayLayout footerView;
+	public ShortBoxCallback callback;
 	public EventLogger logger;
-	public boolean visible;
+	public boolean shown;
 
 	public FooterController(ViewGroup parent, LayoutInflater inflater) {
 		this.parent = parent;
-		this.footer = 
+		this.footerView = 
 				(FooterOverlayLayout)inflater.inflate(2130968708, parent, false);
 	}
 
 	// Walks up to the nearest CoordinatorLayout; failing that, the content frame
 	// or else the outermost FrameLayout passed on the way.
-	public static ViewGroup getContentRoot(View root) {
+	public static ViewGroup findParent(View root) {
 		ViewGroup viewGroup = null;
 		View view = root;
 		while (!(view instanceof CoordinatorLayout)) {
@@ -60,12 +60,12 @@ public final class FooterController {
 	}
 
 	/**
-	 * Fades to transparent over 250 ms. Nothing here removes the view from its parent.
+	 * Slides the footer up into place over 250 ms, from wherever its translation left it.
 	 */
-	public final void hideFooter() {
+	public final void animateIn() {
 		ViewPropertyAnimatorCompat compat = 
-				ViewCompat.animate(this.footer);
-		compat = compat.alpha(0.0F);
+				ViewCompat.animate(this.footerView);
+		compat = compat.translationY(0.0F);
 		compat = compat.setInterpolator(INTERPOLATOR);
 		compat = compat.setDuration(250L);
 		compat = compat.setListener(null);

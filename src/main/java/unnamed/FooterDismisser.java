@@ -12,11 +12,11 @@ public class FooterDismisser {
   }
 
   /**
-   * Shifts the footer down by its own height, fades it, then unhooks itself from the peer.
+   * Places the footer one height below its spot, slides it in, then unhooks itself from the peer.
    */
   public void dismiss() {
-    ViewCompat.setTranslationY((View) footer.footer, (float)footer.footer.getHeight());
-    footer.hideFooter();
-    footer.footer.getPeer().dismisser = null;
+    ViewCompat.setTranslationY((View) footer.footerView, (float)footer.footerView.getHeight());
+    footer.animateIn();
+    footer.footerView.getPeer().dismisser = null;
   }
 }

@@ -10,9 +10,9 @@ public final class FooterHideListener extends ViewAnimatorListenerAdapter {
 	}
 	@Override
 	public final void onAnimationEnd(View view) {
-		// Removes the footer once the animation ends, then notifies the listener if one is set.
-		this.controller.parent.removeView(this.controller.footer);
-		if (this.controller.listener != null)
-			this.controller.listener.onFooterRemoved();
+		// Removes the footer once the animation ends, then tells the callback if one is set.
+		this.controller.parent.removeView(this.controller.footerView);
+		if (this.controller.callback != null)
+			this.controller.callback.showShortBoxIfIdle();
 	}
 }

@@ -20,7 +20,7 @@ final class ImagePreview {
 
         if (!ImageDownscaler.canDownscale(context, uri)) {
             canGeneratePreview = false;
-        } else if (!MediaUtils.mightBePhotoSphere(uri) || !new PhotoSphereCheck(context, uri).isPhotoSphere()) {
+        } else if (!MediaUtils.mightBePhotoSphere(uri) || !UiUtil.isPhotosphere(context, uri)) {
             canGeneratePreview = true;
         } else {
             ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/ImagePreview", "canCreatePreview", 47, "ImagePreview.java")).log("Don't resize; image is a PhotoSphere");

@@ -35,6 +35,16 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
     private ItemInfo() {
     }
 
+    /** The pricing flags, or the default instance when unset. */
+    public final Flag6 getPricing() {
+        return pricing == null ? Flag6.DEFAULT_INSTANCE : pricing;
+    }
+
+    /** The rights flags, or the default instance when unset. */
+    public final Toggle4 getRights() {
+        return rights == null ? Toggle4.DEFAULT_INSTANCE : rights;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // A set bit with a null field writes the type's default instance, so a present field is

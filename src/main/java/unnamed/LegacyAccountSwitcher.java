@@ -4,9 +4,9 @@ package unnamed;
 public final class LegacyAccountSwitcher
   implements AccountHandler
 {
-  private AccountState accountState;
+  private AccountSelectorPresenter accountState;
   
-  public LegacyAccountSwitcher(AccountState paramAccountState) {
+  public LegacyAccountSwitcher(AccountSelectorPresenter paramAccountState) {
     this.accountState = paramAccountState;
   }
   
@@ -15,7 +15,7 @@ public final class LegacyAccountSwitcher
     // Requests carrying an indirect switch are rejected with an argument error.
     Preconditions2.checkArgument(eventPayload.indirectSwitch == null, "Only direct switches are supported.");
     int i = eventPayload.accountId;
-    AccountState localAccountState = this.accountState;
+    AccountSelectorPresenter localAccountState = this.accountState;
     Preconditions2.checkNotNull(CallerIdentity.I_AM_THE_FRAMEWORK);
     // The state must already have a controller, and that controller must implement
     // AccountIdListener.

@@ -5,10 +5,10 @@ import android.support.v4.app.FragmentActivity;
 @Deprecated
 public final class LightweightAccountHandler implements AccountHandler {
   private AccountIdListener listener;
-  private AccountState session;
+  private AccountSelectorPresenter session;
   private AccountEventListener eventListener;
 
-  public LightweightAccountHandler(FragmentActivity host, AccountState session, AccountIdListener
+  public LightweightAccountHandler(FragmentActivity host, AccountSelectorPresenter session, AccountIdListener
     listener) {
     this.listener = listener;
     this.session = session;

@@ -4,9 +4,9 @@ package unnamed;
  * Forwards each callback result, cast to Request3, to the owning session.
  */
 final class ListenerAdapter implements ResultCallback7 {
-    private AutocompletionSession owner;
+    private AutocompleteSession owner;
 
-    ListenerAdapter(AutocompletionSession owner)
+    ListenerAdapter(AutocompleteSession owner)
     {
         this.owner = owner;
         return;

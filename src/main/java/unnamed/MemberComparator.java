@@ -4,6 +4,7 @@ import com.google.common.base.Joiner;
 import com.google.common.collect.Ordering;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -12,6 +13,10 @@ import java.util.List;
 final class MemberComparator {
 
     private static final Joiner JOINER = Joiner.on(',').useForNull("");
+
+    /** Orders a person's entries by rank: email addresses, phone numbers, then profile keys. */
+    static final Comparator<Object> INSTANCE =
+        (a, b) -> compareInts(((PersonBase) a).getRank(), ((PersonBase) b).getRank());
 
     private MemberComparator() {
     }

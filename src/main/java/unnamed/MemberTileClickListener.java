@@ -11,8 +11,8 @@ final class MemberTileClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		if (presenter.memberId != null) {
-			presenter.actionRecorder.record(4, view);
-			UiUtil.sendEvent(SmartProfileEvent.builder().setPersonId(UiUtil.personIdOf(presenter.memberId)).setDisplayName(presenter.displayName).setAvatarUrl(presenter.photoUrl).build(), view);
+			presenter.actionRecorder.log(4, view);
+			UiUtil.sendEvent(SmartProfileEvent.builder().setPersonId(UiUtil.toPersonId(presenter.memberId)).setDisplayName(presenter.displayName).setAvatarUrl(presenter.photoUrl).build(), view);
 		}
 	}
 

@@ -46,17 +46,17 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 	 * arguments only steer the status line and menu.
 	 */
 	final void bind(StickerSettings member, InviteWidgetFlags memberSettings, boolean shouldAnimate, boolean persistPreviousMemberSettings) {
-		this.avatar.a(memberId, photoUrl);
+		this.avatar.bind(memberId, photoUrl);
 		this.nameView.setText(displayName);
 		if (shouldAnimate) {
 			// 0 and 8 are View.VISIBLE and View.GONE. The highlight colour stays until release.
 			this.statusView.setVisibility(0);
 			statusView.setText(context.getResources().getText(R.string.contributor_added));
 			statusView.setTextColor(highlightColor);
-			avatar.a(true);
+			avatar.setHighlighted(true);
 		} else {
 			this.statusView.setVisibility(8);
-			avatar.a(false);
+			avatar.setHighlighted(false);
 		}
 		// The button stays hidden unless a visible item is found below. With
 		// persistPreviousMemberSettings true, no popup is built at all.
@@ -68,7 +68,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 			ListenerTracer tracer = this.eventLogger;
 			PopupMenu.OnMenuItemClickListener menuListener = this.menuItemListener;
 			// The tracer and listener are captured at bind time and wrap every menu click.
-			popup.setOnMenuItemClickListener(item -> tracer.traceMenuItemClick("Click contributor menu action", menuListener, item));
+			popup.setOnMenuItemClickListener(item -> tracer.runMenuItemClick("Click contributor menu action", menuListener, item));
 			Menu menu = popup.getMenu();
 			// Contributors can get remove and block/unblock items. Otherwise only cancel-invite
 			// can show.
@@ -143,7 +143,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 		statusView.setTextColor(defaultColor);
 		this.statusView.setVisibility(8);
 		this.statusView.setText(null);
-		this.avatar.a();
+		this.avatar.clear();
 	}
 
 	@Inject

@@ -120,6 +120,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 addAllInvitees(Object value) { return set("addAllInvitees", value); }
     public MessageBuilder2 addAllInvites(Object value) { return set("addAllInvites", value); }
     public MessageBuilder2 addAllItems(Object value) { return set("addAllItems", value); }
+    public MessageBuilder2 addAllMedia(Object value) { return set("addAllMedia", value); }
     public MessageBuilder2 addAllRequestPath(Object value) { return set("addAllRequestPath", value); }
     public MessageBuilder2 addContributorId(Object value) { return set("addContributorId", value); }
     public MessageBuilder2 addEvent(Object value) { return set("addEvent", value); }
@@ -373,6 +374,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setSearchQuery(Object value) { return set("setSearchQuery", value); }
     public MessageBuilder2 setSelectable(Object value) { return set("setSelectable", value); }
     public MessageBuilder2 setSendEnabled(Object value) { return set("setSendEnabled", value); }
+    public MessageBuilder2 setSender(Object value) { return set("setSender", value); }
     public MessageBuilder2 setSendKit(Object value) { return set("setSendKit", value); }
     public MessageBuilder2 setServerUrl(Object value) { return set("setServerUrl", value); }
     public MessageBuilder2 setSessionInfo(Object value) { return set("setSessionInfo", value); }

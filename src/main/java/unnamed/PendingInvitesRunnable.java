@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Sends the queued invite at most once per queueing.
@@ -24,11 +25,11 @@ final class PendingInvitesRunnable implements Runnable {
             // invite as pending and stops a second run from resending.
             spaceEditFragment.invitesQueued = false;
             spaceEditFragment.invitesInFlight = true;
-            String accountName = spaceEditFragment.accountInfo.accountName;
+            String accountName = spaceEditFragment.accountInfo.text;
             FutureCallbacks jobScheduler = spaceEditFragment.jobScheduler;
             PendingInviteRepository spaceClient = spaceEditFragment.spaceClient;
             String spaceId = spaceEditFragment.spaceId;
-            MessageType defaultInstance = PendingInviteRequest.DEFAULT_INSTANCE;
+            MessageType defaultInstance = AcceptSpaceInviteRequest.DEFAULT_INSTANCE;
             MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(defaultInstance);
             MessageBuilder2 requestBuilder = ((MessageBuilder2) builder).setInviteSpaceId(spaceId);
@@ -36,11 +37,11 @@ final class PendingInvitesRunnable implements Runnable {
             if (!TextUtils.isEmpty(accountName)) {
                 requestBuilder.setInviteAccountName(accountName);
             }
-            PendingFuture future = Futures.transform(spaceClient.inviteService.send(new RequestContext(), (PendingInviteRequest) requestBuilder.build()), ActivityLauncher.wrap(new PendingInviteResultFunction(spaceClient, spaceId)), UiUtil.backgroundExecutor());
+            ListenableFuture future = Futures.transformAsync(spaceClient.spaceApi.acceptSpaceInvite(new AuthConfigBuilder(), (AcceptSpaceInviteRequest) requestBuilder.build()), ActivityLauncher.wrap(new SpacesRefreshStep(spaceClient, spaceId)), UiUtil.backgroundExecutor());
             // The transformed future is cached under "pending_invites", and inviteCallback
             // receives its result.
-            spaceClient.dataCache.update(new CacheUpdateBuilder().setFuture(future).setKey("pending_invites").build());
-            jobScheduler.listen(FutureHolder.of(future), spaceEditFragment.inviteCallback);
+            spaceClient.taskRunner.addRequest(new CacheRequestBuilder().setFuture(future).setKey("pending_invites").build());
+            jobScheduler.listen(FutureHolder.wrap(future), spaceEditFragment.inviteCallback);
             spaceEditFragment.updateInviteUi(spaceEditFragment.space);
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class PendingNotifyTask implements Runnable {
-    public final AutocompletionSession owner;
+    public final AutocompleteSession owner;
     public final Autocompletion[] autocompletions;
     public final Request3 request;
     
-    PendingNotifyTask(AutocompletionSession owner, Request3 request, Autocompletion[] autocompletions)
+    PendingNotifyTask(AutocompleteSession owner, Request3 request, Autocompletion[] autocompletions)
     {
         this.owner = owner;
         this.request = request;

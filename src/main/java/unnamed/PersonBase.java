@@ -19,6 +19,11 @@ public abstract class PersonBase implements Keyed, MetadataHolder {
 
   public abstract int getRank();
 
+  /** The entry's value as typed or stored: an address, a number or a profile id. */
+  public final CharSequence getValue() {
+    return getDisplayName();
+  }
+
   /**
    * Each as* method returns this cast to that subtype, or null when the entry is another kind.
    */
@@ -27,9 +32,9 @@ public abstract class PersonBase implements Keyed, MetadataHolder {
          (ContactKeyBase) this : (ContactKeyBase) null;
   }
 
-  public final PersonField asField() {
-     return (this instanceof PersonField) ?
-         (PersonField) this : (PersonField) null;
+  public final PhoneParser asField() {
+     return (this instanceof PhoneParser) ?
+         (PhoneParser) this : (PhoneParser) null;
   }
 
   public final PersonKey asGroup() {

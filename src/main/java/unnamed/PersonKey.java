@@ -16,6 +16,10 @@ public abstract class PersonKey extends PersonBase implements Keyed {
 
     public abstract KeyType getKeyType();
 
+    public final KeyType getType() {
+        return getKeyType();
+    }
+
     public abstract ImmutableList getOriginatingFields();
 
     /**

@@ -31,10 +31,10 @@ final class PublishSpacePostFunction
       CreateSpaceRequestBuilder requestBuilder = postRequest.requestBuilder;
       CreateSpaceRequest spaceRequest = (CreateSpaceRequest)postRequest.requestBuilder.instance;
       MessageType storedRequest;
-      if (spaceRequest.request == null) {
+      if (spaceRequest.space == null) {
         storedRequest = CreateGstsSpacePostRequest.defaultInstance;
       } else {
-        storedRequest = spaceRequest.request;
+        storedRequest = spaceRequest.space;
       }
       MessageBuilder2 postBuilder = (MessageBuilder2)storedRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       postBuilder.mergeFrom(storedRequest);
@@ -43,7 +43,7 @@ final class PublishSpacePostFunction
       contentBuilder.mergeFrom(content);
       // Media is replaced with the builder's current list, which holds the entries written back by
       // uploadMedia.
-      contentBuilder.clearMedia().addAllMedia(postAction.mediaUploader.toMediaItems(requestBuilder.getEntriesList()));
+      contentBuilder.clearMedia().addAllMedia(postAction.mediaUploader.getThumbnails(requestBuilder.getEntriesList()));
       postBuilder.setContent(contentBuilder);
       // The auth token future for the request's account goes into the RPC config.
       ListenableFuture authToken = postAction.authTokenProvider.getAuthToken(postRequest.account);

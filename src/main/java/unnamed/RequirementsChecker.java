@@ -31,7 +31,7 @@ final class RequirementsChecker
     else
     {
       AccountSelection localAccountSelection = this.selection;
-      // All requirement checks start at once; allAsList fails if any one of them fails.
+      // All requirement checks start at once; the result fails if any one of them fails.
       List localArrayList = new ArrayList();
       Iterator localIterator = localAccountSelection.requirements.listIterator(0);
       while (localIterator.hasNext())
@@ -39,7 +39,7 @@ final class RequirementsChecker
         AccountChecker localAccountChecker = (AccountChecker)localIterator.next();
         localArrayList.add(localAccountChecker.check(localAccountSelection.accountId));
       }
-      localListenableFuture = Futures.allAsList(localArrayList).transform(new RequirementsCallable(localArrayList), UiUtil.directExecutor());
+      localListenableFuture = Futures.whenAllSucceed(localArrayList).call(new RequirementsCallable(localArrayList), UiUtil.directExecutor());
     }
     return localListenableFuture;
   }

@@ -22,8 +22,8 @@ final class ResetButtonRunnable implements Runnable {
         button.setText(copier.link);
         ViewCompat.animate(button)
                 .alpha(1.0f)
-                .delay(0L)
-                .duration(250L)
+                .setStartDelay(0L)
+                .setDuration(250L)
                 .start();
         button.setEnabled(true);
     }

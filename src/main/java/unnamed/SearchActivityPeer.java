@@ -37,9 +37,9 @@ public final class SearchActivityPeer
     // the activity's content view.
     args.putString("TIKTOK_FRAGMENT_ARGUMENT", query2);
     fragment.setArguments(args);
-    activity.d()
-      .a()
-      .b(android.R.id.content, fragment)
-      .c();
+    activity.getSupportFragmentManager()
+      .beginTransaction()
+      .replace(android.R.id.content, fragment)
+      .commitNow();
   }
 }

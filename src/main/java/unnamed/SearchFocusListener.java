@@ -20,8 +20,8 @@ final class SearchFocusListener implements View.OnFocusChangeListener
     
     @Override
     public final void onFocusChange(final View view, final boolean hasFocus) {
-        // Focus changes are ignored unless fragment.t is true.
-        if (this.peer.fragment.t) {
+        // Focus changes are ignored unless the fragment is resumed.
+        if (this.peer.fragment.isResumed()) {
             if (hasFocus) {
                 this.peer.eventLogger.log(4, view);
                 final SearchFragmentPeer peer = this.peer;
@@ -44,9 +44,9 @@ final class SearchFocusListener implements View.OnFocusChangeListener
                     if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                         autoCompleteFragment = new AutoCompleteFragment();
                         autoCompleteFragment.setArguments(new Bundle());
-                        fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
+                        fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").commitNow();
                     }
-                    autoCompleteFragment.getPeer().setQuery(trimmed);
+                    autoCompleteFragment.getPeer().search(trimmed);
                 }
                 return;
             }

@@ -131,10 +131,10 @@ public final class SearchFragment
       localSearchFragmentPeer.toolbar = ((Toolbar) ViewUtils.findViewInTree(view, 2131624263));
       localSearchFragmentPeer.emptyView = ViewUtils.findViewInTree(view, 2131624441);
       localSearchFragmentPeer.resultsView = ViewUtils.findViewInTree(view, 2131624223);
-      localSearchFragmentPeer.allButton = ((Button) ViewUtils.findViewInTree(view, 2131624096));
-      localSearchFragmentPeer.linkButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624443));
-      localSearchFragmentPeer.imageButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624129));
-      localSearchFragmentPeer.videoButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624444));
+      localSearchFragmentPeer.noFilterButton = ((Button) ViewUtils.findViewInTree(view, 2131624096));
+      localSearchFragmentPeer.linkFilterButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624443));
+      localSearchFragmentPeer.imageFilterButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624129));
+      localSearchFragmentPeer.videoFilterButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624444));
       // The event listeners attached in a(View, Bundle) require a non-null view.
       if (view == null)
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
@@ -166,10 +166,10 @@ public final class SearchFragment
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
       // -1 is opaque white.
       localSearchFragmentPeer.toolbar.setBackgroundColor(-1);
-      // The toolbar must become the action bar before f().a() returns the app bar configured
+      // The toolbar must become the action bar before getSupportActionBar() returns the app bar configured
       // below.
-      localSearchFragmentPeer.activity.a(localSearchFragmentPeer.toolbar);
-      android.support.v7.app.ActionBar appBar = localSearchFragmentPeer.activity.f().a();
+      localSearchFragmentPeer.activity.setSupportActionBar(localSearchFragmentPeer.toolbar);
+      android.support.v7.app.ActionBar appBar = localSearchFragmentPeer.activity.getSupportActionBar();
       appBar.setDisplayShowTitleEnabled(false);
       appBar.setDisplayHomeAsUpEnabled(true);
       appBar.setHomeButtonEnabled(true);
@@ -178,21 +178,21 @@ public final class SearchFragment
       // The menu is inflated into the toolbar before the search view is created and given its
       // listeners.
       new ToolbarMenuInflater(toolbar.getContext())
-          .inflate(2131951623, toolbar.f());
-      localSearchFragmentPeer.createSearchView();
+          .inflate(2131951623, toolbar.getMenu());
+      localSearchFragmentPeer.configureSearchView();
 
       SearchView searchView = localSearchFragmentPeer.searchView;
-      TracerOwner localTracerOwner2 = localSearchFragmentPeer.resultsController;
+      TracerOwner localTracerOwner2 = localSearchFragmentPeer.tracerOwner;
       SearchQueryListener localSearchQueryListener = new SearchQueryListener(localSearchFragmentPeer);
       // Query text changes are traced through the results controller.
       searchView.setOnQueryTextListener(new TracedStringPredicate(localTracerOwner2, localSearchQueryListener, "search text changed"));
 
-      ListenerTracer localUiEventTracer = localSearchFragmentPeer.uiEventLogger;
+      ListenerTracer localUiEventTracer = localSearchFragmentPeer.listenerTracer;
       SearchFocusListener localSearchFocusListener = new SearchFocusListener(localSearchFragmentPeer);
       searchView.setOnQueryTextFocusChangeListener(new TracingOnFocusChangeListener(localUiEventTracer, localSearchFocusListener, "search view focus listener"));
 
       // Tapping the search view's close button goes to SearchRefreshClickListener.
-      searchView.findViewById(2131624167).setOnClickListener(new TracingOnClickListener(localSearchFragmentPeer.uiEventLogger, "Tapped SearchView's Close button",
+      searchView.findViewById(2131624167).setOnClickListener(new TracingOnClickListener(localSearchFragmentPeer.listenerTracer, "Tapped SearchView's Close button",
           new SearchRefreshClickListener(localSearchFragmentPeer)));
 
       // Setup filters and restore their selection state.
@@ -201,18 +201,18 @@ public final class SearchFragment
       if (type == null) {
         type = MediaType.NONE;
       }
-      localSearchFragmentPeer.updateSelection(type);
-      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.allButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.NONE), ItemKeys.ALL_FILTER, "Tapped AllFilter");
-      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.linkButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.LINK), ItemKeys.LINK_FILTER, "Tapped SearchLinkFilter");
-      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.imageButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.IMAGE), ItemKeys.IMAGE_FILTER, "Tapped SearchImageFilter");
-      localSearchFragmentPeer.bindClick(localSearchFragmentPeer.videoButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.VIDEO), ItemKeys.VIDEO_FILTER, "Tapped SearchVideoFilter");
+      localSearchFragmentPeer.updateFilterSelection(type);
+      localSearchFragmentPeer.bindClickListener(localSearchFragmentPeer.noFilterButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.NONE), ItemKeys.ALL_FILTER, "Tapped AllFilter");
+      localSearchFragmentPeer.bindClickListener(localSearchFragmentPeer.linkFilterButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.LINK), ItemKeys.LINK_FILTER, "Tapped SearchLinkFilter");
+      localSearchFragmentPeer.bindClickListener(localSearchFragmentPeer.imageFilterButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.IMAGE), ItemKeys.IMAGE_FILTER, "Tapped SearchImageFilter");
+      localSearchFragmentPeer.bindClickListener(localSearchFragmentPeer.videoFilterButton, new FilterTypeClickListener(localSearchFragmentPeer, MediaType.VIDEO), ItemKeys.VIDEO_FILTER, "Tapped SearchVideoFilter");
 
       // Run the search for the stored query and media filter.
-      String query = localSearchFragmentPeer.searchState.query;
+      String query = localSearchFragmentPeer.searchState.searchedQuery;
       SearchRequest request = localSearchFragmentPeer.searchState;
       // An unset filter falls back to the default instance, so performSearch never gets null.
       SearchFilter mediaFilter = request.filter == null ? SearchFilter.DEFAULT_INSTANCE : request.filter;
-      localSearchFragmentPeer.performSearch(query, mediaFilter);
+      localSearchFragmentPeer.showSearchResults(query, mediaFilter);
 
     } finally {
       Tracing.end();
@@ -241,7 +241,7 @@ public final class SearchFragment
       // Home finishes the activity only when the query is unchanged. Returning true means the tap
       // was used without leaving, and other items return false.
       if (i == android.R.id.home) {
-        boolean bool = localSearchFragmentPeer.hasQueryChanged();
+        boolean bool = localSearchFragmentPeer.handleBackPressed();
         if (!bool) {
           localSearchFragmentPeer.activity.finish();
         }

@@ -72,7 +72,7 @@ public final class SearchFragmentPeer
         this.initialQuery = initialQuery;
         lifecycleRegistry.register(new SearchBackHandler(this));
         optionsMenuHelper.setMenuResource(2131951623);
-        fragment.c(true);
+        fragment.setHasOptionsMenu(true);
         this.unselectedColor = ContextCompat.getColor(activity, 2131493026);
         this.selectedColor = ContextCompat.getColor(activity, 2131493098);
         // Submitted queries are cut to this many characters before searching.
@@ -209,7 +209,7 @@ public final class SearchFragmentPeer
                 ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)SearchFragmentPeer.logger.at(Level.WARNING)).withCause(ex)).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java")).log("Unable to style SearchView.");
             }
             UiUtil.bindVisualElement((View)this.searchView, new ClickAction(ItemKeys.SEARCH_VIEW));
-            final ActionBar actionBar = this.activity.f().a();
+            final ActionBar actionBar = this.activity.getSupportActionBar();
             actionBar.setCustomView(this.searchView, new ActionBar.LayoutParams(-1, -2));
             actionBar.setDisplayShowCustomEnabled(true);
         }

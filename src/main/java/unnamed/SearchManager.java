@@ -104,7 +104,7 @@ public class SearchManager {
   public int padding;
 
   @MemberAnnotation
-  SearchManager(StreamDataService dataService, StreamExecutor executor, TracerOwner tracer,
+  SearchManager(StreamDataService dataService, ListenerTracer executor, TracerOwner tracer,
       ViewBinderRegistry binders, SubMixinBase mixin, FutureCallbacks futureCallbacks,
       FutureCallbacks prefetchCallbacks, AccountId account, Fragment host, Provider pagerProvider,
       Provider idProvider, Provider updateSnackbarProvider, Context context,

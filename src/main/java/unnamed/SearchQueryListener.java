@@ -67,9 +67,9 @@ final class SearchQueryListener implements StringPredicate
             if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                 autoCompleteFragment = new AutoCompleteFragment();
                 autoCompleteFragment.setArguments(new Bundle());
-                fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").c();
+                fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").commitNow();
             }
-            autoCompleteFragment.getPeer().setQuery(trimmed);
+            autoCompleteFragment.getPeer().search(trimmed);
         }
         final MessageType state = this.peer.searchState;
         final MessageBuilder2 stateBuilder = (MessageBuilder2)state.dynamicMethod(Constants2.NEW_BUILDER, (Object)null, (Object)null);

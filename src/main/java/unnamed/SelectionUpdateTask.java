@@ -11,8 +11,8 @@ final class SelectionUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        // Reselecting the current index is not a change; selectedIndex is read when the task runs,
+        // Reselecting the current index is not a change; accountId is read when the task runs,
         // not when it is made.
-        this.presenter.applySelectionState(this.newIndex != this.presenter.selectedIndex, AccountSelectorPresenter.stateUpdateMessage(this.presenter.selectedIndex), AccountSelectorPresenter.stateUpdateMessage(this.newIndex), this.presenter.selectedIndex, this.newIndex);
+        this.presenter.applySelectionState(this.newIndex != this.presenter.accountId, AccountSelectorPresenter.stateUpdateMessage(this.presenter.accountId), AccountSelectorPresenter.stateUpdateMessage(this.newIndex), this.presenter.accountId, this.newIndex);
     }
 }

@@ -38,8 +38,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Contact picker fragment. Saved state keys written in e() must match those read in b(), in a()
- * and in RestoreStateRunnable.
+ * Contact picker fragment. Saved state keys written in onSaveInstanceState() must match those read
+ * in onCreate(), in onCreateView() and in RestoreStateRunnable.
  */
 public final class SendKitFragment extends Fragment
     implements MaximizingViewListener {
@@ -96,7 +96,7 @@ public final class SendKitFragment extends Fragment
     switch (i) {
       case 1234:
         // Recorded for every outcome, so from here on shouldRequestPermission() depends only on
-        // x.a(...).
+        // shouldShowRequestPermissionRationale().
         activity
             .getSharedPreferences("SHARED_PREFS_SENDKIT", 0)
             .edit()
@@ -120,7 +120,7 @@ public final class SendKitFragment extends Fragment
 
         sendKitView.setPermissionPromptShown(false);
         permissionGranted = false;
-        // Loader id 2 is also used in d(), so both paths address the same loader.
+        // Loader id 2 is also used in onActivityCreated(), so both paths address the same loader.
         getLoaderManager().initLoader(2, null, loaderCallbacks).forceLoad();
         startAutocompleteQuery();
         logEvent(TimerKeys.PERMISSION_GRANTED, false);
@@ -133,7 +133,7 @@ public final class SendKitFragment extends Fragment
   public static SendKitFragment newInstance(Report config) {
     SendKitFragment sendKitFragment = new SendKitFragment();
     Bundle bundle = new Bundle();
-    // The config travels in the arguments bundle, so it is rebuilt in b() after recreation.
+    // The config travels in the arguments bundle, so it is rebuilt in onCreate() after recreation.
     bundle.putParcelable("config", new ParcelableWrapper(config));
     sendKitFragment.setArguments(bundle);
     return sendKitFragment;
@@ -166,7 +166,7 @@ public final class SendKitFragment extends Fragment
         SendKitComponents.instance.dependencies.getOptionsProvider(getContext().getApplicationContext());
     CallFactory callFactory =
         SendKitComponents.instance.dependencies.getCallFactory(getContext().getApplicationContext());
-    // Built only once per instance; connect and disconnect in b() and c() reuse it.
+    // Built only once per instance; connect and disconnect in onStart() and onStop() reuse it.
     if (this.component == null) {
       this.component =
           SendKitComponents.instance.dependencies
@@ -239,8 +239,8 @@ public final class SendKitFragment extends Fragment
 
   @Override
   public final void onPause() {
-    // The bundle is thrown away, so only the side effects of e() matter here. e() needs
-    // sendKitView and maximizingView to exist.
+    // The bundle is thrown away, so only the side effects of onSaveInstanceState() matter here.
+    // It needs sendKitView and maximizingView to exist.
     Bundle emptyState = new Bundle();
     super.onPause();
     onSaveInstanceState(emptyState);
@@ -394,8 +394,8 @@ public final class SendKitFragment extends Fragment
     }
     if (bundle != null) {
       if (bundle != null) {
-        // Written by e(), so it is present whenever savedState came from there; it is dereferenced
-        // without a check.
+        // Written by onSaveInstanceState(), so it is present whenever savedState came from there;
+        // it is dereferenced without a check.
         PickerResult pickerResult = (PickerResult) bundle.getParcelable("pickerResult");
         Context applicationContext = getContext().getApplicationContext();
         // Restore the parceled autocomplete session once
@@ -644,7 +644,7 @@ public final class SendKitFragment extends Fragment
     state.putParcelable("selModel", this.selectionModel);
     state.putBoolean("maximized", this.maximized);
     state.putBoolean("showingPermsDialog", this.showingPermissionsDialog);
-    // Must be saved because a() dereferences "pickerResult" on restore without a null check.
+    // Must be saved because onCreateView() dereferences "pickerResult" on restore without a null check.
     state.putParcelable("pickerResult", this.sendKitView.buildSendRequest(true));
     AutocompleteTextView inputBox = this.sendKitView.autocompleteView.views.textView;
     Editable editable = inputBox.getText();
@@ -668,7 +668,7 @@ public final class SendKitFragment extends Fragment
     super.onDestroy();
 
     resetSession();
-    // Drops the selection listeners, including the observer added in a(), when the fragment goes
+    // Drops the selection listeners, including the observer added in onCreateView(), when the fragment goes
     // away.
     selectionModel.listeners.clear();
   }
@@ -682,7 +682,7 @@ public final class SendKitFragment extends Fragment
 
   public final void attachToParent(ViewGroup parent) {
     // A View can have only one parent, so it is taken off its old parent before addView().
-    // Requires a() to have created cachedView.
+    // Requires onCreateView() to have created cachedView.
     parent.removeAllViews();
     if (cachedView.getParent() != null) {
       ((ViewGroup) cachedView.getParent()).removeView(cachedView);
@@ -721,8 +721,8 @@ public final class SendKitFragment extends Fragment
   }
 
   private final boolean shouldRequestPermission() {
-    // True until the prompt has been shown once; after that it depends on x.a(...), and it is
-    // false when x is null.
+    // True until the prompt has been shown once; after that it depends on
+    // shouldShowRequestPermissionRationale(), and it is false when no host is attached.
     return !hasShownPermissionPrompt()
         || (getHost() != null ? shouldShowRequestPermissionRationale("android.permission.READ_CONTACTS") : false);
   }
@@ -743,7 +743,7 @@ public final class SendKitFragment extends Fragment
     ClientCache.getInstance(getContext(), this.config).client.addListener(this.autocompleteCallback);
     // Start time used for the response-time measure in onAutocompleteResults().
     this.queryStartTime = SystemClock.elapsedRealtime();
-    ClientCache.getInstance(getContext(), this.config).client.query("");
+    ClientCache.getInstance(getContext(), this.config).client.setQuery("");
     this.emptyQueryPending = true;
   }
 
@@ -761,7 +761,7 @@ public final class SendKitFragment extends Fragment
       ClientCache.instance.client = null;
     }
     if (this.hasQuery) {
-      ClientCache.getInstance(getContext(), this.config).client.query("");
+      ClientCache.getInstance(getContext(), this.config).client.setQuery("");
     }
   }
 
@@ -792,7 +792,7 @@ public final class SendKitFragment extends Fragment
         // Null when the person has no members. The initial is the first character of the display
         // name, or empty.
         String email =
-            person.getMembers().length > 0 ? person.getMembers()[0].getValue() : null;
+            person.getMembers().length > 0 ? person.getMembers()[0].getAddress() : null;
         String displayName = ContactHelper.getDisplayName(result, resources);
         String accountInitial = "";
         if (!TextUtils.isEmpty(displayName)) {
@@ -817,9 +817,9 @@ public final class SendKitFragment extends Fragment
                 ? null
                 : ((ValueHolder3) result.getGroup().getNames().get(0)).getValue().toString();
         String string3 =
-            result.getGroup().getMembers().isEmpty()
+            result.getGroup().getPhotos().isEmpty()
                 ? null
-                : ((Member) result.getGroup().getMembers().get(0)).getValue();
+                : ((EmailField) result.getGroup().getPhotos().get(0)).getAddress();
         String groupName = result.getGroup().getGroupId();
         String accountInitial2 = "";
         if (!TextUtils.isEmpty(string2)) {

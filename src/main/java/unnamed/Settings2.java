@@ -28,6 +28,12 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
         // textual order, so moving this block higher would meet a null.
         defaultInstance.makeImmutable();
     }
+
+    /** The appearance text, or the default instance when unset. */
+    public final RequestInfo getAppearance() {
+        return appearance == null ? RequestInfo.DEFAULT_INSTANCE : appearance;
+    }
+
     /**
      * The field is volatile so that a parser built under the lock in dynamicMethod is seen fully
      * constructed by other threads.

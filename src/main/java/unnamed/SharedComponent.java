@@ -205,7 +205,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.accountStorage = new AccountStorageFactory(parent.contextProvider, clock, parent.executorServiceProvider);
     this.pbStoreBuilder = new PbStoreBuilderFactory(accountStorage, parent.executorServiceProvider);
     SpacesCacheModule spacesCacheModule = SpacesCacheModule.INSTANCE;
-    this.spacesCache = DoubleCheck.provider(new SpacesCacheFactory(spacesCacheModule, pbStoreBuilder));
+    this.spacesCache = DoubleCheck.provider(new AccountServiceFactory2(spacesCacheModule, pbStoreBuilder));
     AccountServiceModuleFactory accountServiceModuleFactory = AccountServiceModuleFactory.INSTANCE;
     this.accountServiceFactory = DoubleCheck.provider(
         new AccountServiceFactory2(accountServiceModuleFactory, pbStoreBuilder));
@@ -333,7 +333,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
     this.deletePostClientProvider = DeleteSpacePostClientProvidesFactory.create(deletePostClient);
-    this.spaceContributorsRpc = SpaceContributorsRpcFactory.create(sessionStore);
+    this.spaceContributorsRpc = SpaceServiceFactory.create(sessionStore);
     this.spaceContributorsRpcProvider = SpaceContributorsRpcProvider.create(spaceContributorsRpc);
     this.inviteLinkClient = CreateSpaceInviteLinkClientFactory.create(sessionStore);
     this.inviteLinkClientProvider = CreateSpaceInviteLinkClientProvider.create(inviteLinkClient);
@@ -420,13 +420,13 @@ final class SharedComponent implements SpacesSubcomponent {
   }
 
   @Override
-  public SpacesCache getSpacesService() {
-    return (SpacesCache)spacesCache.get();
+  public ProtoStore getSpacesService() {
+    return (ProtoStore)spacesCache.get();
   }
 
   @Override
-  public SpacesCache getAltStore() {
-    return (SpacesCache)accountServiceFactory.get();
+  public ProtoStore getAltStore() {
+    return (ProtoStore)accountServiceFactory.get();
   }
 
   @Override

@@ -587,7 +587,7 @@ public final class ShortBoxController {
     if (this.shareMode != mode) {
       this.shareMode = mode;
 
-      this.fab.getPeer().setShareMode(this.shareMode);
+      this.fab.getPeer().setShareState(this.shareMode);
     }
   }
 
@@ -779,15 +779,15 @@ public final class ShortBoxController {
       newBuilder.mergeFrom(defaultRequest);
       // The request carries the space id and the current time in milliseconds. Optional parts
       // below are set only when non-null.
-      MessageBuilder2 requestBuilder = newBuilder.aH(spaceInPost.getSpaceId()).o(System.currentTimeMillis());
+      MessageBuilder2 requestBuilder = newBuilder.setSpaceId(spaceInPost.getSpaceId()).setTimestamp(System.currentTimeMillis());
       if (spaceInPost.getPostContent() != null) {
-        requestBuilder.b(spaceInPost.getPostContent());
+        requestBuilder.setSender(spaceInPost.getPostContent());
       }
       if (spaceInPost.getCommentContent() != null) {
-        requestBuilder.c(spaceInPost.getCommentContent());
+        requestBuilder.setRecipient(spaceInPost.getCommentContent());
       }
       if (spaceInPost.getSpaceContentSource() != null) {
-        requestBuilder.d(spaceInPost.getSpaceContentSource());
+        requestBuilder.setContentSource(spaceInPost.getSpaceContentSource());
       }
       PostCreator creator = postService.postCreator;
       List photos = spaceInPost.getMediaUris();

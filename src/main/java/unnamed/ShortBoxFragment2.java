@@ -130,11 +130,11 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             // other.
             textCounterControl.setTranslationX(isRtl ? 0.0F : (float) shortBoxPeer.controlWidth);
             shortBoxPeer.toolbar = (Toolbar) ViewUtils.findViewInTree(root, 2131624531);
-            shortBoxPeer.toolbar.a(new TracingOnClickListener(shortBoxPeer.traceCreator, "Back", shortBoxPeer.backClickListener));
-            shortBoxPeer.toolbar.c(2131821010);
-            shortBoxPeer.toolbar.e().setColorFilter(ContextCompat.getColor(shortBoxPeer.context, 2131493026), PorterDuff.Mode.SRC_ATOP);
-            shortBoxPeer.toolbar.a(shortBoxPeer.context, 2131886301);
-            shortBoxPeer.toolbar.b(shortBoxPeer.context, 2131886300);
+            shortBoxPeer.toolbar.setNavigationOnClickListener(new TracingOnClickListener(shortBoxPeer.traceCreator, "Back", shortBoxPeer.backClickListener));
+            shortBoxPeer.toolbar.setNavigationContentDescription(2131821010);
+            shortBoxPeer.toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(shortBoxPeer.context, 2131493026), PorterDuff.Mode.SRC_ATOP);
+            shortBoxPeer.toolbar.setTitleTextAppearance(shortBoxPeer.context, 2131886301);
+            shortBoxPeer.toolbar.setSubtitleTextAppearance(shortBoxPeer.context, 2131886300);
             shortBoxPeer.fab = (ShortBoxFloatingActionButton) ViewUtils.findViewInTree(root, 2131623955);
             shortBoxPeer.fab.setOnClickListener(shortBoxPeer.fabClickListener);
             // The FAB action depends on state: no space gives emptyStateConfig, a space without

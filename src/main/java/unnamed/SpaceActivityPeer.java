@@ -18,13 +18,13 @@ extends SpaceActivityPeerBase
 implements AccountListener,
 AccountSettledListener {
     private SpaceActivity spaceActivity;
-    public final AccountState accountController;
+    public final ActivityAccount accountController;
     private EventLogger eventBus;
     private ShareData inviteHolder;
     private SpaceFragment spaceFragment;
 
     @MemberAnnotation
-    SpaceActivityPeer(SpaceActivity spaceActivity, ShareData shareData, AccountState accountState, AccountController controller, EventLogger eventDispatcher) {
+    SpaceActivityPeer(SpaceActivity spaceActivity, ShareData shareData, ActivityAccount accountState, AccountController controller, EventLogger eventDispatcher) {
         this.spaceActivity = spaceActivity;
         this.inviteHolder = shareData;
         this.accountController = accountState;

@@ -27,7 +27,7 @@ implements Factory {
         MembersInjector membersInjector = this.membersInjector;
         SpaceActivity activity = (SpaceActivity)this.activityProvider.get();
         ShareData shareData = (ShareData)this.stateProvider.get();
-        AccountState accountState = (AccountState)this.accountProvider.get();
+        ActivityAccount accountState = (ActivityAccount)this.accountProvider.get();
         AccountController accountController = (AccountController)this.lifecycleProvider.get();
         // Analytics and session are resolved in this order, but their values are discarded, so
         // only the act of resolving them has any effect.

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -39,6 +40,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public boolean invitesQueued;
     public boolean resumed;
     public final ResultCallback6 inviteCallback = new SpaceInviteCallback(this);
+    public final StateCallback spaceCallback = new SpaceScreenCallback(this);
     public final SpaceDataSource rpcCache;
     /** The space's data as the fragment loads it: set when its activity is created. */
     public DataSource spaceSource;
@@ -59,14 +61,14 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public Button fadingButton;
     public final Context appContext;
     public ShortBoxFragment shortBox;
-    public HeaderLayout headerLayout;
+    public SpaceStreamHeaderPeer headerLayout;
     private boolean shortBoxEnabled;
     private FooterController footerOverlay;
     public final ShortBoxListener shortBoxListener = new ShortBoxListener(this);
     private SettingsMuteUpdater muteRpcClient;
     public ChangeSpaceNameDialogFragment renameDialog;
     public View menuAnchor;
-    public HeaderController headerController;
+    public SpaceStreamFragmentPeer headerController;
     public boolean appBarCollapsed;
     public AppBarLayout appBar;
     public final AccountSettings networkMonitor;
@@ -140,8 +142,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     final void showFooter() {
         // Only calls show when the sheet is not already showing, so repeated taps do not show it
         // again.
-        if (!this.bottomSheetState.showing) {
-            this.bottomSheetState.show();
+        if (!this.bottomSheetState.invitesSent) {
+            this.bottomSheetState.launchInviteActivity();
         }
     }
 
@@ -153,7 +155,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         InviteWidgetState state;
         InviteWidgetState state2;
 
-        if (this.featureFlags.alternateInviteWidget) {
+        if (this.featureFlags.enabled) {
             state2 = InviteWidgetState.forNumber(widget.count);
             if (state2 == null) {
                 state = InviteWidgetState.UNKNOWN_INVITE_WIDGET_STATE;
@@ -183,9 +185,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             // Missing messages fall back to default instances, whose flags read false, so a space
             // without membership data counts as neither member nor invited.
             ContentSearchOptions viewerState = space.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : space.searchOptions;
-            StickerSettings membership = viewerState.membership == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.membership;
+            StickerSettings membership = viewerState.filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.filterOptions;
             // The footer is offered to an invited non-member while no invite request is pending.
-            isInviteShown = !membership.member && membership.invited && !isInviteInFlight;
+            isInviteShown = !membership.hidden_ && membership.pinned_ && !isInviteInFlight;
         } else {
             isInviteShown = false;
         }
@@ -213,7 +215,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 config.positiveElement = positiveElement;
                 config.actionBackgroundRes = 2131493098;
                 config.messageBackgroundRes = 2131493101;
-                if (this.featureFlags.showFooterDismissAction()) {
+                if (this.featureFlags.isActive()) {
                     String inviteToken = this.accountInfo.text;
                     FooterDismissClickListener negativeListener = new FooterDismissClickListener(this, inviteToken);
                     VisualElement negativeElement = new VisualElement(ItemKeys.FOOTER_NEGATIVE);
@@ -230,47 +232,47 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 FooterController footer = new FooterController(FooterController.findParent(config.anchorView), config.inflater);
                 footer.callback = config.callback;
                 footer.logger = config.visualElementLogger;
-                FooterViews views = footer.footerView.getViews();
+                FooterPresenter views = footer.footerView.getPeer();
                 int messageRes = config.messageRes;
-                views.message.setText(views.context.getText(messageRes));
+                views.nameView.setText(views.context.getText(messageRes));
                 // The positive button is configured only when it has text. In that case a listener
                 // is required.
                 if (config.positiveTextRes != 0) {
                     Preconditions2.checkArgument(config.positiveListener != null, "listener must be set for postitive button");
                     int positiveTextRes = config.positiveTextRes;
-                    views.positiveButton.setText(views.context.getText(positiveTextRes));
+                    views.primaryButton.setText(views.context.getText(positiveTextRes));
                     VisualElement element = config.positiveElement;
-                    UiUtil.attachVisualElement(views.positiveButton, element);
+                    UiUtil.attachVisualElement(views.primaryButton, element);
                     View.OnClickListener listener = config.positiveListener;
-                    Button positiveButton = views.positiveButton;
-                    ListenerTracer tracer = views.tracer;
+                    Button positiveButton = views.primaryButton;
+                    ListenerTracer tracer = views.clickHandler;
                     positiveButton.setOnClickListener(new TracingOnClickListener(tracer, "footer overlay action", listener));
                 }
                 if (config.actionBackgroundRes != 0) {
                     int actionBackgroundRes = config.actionBackgroundRes;
-                    views.actionContainer.setBackgroundResource(actionBackgroundRes);
+                    views.buttonLayout.setBackgroundResource(actionBackgroundRes);
                     // The same resource supplies both the action background and the button text
                     // color.
-                    views.positiveButton.setTextColor(ContextCompat.getColor(views.context, actionBackgroundRes));
+                    views.primaryButton.setTextColor(ContextCompat.getColor(views.context, actionBackgroundRes));
                 }
                 if (config.messageBackgroundRes != 0) {
                     int messageBackgroundRes = config.messageBackgroundRes;
-                    views.message.setBackgroundResource(messageBackgroundRes);
-                    views.icon.setColorFilter(ContextCompat.getColor(views.context, messageBackgroundRes));
+                    views.nameView.setBackgroundResource(messageBackgroundRes);
+                    views.iconView.setColorFilter(ContextCompat.getColor(views.context, messageBackgroundRes));
                 }
                 // The negative button stays hidden unless the feature flag supplied its text.
                 if (config.negativeTextRes != 0) {
-                    views.setNegativeVisible(true);
+                    views.setButtonsStacked(true);
                     int negativeTextRes = config.negativeTextRes;
-                    views.negativeButton.setText(views.context.getText(negativeTextRes));
+                    views.secondaryButton.setText(views.context.getText(negativeTextRes));
                     View.OnClickListener listener = config.negativeListener;
-                    Button negativeButton = views.negativeButton;
-                    ListenerTracer tracer = views.tracer;
+                    Button negativeButton = views.secondaryButton;
+                    ListenerTracer tracer = views.clickHandler;
                     negativeButton.setOnClickListener(new TracingOnClickListener(tracer, "footer overlay negative action", listener));
                     VisualElement element = config.negativeElement;
-                    UiUtil.attachVisualElement(views.negativeButton, element);
+                    UiUtil.attachVisualElement(views.secondaryButton, element);
                 } else {
-                    views.setNegativeVisible(false);
+                    views.setButtonsStacked(false);
                 }
                 this.footerOverlay = footer;
             }
@@ -287,7 +289,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 if (ViewCompat.isLaidOut(footer.footerView)) {
                     footer.animateIn();
                 } else {
-                    footer.footerView.getViews().layoutListener = new FooterDismisser(footer);
+                    footer.footerView.getPeer().dismisser = new FooterDismisser(footer);
                 }
                 footer.logger.log(-1, footer.footerView);
             }
@@ -303,16 +305,16 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         // headerController can still be null before setup. The whole adapter range is marked
         // changed so every row picks up shortBoxVisible.
         if (this.headerController != null) {
-            HeaderController headerController = this.headerController;
+            SpaceStreamFragmentPeer headerController = this.headerController;
             headerController.state.shortBoxVisible = isInviteHidden;
-            FooterPresenter adapter;
+            RecyclerView.Adapter adapter;
             if (headerController.recyclerView != null) {
-                adapter = headerController.recyclerView.adapter;
+                adapter = headerController.recyclerView.getAdapter();
             } else {
                 adapter = null;
             }
             if (adapter != null) {
-                adapter.notifyRangeChanged(0, adapter.getItemCount());
+                adapter.notifyItemRangeChanged(0, adapter.getItemCount());
             }
         }
     }
@@ -321,7 +323,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public final void onOffsetChanged(AppBarLayout appBar, int offset) {
         // Offset is 0 when the app bar is fully expanded and negative while it collapses, so
         // swipe-to-refresh works only at full expansion.
-        this.headerController.swipeRefresh.setEnabled(offset == 0);
+        this.headerController.refreshLayout.setEnabled(offset == 0);
         // The divisor is at most -200. With appBar.getTotalScrollRange() at or above -200: offset -100 gives alpha
         // 0.5, and offset -300 gives ratio 1.5, capped to 1, so alpha 0.
         float alpha = (float) (1.0 - Math.min((float) offset / Math.min(appBar.getTotalScrollRange(), -200), 1.0));
@@ -338,11 +340,11 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         }
         this.dimOverlay.setAlpha(alpha);
         this.invitePromo.promoView.setClickable(alphaIsHigh);
-        HeaderViews header = this.headerLayout.header;
+        SpaceStreamHeaderPresenter header = this.headerLayout.streamHeader;
         // Requests layout only on a real change, not on every scroll frame.
-        if (header.fadeFraction != alpha) {
-            header.fadeFraction = alpha;
-            header.container.requestLayout();
+        if (header.headerScale != alpha) {
+            header.headerScale = alpha;
+            header.headerView2.requestLayout();
         }
         boolean wasCollapsed = this.appBarCollapsed;
         // The menu is invalidated only when the collapsed state flips, so onPrepareMenu reruns and
@@ -352,9 +354,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             this.activity.invalidateOptionsMenu();
         }
         if (this.appBarCollapsed) {
-            this.headerLayout.setState(1);
+            this.headerLayout.setTitleMaxLines(1);
         } else {
-            this.headerLayout.setState(2);
+            this.headerLayout.setTitleMaxLines(2);
         }
     }
 
@@ -374,11 +376,11 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         if (this.space != null) {
             menu.showItem(2131624604);
             ContentSearchOptions viewerState = this.space.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : this.space.searchOptions;
-            StickerSettings membership = viewerState.membership == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.membership;
+            StickerSettings membership = viewerState.filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.filterOptions;
             // Owners get three extra items and other members one. Every non-owner, member or not,
             // also gets the item below.
-            if (membership.member) {
-                if (membership.owner) {
+            if (membership.hidden_) {
+                if (membership.enabled_) {
                     menu.showItem(2131624609);
                     menu.showItem(2131624605);
                     menu.showItem(2131624606);
@@ -386,13 +388,13 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                     menu.showItem(2131624610);
                 }
             }
-            if (!membership.owner) {
+            if (!membership.enabled_) {
                 menu.showItem(2131624611);
             }
             // Mute or unmute appears only when the space settings allow it, and which one depends
             // on the current muted state.
-            if ((this.space.widgetFlags == null ? InviteWidgetFlags.DEFAULT_INSTANCE : this.space.widgetFlags).mutable) {
-                if (viewerState.muted) {
+            if ((this.space.widgetFlags == null ? InviteWidgetFlags.DEFAULT_INSTANCE : this.space.widgetFlags).focused) {
+                if (viewerState.includeArchived) {
                     menu.showItem(2131624608);
                 } else {
                     menu.showItem(2131624607);
@@ -421,7 +423,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             // Request code 3 identifies this launch when its result comes back.
             this.fragmentHost.startActivityForResult(UiUtil.newSpaceIntentBuilder().setAccountId(this.accountProvider.getId()).setSpaceId(this.spaceId).setInviteToken(this.accountInfo.text).intent, 3);
         } else if (itemId == 2131624603) {
-            this.headerController.refresh();
+            this.headerController.onRefreshComplete();
         } else {
             if (itemId == 2131624609) {
                 String spaceId = this.spaceId;
@@ -523,7 +525,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         this.nameEditor.requestFocus();
         this.nameEditor.selectAll();
         if (this.headerLayout != null) {
-            this.headerLayout.header.nameView.setVisibility(8);
+            this.headerLayout.streamHeader.titleView.setVisibility(8);
         }
         // The keyboard is requested 200 ms after focus instead of immediately.
         this.nameEditor.postDelayed(new ShowKeyboardRunnable2(this), 200L);
@@ -535,9 +537,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     final void finishRename(String payload) {
         InputMethodManager imm = (InputMethodManager) this.appContext.getSystemService("input_method");
         this.editOverlay.setVisibility(8);
-        HeaderViews header = this.headerLayout.header;
-        header.nameView.setText(payload);
-        header.nameView.setVisibility(0);
+        SpaceStreamHeaderPresenter header = this.headerLayout.streamHeader;
+        header.titleView.setText(payload);
+        header.titleView.setVisibility(0);
         this.nameEditor.clearFocus();
         imm.toggleSoftInput(1, 0);
         this.toolbar.setVisibility(0);
@@ -575,7 +577,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             } else {
                 hasSingleInvite = false;
             }
-            boolean hasSingleEntry = this.headerController.getEntryCount() == 1;
+            boolean hasSingleEntry = this.headerController.getItemCount() == 1;
             setPromoVisible(hasSingleInvite && hasSingleEntry);
         }
     }

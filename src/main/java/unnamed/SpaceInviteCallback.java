@@ -33,7 +33,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
         this.lastMessage = builder.setDuration(-1).show();
         // A null space hides the footer, and the refresh reloads the header data.
         this.fragment.updateInviteUi((SpaceData) null);
-        this.fragment.headerController.refresh();
+        this.fragment.headerController.onRefreshComplete();
     }
 
     @Override

@@ -7,5 +7,5 @@ public interface SpacePostCardComponent {
     /**
      * Returns the peer holder built for a card view.
      */
-    SpacePostCardViewHolder getViewHolder2();
+    SpacePostCardViewHolder getSpacePostCardViewHolder();
 }

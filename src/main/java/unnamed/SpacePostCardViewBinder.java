@@ -106,9 +106,9 @@ public final class SpacePostCardViewBinder
         // Delete needs item info bit 0x4 and enabled pricing. Edit needs bit 0x8 and visible
         // rights. Either one alone shows the menu with only that item.
         boolean deleteEnabled
-            = (info.bitField0 & 0x00000004) == 0x00000004 && info.getPricing().enabled;
+            = (info.bitField0 & 0x00000004) == 0x00000004 && info.getPricing().enabled_;
         boolean editEnabled
-            = (info.bitField0 & 0x00000008) == 0x00000008 && info.getRights().visible;
+            = (info.bitField0 & 0x00000008) == 0x00000008 && info.getRights().visible_;
         if (deleteEnabled || editEnabled) {
             String title = spacePost.getItemInfo().title;
             menuHolder.anchorView = anchor;
@@ -137,7 +137,7 @@ public final class SpacePostCardViewBinder
             // generic string is used.
             if ((spacePost.bitField0 & 0x00000008) == 0x00000008) {
                 Card commentCard = spacePost.getCommentCard();
-                BubbleContainer bubble = commentCard.getExtension(BubbleContainer.descriptor);
+                BubbleContainer bubble = (BubbleContainer) commentCard.getExtension(BubbleContainer.descriptor);
                 anchorDescription = UiUtil.formatString(context, 2131821161, "AUTHOR",
                     nameFormatter.formatToString(bubble.getConfig().getAppearance()));
             } else {
@@ -265,8 +265,8 @@ public final class SpacePostCardViewBinder
             if (action != null) {
                 Action decorationAction = ParcelableAction
                     .newBuilder()
-                    .typeOf(action)
-                    .getActionType();
+                    .setAction(action)
+                    .build();
                 cardView.getPeer().attachDecoration(decorationAction);
             }
         }
@@ -277,26 +277,26 @@ public final class SpacePostCardViewBinder
         // Add the comment card info.
         if ((spacePost.bitField0 & 0x00000008) == 0x00000008) {
             Card commentCard = spacePost.getCommentCard();
-            BubbleContainer bubble = commentCard.getExtension(BubbleContainer.descriptor);
+            BubbleContainer bubble = (BubbleContainer) commentCard.getExtension(BubbleContainer.descriptor);
             CharSequence description = "";
             // Right padding text is used when bits 0x2 and 0x8 are both set, and left padding
             // under bit 0x4. With neither, the comment is still described, with empty text.
             if ((bubble.bitField0 & 0x00000002) == 0x00000002
                     && (bubble.bitField0 & 0x00000008) == 0x00000008) {
-                description = bodyViewHolder.formatter.formatWithOptions(
+                description = bodyViewHolder.viewModel.formatWithOptions(
                     bubble.getRightPadding(),
                     null,
                     false,
                     false);
             } else if ((bubble.bitField0 & 0x00000004) == 0x00000004) {
-                description = bodyViewHolder.formatter.formatWithOptions(
+                description = bodyViewHolder.viewModel.formatWithOptions(
                     bubble.getLeftPadding(),
                     null,
                     false,
                     false);
             }
             final String authorName
-                = bodyViewHolder.formatter.formatToString(bubble.getConfig().getAppearance());
+                = bodyViewHolder.viewModel.formatToString(bubble.getConfig().getAppearance());
             UiUtil.appendTo(attachedFacts, UiUtil.formatString(bodyViewHolder.context,
                 2131821156, "COMMENT_AUTHOR",
                 authorName, "COMMENT_DESCRIPTION", description.toString()));
@@ -304,19 +304,19 @@ public final class SpacePostCardViewBinder
         // Add the reaction info.
         if ((spacePost.bitField0 & 0x00000010) == 0x00000010) {
             Card reactionCard = spacePost.getReactionCard();
-            BubbleContainer bubble = reactionCard.getExtension(BubbleContainer.descriptor);
+            BubbleContainer bubble = (BubbleContainer) reactionCard.getExtension(BubbleContainer.descriptor);
             // Null here, unlike the comment case, so a reaction with no text adds nothing to the
             // description.
             CharSequence description = null;
             if ((bubble.bitField0 & 0x00000002) == 0x00000002
                     && (bubble.bitField0 & 0x00000008) == 0x00000008) {
-                description = bodyViewHolder.formatter.formatWithOptions(
+                description = bodyViewHolder.viewModel.formatWithOptions(
                     bubble.getRightPadding(),
                     null,
                     false,
                     false);
             } else if ((bubble.bitField0 & 0x00000004) == 0x00000004) {
-                description = bodyViewHolder.formatter.formatWithOptions(
+                description = bodyViewHolder.viewModel.formatWithOptions(
                     bubble.getLeftPadding(),
                     null,
                     false,
@@ -324,7 +324,7 @@ public final class SpacePostCardViewBinder
             }
             if (description != null) {
                 final String authorName
-                    = bodyViewHolder.formatter.formatToString(bubble.getConfig().getAppearance());
+                    = bodyViewHolder.viewModel.formatToString(bubble.getConfig().getAppearance());
                 UiUtil.appendTo(attachedFacts, UiUtil.formatString(bodyViewHolder.context,
                     2131821157, "COMMENT_AUTHOR",
                     authorName, "COMMENT_DESCRIPTION", description));

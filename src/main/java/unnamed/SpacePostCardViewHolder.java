@@ -29,9 +29,9 @@ public final class SpacePostCardViewHolder {
         this.context = context;
         this.cardView = cardView;
 
-        headerView = (SpacePostCardHeaderView) ViewFinder.findViewInTree(cardView,
+        headerView = (SpacePostCardHeaderView) ViewUtils.findViewInTree(cardView,
                 R.id.space_post_card_header_view);
-        bodyView = (SpacePostCardBodyView) ViewFinder.findViewInTree(cardView,
+        bodyView = (SpacePostCardBodyView) ViewUtils.findViewInTree(cardView,
                 R.id.space_post_card_body_view);
         background = ColorUtil.loadDrawable(context, 2130837885);
         // A ViewGroup skips onDraw by default; this turns drawing back on for the card.

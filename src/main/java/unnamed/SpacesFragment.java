@@ -96,7 +96,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       View root = inflater.inflate(2130968720, container, false);
       peer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findView(root, 2131624189);
       // The tracer wraps the refresh listener under the name "Refresh Spaces".
-      peer.swipeRefresh.a = peer.resourceUtil.trace(peer.refreshListener, "Refresh Spaces");
+      peer.swipeRefresh.a = peer.resourceUtil.wrapListener(peer.refreshListener, "Refresh Spaces");
       SpanGridLayout layoutManager = new SpanGridLayout(peer.context, UiUtil.getSpanCount(peer.context));
       // Lets the visible footer span the full row.
       layoutManager.setSpanSizeLookup(new SpacesSpanSizeLookup(peer));

@@ -33,7 +33,7 @@ public final class SpacesFragmentPeer {
   public final ExtensionRegistry extensionRegistry;
   public final CardPresenter createSpaceAdapter;
   public final CardPresenter emptyAdapter;
-  public final RefreshListenerTracer resourceUtil;
+  public final ListenerTracer resourceUtil;
   public final View.OnClickListener createSpaceClickListener;
   public final ActivityOptionsProvider experiments;
   public final SpaceLoader spaceRequestFactory;
@@ -52,7 +52,7 @@ public final class SpacesFragmentPeer {
   public SpacesFragmentPeer(Context context, SpacesFragment spacesFragment, AccountId
       accountId, SpaceSyncRequester spacesStore, SpaceLoader spaceRequestFactory, SubMixinBase
       loaderManager, FutureCallbacks futureCallbacks, MetricsRecorder metricsRecorder, ListenerTracer
-      viewClickListenerFactory, RefreshListenerTracer refreshListenerTracer, SharedPreferences sharedPreferences, ExtensionRegistry
+      viewClickListenerFactory, ListenerTracer refreshListenerTracer, SharedPreferences sharedPreferences, ExtensionRegistry
       extensionRegistry, AccountSettings accountSettings, EventLogger eventLogger,
       ActivityOptionsProvider activityOptionsProvider) {
     this.refreshCallback = new SpaceListLoadListener(this);

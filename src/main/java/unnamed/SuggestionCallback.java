@@ -38,7 +38,7 @@ final class SuggestionCallback implements AutocompletionListener {
             Autocompletion autocompletion = suggestions[i];
             Resources resources = this.filter.adapter.activity.getResources();
             AutocompletionData person = autocompletion.getPerson();
-            String photoUrl = person.getMembers().length > 0 ? person.getMembers()[0].getPhotoUrl() : null;
+            String photoUrl = person.getMembers().length > 0 ? person.getMembers()[0].getAddress() : null;
             String displayName = ContactHelper.getDisplayName(autocompletion, resources);
             // The target is the first match. Without matches, a PERSON object falls back to its
             // first person.

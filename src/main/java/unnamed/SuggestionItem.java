@@ -224,7 +224,7 @@ public final class SuggestionItem {
     /**
      * Requires a suggestion. getView calls this only after isGroup() returned true.
      */
-    public final Group getSuggestionSource() {
+    public final GroupAutocompletion getSuggestionSource() {
         return this.suggestion.getGroup();
     }
 

@@ -4282,4 +4282,45 @@ public final class UiUtil {
     public static String normalizeKey(String spaceId) {
         return "space:" + spaceId;
     }
+
+    // ---------------------------------------------------------------- accounts and futures of an activity
+
+    /**
+     * The activity's account handler over its account state: switch requests reach the account
+     * controller (the state's controller, looked up when a switch arrives, since it is set once the
+     * controller is built), and account sessions register on it.
+     */
+    public static AccountHandler provideAccountHandler(android.support.v4.app.FragmentActivity host,
+            final AccountSelectorPresenter session) {
+        return new LightweightAccountHandler(host, session,
+                accountId -> ((AccountIdListener) session.controller).onAccountId(accountId));
+    }
+
+    /** The activity's future callbacks: results come on the main thread while it is started. */
+    public static FutureCallbacks futureCallbacks(android.support.v4.app.FragmentActivity activity, ActivityLifecycle lifecycle,
+            SyncLogger logger, ListeningExecutorService executor) {
+        return new LifecycleFutureCallbacks(lifecycle);
+    }
+
+    /** The fragment's future callbacks: results come on the main thread while it is started. */
+    public static FutureCallbacks futureCallbacks(android.support.v4.app.Fragment fragment, ActivityLifecycle lifecycle,
+            SyncLogger logger, ListeningExecutorService executor) {
+        return new LifecycleFutureCallbacks(lifecycle);
+    }
+
+    // ---------------------------------------------------------------- card types
+
+    /**
+     * The card types that the client can show, sent with stream and search requests: the wire code
+     * of each bound CardType; no element action types are bound.
+     */
+    public static CardTypeList buildCardTypeList(Set cardTypes) {
+        List<Integer> codes = new ArrayList<>();
+        for (Object cardType : cardTypes) {
+            codes.add(((CardType) cardType).code);
+        }
+        MessageBuilder2 builder = (MessageBuilder2) CardTypeList.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.mergeFrom(CardTypeList.DEFAULT_INSTANCE);
+        return (CardTypeList) builder.addAllCardTypes(codes).build();
+    }
 }

@@ -82,6 +82,11 @@ public class SslGuardSocketFactory extends SSLSocketFactory {
   }
 
   @Override
+  public Socket createSocket() throws IOException {
+    return guard(platform().createSocket());
+  }
+
+  @Override
   public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
     return guard(platform().createSocket(socket, host, port, autoClose));
   }

@@ -27,6 +27,11 @@ public final class AvatarView extends ImageView {
         }
     }
 
+    /** Marks a newly added member's avatar; the view's activated state carries the highlight. */
+    public final void setHighlighted(boolean highlighted) {
+        setActivated(highlighted);
+    }
+
     /** Drops the bound photo, and any load of it still running. */
     public final void clear() {
         Glide.with(getContext()).clear(this);

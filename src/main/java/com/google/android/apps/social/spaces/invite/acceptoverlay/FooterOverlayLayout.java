@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import unnamed.FooterPresenter;
 import unnamed.FooterComponent;
 import unnamed.ValueHolder;
-import unnamed.PeerProvider;
+import unnamed.TypedValue4;
 import unnamed.ArrowViewContext;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
@@ -23,7 +23,7 @@ import unnamed.ArrowViewComponentBuilder;
  * Layout whose FooterPresenter is built from a component found on its context. The presenter
  * positions child views on each layout pass.
  */
-public final class FooterOverlayLayout extends RelativeLayout implements PeerProvider {
+public final class FooterOverlayLayout extends RelativeLayout implements TypedValue4 {
     @Deprecated
     public FooterOverlayLayout(Context context) {
         super(context);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/** The fragment's LinkPreview argument, read from its arguments Bundle with the extension registry. */
+public final class LinkPreviewProviderFactory implements Factory {
+    private Provider bundleProvider;
+    private Provider settingsProvider;
+
+    @Override
+    public final Object get() {
+        return (LinkPreview) Preconditions.checkNotNull(UiUtil.provideLinkPreview((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public LinkPreviewProviderFactory(Provider bundleProvider, Provider settingsProvider) {
+        this.bundleProvider = bundleProvider;
+        this.settingsProvider = settingsProvider;
+    }
+}
