@@ -24,7 +24,7 @@ final class AccountBinder extends CardPresenter {
   @Override
   public final android.view.View createView(android.view.ViewGroup parent) {
     // Uses the fragment's inflater so rows get the component-wrapped context.
-    LayoutInflater inflater = peer.fragment.c((Bundle) null);
+    LayoutInflater inflater = peer.fragment.onGetLayoutInflater((Bundle) null);
 
     AccountView item = (AccountView) inflater.inflate(2130968607, parent, false);
 

@@ -59,8 +59,8 @@ public final class AccountChooserView {
         this.peerHolder = peerHolder2;
         View contentView = inflater.inflate(2130968684, parent, false);
         this.recyclerView = (RecyclerView) contentView.findViewById(R.id.list);
-        this.recyclerView.a(new ListLayoutManager(inflater.getContext()));
-        this.recyclerView.a(this.adapter);
+        this.recyclerView.setLayoutManager(new ListLayoutManager(inflater.getContext()));
+        this.recyclerView.setAdapter(this.adapter);
         UiUtil.addEventListener(contentView, AccountEvent2.class, new AccountSelectionHandler(this));
         List accounts = this.peerHolder.peer.accounts;
         this.accountSection.setData(accounts);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Picks the binder per item: accounts get the item presenter and the add-account entry gets its
  * own presenter. Null and any other type get null.
  */
-final class AccountItemMapper implements Mapper {
+final class AccountItemMapper implements Function {
     private AccountChooserView presenter;
 
     AccountItemMapper(AccountChooserView presenter2) {
@@ -12,7 +14,7 @@ final class AccountItemMapper implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object apply(Object obj) {
         if (obj == null) {
             return null;
         }

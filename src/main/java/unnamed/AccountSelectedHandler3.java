@@ -33,7 +33,7 @@ public final class AccountSelectedHandler3 implements EventHandlerFactory {
     // after login.
     ObjectHolder holder = ObjectHolder.ofParcelable(item.getAccount());
     
-    futures.addCallbackAs(named, holder, peer.accountSelectedCallback);
+    futures.addCallback(named, holder, peer.accountSelectedCallback);
         
     return EventHandler.ABSENT;
   }

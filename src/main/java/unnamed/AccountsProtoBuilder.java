@@ -39,7 +39,7 @@ final class AccountsProtoBuilder implements Function {
             } catch (AccountLookupException e) {
             }
         }
-        ImmutableList accountList = accounts.toList();
+        ImmutableList accountList = accounts.build();
         // When bit 1 of the store proto is unset, the built list is dropped and EMPTY is returned.
         return (storeProto.bitField & 1) == 1 ? StoredStateDefaults.of(accountList, storeProto.value_) : StoredStateDefaults.EMPTY;
     }

@@ -253,7 +253,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.conversationIntentProvider = DoubleCheck.provider(
                 new ConversationIntentModuleProvider(ConversationIntentModuleFactory.INSTANCE));
         this.ftpClientProvider = DoubleCheck.provider(new FtpClientFactory(DefaultFtpFactory.INSTANCE));
-        this.optionsProvider = DoubleCheck.provider(new OptionsFactory(DefaultOptionsModule.INSTANCE));
+        this.optionsProvider = DoubleCheck.provider(new NavigationRedirectorFactory(NavigationRedirectorSourceFactory.INSTANCE));
     }
 
     @Override

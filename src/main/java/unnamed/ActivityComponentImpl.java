@@ -253,6 +253,7 @@ public final class ActivityComponentImpl
   public final ActivityComponent activityComponent;
   private ComponentEntryPoint componentModule;
   public Provider fragmentProvider;
+  private Provider menuMixinProvider;
   private Provider jtuProvider;
   public Provider appScopeProvider;
   private Provider jwcProvider;
@@ -434,7 +435,7 @@ public final class ActivityComponentImpl
     this.csmProvider = new PeerModuleFactory(this.fragmentProvider);
     this.ebaProvider = SnackbarPresenterFactory.create(activityComponent.contextProvider, kayProvider, activityComponent.parent.parent.shortcutManagerProvider);
     new SearchFragmentPeerFactory(activityComponent.parent.parent.contextProvider, this.csmProvider, activityComponent.contextProvider, activityComponent.parent.accountProvider,
-        this.kscProvider, this.ebaProvider, this.gipProvider, activityComponent.fragmentManagerProvider, activityComponent.menuSetProvider,
+        this.kscProvider, this.ebaProvider, this.gipProvider, this.menuMixinProvider, activityComponent.menuSetProvider,
         activityComponent.parent.parent.extensionRegistryProvider, activityComponent.activityScopeProvider, this.kauProvider);
     this.csuProvider = new SearchResultsFragment_Factory(this.fragmentProvider);
     this.csxProvider = new SearchResultsRequest_Factory(activityComponent.parent.streamSearchClientProvider);
@@ -457,7 +458,7 @@ public final class ActivityComponentImpl
     new LeaveDialogPeerFactory(this.dbwProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
         activityComponent.tagSearchProvider, this.kauProvider, this.futureCallbacksProvider);
     this.hnbProvider = DoubleCheck.provider(new SettingsHostFactory(this.fragmentProvider, this.appScopeProvider));
-    new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, activityComponent.fragmentManagerProvider, this.cosProvider, this.gipProvider, this.hnbProvider);
+    new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, this.menuMixinProvider, this.cosProvider, this.gipProvider, this.hnbProvider);
     this.hmyProvider = new PreferenceFragmentFactory(this.fragmentProvider);
     this.hltProvider = new PreferenceScreenFactory(this.hmyProvider, this.appScopeProvider);
     this.cteProvider = new PreferenceScreen_Factory(this.fragmentProvider);
@@ -502,7 +503,7 @@ public final class ActivityComponentImpl
     this.pathPatternMapProvider = MapProviderFactory.builder(3).put("/space/([^/]*)/post/([^/]*)", activityComponent.conversationIntentProvider)
         .put("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ftpClientProvider)
         .put("(/u/\\d)?/space/([^/]*)", activityComponent.optionsProvider).build();
-    cfaProvider = cfa.a;
+    cfaProvider = DefaultFtpFactory.INSTANCE;
     this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(fto.a).build();
     this.ftmAzjProvider = AppComponent.absentProvider;
     this.ftmProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
@@ -555,7 +556,7 @@ public final class ActivityComponentImpl
         egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
@@ -664,6 +665,7 @@ public final class ActivityComponentImpl
     this.activityComponent = activityComponent;
     this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
     this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
+    this.menuMixinProvider = DoubleCheck.provider(new MenuMixinFactory(this.fragmentProvider));
     jtuProvider = new LoaderManagerFactory(this.fragmentProvider);
     this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));
     jwcProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
@@ -698,7 +700,7 @@ public final class ActivityComponentImpl
     bbuProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock,
         this.activityComponent.activityScopeProvider);
     jxxProvider = new TextStyleProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new FragmentPeerFactory(ijProvider, cduProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.feedAdapterProvider,
+    new FragmentPeerFactory(ijProvider, cduProvider, this.menuMixinProvider, this.activityComponent.parent.parent.feedAdapterProvider,
         this.activityComponent.parent.accountProvider, bbuProvider, jxxProvider);
     cegProvider = new MediaViewFragmentFactory(this.fragmentProvider);
     jysProvider = new Config3ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -780,7 +782,7 @@ public final class ActivityComponentImpl
     dnyProvider = new CardPresenterEntryFactory(dnuProvider);
     dilProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), gilProvider, dhpProvider));
     dinProvider = new CardPresenterEntryFactory(dilProvider);
-    dixProvider = new dix(dhuProvider);
+    dixProvider = new ScenarioSelectorFactory(dhuProvider);
     djaProvider = new dja(this.contextProvider, this.activityComponent.parent.accountProvider);
     djdProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     djbProvider = new PartialAlbumCardStylerFactory(djdProvider);
@@ -799,7 +801,7 @@ public final class ActivityComponentImpl
         this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.dgeProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.futureCallbacksProvider,
         this.eapProvider, this.activityComponent.parent.clock, cybProvider, this.activityComponent.keyboardProvider, this.gipProvider,
-        this.activityComponent.fragmentManagerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
+        this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
         this.cosProvider, this.activityComponent.parent.parent.appInfoProvider, this.bxaProvider, this.activityComponent.parent.booleanFlagB,
         this.activityComponent.parent.networkService, this.activityComponent.parent.parent.spaceCacheProvider);
     czfProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
@@ -908,7 +910,7 @@ public final class ActivityComponentImpl
     gdnProvider = gdn.a(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
     HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, bqiProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
-        this.gipProvider, chcProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.activityComponent.fragmentManagerProvider,
+        this.gipProvider, chcProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
         this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, gdnProvider, this.activityComponent.parent.flagEnabled,
         this.activityComponent.menuSetProvider, cqhProvider, this.chgProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
         this.activityComponent.parent.booleanFlagB);
@@ -962,7 +964,7 @@ public final class ActivityComponentImpl
         .put(Integer.valueOf(103903807), hycElementProvider).build();
     delegateFactory.setDelegatedProvider(this.integerMapProvider);
     this.gipProvider = new ShareMenuPresenterFactory(this.activityComponent.contextProvider, kayProvider, this.activityComponent.lifecycleObserverProvider,
-        this.activityComponent.activityLifecycleProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
+        this.activityComponent.activityLifecycleProvider, this.menuMixinProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
     this.executorServiceProvider = this.activityComponent.parent.parent.sequentialTaskExecutorProvider;
     this.coyDependencyProvider = this.activityComponent.parent.parent.sequentialExecutorProvider;
     this.cosProvider = DoubleCheck.provider(new HeadsUpControllerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
@@ -970,7 +972,7 @@ public final class ActivityComponentImpl
         this.coyDependencyProvider));
     new ContentCardPeerFactory(this.activityComponent.parent.parent.jobDispatcherProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
         jxxProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.syncTaskExecutorProvider, this.integerMapProvider,
-        this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.activityComponent.fragmentManagerProvider,
+        this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.menuMixinProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.gipProvider,
         this.cosProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, jxxProvider);
@@ -1076,7 +1078,7 @@ public final class ActivityComponentImpl
         this.activityComponent.linkPreviewProvider, this.bfcProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.jwjProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.dhpProvider, this.activityComponent.parent.accountProvider, this.krxProvider, this.activityComponent.keyboardProvider,
-        this.activityComponent.parent.parent.backupManagerProvider, this.gipProvider, this.activityComponent.fragmentManagerProvider, this.activityComponent.parent.clock,
+        this.activityComponent.parent.parent.backupManagerProvider, this.gipProvider, this.menuMixinProvider, this.activityComponent.parent.clock,
         this.jxrProvider, this.dlnProvider, this.activityComponent.parent.commentLoader, this.cosProvider, this.dcoProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, bmkProvider, this.hnwProvider,
         this.activityComponent.parent.booleanFlagB);
@@ -1136,7 +1138,7 @@ public final class ActivityComponentImpl
     ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
         egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
@@ -1182,7 +1184,7 @@ public final class ActivityComponentImpl
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
         egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
@@ -1215,7 +1217,7 @@ public final class ActivityComponentImpl
     Map map = (Map) integerMapProvider.get();
     ContentFetcher cdv = (ContentFetcher) activityComponent.memberCardProvider.get();
     PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
@@ -1252,7 +1254,7 @@ public final class ActivityComponentImpl
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
         egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) activityComponent.activityScopeProvider.get();
@@ -1640,8 +1642,7 @@ public final class ActivityComponentImpl
         (ProtoStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
     AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
-    PermissionHelper jks = jku.a((Context) activityComponent.parent.parent.contextProvider.get(),
-        jkm.a(egz.aD((Context) activityComponent.parent.parent.contextProvider.get()), (ValidatedHandler) activityComponent.parent.parent.uiExecutorProvider.get()));
+    PermissionHelper jks = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
@@ -1865,7 +1866,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     ContributorStore dgn = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    InviteServices ckw = (InviteServices) activityComponent.linkStoreProvider.get();
+    InviteDeletion ckw = (InviteDeletion) activityComponent.linkStoreProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -1942,7 +1943,7 @@ public final class ActivityComponentImpl
   public final CommentLightBoxFragmentPeer getPeer36() {
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
     CommentLightBoxFragment cdo = UiUtil.toLightBoxFragment((BaseFragment) fragmentProvider.get());
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
@@ -1954,7 +1955,7 @@ public final class ActivityComponentImpl
   @Override
   public final SpacesAboutSettingsPeer getAboutSettingsPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    fsj fsj = egz.G((Activity) activityComponent.contextProvider.get());
+    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),

@@ -18,7 +18,7 @@ final class AddAccountClickListener implements View.OnClickListener {
     // are visible.
     if (binder.peer.accountsBinder.visible) {
       PermissionHelper permissionHelper = binder.peer.permissionHelper;
-      ListenableFuture future = permissionHelper.startAddAccount(binder.peer.fragment.f());
+      ListenableFuture future = permissionHelper.startAddAccount(binder.peer.fragment.getActivity());
 
       binder.peer.loaderBinder.addCallback(
           FutureHolder.wrap(future), binder.peer.addAccountCallback);

@@ -215,6 +215,7 @@ SpacesPeerComponent {
     public Provider backgroundExecutor;
     public Provider commentTagSource;
     public Provider fileCacheProvider;
+    public Provider imageLoaderConfigProvider;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
@@ -661,6 +662,8 @@ SpacesPeerComponent {
         this.commentTagSource = this.viewBinderRegistryProvider;
         // One counter of the action executors' transaction ids for the app.
         this.fileCacheProvider = DoubleCheck.provider(new TransactionIdGeneratorFactory(this.contextProvider));
+        // The account list's sync client: one for the app, since it keeps whether it has synced.
+        this.imageLoaderConfigProvider = DoubleCheck.provider(() -> new SyncClient((Context) this.contextProvider.get()));
     }
 
     @Override

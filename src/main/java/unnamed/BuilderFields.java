@@ -57,6 +57,11 @@ final class BuilderFields {
         OTHER_NAMES.put("LinkPreview.ConversationId", "spaceId");
         OTHER_NAMES.put("LinkPreview.BottomSheetStyle", "sticky");
         OTHER_NAMES.put("LinkPreview.InBottomSheet", "visible");
+        // TabLayoutState (the short box's arguments): ShortBoxController takes the space from title
+        // and the post commented on from subtitle, ShortBoxFragment the input's hint from label.
+        OTHER_NAMES.put("TabLayoutState.InputSpaceId", "title");
+        OTHER_NAMES.put("TabLayoutState.InputPostId", "subtitle");
+        OTHER_NAMES.put("TabLayoutState.Title", "label");
         // UserContentOptions (a post's media): MediaUploader reads the local uri where bit 2 is set, the
         // content hash where bit 4 is (no upload without it), the uploaded url where bit 8 is (the
         // thumbnail's name) and the server to resume at where bit 16 is; its setters name them so.
@@ -67,6 +72,14 @@ final class BuilderFields {
         // AcceptSpaceInviteRequest: PendingInvitesRunnable gives the space screen's invite token
         // (ShareData.text) as the invite account name.
         OTHER_NAMES.put("AcceptSpaceInviteRequest.InviteAccountName", "inviteToken");
+        // ProfileMessage2 (a stored account): AccountStore.readAccount sets by these names the fields
+        // that AddAccountCallable stores the account from.
+        OTHER_NAMES.put("ProfileMessage2.AccountName", "phone");
+        OTHER_NAMES.put("ProfileMessage2.DisplayName", "email");
+        OTHER_NAMES.put("ProfileMessage2.ManagedAccount", "verified");
+        OTHER_NAMES.put("ProfileMessage2.EffectiveGaiaId", "name");
+        OTHER_NAMES.put("ProfileMessage2.GaiaId", "nickname");
+        OTHER_NAMES.put("ProfileMessage2.ProfilePhotoUrl", "address");
     }
 
     private static final class Presence {

@@ -10,8 +10,8 @@ public final class ClearcutTransmitter implements ResultCallback4, EventTransmit
   private LoggerFactory clearcutLogger;
 
   @Override
-  public void onResult(LogResult result) {
-    LogStatus status = (LogStatus) result;
+  public void onResult(Result result) {
+    StatusResult status = (StatusResult) result;
     // Level 3 is Log.DEBUG; the result text is built only when debug logging is on for this tag.
     if (Log.isLoggable("AnalyticsTransmitter", 3)) {
       String.format(Locale.US, "ClearcutLogger log result: %s ", status.toString());
@@ -40,7 +40,7 @@ public final class ClearcutTransmitter implements ResultCallback4, EventTransmit
         logger.setEventCode(eventCode);
       }
       logger.setUploadAccountName(accountName);
-      logger.send().setResultCallback(this);
+      logger.send().setCallback(this);
     } catch (Throwable e) {
       Log.e("AnalyticsTransmitter", "Transmission failed.", e);
     }

@@ -20,8 +20,8 @@ public class ClientBuilderImpl implements ClientBuilder {
     @Override
     public final ClientBuilder addApi(ApiOptions apiOptions, Event apiInterface) {
         ApiClientBuilder clientBuilder = builder;
-        ApiClient api = factory.toApi(apiOptions);
-        ApiClientOptions options = factory.toOptions(apiInterface);
+        ApiClient api = factory.toApiClient(apiOptions);
+        ClientSettings options = factory.toClientSettings(apiInterface);
         // Both checks run before put, so a null api or null options never reach apis.
         UiUtil.checkNotNull(api, "Api must not be null");
         UiUtil.checkNotNull(options, "Null options are not permitted for this Api");
@@ -36,7 +36,7 @@ public class ClientBuilderImpl implements ClientBuilder {
     @Override
     public final ClientBuilder addApi(ApiOptions apiOptions) {
         // The single-argument form adds the API without any options.
-        builder.addApi(factory.toApi(apiOptions));
+        builder.addApi(factory.toApiClient(apiOptions));
         return this;
     }
 

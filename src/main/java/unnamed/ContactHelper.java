@@ -53,8 +53,8 @@ public final class ContactHelper {
                 case 1:
                     return personBase.getValue().toString();
                 case 2:
-                    if (!personBase.asGroup().getTargets().isEmpty()) {
-                        return ((PersonBase) personBase.asGroup().getTargets().get(0)).getValue().toString();
+                    if (!personBase.asGroup().getOriginatingFields().isEmpty()) {
+                        return ((PersonBase) personBase.asGroup().getOriginatingFields().get(0)).getValue().toString();
                     }
                     break;
                 default:

@@ -96,10 +96,10 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // come back from onSaveInstanceState instead.
             if (bundle == null) {
                 conversationPeer.loadTrace = Timers.instance.startTimer();
-                MessageType inputDefaults = InputRequest.DEFAULT_INSTANCE;
+                MessageType inputDefaults = TabLayoutState.DEFAULT_INSTANCE;
                 MessageBuilder2 inputBuilder = (MessageBuilder2) inputDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 inputBuilder.mergeFrom(inputDefaults);
-                conversationPeer.shortBoxDialog = ShortBoxController.newInstance((InputRequest) inputBuilder.setMediaEnabled(false).setStickersEnabled(false).setDisplayMode(Providers.displayModeFor(conversationPeer.isEmbedded)).setInputSpaceId(conversationPeer.args.spaceId).setInputPostId(conversationPeer.args.postId).setSendEnabled(true)
+                conversationPeer.shortBoxDialog = ShortBoxController.newInstance((TabLayoutState) inputBuilder.setMediaEnabled(false).setStickersEnabled(false).setDisplayMode(Providers.displayModeFor(conversationPeer.isEmbedded)).setInputSpaceId(conversationPeer.args.spaceId).setInputPostId(conversationPeer.args.postId).setSendEnabled(true)
                         .setTitle(conversationPeer.fragment.getResources().getString(2131821071)).build());
                 // The tag must stay "short_box_dialog", because onStart looks the fragment up by
                 // this tag. That lookup also covers restores, where this branch does not run.

@@ -24,11 +24,11 @@ final class CreatePostCallback
   {
     // Looks up the tagged dialog first, so a second onPending call adopts the one already shown
     // instead of stacking another.
-    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getSupportFragmentManager().findFragmentByTag("CreatePostProgressDialog");
+    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getFragmentManager().findFragmentByTag("CreatePostProgressDialog");
     if (existingDialog == null)
     {
       progressDialog = ProgressDialogFragment.newInstance(null, mixin.context.getResources().getString(2131820675), null, false);
-      progressDialog.show(mixin.activity.getSupportFragmentManager(), "CreatePostProgressDialog");
+      progressDialog.show(mixin.activity.getFragmentManager(), "CreatePostProgressDialog");
       return;
     }
     progressDialog = existingDialog;
@@ -38,7 +38,7 @@ final class CreatePostCallback
   public final void onSuccess(Object request, Object result)
   {
     // The response is read with the controller's extension registry.
-    CreateGstsSpacePostResponse response = (CreateGstsSpacePostResponse)((ProtoParcel)result).getMessage(CreateGstsSpacePostResponse.defaultInstance, mixin.extensionRegistry);
+    CreateGstsSpacePostResponse response = (CreateGstsSpacePostResponse)((ResolvableParcelable)result).resolveMessage(CreateGstsSpacePostResponse.defaultInstance, mixin.extensionRegistry);
     dismissProgressDialog();
     int i;
     // A response equal to the default instance, with nothing set, selects a different message than
@@ -85,7 +85,7 @@ final class CreatePostCallback
    */
   private final void dismissProgressDialog()
   {
-    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getSupportFragmentManager().findFragmentByTag("CreatePostProgressDialog");
+    ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getFragmentManager().findFragmentByTag("CreatePostProgressDialog");
     if (existingDialog != null) {
       progressDialog = existingDialog;
     }

@@ -70,12 +70,14 @@ final class DeviceContactData extends AutocompletionData {
         return null;
     }
 
-    /** The contact's display name. */
+    /** The contact's display name, from the device's contacts. */
     private static final class Name extends ValueHolder3 {
         private final String name;
+        private final Metadata10 metadata;
 
         Name(String name) {
             this.name = name;
+            this.metadata = Metadata10.builder().setContainer(ContainerType2.DEVICE_CONTACT).build();
         }
 
         @Override
@@ -85,7 +87,7 @@ final class DeviceContactData extends AutocompletionData {
 
         @Override
         public Metadata10 getMetadata() {
-            return Metadata10.builder().build();
+            return metadata;
         }
 
         @Override

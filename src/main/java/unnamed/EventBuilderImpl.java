@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EventBuilderImpl extends EventLogBuilder {
-    EventBuilderImpl(EventLogger logger, byte[] bytes) {
+    EventBuilderImpl(ClearcutEventLogger logger, byte[] bytes) {
         super(logger, bytes);
     }
 
-    EventBuilderImpl(EventLogger logger, ByteSourceWrapper byteSource) {
+    EventBuilderImpl(ClearcutEventLogger logger, ByteSourceWrapper byteSource) {
         super(logger, byteSource);
     }
 
@@ -17,7 +17,7 @@ public final class EventBuilderImpl extends EventLogBuilder {
         }
         state.used = true;
         // Sends over the logger's own connection, unlike log, which takes the caller's connection.
-        ApiRequest request = EventLogger.getSender(state.logger).send(EventLogger.getConnection(state.logger), state.build());
+        ApiRequest request = ClearcutEventLogger.getSender(state.logger).send(ClearcutEventLogger.getConnection(state.logger), state.build());
         return new PendingResult(request, Logger2.FACTORY);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public abstract class EventLogBuilder {
     public final LogEventState builder;
 
-    public EventLogBuilder(EventLogger logger, byte[] bytes) {
+    public EventLogBuilder(ClearcutEventLogger logger, byte[] bytes) {
         builder = new LogEventState(logger, bytes);
     }
 
-    public EventLogBuilder(EventLogger logger, ByteSourceWrapper byteSource) {
+    public EventLogBuilder(ClearcutEventLogger logger, ByteSourceWrapper byteSource) {
         builder = new LogEventState(logger, byteSource);
     }
 
@@ -24,7 +24,7 @@ public abstract class EventLogBuilder {
     public EventLogBuilder setUploadAccountName(String accountName) {
         LogEventState state = builder;
         // Anonymous loggers reject an upload account and throw IllegalArgumentException.
-        if (EventLogger.isAnonymous(state.logger)) {
+        if (ClearcutEventLogger.isAnonymous(state.logger)) {
             throw new IllegalArgumentException("setUploadAccountName forbidden on anonymous logger");
         }
         state.uploadAccountName = accountName;
@@ -39,13 +39,13 @@ public abstract class EventLogBuilder {
     public PendingResult log(ClientConnection clientConnection) {
         LogEventState state = builder;
         // The connection must be an ApiClientWrapper, or the cast throws ClassCastException.
-        ApiConnection connection = ((ApiClientWrapper) clientConnection).getConnection();
+        ApiClientImpl connection = ((ApiClientWrapper) clientConnection).getClient();
         if (state.used) {
             throw new IllegalStateException("do not reuse LogEventBuilder");
         }
         // Marked used before sending, so a send that throws still blocks reuse.
         state.used = true;
-        ApiRequest request = EventLogger.getSender(state.logger).send(connection, state.build());
+        ApiRequest request = ClearcutEventLogger.getSender(state.logger).send(connection, state.build());
         return new PendingResult(request, Logger2.FACTORY);
     }
 }

@@ -16,7 +16,7 @@ final class InputEditorActionListener implements TextView.OnEditorActionListener
         boolean isEnterDown = keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66;
         TabMode tabMode = null;
         if (this.owner.tab != null) {
-            tabMode = TabMode.getTabModeByNumber(this.owner.tab.tabModeNumber);
+            tabMode = TabMode.getTabModeByNumber(this.owner.tab.tabMode);
             if (tabMode == null) {
                 tabMode = TabMode.UNKNOWN_TAB_MODE;
             }

@@ -4,8 +4,9 @@ import java.io.IOException;
 
 /**
  * A shared link as a post's thumbnail carries it (CommentInfo.link): its url, whether its preview
- * failed or was removed, and else the preview's title and image, as ShortBoxPeer sets them. Nothing
- * in the code shows the field numbers; they are 1..5 in the order ShortBoxPeer sets them.
+ * failed or was removed, and else the preview's title and image (the preview content that the
+ * link preview presenter holds), as ShortBoxPeer sets them. Nothing in the code shows the field numbers;
+ * they are 1..5 in the order ShortBoxPeer sets them.
  */
 public final class LinkContent extends MessageType implements MessageLiteOrBuilder {
     public static final LinkContent DEFAULT_INSTANCE;
@@ -15,7 +16,7 @@ public final class LinkContent extends MessageType implements MessageLiteOrBuild
     public boolean previewFailed;
     public boolean previewRemoved;
     public String title = "";
-    public String image = "";
+    public Context2 image;
 
 
     static {
@@ -41,7 +42,7 @@ public final class LinkContent extends MessageType implements MessageLiteOrBuild
             output.writeString(4, title);
         }
         if ((bitField0 & 0x10) == 0x10) {
-            output.writeString(5, image);
+            output.writeMessage(5, image == null ? Context2.DEFAULT_INSTANCE : image);
         }
         unknownFields.writeTo(output);
     }
@@ -66,7 +67,7 @@ public final class LinkContent extends MessageType implements MessageLiteOrBuild
             size += CodedOutputStream.computeStringSize(4, title);
         }
         if ((bitField0 & 0x10) == 0x10) {
-            size += CodedOutputStream.computeStringSize(5, image);
+            size += CodedOutputStream.computeMessageSize(5, image == null ? Context2.DEFAULT_INSTANCE : image);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -85,7 +86,7 @@ public final class LinkContent extends MessageType implements MessageLiteOrBuild
                 previewFailed = visitor.visitBoolean((bitField0 & 0x2) != 0, previewFailed, (other.bitField0 & 0x2) != 0, other.previewFailed);
                 previewRemoved = visitor.visitBoolean((bitField0 & 0x4) != 0, previewRemoved, (other.bitField0 & 0x4) != 0, other.previewRemoved);
                 title = visitor.visitString((bitField0 & 0x8) != 0, title, (other.bitField0 & 0x8) != 0, other.title);
-                image = visitor.visitString((bitField0 & 0x10) != 0, image, (other.bitField0 & 0x10) != 0, other.image);
+                image = (Context2) visitor.visitMessage(image, other.image);
                 if (visitor == DefaultVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
@@ -124,7 +125,7 @@ public final class LinkContent extends MessageType implements MessageLiteOrBuild
                             }
                             case 42: {
                                 bitField0 |= 0x10;
-                                image = input.readString();
+                                image = (Context2) input.readMessage(Context2.DEFAULT_INSTANCE, registry);
                                 break;
                             }
                             default:

@@ -123,7 +123,7 @@ public final class LinkPreviewFragment extends BaseFragment implements ContextPr
             // Started only after the views exist, because LinkPreviewCallback adds its result into
             // cardView and fades progressBar.
             presenter.imageLoader.request(
-                    presenter.dataSources.create(
+                    presenter.dataSources.newLinkPreview(
                             presenter.data.label,
                             presenter.data.uri),
                     TimeRange2.FEW_HOURS,

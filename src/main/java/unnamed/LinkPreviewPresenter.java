@@ -16,7 +16,7 @@ import java.util.Map;
  * callback fills in the preview data.
  */
 public final class LinkPreviewPresenter {
-    public final LinkPreviewDataSources dataSources;
+    public final LinkPreviewTaskFactory dataSources;
     public String url;
     public final Map factories;
     public final SubMixinBase imageLoader;
@@ -36,7 +36,7 @@ public final class LinkPreviewPresenter {
     public LinkPreviewPresenter(
             LinkPreviewFragment fragment,
             MediaItemProto data,
-            LinkPreviewDataSources dataSources,
+            LinkPreviewTaskFactory dataSources,
             Map factories,
             SubMixinBase imageLoader,
             Context context,

@@ -28,7 +28,7 @@ public final class LinkPreviewPresenterFactory implements Factory {
         LinkPreviewFragment fragment = (LinkPreviewFragment) fragmentProvider.get();
         MediaItemProto data = (MediaItemProto) dataProvider.get();
         trackerProvider.get();
-        LinkPreviewDataSources dataSources = (LinkPreviewDataSources) dataSourcesProvider.get();
+        LinkPreviewTaskFactory dataSources = (LinkPreviewTaskFactory) dataSourcesProvider.get();
         Map factories = (Map) factoriesProvider.get();
         SubMixinBase imageLoader = (SubMixinBase) imageLoaderProvider.get();
         Context context = (Context) contextProvider.get();

@@ -7,10 +7,10 @@ public class Logger2 implements LoggerFactory {
     /**
      * One EventLogger is shared by every builder this factory creates.
      */
-    private EventLogger builderConfig;
+    private ClearcutEventLogger builderConfig;
 
     Logger2(Context context, String logSourceName, String accountName) {
-        builderConfig = new EventLogger(context, logSourceName, accountName, null);
+        builderConfig = new ClearcutEventLogger(context, logSourceName, accountName, null);
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class LoggerApiHolder implements Event, ClientProvider {
     }
 
     @Override
-    public final ApiClient getApiClient() {
-        // Hands every caller the single static EventLogger.api client.
-        return EventLogger.api;
+    public final ApiClient defaultClient() {
+        // Hands every caller the single static ClearcutEventLogger.api client.
+        return ClearcutEventLogger.api;
     }
 }

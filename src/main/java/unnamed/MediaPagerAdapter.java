@@ -36,7 +36,7 @@ final class MediaPagerAdapter extends FragmentPagerAdapter {
         // Selected items keep their own type: ordinals 0, 1 and 2 map to image, video and
         // photosphere, and anything else maps to unknown.
         if (this.presenter.itemsByUrl.containsKey(str)) {
-            switch (((MediaItem) this.presenter.itemsByUrl.get(str)).getType().ordinal()) {
+            switch (((MediaItem) this.presenter.itemsByUrl.get(str)).getMediaType().ordinal()) {
                 case 0:
                     mediaType = MediaPickerMediaType.MEDIA_PICKER_MEDIA_TYPE_IMAGE;
                     break;

@@ -24,7 +24,7 @@ import android.view.View;
 public final class MembersFragmentPeer {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/apps/social/spaces/members/MembersFragmentPeer");
     private ResultCallback6 cancelInviteCallback;
-    private InviteServices inviteService;
+    private InviteDeletion inviteService;
     private int elevation;
     /**
      * These view fields stay null until onCreateView assigns them, so callbacks that touch them
@@ -64,7 +64,7 @@ public final class MembersFragmentPeer {
     public final View.OnClickListener fabClickListener;
 
     @MemberAnnotation
-    public MembersFragmentPeer(final Context context, final AccountManager2 accountMgr, final AccountId accountProvider, final MembersFragment fragment, final SubMixinBase dataSource, final ContributorStore requestHeaders, final SpaceDataSource memberLoader, final InviteServices inviteService, final AccountSettings errorPolicy, final ShareData preferences, final FutureCallbacks callbackRegistry, final ServiceFactory serviceFactory, final ExtensionRegistry extensionRegistry, final ListenerTracer tracer, final String spaceId, final EventLogger eventLogger, FeatureFlags featureFlags, final CreateInviteMixin createInviteMixin) {
+    public MembersFragmentPeer(final Context context, final AccountManager2 accountMgr, final AccountId accountProvider, final MembersFragment fragment, final SubMixinBase dataSource, final ContributorStore requestHeaders, final SpaceDataSource memberLoader, final InviteDeletion inviteService, final AccountSettings errorPolicy, final ShareData preferences, final FutureCallbacks callbackRegistry, final ServiceFactory serviceFactory, final ExtensionRegistry extensionRegistry, final ListenerTracer tracer, final String spaceId, final EventLogger eventLogger, FeatureFlags featureFlags, final CreateInviteMixin createInviteMixin) {
         this.headerRenderer = new SectionHeaderRenderer(this);
         this.memberRenderer = new MemberRenderer(this);
         this.inviteRenderer = new InviteRenderer(this);
@@ -143,7 +143,7 @@ public final class MembersFragmentPeer {
     public final EventHandler cancelInvite(final MemberProviderBase member) {
         final TraceSpan startSpan = Tracing.beginSpan("CancelDirectInvite");
         try {
-            final InviteServices inviteService = this.inviteService;
+            final InviteDeletion inviteService = this.inviteService;
             final String title = member.getMember().title_;
             final PendingMember pendingMember = member.getMember();
             final ContributorInfo contributorInfo;
@@ -154,7 +154,7 @@ public final class MembersFragmentPeer {
             } else {
                 contributorInfo = pendingMember.metadata;
             }
-            final CancelSpaceInviteRpc cancelInviteRpc = inviteService.cancelInviteRpc;
+            final CancelSpaceInviteRpc cancelInviteRpc = inviteService.rpc;
             final AuthConfigBuilder authConfig = new AuthConfigBuilder();
             final MessageType defaultInstance = CancelSpaceInviteRequest.DEFAULT_INSTANCE;
             MessageBuilder2 messageBuilder2 = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -162,7 +162,7 @@ public final class MembersFragmentPeer {
             final ListenableFuture catching = Futures.catching(cancelInviteRpc.cancelSpaceInvite(authConfig, (CancelSpaceInviteRequest) ((MessageBuilder2) messageBuilder2).setInviteId(title).setTarget(contributorInfo).build()), Exception.class, ActivityLauncher.wrap(new CancelFailureCallback(inviteService, title, contributorInfo)), UiUtil.directExecutor());
             // The future goes into the invite service's request cache, keyed by the invite title,
             // with a success listener for this contributor.
-            inviteService.requestCache.put(new CacheRequestBuilder().setFuture(catching).setListener(ActivityLauncher.wrap(new CacheSuccessCallback(contributorInfo))).setKey(ContributorStore.keyFor(title)).build());
+            inviteService.requestTracker.addRequest(new CacheRequestBuilder().setFuture(catching).setListener(ActivityLauncher.wrap(new CacheSuccessCallback(contributorInfo))).setKey(ContributorStore.keyFor(title)).build());
             startSpan.attach(catching);
             // The subtitle is passed as input, and CancelInviteCallback.onFailure uses it as the
             // name in its error dialog.

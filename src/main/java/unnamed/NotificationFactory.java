@@ -65,8 +65,8 @@ final class NotificationFactory {
      * is set, alerts are applied only if the item has never been shown (shown time 0).
      */
     private final NotificationBuilder createNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings2 notificationSettings, NotificationBuilderBase notificationBuilderBase, boolean z, Bitmap bitmap) {
-        AccountInfo account = ((AccountStore) ServiceLocator.get(context, AccountStore.class)).getAccount(i);
-        String string = account.hasFlag("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
+        AccountInfo4 account = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccount(i);
+        String string = account.getBoolean("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
         ComponentSpec content = notificationCursor.getContent();
         if (content == null) {
             return null;
@@ -234,8 +234,8 @@ final class NotificationFactory {
                     notificationBuilder = null;
                     break;
                 }
-                AccountInfo account = ((AccountStore) ServiceLocator.get(context, AccountStore.class)).getAccount(i);
-                String accountName = account.hasFlag("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
+                AccountInfo4 account = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccount(i);
+                String accountName = account.getBoolean("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
                 notificationBuilder = new NotificationBuilder(context);
                 String title = context.getString(notificationSettings.getTitleRes().intValue());
                 notificationBuilder.setContentTitle(title);
@@ -271,8 +271,8 @@ final class NotificationFactory {
     }
 
     private static Notification buildSummaryNotification(Context context, int i, NotificationSettings2 notificationSettings, KeyValuePair keyValuePair, int i2) {
-        AccountInfo account = ((AccountStore) ServiceLocator.get(context, AccountStore.class)).getAccount(i);
-        String string = account.hasFlag("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
+        AccountInfo4 account = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccount(i);
+        String string = account.getBoolean("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
         String string2 = keyValuePair != null && !TextUtils.isEmpty(keyValuePair.key) ? keyValuePair.key : context.getString(notificationSettings.getTitleRes().intValue());
         String string3 = keyValuePair != null && !TextUtils.isEmpty(keyValuePair.value) ? keyValuePair.value : i2 == 1 ? context.getString(R.string.notification_one_unread) : context.getString(R.string.notification_unread_count, new Object[]{Integer.valueOf(i2)});
         NotificationBuilder notificationBuilder = new NotificationBuilder(context);

@@ -23,16 +23,16 @@ public final class PostMediaUploader
   public final ListeningExecutorService backgroundExecutor;
   public final ListeningExecutorService uiExecutor;
   public final SpacesStore spaceStore;
-  public final CardTypeList postTransformer;
+  public final CardTypeList requestContext;
   public final AccountSettings connectivityChecker;
   public final MediaUploader mediaUploader;
   public final ListenerTracer tracer;
   public final NetworkQueue progressStream;
-  public final long maxUploadSize;
-  public final int maxImageCount;
+  public final long maxCommentLength;
+  public final int maxPostLength;
   
   @MemberAnnotation
-  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, QueueProvider queueProvider, SpacesStore spaceStore, CardTypeList postTransformer, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxUploadSize, ListenerTracer tracer)
+  PostMediaUploader(Context context, CreateSpacePostAction postAction, GstsSpacePostRpcClient rpcClient, AccountId account, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, QueueProvider queueProvider, SpacesStore spaceStore, CardTypeList requestContext, AccountSettings connectivityChecker, MediaUploader mediaUploader, long maxCommentLength, ListenerTracer tracer)
   {
     this.context = context;
     this.postAction = postAction;
@@ -41,15 +41,15 @@ public final class PostMediaUploader
     this.backgroundExecutor = backgroundExecutor;
     this.uiExecutor = uiExecutor;
     this.spaceStore = spaceStore;
-    this.postTransformer = postTransformer;
+    this.requestContext = requestContext;
     this.connectivityChecker = connectivityChecker;
     this.mediaUploader = mediaUploader;
     this.tracer = tracer;
     // progressStream is this account's queue, looked up once at construction.
     progressStream = queueProvider.getQueue(account.getId());
-    this.maxUploadSize = maxUploadSize;
-    // Read from an integer resource at construction.
-    maxImageCount = context.getResources().getInteger(2131689522);
+    this.maxCommentLength = maxCommentLength;
+    // The longest post text: the resource that ShortBoxPeer takes as its input's maximum length.
+    maxPostLength = context.getResources().getInteger(2131689522);
   }
   
   /**

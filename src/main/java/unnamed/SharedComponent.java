@@ -245,8 +245,8 @@ final class SharedComponent implements SpacesSubcomponent {
     // Read from a static field of AppComponent, not from the parent instance.
     this.defaults = AppComponent.defaults;
     dagger.MembersInjector membersInjector = MembersInjectors.noOp();
-    this.spaceListenerFactory = new SpaceListenerFactory(membersInjector, parent.contextProvider);
-    this.spaceBundleCard = DoubleCheck.provider(new SpaceBundleCardFactory(spaceListenerFactory));
+    this.spaceListenerFactory = new CommentRebundlerFactory(membersInjector, parent.contextProvider);
+    this.spaceBundleCard = DoubleCheck.provider(new CardHandlerFactory(spaceListenerFactory));
     dagger.MembersInjector membersInjector2 = MembersInjectors.noOp();
     this.mutatorFactory = new MembersInjectorFactory(membersInjector2);
     this.spacePostCard = DoubleCheck.provider(new MutatorFactory(mutatorFactory));
@@ -326,7 +326,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.contextProvider,cardLoader,cardPresenter,cardProvider,parent.executorServiceProvider));
     this.gstsCommentClient = GstsSpaceCommentClientFactory.create(sessionStore);
     this.gstsCommentClientProvider = GstsSpaceCommentClientProvidesFactory.create(gstsCommentClient);
-    this.commentRepositoryFactory = CommentRepositoryFactory.create(parent.contextProvider, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, accountProvider, parent.pendingRequestStore);
+    this.commentRepositoryFactory = CommentCreatorFactory.create(parent.contextProvider, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, accountProvider, parent.pendingRequestStore);
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
     // shares tracker and accountProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.

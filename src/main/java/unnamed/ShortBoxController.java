@@ -735,7 +735,7 @@ public final class ShortBoxController {
         // The grant flags together with ClipData let the camera app write to the output uri.
         photoIntent.setFlags(
             Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        cameraCaptureController.mediaUri = cameraCaptureController.fileCreator.createUri();
+        cameraCaptureController.mediaUri = cameraCaptureController.fileCreator.createMediaUri();
         photoIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraCaptureController.mediaUri);
         photoIntent.setClipData(
             ClipData.newUri(
@@ -745,7 +745,7 @@ public final class ShortBoxController {
         cameraCaptureController.fragment.startActivityForResult(photoIntent, 0xaa02);
       } catch (IOException exception) {
         if (cameraCaptureController.presenter != null) {
-          cameraCaptureController.presenter.onError();
+          cameraCaptureController.presenter.showErrorSnackbar();
         }
       }
     }
@@ -789,25 +789,25 @@ public final class ShortBoxController {
       if (spaceInPost.getSpaceContentSource() != null) {
         requestBuilder.setContentSource(spaceInPost.getSpaceContentSource());
       }
-      PostCreator creator = postService.postCreator;
+      PostMediaUploader creator = postService.dataSource;
       List photos = spaceInPost.getMediaUris();
       List googlePhotos = spaceInPost.getMediaKeys();
       String spanName;
       // Google photos take priority over plain photos. spanName must match the begun span, since
       // the finally block ends it by that name.
       if (googlePhotos != null && !googlePhotos.isEmpty()) {
-        creator.tracer.beginSpan("PostingWithGooglePhotos");
+        creator.tracer.enter("PostingWithGooglePhotos");
         spanName = "PostingWithGooglePhotos";
       } else if (photos != null && !photos.isEmpty()) {
-        creator.tracer.beginSpan("PostingWithPhoto");
+        creator.tracer.enter("PostingWithPhoto");
         spanName = "PostingWithPhoto";
       } else {
-        creator.tracer.beginSpan("PostingWithoutPhoto");
+        creator.tracer.enter("PostingWithoutPhoto");
         spanName = "PostingWithoutPhoto";
       }
       TraceSpan section = Tracing.beginSpan("CreatePostService");
       try {
-        PostCreator postCreator = postService.postCreator;
+        PostMediaUploader postCreator = postService.dataSource;
         CreateGstsSpacePostRequest postRequest = (CreateGstsSpacePostRequest) requestBuilder.build();
         List postPhotos = spaceInPost.getMediaUris();
         List postGooglePhotos = spaceInPost.getMediaKeys();
@@ -841,20 +841,20 @@ public final class ShortBoxController {
         }
         MessageBuilder2 copyBuilder = (MessageBuilder2) postRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         copyBuilder.mergeFrom(postRequest);
-        MessageBuilder2 finalBuilder = copyBuilder.b(postCreator.requestContext);
+        MessageBuilder2 finalBuilder = copyBuilder.setOptions(postCreator.requestContext);
         ListenableFuture future;
         if (postGooglePhotos != null && !postGooglePhotos.isEmpty()) {
           future = postCreator.createPost(finalBuilder, postPhotos, postGooglePhotos);
         } else if (postPhotos != null && !postPhotos.isEmpty()) {
           // Plain photos are uploaded first, and the post is created once the uploads finish.
-          AsyncFunction uploadFunction = ActivityLauncher.wrap(new AttachUploadedPhotosFunction(postCreator, finalBuilder));
-          future = postCreator.createPostWhenUploaded(finalBuilder.x(),
-              Futures.transformAsync(postCreator.uploadPhotos(postPhotos, true), uploadFunction, postCreator.executor));
+          AsyncFunction uploadFunction = ActivityLauncher.wrap(new AttachMediaAndCreateFunction(postCreator, finalBuilder));
+          future = postCreator.mapSpaceResult(finalBuilder.getSpaceId(),
+              Futures.transformAsync(postCreator.uploadMedia(postPhotos, true), uploadFunction, postCreator.uiExecutor));
         } else {
           future = postCreator.createPost(finalBuilder, postPhotos, null);
         }
         section.attach(future);
-        postService.futures.listen(FutureHolder.wrap(future), postService.callback);
+        postService.dispatcher.listen(FutureHolder.wrap(future), postService.loadCallback);
       } finally {
         Tracing.endSpan(section);
         Tracing.endSpan(spanName);

@@ -121,7 +121,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             // The warning starts warningOffset characters before the limit. For example, 500 - 20
             // = 480.
             textCounterControl.getPeer().multilineThreshold = shortBoxPeer.maxLength - shortBoxPeer.warningOffset;
-            textCounterControl.getPeer().counterEnabled = true;
+            textCounterControl.getPeer().allowEmptyText = true;
             textCounterControl.setWidth(shortBoxPeer.controlWidth);
             // getLayoutDirection needs API 17. Older versions always take the non-RTL offset.
             boolean isRtl = Build.VERSION.SDK_INT >= 17

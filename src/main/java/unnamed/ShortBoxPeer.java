@@ -63,8 +63,8 @@ public final class ShortBoxPeer {
         // media pager child.
         if ((this.args.bitField0 & 2) == 2) {
             MediaPagerPresenter presenter = ((MediaPagerFragment) this.fragment.getChildFragmentManager().findFragmentById(2131624194)).getPresenter();
-            List<Uri> uris = new ArrayList<>(presenter.adapter.uriStrings.size());
-            ArrayList uriStrings = (ArrayList) presenter.adapter.uriStrings;
+            List<Uri> uris = new ArrayList<>(presenter.adapter.urls.size());
+            ArrayList uriStrings = (ArrayList) presenter.adapter.urls;
             int size = uriStrings.size();
             for (int i = 0; i < size; i++) {
                 uris.add(Uri.parse((String) uriStrings.get(i)));
@@ -80,16 +80,16 @@ public final class ShortBoxPeer {
             MessageType defaultLink = LinkContent.DEFAULT_INSTANCE;
             MessageBuilder2 linkBuilder = (MessageBuilder2) defaultLink.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             linkBuilder.mergeFrom(defaultLink);
-            MessageBuilder2 urlBuilder = linkBuilder.setUrl(presenter.linkInfo.url);
+            MessageBuilder2 urlBuilder = linkBuilder.setUrl(presenter.data.label);
             // previewFailed wins over previewRemoved. Title and image are sent only when both are
             // non-null.
-            if (presenter.previewFailed) {
+            if (presenter.hasError) {
                 urlBuilder.setPreviewFailed(true);
-            } else if (presenter.previewRemoved) {
+            } else if (presenter.isUrlCleared) {
                 urlBuilder.setPreviewRemoved(true);
-            } else if (presenter.previewTitle != null && presenter.previewImage != null) {
-                urlBuilder.setTitle(presenter.previewTitle);
-                urlBuilder.setImage(presenter.previewImage);
+            } else if (presenter.url != null && presenter.preview != null) {
+                urlBuilder.setTitle(presenter.url);
+                urlBuilder.setImage(presenter.preview);
             }
             spaceInfoBuilder.setThumbnail((CommentInfo) contentBuilder.setLink((LinkContent) urlBuilder.build()).build());
         } else if ((this.args.bitField0 & 4) == 4) {

@@ -31,7 +31,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
   private ViewBinderDispatcher bodyViewFactory;
   private ContainerType displayMode;
   private ElementActionResolver extensionResolver;
-  private BubbleSpecResolver mediaResolver;
+  private ScenarioSelector mediaResolver;
   private Provider mediaPopupProvider;
   private LayoutInflater inflater;
   private PartialAlbumCardStyler styler;
@@ -100,7 +100,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     if (styler != null) {
       styler.onAfterBind(cardView, cardItem);
     }
-    BubbleSpec bubbleSpec = mediaResolver.resolve(bubbleContainer.runs);
+    BubbleSpec bubbleSpec = mediaResolver.select(bubbleContainer.runs);
     if (bubbleSpec != null) {
       cardView.getPeer().bindLayoutPreference(bubbleSpec);
       Iterator it = new ConvertedList(bubbleSpec.types, BubbleSpec.typeConverter).iterator();
@@ -332,7 +332,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
   }
 
   @MemberAnnotation
-  SpaceCommentCardBinder(Context context2, Fragment activityHolder, RichTextFormatter richTextFormatter, ViewRecycler viewRecycler, ContainerType containerType, ElementActionResolver actionResolver, BubbleSpecResolver bubbleSpecResolver, FirstRunController firstRunController, ViewBinderDispatcher viewBinderDispatcher, Provider valueProvider, Set<PartialAlbumCardStyler> set) {
+  SpaceCommentCardBinder(Context context2, Fragment activityHolder, RichTextFormatter richTextFormatter, ViewRecycler viewRecycler, ContainerType containerType, ElementActionResolver actionResolver, ScenarioSelector bubbleSpecResolver, FirstRunController firstRunController, ViewBinderDispatcher viewBinderDispatcher, Provider valueProvider, Set<PartialAlbumCardStyler> set) {
     super((byte) 0);
     this.context = context2;
     this.formatter = richTextFormatter;

@@ -140,8 +140,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     }
 
     final void showFooter() {
-        // Only calls show when the sheet is not already showing, so repeated taps do not show it
-        // again.
+        // Launches the invite screen only when it was not launched since the last resume, so
+        // repeated taps do not launch it again.
         if (!this.bottomSheetState.invitesSent) {
             this.bottomSheetState.launchInviteActivity();
         }

@@ -16,8 +16,8 @@ final class SpacePickerClickListener implements View.OnClickListener {
     // Without a space id, the picker is shown so one can be chosen first.
     if (controller.spaceId == null) {
       controller.logger.enter("Showing SpacePicker");
-      SpacePickerDialogPeer.newInstance().a(controller.host
-          .h(), "space_picker_dialog");
+      SpacePickerDialogPeer.newInstance().show(controller.host
+          .getChildFragmentManager(), "space_picker_dialog");
       Tracing.endSpan("Showing SpacePicker");
     } else {
       ShortBoxFragment2 previewDialog = controller
@@ -35,8 +35,8 @@ final class SpacePickerClickListener implements View.OnClickListener {
         MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(defaultComment);
         UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
-            commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
-            .getText())).g()).build(), controller.host);
+            commentBuilder.setText(UiUtil.toTextContent(controller.inputLayout.getPeer()
+            .getText())).build()).build(), controller.host);
       }
     }
 

@@ -18,7 +18,7 @@ final class SpacePickerClickListener2 implements View.OnClickListener {
         if (this.peer.spaceId == null) {
             ShortBoxPeer shortBoxPeer = this.peer;
             shortBoxPeer.traceCreator.enter("trace_space_picker");
-            SpacePickerDialogPeer.newInstance().a(shortBoxPeer.fragment.h(), "space_picker_dialog_tag");
+            SpacePickerDialogPeer.newInstance().show(shortBoxPeer.fragment.getChildFragmentManager(), "space_picker_dialog_tag");
             // The section ends right after show is requested, not when the dialog closes.
             Tracing.endSpan("trace_space_picker");
             return;

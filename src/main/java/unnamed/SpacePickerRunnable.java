@@ -14,8 +14,8 @@ final class SpacePickerRunnable implements Runnable {
     if (this.controller.spaceId == null) {
       ShortBoxController controller = this.controller;
       controller.logger.enter("Showing SpacePicker");
-      SpacePickerDialogPeer.newInstance().a(controller.host
-          .h(), "space_picker_dialog");
+      SpacePickerDialogPeer.newInstance().show(controller.host
+          .getChildFragmentManager(), "space_picker_dialog");
       Tracing.endSpan("Showing SpacePicker");
     } else {
       ShortBoxController controller = this.controller;
@@ -33,8 +33,8 @@ final class SpacePickerRunnable implements Runnable {
         MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         commentBuilder.mergeFrom(defaultComment);
         UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
-            commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
-            .getText())).g()).build(), controller.host);
+            commentBuilder.setText(UiUtil.toTextContent(controller.inputLayout.getPeer()
+            .getText())).build()).build(), controller.host);
       }
     }
 

@@ -33,6 +33,6 @@ public final class StickerCommentsController implements ActivityLifecycleListene
 
     @Override
     public final void onCreate(Bundle bundle) {
-        this.dispatcher.register(this.loadCallback);
+        this.dispatcher.withCallback(this.loadCallback);
     }
 }

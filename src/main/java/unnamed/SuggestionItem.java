@@ -46,8 +46,8 @@ public final class SuggestionItem {
             // For type 3, the profile name is the first target of the first candidate, so
             // getCandidates() must not be empty. profileKind is 1 for the email rank, 2 for the
             // phone rank, and 0 otherwise.
-            if (type == 3 && suggestion.getPerson().getCandidates()[0].getTargets().size() > 0) {
-                PersonBase personBase = (PersonBase) suggestion.getPerson().getCandidates()[0].getTargets().get(0);
+            if (type == 3 && suggestion.getPerson().getCandidates()[0].getOriginatingFields().size() > 0) {
+                PersonBase personBase = (PersonBase) suggestion.getPerson().getCandidates()[0].getOriginatingFields().get(0);
                 this.profileName = personBase.getValue().toString();
                 if (personBase.getRank() == Constants2.RANK_EMAIL) {
                     this.profileKind = 1;
@@ -165,7 +165,7 @@ public final class SuggestionItem {
                 case 1: {
                     // Built once and cached on the person for later lookups.
                     if (person.names == null) {
-                        person.names = (ContactKeyBase[]) person.getNameList().toArray(new ContactKeyBase[0]);
+                        person.names = (ContactKeyBase[]) person.getPhotos().toArray(new ContactKeyBase[0]);
                     }
                     ContactKeyBase[] names = person.names;
                     contactKeyBase = null;
@@ -179,7 +179,7 @@ public final class SuggestionItem {
                 case 2: {
                     // Built once and cached on the person for later lookups.
                     if (person.photoArray == null) {
-                        person.photoArray = (PhoneParser[]) person.getPhotoList().toArray(new PhoneParser[0]);
+                        person.photoArray = (PhoneParser[]) person.getMemberList().toArray(new PhoneParser[0]);
                     }
                     PhoneParser[] phones = person.photoArray;
                     contactKeyBase = null;

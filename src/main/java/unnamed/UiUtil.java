@@ -4323,4 +4323,56 @@ public final class UiUtil {
         builder.mergeFrom(CardTypeList.DEFAULT_INSTANCE);
         return (CardTypeList) builder.addAllCardTypes(codes).build();
     }
+
+    // ---------------------------------------------------------------- logging providers
+
+    /** The clearcut logger provider: the implementation that ApiModule binds under LoggerProvider. */
+    public static LoggerProvider provideLoggerProvider() {
+        return new LoggerProviderModule();
+    }
+
+    public static ApiSource provideApiSource() {
+        return new LoggerApiProvider();
+    }
+
+    /** The logger API's holder: the Event handle that hands out the event logger's client. */
+    public static Event provideEvent() {
+        return new LoggerApiHolder();
+    }
+
+    // ---------------------------------------------------------------- cards
+
+    /** The handler that the card processor takes for CARD_TYPE_UNKNOWN: it ignores the card. */
+    public static CardHandler createCardHandler() {
+        return new CardProviderModule();
+    }
+
+    // ---------------------------------------------------------------- picked people
+
+    /**
+     * The kind of a picked target, as SuggestionItem numbers it (see findTarget): 1 an email, 2 a
+     * phone number, 3 an in-app profile, 4 an in-app phone; 0 anything else.
+     */
+    public static int typeOf(PersonBase target) {
+        if (target.asPerson() != null) {
+            return 1;
+        }
+        if (target.asField() != null) {
+            return 2;
+        }
+        PersonKey key = target.asGroup();
+        if (key != null) {
+            return key.getKeyType() == KeyType.PROFILE_ID ? 3 : key.getKeyType() == KeyType.PHONE ? 4 : 0;
+        }
+        return 0;
+    }
+
+    /** The kind part of a recipient's key; the send-kit view and the contact list key alike. */
+    public static int kindOf(PersonBase person) {
+        return typeOf(person);
+    }
+
+    public static int getDestinationType(PersonBase person) {
+        return typeOf(person);
+    }
 }
