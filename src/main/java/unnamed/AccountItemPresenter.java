@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.google.android.libraries.toolkit.firstlaunch.accountitem.AccountItemView;
 
 /**
- * Builds and binds one account row: the avatar view in f at child index 0, with the email and the
+ * Builds and binds one account row: the avatar view in divider at child index 0, with the email and the
  * phone set on bind.
  */
 public final class AccountItemPresenter extends CardPresenter {
@@ -29,13 +29,13 @@ public final class AccountItemPresenter extends CardPresenter {
       AccountItemView itemView = (AccountItemView) LayoutInflater.from(viewGroup.getContext()).inflate(2130968687, viewGroup, false);
       View avatarView = this.avatarPresenter.createView(itemView);
       // createView may set the avatar only once per view. A second avatar fails this check.
-      Preconditions2.checkState(itemView.f == null, "Avatar already exist for this view.");
-      itemView.f = avatarView;
-      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemView.c, itemView.d);
-      MarginLayoutParamsCompat.setMarginStart(params, itemView.e);
+      Preconditions2.checkState(itemView.divider == null, "Avatar already exist for this view.");
+      itemView.divider = avatarView;
+      LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemView.startPadding, itemView.endPadding);
+      MarginLayoutParamsCompat.setMarginStart(params, itemView.verticalOffset);
       params.gravity = 16;
       // Inserted first so the avatar comes before the inflated children.
-      itemView.addView(itemView.f, 0, params);
+      itemView.addView(itemView.divider, 0, params);
       return itemView;
    }
 
@@ -44,11 +44,11 @@ public final class AccountItemPresenter extends CardPresenter {
       AccountItemView itemView = (AccountItemView) view;
       ProfileMessage2 account = (ProfileMessage2) obj;
       // cast throws ClassCastException if the avatar view is not of viewClass.
-      this.avatarPresenter.bindView((View) this.viewClass.cast(itemView.f), account);
+      this.avatarPresenter.bindView((View) this.viewClass.cast(itemView.divider), account);
       String email = account.email;
-      itemView.a.setText(email);
+      itemView.titleView.setText(email);
       String phone = account.phone;
-      itemView.b.setText(phone);
+      itemView.subtitleView.setText(phone);
       ListenerTracer tracer = this.logger;
       // A new listener on each bind replaces the old one, so clicks carry the account bound now.
       View.OnClickListener listener = UiUtil.onClickSendEvent(new AccountItemClickedEvent(account));

@@ -627,7 +627,7 @@ public final class ActivityComponentImpl
     KeyboardContentDependencies cdg = new KeyboardContentDependencies(secondApplicationContext, dpo, ljq);
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle secondAppScope = (ActivityLifecycle) appScopeProvider.get();
-    new cda(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
+    new KeyboardContentMixin(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
     MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ResultRegistry dtw = (ResultRegistry) activityComponent.parent.registry.get();
@@ -744,7 +744,7 @@ public final class ActivityComponentImpl
     furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.activityWindowProvider, this.activityComponent.activityIntentProvider,
         fusProvider));
     ilhProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.resourcesProvider));
-    dolFactory = new dol(this.activityComponent.parent.parent.contextProvider);
+    dolFactory = new ContextBoundFactory(this.activityComponent.parent.parent.contextProvider);
     dolProvider = dolFactory;
     dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(iky.a).addProvider(dolProvider).build();
     ilcProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
@@ -783,7 +783,7 @@ public final class ActivityComponentImpl
     dilProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), gilProvider, dhpProvider));
     dinProvider = new CardPresenterEntryFactory(dilProvider);
     dixProvider = new ScenarioSelectorFactory(dhuProvider);
-    djaProvider = new dja(this.contextProvider, this.activityComponent.parent.accountProvider);
+    djaProvider = new MediaSavePopupFactory(this.contextProvider, this.activityComponent.parent.accountProvider);
     djdProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     djbProvider = new PartialAlbumCardStylerFactory(djdProvider);
     djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(div.a).addProvider(djbProvider).build();
@@ -816,7 +816,7 @@ public final class ActivityComponentImpl
     cgmProvider = new SwitcherHelperFactory(this.fragmentProvider);
     cgtProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
         this.activityComponent.parent.parent.executorServiceProvider);
-    new cgk(this.contextProvider, cgmProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
+    new AccountSwitcherFactory(this.contextProvider, cgmProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
         this.activityComponent.parent.accountProvider, this.jwjProvider, cgtProvider);
     chbProvider = new SignInMessageDialogFragmentFactory(this.fragmentProvider);
     new SignInMessagePeerFactory(this.contextProvider, this.kauProvider, chbProvider);
@@ -941,7 +941,7 @@ public final class ActivityComponentImpl
     this.dlaProvider = DoubleCheck.provider(new SpaceLinkPreviewCardBinderFactory(MembersInjectors.noOp(), gilProvider,
         this.activityComponent.parent.parent.feedAdapterProvider, this.dkxProvider));
     dlcProvider = new SpaceLinkPreviewCardBinderProvider(this.dlaProvider);
-    this.dmsProvider = new dms(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    this.dmsProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
     this.dmwProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
         this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhvFactory, this.dhpProvider,
         this.dmsProvider));

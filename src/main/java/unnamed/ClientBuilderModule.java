@@ -4,5 +4,5 @@ package unnamed;
  * Incomplete library module; its bindings come from ClientBuilderModuleFactory and
  * ClientBuilderFactoryModuleFactory.
  */
-@dagger.Module(complete = false, library = true)
+@dagger.Module
 public final class ClientBuilderModule {}

@@ -42,7 +42,7 @@ final class ClientConfigInternal extends RequestConfig {
   private boolean shouldFilterOwnerFields;
   private boolean requireExactMatch;
   private boolean livePeopleApiLoaderEnabled;
-  private SessionContextRules sessionContextRuleSet;
+  private AbstractSessionContextRuleSet sessionContextRuleSet;
   private boolean gmsPeopleCacheLoaderEnabled;
 
   /**
@@ -83,7 +83,7 @@ final class ClientConfigInternal extends RequestConfig {
       boolean shouldFilterOwnerFields,
       boolean requireExactMatch,
       boolean livePeopleApiLoaderEnabled,
-      SessionContextRules sessionContextRuleSet,
+      AbstractSessionContextRuleSet sessionContextRuleSet,
       boolean gmsPeopleCacheLoaderEnabled) {
     this.clientId = clientId;
     this.maxAutocompletions = maxAutocompletions;
@@ -307,7 +307,7 @@ final class ClientConfigInternal extends RequestConfig {
   }
 
   @Override
-  public final SessionContextRules getContextRuleSet() {
+  public final AbstractSessionContextRuleSet getContextRuleSet() {
     return sessionContextRuleSet;
   }
 

@@ -10,7 +10,7 @@ final class FetchTimestampRunnable implements Runnable {
   @Override
   public final void run() {
     OperationResult result = this.feed.store.storage.fetch(this.feed.store.account.getId(), Priority.IMPORTANT, FetchReason.USER_INITIATED);
-    if (result.getStatus() != StatusCode.SUCCESS) {
+    if (result.getStatus() != OperationStatus.SUCCESS) {
       throw new RuntimeException("Error fetching notifications.", result.getError());
     }
     // The timestamp advances only after a successful fetch. Failures throw and leave the old

@@ -5,7 +5,7 @@ import android.content.Context;
 public class Logger2 implements LoggerFactory {
     public static final ResultMapper FACTORY = new StatusResultFactory();
     /**
-     * One EventLogger is shared by every builder this factory creates.
+     * One ClearcutEventLogger is shared by every builder this factory creates.
      */
     private ClearcutEventLogger builderConfig;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** How a call to the notification store went: its status, and the error when it failed. */
 public interface OperationResult {
-    StatusCode getStatus();
+    OperationStatus getStatus();
 
     /** Null unless the call failed with an exception. */
     Exception getError();

@@ -8,7 +8,7 @@ final class OperationResultMapper implements Function {
     OperationResult result = (OperationResult) input;
     // Any non-success status throws. The result's error is wrapped if present; otherwise the
     // message names the status code.
-    if (result.getStatus() != StatusCode.SUCCESS) {
+    if (result.getStatus() != OperationStatus.SUCCESS) {
       if (result.getError() != null) {
         Exception error = result.getError();
         throw new OperationFailedException(error);

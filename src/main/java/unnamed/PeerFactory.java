@@ -18,7 +18,7 @@ public final class PeerFactory implements Factory {
   private Provider<SubMixinBase> subMixin;
   private Provider<ContributorStore> contributorStore;
   private Provider<SpaceDataSource> spaceDataSource;
-  private Provider<MemberLoader> memberLoader;
+  private Provider<InviteDeletion> memberLoader;
   private Provider<AccountSettings> accountSettings;
   private Provider<ShareData> shareData;
   private Provider<FutureCallbacks> callbackRegistry;
@@ -42,7 +42,7 @@ public final class PeerFactory implements Factory {
     SubMixinBase subMixin = (SubMixinBase) this.subMixin.get();
     ContributorStore contributorStore = (ContributorStore) this.contributorStore.get();
     SpaceDataSource spaceDataSource = (SpaceDataSource) this.spaceDataSource.get();
-    MemberLoader memberLoader = (MemberLoader) this.memberLoader.get();
+    InviteDeletion memberLoader = (InviteDeletion) this.memberLoader.get();
     AccountSettings accountSettings = (AccountSettings) this.accountSettings.get();
     ShareData shareData = (ShareData) this.shareData.get();
     FutureCallbacks callbackRegistry = (FutureCallbacks) this.callbackRegistry.get();
@@ -74,7 +74,7 @@ public final class PeerFactory implements Factory {
       Provider<SubMixinBase> subMixin,
       Provider<ContributorStore> contributorStore,
       Provider<SpaceDataSource> spaceDataSource,
-      Provider<MemberLoader> memberLoader,
+      Provider<InviteDeletion> memberLoader,
       Provider<AccountSettings> accountSettings,
       Provider<ShareData> shareData,
       Provider<FutureCallbacks> callbackRegistry,
