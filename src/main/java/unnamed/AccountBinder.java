@@ -36,28 +36,28 @@ final class AccountBinder extends CardPresenter {
     AvatarImageModel avatarModel = null;
     AccountView view1 = (AccountView) view;
     AccountItem account = (AccountItem) data;
-    AccountViewPeer viewPeer = view1.a();
+    AccountViewHolder viewPeer = view1.getPeer();
 
     // Clear what the view showed before binding the new account.
-    viewPeer.displayNameView.setText(null);
-    viewPeer.accountNameView.setText(null);
+    viewPeer.nameView.setText(null);
+    viewPeer.emailView.setText(null);
     RequestManager loader = viewPeer.imageLoader;
     ImageView avatarView = viewPeer.avatarView;
     loader.clear(avatarView);
     viewPeer.account = null;
 
     viewPeer.account = account;
-    viewPeer.displayNameView.setText(account.getAccountInfo().displayName);
-    viewPeer.accountNameView.setText(account.getAccountInfo().accountName);
+    viewPeer.nameView.setText(account.getAccountInfo().email);
+    viewPeer.emailView.setText(account.getAccountInfo().phone);
     RequestManager loader1 = viewPeer.imageLoader;
     // Bit 8 marks avatarUrl as set. Without it the loader is given a null model instead of a URL.
     if ((account.getAccountInfo().bitField0 & 8) == 8) {
-      String avatarUrl = account.getAccountInfo().avatarUrl;
+      String avatarUrl = account.getAccountInfo().address;
       AvatarImageOptions imageOptions = new AvatarImageOptions();
       imageOptions.optionFlags |= 8;
       imageOptions.explicitFlags |= 8;
       avatarModel = new AvatarImageModel(avatarUrl, imageOptions);
     }
-    loader1.load(avatarModel).apply(viewPeer.avatarOptions).into(viewPeer.avatarView);
+    loader1.load(avatarModel).apply(viewPeer.imageOptions).into(viewPeer.avatarView);
   }
 }

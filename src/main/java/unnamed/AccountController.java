@@ -82,6 +82,19 @@ public final class AccountController
     }
   }
   
+  public final boolean hasAccount() {
+    return this.accountState.hasAccount();
+  }
+
+  public final AccountId getAccountId() {
+    return AccountId.create(this.accountState.accountId, CallerIdentity.I_AM_THE_FRAMEWORK);
+  }
+
+  /** The stored record of the current account; callers ask hasAccount first. */
+  public final AccountInfo4 getAccountInfo() {
+    return this.accountStore.database.getAccount(this.accountState.accountId);
+  }
+
   /**
    * Needs a config, either from setConfig or from onCreate; with none it throws
    * NullPointerException.

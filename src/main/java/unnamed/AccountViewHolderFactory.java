@@ -21,6 +21,6 @@ public final class AccountViewHolderFactory implements Factory {
     public final Object get() {
         // Each get() builds a new holder, which sets the AccountView's click listener and replaces
         // any earlier one.
-        return new AccountViewHolder((AccountView) this.accountViewProvider.get(), (Wrapper) this.accountStoreProvider.get(), (ListenerTracer) this.listenerProvider.get());
+        return new AccountViewHolder((AccountView) this.accountViewProvider.get(), (com.bumptech.glide.RequestManager) this.accountStoreProvider.get(), (ListenerTracer) this.listenerProvider.get());
     }
 }

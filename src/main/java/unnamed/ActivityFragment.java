@@ -105,22 +105,22 @@ public final class ActivityFragment extends BaseFragment
 
       peer.recyclerView = ((RecyclerView) view
           .findViewById(2131624190));
-      peer.recyclerView.r = true;
+      peer.recyclerView.setHasFixedSize(true);
       peer.recyclerView
-          .a(new ListLayoutManager(peer.context));
-      peer.recyclerView.a(new DividerItemDecoration(peer.context));
-      peer.recyclerView.a(peer.adapter);
+          .setLayoutManager(new ListLayoutManager(peer.context));
+      peer.recyclerView.addItemDecoration(new DividerItemDecoration(peer.context));
+      peer.recyclerView.setAdapter(peer.adapter);
 
       // This id must match the RecyclerView found above.
       peer.dataSource.recyclerViewId = 2131624190;
-      peer.recyclerView.a(peer.dataSource);
+      peer.recyclerView.setItemAnimator(peer.dataSource);
 
       peer.swipeRefreshLayout = ((SwipeRefreshLayout) ViewUtils
           .findViewInTree(view, 2131624189));
       // Pull-to-refresh goes through a listener that analytics creates from the peer's refresher
       // with the label "refresh".
-      peer.swipeRefreshLayout.a = peer.analytics
-          .wrapListener(peer.sectionFactory, "refresh");
+      peer.swipeRefreshLayout.setOnRefreshListener(peer.analytics
+          .wrapListener(peer.sectionFactory, "refresh"));
 
       peer.emptyView = (ActivityEmptyView) ViewUtils.findViewInTree(view, 2131624188);
       // The empty view starts hidden here.

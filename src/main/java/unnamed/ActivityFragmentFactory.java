@@ -49,7 +49,7 @@ public final class ActivityFragmentFactory implements Factory {
         FutureCallbacks futureCallbacks = (FutureCallbacks) this.futureCallbacksProvider.get();
         SubMixinBase mixin = (SubMixinBase) this.subMixinProvider.get();
         ListenerTracer tracerRegistry = (ListenerTracer) this.listenerTracerProvider.get();
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.analyticsLoggerProvider.get();
+        ListenerTracer analyticsLogger = (ListenerTracer) this.analyticsLoggerProvider.get();
         AccountSettings accountSettings = (AccountSettings) this.accountSettingsProvider.get();
         // The two executors come from separate providers. A ScheduledExecutorService is also an
         // ExecutorService, so a swap could still compile.
@@ -65,8 +65,8 @@ public final class ActivityFragmentFactory implements Factory {
         NotificationSettings notificationSettings =
                 (NotificationSettings) this.notificationSettingsProvider.get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) this.metricsRecorderProvider.get();
-        StreamItemAnimator streamItemAnimator =
-                (StreamItemAnimator) this.streamItemAnimatorProvider.get();
+        StreamItemAnimator2 streamItemAnimator =
+                (StreamItemAnimator2) this.streamItemAnimatorProvider.get();
         EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
         // The this. qualifier is required because the local variable shadows the field of the same
         // name.

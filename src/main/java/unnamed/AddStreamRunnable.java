@@ -18,7 +18,7 @@ final class AddStreamRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (this.owner.owner.host.isActive()) {
+        if (this.owner.owner.host.isAdded()) {
             this.fragmentManager.beginTransaction().add(this.holder, this.owner.owner.transition).commit();
         }
     }

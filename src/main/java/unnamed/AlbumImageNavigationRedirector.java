@@ -28,10 +28,10 @@ public class AlbumImageNavigationRedirector implements NavigationRedirector {
      * Returns the label of the first param keyed contentCardId, or null when there is none.
      */
     public static String getActionContentId(LinkGroup navigation) {
-        for (int i = 0, n = navigation.params.size(); i < n; i++) {
-            LinkParam link = (LinkParam) navigation.params.get(i);
-            if (CONTENT_CARD_ID.equals(link.key)) {
-                LinkOptions options = link.value == null ? LinkOptions.DEFAULT_INSTANCE : link.value;
+        for (int i = 0, n = navigation.links.size(); i < n; i++) {
+            Link3 link = (Link3) navigation.links.get(i);
+            if (CONTENT_CARD_ID.equals(link.url)) {
+                LinkOptions options = link.options == null ? LinkOptions.DEFAULT_INSTANCE : link.options;
                 return options.label;
             }
         }
@@ -41,12 +41,12 @@ public class AlbumImageNavigationRedirector implements NavigationRedirector {
     public Intent createIntent(AccountId session, ElementAction action) {
         // Bit 0x40 of bitField0 must be set, or the argument check fails.
         Checks.checkArgument((action.bitField0_ & 0x40) == 64, "AlbumImageNavigation is missing");
-        AlbumImageNavigation arc = action.albumImageNavigation == null
-                ? AlbumImageNavigation.DEFAULT_INSTANCE : action.albumImageNavigation;
+        Section10 arc = action.detail_ == null
+                ? Section10.DEFAULT_INSTANCE : action.detail_;
         // Bit 0x10 of the navigation's bitField0 must be set, or the check fails.
-        Checks.checkArgument((arc.bitField0 & 0x10) == 16, "Parent card id is missing");
+        Checks.checkArgument((arc.bitField & 0x10) == 16, "Parent card id is missing");
         // The parent card id is passed in the title position of createAlbumImageIntent.
-        String albumImageTitle = arc.parentCardId;
+        String albumImageTitle = arc.label;
         int albumImageCount = arc.count;
         String cardId = getCardContentId(arc);
         String url = null;
@@ -54,11 +54,11 @@ public class AlbumImageNavigationRedirector implements NavigationRedirector {
         return UiUtil.createAlbumImageIntent(cardId, url, albumImageTitle, imageIndex, session.getId(), albumImageCount);
     }
 
-    public static String getCardContentId(AlbumImageNavigation albumRef) {
-        for (int i = 0, n = albumRef.params.size(); i < n; i++) {
-            LinkParam link = (LinkParam) albumRef.params.get(i);
-            if (CONTENT_CARD_ID.equals(link.key)) {
-                LinkOptions options = link.value == null ? LinkOptions.DEFAULT_INSTANCE : link.value;
+    public static String getCardContentId(Section10 albumRef) {
+        for (int i = 0, n = albumRef.items.size(); i < n; i++) {
+            Link3 link = (Link3) albumRef.items.get(i);
+            if (CONTENT_CARD_ID.equals(link.url)) {
+                LinkOptions options = link.options == null ? LinkOptions.DEFAULT_INSTANCE : link.options;
                 return options.label;
             }
         }

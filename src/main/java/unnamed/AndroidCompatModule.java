@@ -61,7 +61,7 @@ public class AndroidCompatModule {
     private int type;
     public Class typeClass;
 
-    public ServiceInterface serviceInterface;
+    public android.os.IInterface serviceInterface;
 
     public ComponentName componentName;
 
@@ -115,7 +115,7 @@ public class AndroidCompatModule {
                 default:
                     throw new IllegalArgumentException("Unknown type " + type);
             }
-        } catch (IOException e) {
+        } catch (ParseException e) {
             // Write failures become unchecked, so callers do not have to declare IOException.
             throw new IllegalStateException(e);
         }
@@ -377,7 +377,7 @@ public class AndroidCompatModule {
         return LoggerModule.defaultEntry;
     }
 
-    public AndroidCompatModule(ServiceConnectionContext serviceConnectionContext, ServiceInterface serviceInterface, ComponentName componentName) {
+    public AndroidCompatModule(ServiceConnectionContext serviceConnectionContext, android.os.IInterface serviceInterface, ComponentName componentName) {
         this.serviceInterface = serviceInterface;
         this.componentName = componentName;
     }
@@ -787,7 +787,7 @@ public class AndroidCompatModule {
         view.animate().withEndAction(action);
     }
 
-    public static void setAnimationListener(final View view, final ViewAnimationListener listener) {
+    public static void setAnimationListener(final View view, final android.support.v4.view.ViewPropertyAnimatorListener listener) {
         if (listener != null) {
             view.animate().setListener(new AnimatorListenerBridge(listener, view));
         } else {
@@ -963,7 +963,7 @@ public class AndroidCompatModule {
     public static Drawable wrapDrawable(Drawable drawable) {
         return (drawable instanceof Tintable) ?
                 drawable :
-                new DrawableDelegate(drawable);
+                android.support.v4.graphics.drawable.DrawableCompat.wrap(drawable);
     }
 
     public static Drawable[] getCompoundDrawables(TextView textView) {

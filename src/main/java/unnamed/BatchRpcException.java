@@ -3,7 +3,7 @@ package unnamed;
 public final class BatchRpcException
         extends RpcException {
 
-    public final ErrorStatus status;
+    public final ErrorDetails status;
 
     /**
      * The status comes from the status extension on details.extensions. A missing container,
@@ -27,13 +27,13 @@ public final class BatchRpcException
         }
         Object obj1;
         ErrorStatusContainer errorstatuscontainer;
-        obj1 = extensioncontainer1.fields.getField(statusExtension.descriptor);
+        obj1 = extensioncontainer1.extensions.getField(statusExtension.descriptor);
         if (obj1 == null)
             errorstatuscontainer = (ErrorStatusContainer) statusExtension.defaultValue;
         else
             errorstatuscontainer = (ErrorStatusContainer) statusExtension.fromFieldSetValue(obj1);
         if (errorstatuscontainer.status == null)
-            status = (ErrorStatus) ErrorStatus.DEFAULT_INSTANCE;
+            status = ErrorDetails.DEFAULT_INSTANCE;
         else
             status = errorstatuscontainer.status;
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public final class CardLayoutOptions extends MessageType
     implements MessageLiteOrBuilder {
-  public SessionDetails style;
+  public PolicyConfig style;
 private CardLayoutOptions() {
 }
 private byte memoizedIsInitialized = -1;
@@ -15,7 +15,7 @@ private byte memoizedIsInitialized = -1;
   @Override public final void writeTo(CodedOutputStream output)
                       throws IOException {
     if ((bitField & 0x00000001) == 0x00000001) {
-      output.writeMessage(1, style == null ? SessionDetails.DEFAULT_INSTANCE : style);
+      output.writeMessage(1, style == null ? PolicyConfig.DEFAULT_INSTANCE : style);
     }
     // Each value is written as its own field-2 entry, not packed.
     for (int i = 0; i < layoutTypes.size(); i++) {
@@ -29,7 +29,7 @@ private byte memoizedIsInitialized = -1;
     if (size == -1) {
       size = 0;
       if ((bitField & 0x00000001) == 0x00000001) {
-        size += CodedOutputStream.computeMessageSize(1, style == null ? SessionDetails.DEFAULT_INSTANCE : style);
+        size += CodedOutputStream.computeMessageSize(1, style == null ? PolicyConfig.DEFAULT_INSTANCE : style);
       }
       // dataSize covers the values alone, and no length prefix is counted because nothing is
       // packed. For example, values 1, 5 and 9 give dataSize 3 plus three tag bytes, 6 in total.
@@ -56,7 +56,7 @@ private byte memoizedIsInitialized = -1;
 
       boolean shouldMemoize = ((Boolean) arg0).booleanValue();
       // Only style can fail, and only when its bit is set; layoutTypes holds plain numbers.
-      if (((bitField & 0x00000001) == 0x00000001) && (style == null ? SessionDetails.DEFAULT_INSTANCE : style).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+      if (((bitField & 0x00000001) == 0x00000001) && (style == null ? PolicyConfig.DEFAULT_INSTANCE : style).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
         if (shouldMemoize) memoizedIsInitialized = 0;
         return null;
       }
@@ -73,7 +73,7 @@ private byte memoizedIsInitialized = -1;
     case 1: {
       MergeVisitor visitor = (MergeVisitor) arg0;
       CardLayoutOptions other = (CardLayoutOptions) arg1;
-      style = (SessionDetails) visitor.visitMessage(style, other.style);
+      style = (PolicyConfig) visitor.visitMessage(style, other.style);
       // Presence bits are merged only for DefaultVisitor.INSTANCE.
       layoutTypes = visitor.visitIntList(layoutTypes, other.layoutTypes);
       if (visitor == DefaultVisitor.INSTANCE) {
@@ -107,10 +107,10 @@ private byte memoizedIsInitialized = -1;
                   builderProto.mergeFrom(existingStyle);
                   subBuilder = (ExtendableBuilder) builderProto;
                 }
-                style = (SessionDetails) input.readMessage(SessionDetails.DEFAULT_INSTANCE, extensionRegistry);
+                style = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((MessageType) style);
-                  style = (SessionDetails) subBuilder.buildPartial();
+                  style = (PolicyConfig) subBuilder.buildPartial();
                 }
                 bitField |= 0x00000001;
                 break;

@@ -107,15 +107,15 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
                     // The false resets come first on purpose. When primary and secondary are the
                     // same bubble, the later isFirst and isLast calls must win.
                     if(commentPeer.layoutPref == BubbleType.BUBBLE_CONTENT_LEFT) {
-                        secondaryBubble.getPeer().setTopLeftSquared(false);
-                        primaryBubble.getPeer().setTopLeftSquared(isFirst);
-                        primaryBubble.getPeer().setBottomLeftSquared(false);
-                        secondaryBubble.getPeer().setBottomLeftSquared(isLast);
+                        secondaryBubble.getPeer().setRoundTopStart(false);
+                        primaryBubble.getPeer().setRoundTopStart(isFirst);
+                        primaryBubble.getPeer().setRoundBottomStart(false);
+                        secondaryBubble.getPeer().setRoundBottomStart(isLast);
                     } else if(commentPeer.layoutPref == BubbleType.BUBBLE_CONTENT_RIGHT || commentPeer.layoutPref == BubbleType.PENDING) {
-                        secondaryBubble.getPeer().setTopRightSquared(false);
-                        primaryBubble.getPeer().setTopRightSquared(isFirst);
-                        primaryBubble.getPeer().setBottomRightSquared(false);
-                        secondaryBubble.getPeer().setBottomRightSquared(isLast);
+                        secondaryBubble.getPeer().setRoundTopEnd(false);
+                        primaryBubble.getPeer().setRoundTopEnd(isFirst);
+                        primaryBubble.getPeer().setRoundBottomEnd(false);
+                        secondaryBubble.getPeer().setRoundBottomEnd(isLast);
                     }
 
 

@@ -20,17 +20,17 @@ final class CommentCreateCallback implements ResultCallback6 {
         // The input is restored before the error handling, which can throw.
         this.peer.inputView.show();
         if (this.peer.metrics.isNetworkAvailable()) {
-            final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
+            final ErrorInfo errorInfo = UiUtil.toErrorInfo(t);
             final ConversationFragment fragment = this.peer.fragment;
             final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
             // The extension can only be read from the message type it extends. A mismatch throws
             // instead of falling back to a default.
             if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
-                final Object value = errorInfo.fields.getField(spaceComment.descriptor);
+                final Object value = errorInfo.extensions.getField(spaceComment.descriptor);
                 // An absent extension yields the descriptor's default value, and an absent payload
                 // falls back to the default error details.
                 final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromFieldSetValue(value));
-                UiUtil.showError(fragment, (extension.payload == null) ? ErrorDetails.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);
+                UiUtil.showError(fragment, (extension.payload == null) ? SpaceInviteInfo.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);
             }
             else {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

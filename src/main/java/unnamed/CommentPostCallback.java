@@ -19,13 +19,13 @@ final class CommentPostCallback implements ResultCallback6 {
     public final void onFailure(final Object o, final Throwable t) {
         this.peer.inputView.show();
         if (this.peer.metrics.isNetworkAvailable()) {
-            final ErrorInfo errorInfo = UiUtil.errorInfoOf(t);
+            final ErrorInfo errorInfo = UiUtil.toErrorInfo(t);
             final ConversationFragment fragment = this.peer.fragment;
             final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
             if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
-                final Object value = errorInfo.fields.getField(spaceComment.descriptor);
+                final Object value = errorInfo.extensions.getField(spaceComment.descriptor);
                 final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromFieldSetValue(value));
-                UiUtil.showError(fragment, (extension.payload == null) ? ErrorDetails.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);
+                UiUtil.showError(fragment, (extension.payload == null) ? SpaceInviteInfo.DEFAULT_INSTANCE : extension.payload, R.string.spaces_comment_error_message);
             }
             else {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

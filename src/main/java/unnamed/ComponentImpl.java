@@ -65,13 +65,13 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		component3.setProvider = setFactoryBuilder.addProvider(component.ninthProvider).build();
 	}
 
-	// Builds a new PushSender on every call from the session store's current value.
+	// Builds a new reengagement client on every call from the session store's current value.
 	@Override
-	public PushSender getResult()
+	public CreateSpaceReengagementNotificationClient getResult()
 	{
 		ComponentImpl component = this;
-		SessionStore dependency = (SessionStore)component.parentComponent.sessionStore.get();
-		return UiUtil.providePushSender(new PushSender(dependency));
+		BatchFetcher dependency = (BatchFetcher)component.parentComponent.sessionStore.get();
+		return UiUtil.providePushSender(new CreateSpaceReengagementNotificationClient(dependency));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		// Reads the network client and account state again on every call, so the answer can change
 		// between calls.
 		ComponentImpl component = this;
-		NetworkClient dependency = (NetworkClient)component.parentComponent.networkClient.get();
+		FlagReader dependency = (FlagReader)component.parentComponent.networkClient.get();
 		AccountState dependency2 = (AccountState)component.parentComponent.parent.accountState.get();
 		return UiUtil.isEnabled(dependency, dependency2);
 	}
@@ -102,7 +102,7 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 	public Provider fourthProvider;
 	public Provider fifthProvider;
 	public Provider eighthProvider;
-	public final EntityProvider parentComponent;
+	public final SharedComponent parentComponent;
 
 	@Override
 	public Set tags()
@@ -111,12 +111,12 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 	}
 
 	// The byte argument is ignored. This overload only delegates.
-	ComponentImpl(EntityProvider component, byte marker)
+	ComponentImpl(SharedComponent component, byte marker)
 	{
 		this(component);
 	}
 
-	ComponentImpl(EntityProvider component)
+	ComponentImpl(SharedComponent component)
 	{
 		// parentComponent must be assigned before initProviders, which reads it throughout.
 		this.parentComponent = component;

@@ -26,6 +26,16 @@ public interface ErrorCode {
     ErrorCode UNAVAILABLE = RpcStatus.UNAVAILABLE;
     ErrorCode UNAUTHENTICATED = RpcStatus.UNAUTHENTICATED;
 
+    /** The status with this canonical number, or null for a number no status has. */
+    static ErrorCode fromNumber(int number) {
+        for (RpcStatus status : RpcStatus.values()) {
+            if (status.code == number) {
+                return status;
+            }
+        }
+        return null;
+    }
+
     enum RpcStatus implements ErrorCode {
         OK(0),
         CANCELLED(1),

@@ -14,7 +14,7 @@ final class FirstLaunchLogAction implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event event) {
         // Logs event 4 with a layerKey1 click element for the held view.
-        this.presenter.eventLogger.logEventWithElement(4, new ClickAction(LayerKeys.layerKey1), this.view);
+        this.presenter.eventLogger.log(4, new ClickAction(LayerKeys.layerKey1), this.view);
         return EventHandler.UNKNOWN;
     }
 }

@@ -14,7 +14,7 @@ final class FirstLaunchSecondaryAction implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event event) {
         // Same as the log action, but with layerKey2 as the element.
-        this.presenter.eventLogger.logEventWithElement(4, new ClickAction(LayerKeys.layerKey2), this.view);
+        this.presenter.eventLogger.log(4, new ClickAction(LayerKeys.layerKey2), this.view);
         return EventHandler.UNKNOWN;
     }
 }

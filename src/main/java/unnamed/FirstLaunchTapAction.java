@@ -14,7 +14,7 @@ final class FirstLaunchTapAction implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event event) {
         // Logs event 4 for the held view, with no click element attached.
-        this.presenter.eventLogger.logEvent(4, this.view);
+        this.presenter.eventLogger.log(4, this.view);
         return EventHandler.UNKNOWN;
     }
 }

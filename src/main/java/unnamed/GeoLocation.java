@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class GeoLocation extends ExtendableMessage
 {
-    private Double latitude;
-    private Double longitude;
+    public Double latitude;
+    public Double longitude;
     private String name;
     private String address;
     private String city;

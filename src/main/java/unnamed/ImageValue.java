@@ -31,6 +31,11 @@ public abstract class ImageValue<T> {
   /** The value; throws IllegalStateException when absent. */
   public abstract T get();
 
+  /** The value, or null when absent. */
+  public T getValue() {
+    return isPresent() ? get() : null;
+  }
+
   private static final class Present<T> extends ImageValue<T> {
     private final T value;
 

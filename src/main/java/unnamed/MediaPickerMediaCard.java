@@ -202,9 +202,9 @@ public final class MediaPickerMediaCard extends CardPresenter {
                     contentType = MediaType5.STANDARD_IMAGE;
                 }
 
-                String mediaId = settings.mediaId;
+                String mediaId = settings.label;
 
-                MediaItemBuilder mediaItem = MediaItem.builder().setUri(uri).setDescription(contentDesc).setCaption(desc).setMediaId(mediaId);
+                MediaItemBuilder mediaItem = MediaItem.builder().setUri(uri).setTitle(contentDesc).setContentDescription(desc).setMimeType(mediaId);
 
                 boolean isSelected = request.enabled;
                 String credits = request.label;
@@ -232,7 +232,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
 
                 // Passing 0 clears the dimming on a recycled view.
                 mediaView.setTintColor(isSelected ? overlayColor : 0);
-                MediaSource UrlSource;
+                UrlSource UrlSource;
                 // With an image cache, the media comes from the cache's model rather than from the
                 // URI.
                 if (imageCache != null) {

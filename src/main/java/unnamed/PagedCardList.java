@@ -39,7 +39,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
   private CardItem footerCard;
 
   // The list returned as placeholders.
-  private List<CardItem> placeholders;
+  List<CardItem> placeholders;
 
   public CardListDiffer pageMerger;
   private Provider<CardListDiffer> mergerProvider;

@@ -67,7 +67,7 @@ public final class PartialAlbumCardController {
   private int explicitHeight;
   public ShelfStyle layoutType = DEFAULT_LAYOUT_TYPE;
   private boolean animateImages = true;
-  private MediaMapper mediaMapper;
+  private ElementActionResolver mediaMapper;
   /**
    * A zero width or height means no explicit size; setCover then adopts the image size.
    */
@@ -79,12 +79,12 @@ public final class PartialAlbumCardController {
   public PartialAlbumCardController(
         PartialAlbumCardView view,
         RichTextFormatter urlResolver,
-        MediaMapper mediaMapper,
+        ElementActionResolver mediaMapper,
         ActionViewBinder imageLoader) {
     super();
     this.view = view;
     this.urlResolver = ((RichTextFormatter) urlResolver);
-    this.mediaMapper = ((MediaMapper) mediaMapper);
+    this.mediaMapper = ((ElementActionResolver) mediaMapper);
     this.imageLoader = ((ActionViewBinder) imageLoader);
 
     BubbleHelper helper = new BubbleHelper(this.view);
@@ -213,7 +213,7 @@ public final class PartialAlbumCardController {
               this.view.addView(imageView);
           }
 
-          MediaItem imageConfigs = (MediaItem) images.get(index);
+          Config3 imageConfigs = (Config3) images.get(index);
           MediaInfo imageSpec = (MediaInfo) imageConfigs.metadata;
           // Missing metadata falls back to the default, and an unknown media type number falls
           // back to STANDARD_IMAGE.
@@ -222,9 +222,9 @@ public final class PartialAlbumCardController {
           }
           this.imageSpecs.add(imageSpec);
 
-          MediaContentType mediaType = MediaContentType.forNumber(imageSpec.mediaType);
+          MediaType5 mediaType = MediaType5.forNumber(imageSpec.mediaType);
           if (mediaType == null) {
-              mediaType = MediaContentType.STANDARD_IMAGE;
+              mediaType = MediaType5.STANDARD_IMAGE;
           }
           ImageType imageType = RichTextFormatter.toMediaType(mediaType);
 
@@ -256,7 +256,7 @@ public final class PartialAlbumCardController {
               ActionViewBinder actionViewBinder = this.imageLoader;
               ActionHandler handler = (ActionHandler) actionViewBinder.bind(parcelableAction, imageView);
               if (handler != null) {
-                  handler.attach(imageView);
+                  handler.attachTo(imageView);
               }
           }
 

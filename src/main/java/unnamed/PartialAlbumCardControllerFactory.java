@@ -17,7 +17,7 @@ public final class PartialAlbumCardControllerFactory
   @Override public final Object get() {
     PartialAlbumCardView view = ((PartialAlbumCardView) viewProvider.get());
     RichTextFormatter urlResolver = ((RichTextFormatter) urlResolverProvider.get());
-    MediaMapper mediaMapper = ((MediaMapper) mediaMapperProvider.get());
+    ElementActionResolver mediaMapper = ((ElementActionResolver) mediaMapperProvider.get());
     ActionViewBinder imageLoader = ((ActionViewBinder) imageLoaderProvider.get());
     return new PartialAlbumCardController(view, urlResolver, mediaMapper, imageLoader);
   }

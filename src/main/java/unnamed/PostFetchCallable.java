@@ -20,19 +20,19 @@ final class PostFetchCallable implements FutureSupplier {
     String contentCardId = this.contentCardId;
     // Each builder is merged from its default instance before fields are set, so any field not set
     // here keeps its default value.
-    MessageType requestDefault = ContentRequest.DEFAULT_INSTANCE;
+    MessageType requestDefault = GetLatestSpaceCommentRequest.DEFAULT_INSTANCE;
     MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     requestBuilder.mergeFrom(requestDefault);
-    MessageBuilder2 contextBuilder = requestBuilder.setContext(fetcher.requestContext);
-    MessageType referenceDefault = ContentReference.DEFAULT_INSTANCE;
+    MessageBuilder2 contextBuilder = requestBuilder.setFilter(fetcher.responseStore);
+    MessageType referenceDefault = SpaceReference.DEFAULT_INSTANCE;
     MessageBuilder2 referenceBuilder = (MessageBuilder2) referenceDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     referenceBuilder.mergeFrom(referenceDefault);
-    ContentRequest request = (ContentRequest) contextBuilder.setReference(referenceBuilder.setContentCardId(contentCardId)).build();
-    // The fetch result is mapped through a ContentResultFunction for this card id on the fetcher's
+    GetLatestSpaceCommentRequest request = (GetLatestSpaceCommentRequest) contextBuilder.setSpace(referenceBuilder.setSpaceId(contentCardId)).build();
+    // The fetch result is loaded through a ContentFetchFunction for this card id on the fetcher's
     // executor, and the resulting future is wrapped as StoredState.
-    return StoredState.from(Futures.transform(
-      fetcher.client.fetch(new RequestOptions(), request),
-      ActivityLauncher.wrap(new ContentResultFunction(fetcher, contentCardId)),
+    return StoredState.from(Futures.transformAsync(
+      fetcher.requestFactory.getLatestSpaceComment(new AuthConfigBuilder(), request),
+      ActivityLauncher.wrap(new ContentFetchFunction(fetcher, contentCardId)),
       fetcher.executor));
   }
 }

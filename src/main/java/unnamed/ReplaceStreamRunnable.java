@@ -21,7 +21,7 @@ final class ReplaceStreamRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (this.owner.owner.host.isActive()) {
+        if (this.owner.owner.host.isAdded()) {
             this.fragmentManager.beginTransaction().remove(this.firstHolder).add(this.secondHolder, this.owner.owner.transition).commit();
         }
     }

@@ -20,6 +20,6 @@ public class RpcException extends Exception {
      * the code value. code must be non-null.
      */
     private static String formatMessage(String message, ErrorCode code) {
-        return new StringBuilder((String.valueOf(message).length() + 41)).append("Rpc exception code ").append(code.value).append(". Message: ").append(message).toString();
+        return new StringBuilder((String.valueOf(message).length() + 41)).append("Rpc exception code ").append(code.getCode()).append(". Message: ").append(message).toString();
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 public final class SearchCardViewBinder extends CardPresenter implements ViewClickHandler {
   private ViewRecycler viewPool;
   private ViewBinderDispatcher innerCardBinder;
-  private VisualElementLookup visualElementLookup;
+  private ElementActionResolver visualElementLookup;
   private ClassKeyFactory loggingHelper;
   private RichTextFormatter avatarBuilder;
 
@@ -20,7 +20,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
   SearchCardViewBinder(ViewRecycler viewRecycler,
       ViewBinderDispatcher cardBinder,
       RichTextFormatter topicInfoBuilder,
-      VisualElementLookup visualElementLookup,
+      ElementActionResolver visualElementLookup,
       ClassKeyFactory loggingHelper) {
     super((byte) 0);
     this.viewPool = viewRecycler;
@@ -89,7 +89,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     if (hasCard) {
       Card attachedCard = searchCardData.header != null ?
           searchCardData.header: Card.DEFAULT_INSTANCE;
-      CardType cardType = CardType.forNumber(attachedCard.cardType);
+      CardType cardType = CardType.fromCode(attachedCard.cardType);
       if (cardType == null) {
         cardType = CardType.CARD_TYPE_UNKNOWN;
       }
@@ -109,7 +109,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
       // The type is read again from the resolved card, so a reference is tagged with its target's
       // type rather than REFERENCE. onViewClicked uses this tag as the pool key, so it must be set
       // before the view can be released.
-      CardType cardTypeArgument = CardType.forNumber(attachedCard.cardType);
+      CardType cardTypeArgument = CardType.fromCode(attachedCard.cardType);
       if (cardTypeArgument == null) {
         cardTypeArgument = CardType.CARD_TYPE_UNKNOWN;
       }
@@ -132,8 +132,8 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     if (hasTopicItem) {
       SearchCardViewHolder viewHolder = iconLabelView.getPeer();
       String topicTitle = topicItem.title;
-      TopicGeometry topicGeometry = topicItem.geometry == null
-          ? TopicGeometry.DEFAULT_INSTANCE : topicItem.geometry;
+      Config3 topicGeometry = topicItem.geometry == null
+          ? Config3.DEFAULT_INSTANCE : topicItem.geometry;
 
       MediaInfo topicMetadata =
           topicGeometry.metadata == null ? MediaInfo.DEFAULT_INSTANCE : topicGeometry.metadata;
@@ -162,11 +162,11 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           false));
 
       // The lookup may return null, and then nothing is handed to the visibility tracker.
-      ElementAction topicAction = visualElementLookup.lookup(searchAction);
+      ElementAction topicAction = visualElementLookup.resolve(searchAction);
 
       if (topicAction != null) {
         ParcelableAction action = ParcelableAction.newBuilder()
-            .typeOf(topicAction).getActionType();
+            .setAction(topicAction).build();
         iconLabelView.getPeer().visibilityTracker.setAction(action);
       }
     }
@@ -189,7 +189,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         // Each supported type leaves the block through break convert. A plain break comes from an
         // unsupported type or from an id list that does not hold exactly one id, and it falls
         // through to the error handling below.
-        switch (itemType.number) {
+        switch (itemType.getNumber()) {
         // Type 1 needs no extension, because the key is built from itemCount alone.
         case 1: {
           int itemCount = searchFeatureInfo.itemCount_;

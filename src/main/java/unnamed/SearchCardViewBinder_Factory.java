@@ -14,11 +14,11 @@ public final class SearchCardViewBinder_Factory implements Factory<SearchCardVie
   private Provider<ViewRecycler> viewRecyclerProvider;
   private Provider<ViewBinderDispatcher> viewBinderDispatcherProvider;
   private Provider<RichTextFormatter> richTextFormatterProvider;
-  private Provider<VisualElementLookup> visualElementLookupProvider;
+  private Provider<ElementActionResolver> visualElementLookupProvider;
   private MembersInjector<SearchCardViewBinder> membersInjector;
   private Provider<ClassKeyFactory> classKeyFactoryProvider;
 
-  public SearchCardViewBinder_Factory(MembersInjector<SearchCardViewBinder> membersInjector, Provider<ViewRecycler> viewRecyclerProvider, Provider<ViewBinderDispatcher> viewBinderDispatcherProvider, Provider<RichTextFormatter> richTextFormatterProvider, Provider<VisualElementLookup> visualElementLookupProvider, Provider<ClassKeyFactory> classKeyFactoryProvider)  {
+  public SearchCardViewBinder_Factory(MembersInjector<SearchCardViewBinder> membersInjector, Provider<ViewRecycler> viewRecyclerProvider, Provider<ViewBinderDispatcher> viewBinderDispatcherProvider, Provider<RichTextFormatter> richTextFormatterProvider, Provider<ElementActionResolver> visualElementLookupProvider, Provider<ClassKeyFactory> classKeyFactoryProvider)  {
 	    this.membersInjector = membersInjector;
 	    this.viewRecyclerProvider = viewRecyclerProvider;
 	    this.viewBinderDispatcherProvider = viewBinderDispatcherProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +66,7 @@ public final class SearchResultCardBinder extends CardPresenter {
             presenter.setSnippet(textFormatter.formatWithOptions(requestInfo, null, false, false));
         }
         if ((result.bitField & 1) == 1) {
-            ImageConfig imageConfig = result.image == null ? ImageConfig.DEFAULT_INSTANCE : result.image;
+            Config3 imageConfig = result.image == null ? Config3.DEFAULT_INSTANCE : result.image;
             presenter.setImage(imageConfig);
         }
         if ((result.bitField & 16) == 16) {
@@ -92,7 +93,7 @@ public final class SearchResultCardBinder extends CardPresenter {
             // enforcement check below.
             converted: {
                 String str;
-                switch (itemType.number) {
+                switch (itemType.getNumber()) {
                     case 1: {
                         // Type 1 needs no extension: the item count alone keys the element.
                         ConfigKey configKey = new ConfigKey(socialSettings.itemCount_);
@@ -256,7 +257,7 @@ public final class SearchResultCardBinder extends CardPresenter {
      * Accepts zero or one styler; an empty set leaves styler null, more than one is rejected.
      */
     @MemberAnnotation
-    SearchResultCardBinder(ActivityHolder activityHolder, ViewRecycler viewRecycler, RichTextFormatter textFormatter,
+    SearchResultCardBinder(Fragment activityHolder, ViewRecycler viewRecycler, RichTextFormatter textFormatter,
                            ItemSelector sectionFactory, ClassKeyFactory visualElementConverter, Set<PartialAlbumCardStyler> set) {
         super((byte) 0);
         this.cardViewFactory = viewRecycler;

@@ -25,7 +25,7 @@ public final class SearchResultCardBinderFactory implements Factory {
         // Constructor arguments must stay in this order: activity holder, view recycler,
         // formatter, section selector, converter, stylers.
         return MembersInjectors.injectMembers(membersInjector, new SearchResultCardBinder(
-                (ActivityHolder) activityHolderProvider.get(),
+                (android.support.v4.app.Fragment) activityHolderProvider.get(),
                 (ViewRecycler) cardViewFactoryProvider.get(),
                 (RichTextFormatter) textFormatterProvider.get(),
                 (ItemSelector) sectionFactoryProvider.get(),

@@ -139,7 +139,7 @@ public final class SearchResultCardPresenter {
     /**
      * A null image hides the thumbnail and clears it so no earlier image shows.
      */
-    final void setImage(ImageConfig image) {
+    final void setImage(Config3 image) {
         if (image == null) {
             thumbnail.setVisibility(8);
             thumbnail.clear();

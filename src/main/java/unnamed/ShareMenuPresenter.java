@@ -18,7 +18,7 @@ public final class ShareMenuPresenter implements OptionsMenuHandler,
   private Activity activity;
   private Navigator navigator;
   private AccountController accountController;
-  private MenuHandlerRegistry busRegistry;
+  private MenuMixin busRegistry;
   private ShareLauncher shareLauncher;
   private AccountNameProvider accountNameProvider;
 
@@ -31,7 +31,7 @@ public final class ShareMenuPresenter implements OptionsMenuHandler,
       ActivityLifecycle lifecycle,
       Navigator navigator,
       AccountController accountController,
-      MenuHandlerRegistry busRegistry,
+      MenuMixin busRegistry,
       ShareLauncher shareLauncher) {
     this.activity = activity;
     this.navigator = navigator;
@@ -50,19 +50,19 @@ public final class ShareMenuPresenter implements OptionsMenuHandler,
       Bundle savedInstanceState) {
     accountController = (AccountController) locator.require(AccountController.class);
     shareLauncher = (ShareLauncher) locator.require(ShareLauncher.class);
-    busRegistry = (MenuHandlerRegistry) locator.require(MenuHandlerRegistry.class);
+    busRegistry = (MenuMixin) locator.require(MenuMixin.class);
     accountNameProvider = (AccountNameProvider) locator.get(AccountNameProvider.class);
   }
 
   @Override
   public final void onStart() {
     // Menu callbacks are received only between onStart and onStop.
-    busRegistry.register(this);
+    busRegistry.addListener(this);
   }
 
   @Override
   public final void onStop() {
-    busRegistry.unregister(this);
+    busRegistry.removeListener(this);
   }
 
   /**

@@ -15,13 +15,13 @@ public final class ShareMenuPresenterFactory implements Factory<ShareMenuPresent
   private Provider<ActivityLifecycle> lifecycleProvider;
   private Provider<Navigator> navigatorProvider;
   private Provider<AccountController> accountControllerProvider;
-  private Provider<MenuHandlerRegistry> busRegistryProvider;
+  private Provider<MenuMixin> busRegistryProvider;
   private Provider<ShareLauncher> shareLauncherProvider;
 
   public ShareMenuPresenterFactory(Provider<Activity> activityProvider,
       Provider<ActivityLifecycle> lifecycleProvider,
       Provider<Navigator> navigatorProvider, Provider<AccountController> accountControllerProvider,
-      Provider<MenuHandlerRegistry> busRegistryProvider,
+      Provider<MenuMixin> busRegistryProvider,
       Provider<ShareLauncher> shareLauncherProvider) {
     this.activityProvider = activityProvider;
     this.lifecycleProvider = lifecycleProvider;
@@ -45,7 +45,7 @@ public final class ShareMenuPresenterFactory implements Factory<ShareMenuPresent
    * registers itself with the given lifecycle.
    */
   public static ShareMenuPresenter newInstance(Activity activity, ActivityLifecycle lifecycle,
-      Navigator navigator, AccountController accountController, MenuHandlerRegistry busRegistry,
+      Navigator navigator, AccountController accountController, MenuMixin busRegistry,
       ShareLauncher shareLauncher) {
     return new ShareMenuPresenter(activity, lifecycle, navigator, accountController, busRegistry,
         shareLauncher);

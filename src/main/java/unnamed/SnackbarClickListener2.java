@@ -17,6 +17,6 @@ final class SnackbarClickListener2 implements View.OnClickListener
     @Override
     public final void onClick(View v)
     {
-        this.presenter.snackbar.a(3);
+        this.presenter.snackbar.dismiss();
     }
 }

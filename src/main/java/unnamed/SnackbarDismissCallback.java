@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.design.widget.Snackbar;
 
-final class SnackbarDismissCallback extends SnackbarCallback {
+final class SnackbarDismissCallback extends Snackbar.Callback {
     private StreamUpdateSnackbar owner;
 
     SnackbarDismissCallback(StreamUpdateSnackbar owner) {

@@ -48,12 +48,12 @@ public final class SnackbarPresenter
     private final void hideSnackbar()
     {
         // Does nothing when no snackbar exists or when b() is false.
-        if(snackbar == null || !snackbar.b())
+        if(snackbar == null || !snackbar.isShown())
         {
             return;
         } else
         {
-            snackbar.a(3);
+            snackbar.dismiss();
             return;
         }
     }
@@ -62,13 +62,13 @@ public final class SnackbarPresenter
     {
         // Calls a() only when b() is false and the settings are unavailable. Calls a(3) only when
         // b() is true and the settings are available. Otherwise the state is left alone.
-        if(!snackbar.b() && !registry.isNetworkAvailable())
+        if(!snackbar.isShown() && !registry.isNetworkAvailable())
         {
-            snackbar.a();
+            snackbar.show();
         }
-        if(snackbar.b() && registry.isNetworkAvailable())
+        if(snackbar.isShown() && registry.isNetworkAvailable())
         {
-            snackbar.a(3);
+            snackbar.dismiss();
         }
     }
 
@@ -85,7 +85,7 @@ public final class SnackbarPresenter
         {
             // -2 is Snackbar.LENGTH_INDEFINITE.
             Snackbar snackbar = Snackbar.make(view, 2131821277, -2);
-            View snackbarView = snackbar.c;
+            View snackbarView = snackbar.getView();
             SnackbarClickListener2 clickListener = new SnackbarClickListener2(this);
             snackbarView.setOnClickListener(clickListener);
             this.snackbar = snackbar;
@@ -103,8 +103,8 @@ public final class SnackbarPresenter
     @Override
     public final void onResume()
     {
-        if(snackbar != null && !snackbar.b()) {
-            snackbar.a();
+        if(snackbar != null && !snackbar.isShown()) {
+            snackbar.show();
         } else {
             createSnackbar();
             updateSnackbar();

@@ -50,7 +50,7 @@ public final class SourcedImageCardStyleBinder implements PartialAlbumCardStyler
   public void onBeforeBind(View view, CardItem data) {
     CellView cellView = (CellView) view;
     // The layout type is taken from the cell's peer, not from the data.
-    CardLayoutType cardLayoutType = cellView.getPeer().cardLayoutType;
+    CardLayoutType cardLayoutType = cellView.getPeer().layoutType;
     TextView titleView = (TextView) cellView.findViewById(R.id.common_cell_view_title);
 
     // Padding is set in both branches so that a recycled cell never keeps the bottom padding of a

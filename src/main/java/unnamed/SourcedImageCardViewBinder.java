@@ -39,7 +39,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
     this.itemHandler = itemHandler;
     this.textFormatter = textFormatter;
     this.loggingHelper = loggingHelper;
-    this.inflater = activityHolder.getInflater(null);
+    this.inflater = activityHolder.getLayoutInflater(null);
   }
 
   @Override

@@ -18,7 +18,7 @@ final class SpaceListLoadListener implements LifecycleEvents, ErrorAwareCallback
     @Override
     public final void onSuccess(Object object) {
         List<SpaceData> spaces = (List<SpaceData>) object;
-        this.presenter.contentSection.setItems(spaces);
+        this.presenter.contentSection.setData(spaces);
         this.presenter.recyclerView.setVisibility(View.VISIBLE);
         this.presenter.swipeRefresh.setRefreshing(false);
         boolean empty = true;
@@ -38,7 +38,7 @@ final class SpaceListLoadListener implements LifecycleEvents, ErrorAwareCallback
         if (spaces.isEmpty() && !SpaceListPeer.isInboardingShown(this.presenter.preferences)) {
             this.presenter.footerSection.setVisible(true);
         } else if (this.presenter.lastRefresh != null) {
-            TimerLogger.instance.stop(this.presenter.lastRefresh, "HomeStreamLoad");
+            TraceRecorder.INSTANCE.endTrace(this.presenter.lastRefresh, "HomeStreamLoad");
             this.presenter.lastRefresh = null;
         }
     }

@@ -75,12 +75,12 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
           getPeer();
       // A fresh start stamps the refresh time; a restored state leaves it null.
       if (savedInstanceState == null) {
-        peer.lastRefresh = RefreshClock.INSTANCE.now();
+        peer.lastRefresh = Timers.instance.startTimer();
       } else {
         peer.lastRefresh = null;
       }
       // Registered once the peer exists; create-space results go through spacesCallback.
-      peer.rpcClient.registerCallback(peer.spacesCallback);
+      peer.rpcClient.withCallback(peer.spacesCallback);
     } finally {
       Tracing.end();
     }
@@ -96,14 +96,14 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       View root = inflater.inflate(2130968720, container, false);
       peer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findView(root, 2131624189);
       // The tracer wraps the refresh listener under the name "Refresh Spaces".
-      peer.swipeRefresh.a = peer.resourceUtil.wrapListener(peer.refreshListener, "Refresh Spaces");
+      peer.swipeRefresh.setOnRefreshListener(peer.resourceUtil.wrapListener(peer.refreshListener, "Refresh Spaces"));
       SpanGridLayout layoutManager = new SpanGridLayout(peer.context, UiUtil.getSpanCount(peer.context));
       // Lets the visible footer span the full row.
       layoutManager.setSpanSizeLookup(new SpacesSpanSizeLookup(peer));
       peer.recyclerView = (RecyclerView) ViewUtils.findView(root, 2131624376);
-      peer.recyclerView.r = true;
-      peer.recyclerView.a(layoutManager);
-      peer.recyclerView.a(peer.adapter);
+      peer.recyclerView.setHasFixedSize(true);
+      peer.recyclerView.setLayoutManager(layoutManager);
+      peer.recyclerView.setAdapter(peer.adapter);
       if (root == null) {
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
       }

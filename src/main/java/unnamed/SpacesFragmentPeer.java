@@ -41,7 +41,7 @@ public final class SpacesFragmentPeer {
   public final SectionHandle footerSection;
   public final SectionHandle headerSection;
   public final SectionHandle contentSection;
-  public RefreshTime lastRefresh;
+  public Timer lastRefresh;
   public final ListenerTracer viewClickFactory;
   public final SpaceSyncRequester spacesStore;
   public final SpaceListLoadListener refreshCallback;

@@ -242,7 +242,7 @@ public class SpacesSubcomponent2 implements ActivityEmptyViewHolderComponent, Ac
     public AccountViewHolder getAccountViewHolder() {
         // The accounts model comes from the host component, not from the session or application
         // component.
-        return new AccountViewHolder(Providers.provideAccountView((View) this.viewProvider.get()), (AccountsModel) this.parent.accountsModelProvider.get(), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
+        return new AccountViewHolder(Providers.provideAccountView((View) this.viewProvider.get()), (com.bumptech.glide.RequestManager) this.parent.accountsModelProvider.get(), (ListenerTracer) this.parent.activityComponent.sessionComponent.interactionLoggerProvider.get());
     }
 
     @Override

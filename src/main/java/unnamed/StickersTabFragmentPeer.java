@@ -64,33 +64,31 @@ public final class StickersTabFragmentPeer {
         ServiceHolder2 spaceSource = this.spaceSource;
         // Results arrive in SpaceStickerSubscriptionCallbacks, which touches progressBar,
         // errorText and retryButton, so onCreateView must have run.
-        subscriptionManager.subscribe(DataSources.create("SpaceStickers", spaceSource.config, SpaceStickerRequest.DEFAULT_INSTANCE, new ServiceProvider2(spaceSource)), TimeRange2.SAME_DAY, new SpaceStickerSubscriptionCallbacks(this));
+        subscriptionManager.request(DataSources.create("SpaceStickers", spaceSource.config, SpaceStickerRequest.DEFAULT_INSTANCE, new ServiceProvider2(spaceSource)), TimeRange2.SAME_DAY, new SpaceStickerSubscriptionCallbacks(this));
     }
 
     final void populateTabs() {
         // A new adapter on every call; its count is categories.size().
         StickerCategoryPagerAdapter stickerCategoryPagerAdapter = new StickerCategoryPagerAdapter(this, this.fragment.getChildFragmentManager());
         this.viewPager.setAdapter(stickerCategoryPagerAdapter);
-        // selectedTab is applied before tabLayout.a receives the pager.
-        this.viewPager.b(this.selectedTab);
-        this.tabLayout.a(this.viewPager);
-        // The check is strictly more than 5: six categories enter it, five do not. d() runs only
-        // when m actually changes.
-        if (stickerCategoryPagerAdapter.peer.tabLayout.a.size() > 5) {
+        // selectedTab is applied before tabLayout receives the pager.
+        this.viewPager.setCurrentItem(this.selectedTab);
+        this.tabLayout.setupWithViewPager(this.viewPager);
+        // The check is strictly more than 5: six categories enter it, five do not. The mode is set only
+        // when it actually changes.
+        if (stickerCategoryPagerAdapter.peer.tabLayout.getTabCount() > 5) {
             TabLayout tabLayout = stickerCategoryPagerAdapter.peer.tabLayout;
-            if (tabLayout.m != 0) {
-                tabLayout.m = 0;
-                tabLayout.d();
+            if (tabLayout.getTabMode() != TabLayout.MODE_SCROLLABLE) {
+                tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
             }
         }
         // The loop bound must not exceed categories.size(), since tab i reads categories.get(i).
-        for (int i = 0; i < stickerCategoryPagerAdapter.peer.tabLayout.a.size(); i++) {
-            Tab tab = stickerCategoryPagerAdapter.peer.tabLayout.a(i);
+        for (int i = 0; i < stickerCategoryPagerAdapter.peer.tabLayout.getTabCount(); i++) {
+            Tab tab = stickerCategoryPagerAdapter.peer.tabLayout.getTabAt(i);
             // customView is replaced before updateView, and inflated with the tab view's context
             // without attaching.
-            tab.customView = LayoutInflater.from(tab.tabView.getContext()).inflate(2130968831, tab.tabView, false);
-            tab.updateView();
-            MediaView mediaView = (MediaView) tab.customView.findViewById(2131624578);
+            tab.setCustomView(2130968831);
+            MediaView mediaView = (MediaView) tab.getCustomView().findViewById(2131624578);
             mediaView.a((Drawable) null);
             mediaView.j = 5;
             mediaView.v = 2;

@@ -130,7 +130,7 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
             if (!TextUtils.isEmpty((CharSequence) null)) {
                 StreamDataService streamDataService = searchManager.dataService;
                 Checks.checkState(!TextUtils.isEmpty((CharSequence) null), "Tag can not be empty.");
-                PendingResult result = streamDataService.repository.load(streamViewId, null).transform(UiUtil.defaultTransform(), UiUtil.defaultExecutor());
+                StoredState result = streamDataService.repository.fetchByIdAndTag(streamViewId, null).transform(UiUtil.identityFunction(), UiUtil.defaultExecutor());
                 searchManager.futureCallbacks.addCallback(new FutureHolder(result), searchManager.prefetchCallback);
             }
             handleStreamData(this.deferredData);
@@ -226,7 +226,7 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
                                 hasPlaceholder = true;
                                 break;
                             }
-                            if (!CardEquivalenceChecker.areEquivalent((Card) cards.get(i2), card)) {
+                            if (!CardEquivalenceChecker.isSameCardKey((Card) cards.get(i2), card)) {
                                 changed = true;
                                 break compare;
                             }
@@ -236,7 +236,7 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
                         if (hasPlaceholder) {
                             int common = Math.min(cards.size(), cards2.size());
                             for (int i2 = 0; i2 < common; i2++) {
-                                if (!CardEquivalenceChecker.areEquivalent((Card) cards.get(i2), (Card) cards2.get(i2))) {
+                                if (!CardEquivalenceChecker.isSameCardKey((Card) cards.get(i2), (Card) cards2.get(i2))) {
                                     changed = true;
                                     break compare;
                                 }
@@ -298,16 +298,8 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
      */
     private int resolveLayoutMode() {
         int value;
-        LayoutManager2 layoutManager2 = this.owner.recycler.layoutManager;
-        AdapterHolder adapterHolder = null;
-        if (layoutManager2.adapterRef != null) {
-            adapterHolder = layoutManager2.adapterRef.adapter;
-        }
-        if (adapterHolder != null) {
-            value = adapterHolder.getItemCount();
-        } else {
-            value = 0;
-        }
+        // The item count of the layout manager's adapter; 0 without one.
+        value = this.owner.recycler.getLayoutManager().getItemCount();
         if (value == 0) {
             return Constants2.NO_SPINNER;
         }
@@ -332,7 +324,7 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
             this.owner.streamViewId = relationalStreamData.getStreamViewId();
             this.currentStream = relationalStreamData;
             this.owner.currentOffset = 0;
-            AnimationHost animationHost = this.owner.host.viewHost;
+            android.support.v4.app.FragmentManager animationHost = this.owner.host.getFragmentManager();
             if (this.owner.pagingState != null) {
                 PagingState pagingState = this.owner.pagingState;
                 this.owner.pagingState = new PagingState();

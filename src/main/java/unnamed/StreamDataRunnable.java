@@ -22,7 +22,7 @@ final class StreamDataRunnable implements Runnable {
         if (!TextUtils.isEmpty((CharSequence) null)) {
             StreamDataService streamDataService = searchManager.dataService;
             Checks.checkState(TextUtils.isEmpty((CharSequence) null) ? false : true, "Tag can not be empty.");
-            PendingResult result = streamDataService.repository.load(streamViewId, null).transform(UiUtil.defaultTransform(), UiUtil.defaultExecutor());
+            StoredState result = streamDataService.repository.fetchByIdAndTag(streamViewId, null).transform(UiUtil.identityFunction(), UiUtil.defaultExecutor());
             searchManager.futureCallbacks.addCallback(new FutureHolder(result), searchManager.prefetchCallback);
         }
     }

@@ -15,7 +15,7 @@ public final class StreamUpdateSnackbar implements UpdateSnackbarControl, Activi
 
     private ListenerTracer clickLogger;
 
-    private TraceLogger dismissLogger;
+    private TracerOwner dismissLogger;
 
     private TimeSource clock;
 
@@ -41,7 +41,7 @@ public final class StreamUpdateSnackbar implements UpdateSnackbarControl, Activi
     StreamUpdateSnackbar(Fragment host,
             ActivityLifecycle life,
             ListenerTracer clickLogger,
-            TraceLogger dismissLogger,
+            TracerOwner dismissLogger,
             TimeSource clock) {
         this.host = host;
         this.clickLogger = clickLogger;
@@ -74,17 +74,17 @@ public final class StreamUpdateSnackbar implements UpdateSnackbarControl, Activi
                         "Update Stream",
                         new SnackbarActionListener(pendingAction)));
 
-        this.snackbar.d = new TracingCallback(this.dismissLogger,
+        this.snackbar.setCallback(new TracingCallback(this.dismissLogger,
                 new SnackbarDismissCallback(this),
-                "Snackbar Dismissed");
+                "Snackbar Dismissed"));
 
-        this.snackbar.a();
+        this.snackbar.show();
     }
 
     @Override
     public final void dismiss() {
-        if (this.snackbar != null && this.snackbar.b()) {
-            this.snackbar.a(3);
+        if (this.snackbar != null && this.snackbar.isShown()) {
+            this.snackbar.dismiss();
         }
     }
 

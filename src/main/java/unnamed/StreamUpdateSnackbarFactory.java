@@ -23,7 +23,7 @@ public final class StreamUpdateSnackbarFactory implements Factory {
                 (Fragment) this.hostProvider.get(),
                 (ActivityLifecycle) this.registryProvider.get(),
                 (ListenerTracer) this.loggerProvider.get(),
-                (TraceLogger) this.dismissLoggerProvider.get(),
+                (TracerOwner) this.dismissLoggerProvider.get(),
                 (TimeSource) this.clockProvider.get());
     }
 

@@ -4347,6 +4347,128 @@ public final class UiUtil {
         return new CardProviderModule();
     }
 
+    /** The notifications' data source over the store that loads and fetches them. */
+    public static DataSource provideFeed(NotificationSource source) {
+        return new NotificationFeed((NotificationStore) source);
+    }
+
+    // ---------------------------------------------------------------- RPC interceptors
+    //
+    // An account's RPC interceptors are bound as entries (the interceptor's class -> the
+    // interceptor); the graph map may give a key the node that places it before or after others.
+    // The RPC client runs the sorted list in order on each request, and in reverse on the response.
+
+    /** The account's auth interceptor, keyed by its class. */
+    public static java.util.AbstractMap.SimpleImmutableEntry provideEntry(javax.inject.Provider interceptor) {
+        Object value = interceptor.get();
+        return new java.util.AbstractMap.SimpleImmutableEntry(value.getClass(), value);
+    }
+
+    /** No interceptor declares an order: each key then stands in a node of its own. */
+    public static android.support.v4.util.SimpleArrayMap provideGraphMap() {
+        return new android.support.v4.util.SimpleArrayMap();
+    }
+
+    /** The interceptors in the order that their nodes' links give (a cycle throws). */
+    public static com.google.common.collect.ImmutableList provideSortedNodes(Map interceptors,
+            android.support.v4.util.SimpleArrayMap graph, DependencySorter sorter) {
+        Map<Object, Object> byNode = new java.util.IdentityHashMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) interceptors).entrySet()) {
+            DependencyNode node = (DependencyNode) graph.get(entry.getKey());
+            if (node == null) {
+                node = new DependencyNode(new DependencyNodeBuilder(String.valueOf(entry.getKey())));
+            }
+            byNode.put(node, entry.getValue());
+        }
+        com.google.common.collect.ImmutableList.Builder sorted = com.google.common.collect.ImmutableList.builder();
+        for (Object node : sorter.sort(byNode.keySet())) {
+            sorted.add(byNode.get(node));
+        }
+        return sorted.build();
+    }
+
+    /** The account chooser's row presenter: the avatar adapter's AvatarView2 inside each row. */
+    public static AccountItemPresenter provideAccountItemPresenter(AccountChooserModule module, AvatarViewAdapter avatarPresenter) {
+        return new AccountItemPresenter(avatarPresenter, AvatarView2.class, module.logger);
+    }
+
+    /** The app's image request builder, over the application's image pipeline. */
+    public static ImageRequestBuilder provideImageManager(Context context, ImagePipeline pipeline) {
+        return new ImageRequestBuilder(context, pipeline);
+    }
+
+    /** The notifications kept on the device: the notifications service's (stateless) stand-in. */
+    public static NotificationRepository provideNotificationRepository(Context context) {
+        return new NotificationServer();
+    }
+
+    /** The notifications service's store that fetches and marks read: the same stand-in. */
+    public static NotificationStorage provideNotificationStorage(Context context) {
+        return new NotificationServer();
+    }
+
+    /**
+     * The account's key-value cache of post content permissions: as with the sticker cache's
+     * binding, the map's value is its own key.
+     */
+    public static String provideString() {
+        return "SqliteKeyValueCache:PostContentPermissionCache.db";
+    }
+
+    /** The name of an account's own files (its stream store's database is NAME.streams.db). */
+    public static String getAccountName(AccountId account) {
+        return String.valueOf(account.getId());
+    }
+
+    /**
+     * The light box over one image of a post's album: the post id is required; the content card,
+     * space and comment go in only when known, and the album index only when not negative.
+     */
+    public static Intent createAlbumImageIntent(String contentCardId, String spaceId, String postId, String commentId,
+            int accountId, int imageAlbumIndex) {
+        Intent intent = new Intent().setClassName("com.google.android.apps.social.spaces",
+                "com.google.android.apps.social.spaces.lightbox.LightBoxActivity")
+                .putExtra("account_id", accountId)
+                .putExtra("EXTRA_LIGHTBOX_POST_ID", postId);
+        if (contentCardId != null) {
+            intent.putExtra("EXTRA_LIGHTBOX_CONTENT_CARD_ID", contentCardId);
+        }
+        if (spaceId != null) {
+            intent.putExtra("EXTRA_LIGHTBOX_SPACE_ID", spaceId);
+        }
+        if (commentId != null) {
+            intent.putExtra("EXTRA_LIGHTBOX_COMMENT_ID", commentId);
+        }
+        if (imageAlbumIndex >= 0) {
+            intent.putExtra("EXTRA_LIGHTBOX_IMAGE_ALBUM_INDEX", imageAlbumIndex);
+        }
+        return intent;
+    }
+
+    /** The same light box intent, as a space post's content link opens it (SpacePostLauncher). */
+    public static Intent buildIntent(String contentCardId, String spaceId, String postId, String commentId,
+            int accountId, int imageAlbumIndex) {
+        return createAlbumImageIntent(contentCardId, spaceId, postId, commentId, accountId, imageAlbumIndex);
+    }
+
+    /**
+     * Once the latest comment's card is stored, the fetch yields the response itself (the light
+     * box's content callback reads its comment), as ReturnMessageFunction does for a card.
+     */
+    public static <T> Function<Object, T> toCommentResult(T response) {
+        return Functions.constant(response);
+    }
+
+    /** The spaces grid's columns: two, the span that the footer takes to fill a row. */
+    public static int getSpanCount(Context context) {
+        return 2;
+    }
+
+    /** Shows the add-member button when the space's flag is set, hides it otherwise (as setShown). */
+    public static void setFabFlag(android.support.design.widget.FloatingActionButton fab, boolean flag) {
+        setShown(fab, flag);
+    }
+
     // ---------------------------------------------------------------- picked people
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Anything that can supply the URL of an image to load.
  */
-public interface UrlSource
+public interface UrlSource extends MediaSource
 {
 	String getUrl();
 }

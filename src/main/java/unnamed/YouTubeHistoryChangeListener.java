@@ -35,20 +35,20 @@ final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
 			FutureCallbacks futureCallbacks = controller.callbackRegistry;
 			SettingsStore settingsStore = controller.settingsStore;
 			SettingsBackend backend = settingsStore.backend;
-			SpacesViewerPrefsApi superviewPrefsApi = settingsStore.prefsApi;
+			UpdateSpacesViewerPreferencesClient superviewPrefsApi = settingsStore.prefsApi;
 			AuthConfigBuilder authConfigBuilder = new AuthConfigBuilder();
 
-			ListenableFuture updateFuture = superviewPrefsApi.update(authConfigBuilder, request);
-			FutureHolder authenticated = backend.authenticator.authenticate();
-			FutureHolder update = FutureHolder.from(updateFuture);
+			ListenableFuture updateFuture = superviewPrefsApi.updateSpacesViewerPreferences(authConfigBuilder, request);
+			StoredState authenticated = backend.database.getSession();
+			StoredState update = StoredState.wrap(updateFuture);
 			UpdateOperation updateOperation = new UpdateOperation(backend, request);
 			ListeningExecutorService taskExecutor = backend.executor;
 			// Joins authentication and the update call, then applies UpdateOperation on the
 			// backend's executor.
-			StoredState updateState = FutureHolder.combine(authenticated, update, new CombineFunction(updateOperation), taskExecutor);
+			StoredState updateState = StoredState.combine(authenticated, update, new CombineFunction(updateOperation), taskExecutor);
 			StoredState state = updateState;
 
-			ResultCallbacks wrapWithNullDefault = ResultCallbacks.wrapWithNullDefault(state.toFuture());
+			FutureHolder wrapWithNullDefault = FutureHolder.wrapWithNullDefault(state.toFuture());
 			// The combined result is reported to updateCallback.
 			futureCallbacks.addCallback(wrapWithNullDefault, controller.updateCallback);
 		} finally {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -136,5 +137,25 @@ public class UiUtilTest {
 
         assertArrayEquals(new String[] {"a", "b"}, columns);
         assertEquals("v", read.getString("k"));
+    }
+
+    @Test
+    public void rpcInterceptorsRunAfterTheNodesTheyDependOn() {
+        DependencyNode auth = new DependencyNode(new DependencyNodeBuilder("auth"));
+        DependencyNodeBuilder logBuilder = new DependencyNodeBuilder("log");
+        logBuilder.inputs.add(auth);
+        android.support.v4.util.SimpleArrayMap graph = UiUtil.provideGraphMap();
+        graph.put("auth", auth);
+        graph.put("log", new DependencyNode(logBuilder));
+        java.util.Map interceptors = new java.util.LinkedHashMap();
+        interceptors.put("log", "logInterceptor");
+        interceptors.put("plain", "plainInterceptor");
+        interceptors.put("auth", "authInterceptor");
+        for (int seed = 0; seed < 8; seed++) {
+            List sorted = UiUtil.provideSortedNodes(interceptors, graph, new DependencySorter(new java.util.Random(seed)));
+            assertEquals(3, sorted.size());
+            assertTrue(sorted.contains("plainInterceptor"));
+            assertTrue(sorted.indexOf("authInterceptor") < sorted.indexOf("logInterceptor"));
+        }
     }
 }

@@ -191,7 +191,7 @@ public final class SourcedImageCardView extends FrameLayout implements TypedValu
                     String str = mediaInfo2.url;
                     FlagDescriptor flagDescriptor = new FlagDescriptor((byte) 0);
                     // The image is requested at exactly the fitted box size.
-                    flagDescriptor.setFlag(true, false).setWidth(iResolveSize, false).setHeight(iResolveSize2, false);
+                    flagDescriptor.setRevision(true, false).setMinor(iResolveSize, false).setStage(iResolveSize2, false);
                     BaseImageOptions options = (ImageOptions) new ImageOptions().withResource(2131493026);
                     // The extra transformation is applied only to confirmed cards.
                     if (sourcedImageCardPresenterEnsurePeer.confirmed) {
