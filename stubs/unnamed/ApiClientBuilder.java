@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -26,7 +28,7 @@ public final class ApiClientBuilder {
 
     /** Adds the API with no options; its scopes are asked for. */
     public ApiClientBuilder addApi(ApiClient api) {
-        UiUtil.checkNotNull(api, "Api must not be null");
+        Preconditions.checkNotNull(api, "Api must not be null");
         apis.put(api, null);
         scopes.addAll(api.getScopes());
         return this;

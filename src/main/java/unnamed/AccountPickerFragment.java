@@ -175,7 +175,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
 
       AccountPickerPeer peer = getPeer();
 
-      ListenableFuture future
+      DataSource future
           = peer.accountProvider.getAllAccounts();
 
       // Loads with TimeRange2.FEW_MINUTES, whereas loadAccounts uses FEW_SECONDS. Both report to

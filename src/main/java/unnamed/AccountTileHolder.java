@@ -45,6 +45,6 @@ public final class AccountTileHolder implements Detachable {
      */
     @Override
     public final void release() {
-        avatarView.a();
+        avatarView.clear();
     }
 }

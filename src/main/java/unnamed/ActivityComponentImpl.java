@@ -423,7 +423,7 @@ public final class ActivityComponentImpl
     new AccountChooserFragmentPeerFactory(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
     this.bsmProvider = new ActivityModuleFactory(this.fragmentProvider);
     this.scheduledExecutorProvider = activityComponent.parent.parent.backgroundTaskExecutorProvider;
-    this.hykProvider = new StreamItemAnimatorFactory(MembersInjectors.noOp(), this.appScopeProvider);
+    this.hykProvider = new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider);
     new ActivityFragmentFactory(this.contextProvider, this.bsmProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
         this.futureCallbacksProvider, this.jwjProvider, activityComponent.parent.accountProvider, this.krxProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
@@ -721,7 +721,7 @@ public final class ActivityComponentImpl
     dhuProvider = DoubleCheck.provider(new ApplicableScenarioCheckerFactory(this.diaProvider));
     dhvFactory = new dhv(dhuProvider);
     this.dhvProvider = dhvFactory;
-    dhsFactory = new dhs(dhuProvider);
+    dhsFactory = () -> new ImageConverter((ApplicableScenarioChecker) dhuProvider.get());
     dhsProvider = dhsFactory;
     gilProvider = DoubleCheck.provider(ViewRecyclerFactory.INSTANCE);
     dohProvider = DoubleCheck.provider(SourcedImageCardLayoutParamsFactory.INSTANCE);
@@ -736,7 +736,7 @@ public final class ActivityComponentImpl
     this.dkrProvider = DoubleCheck.provider(new TextViewBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, this.contextProvider));
     this.dktProvider = new CardPresenterEntryFactory(this.dkrProvider);
-    this.dhwFactory = new dhw(dhuProvider);
+    this.dhwFactory = () -> new ActionConverter((ApplicableScenarioChecker) dhuProvider.get());
     this.dhwProvider = this.dhwFactory;
     this.gafProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.empty()));
@@ -892,7 +892,7 @@ public final class ActivityComponentImpl
     jygProvider = new CommentDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new MediaPagerPresenterFactory(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
     dyjProvider = MediaItemFragmentFactory.create(this.fragmentProvider);
-    this.akmProvider = DoubleCheck.provider(bov.a(this.fragmentProvider));
+    this.akmProvider = DoubleCheck.provider(GlideRequestManagerFactory.create(this.fragmentProvider));
     MediaItemPeerFactory.create(dyjProvider, jyfProvider, this.activityComponent.parent.accountProvider, this.akmProvider);
     jyiProvider = new ShareDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     CardViewPeerFactory.create(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
@@ -1057,7 +1057,7 @@ public final class ActivityComponentImpl
     this.hyeProvider = new hye(MembersInjectors.noOp(), this.hyzProvider, this.hzaProvider,
         hxy.a, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.hxaProvider);
     this.hxcProvider = DoubleCheck.provider(new hxc(this.activityComponent.parent.parent.cardRendererRegistryProvider));
-    this.kruProvider = new kru(this.activityComponent.parent.accountProvider);
+    this.kruProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
     this.hyuProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, kayProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
         this.activityComponent.parent.parent.clockProvider);
     hyjProvider = DoubleCheck.provider(new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider));

@@ -32,8 +32,8 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
         // activities go to footerRow and invites to readHeader. unreadHeader shows whenever
         // invites exist. invitesHeader shows only when both lists have items. The empty view shows
         // only when both are empty.
-        peer.footerRow.setItems(activities);
-        peer.readHeader.setItems(invites);
+        peer.footerRow.setData(activities);
+        peer.readHeader.setData(invites);
         peer.unreadHeader.setVisible(!isInvitesEmpty);
         peer.invitesHeader.setVisible(!(isActivitiesEmpty || isInvitesEmpty));
         peer.emptyView.setVisibility(isEmpty ? 0 : 8);
@@ -48,8 +48,8 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
         List invites = null;
         boolean isActivitiesEmpty = activities == null || activities.isEmpty();
         boolean isInvitesEmpty = invites == null || invites.isEmpty();
-        peer.footerRow.setItems(null);
-        peer.readHeader.setItems(null);
+        peer.footerRow.setData(null);
+        peer.readHeader.setData(null);
         peer.unreadHeader.setVisible(!isInvitesEmpty);
         peer.invitesHeader.setVisible(!(isActivitiesEmpty || isInvitesEmpty));
         peer.emptyView.setVisibility(8);

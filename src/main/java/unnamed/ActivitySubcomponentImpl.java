@@ -387,7 +387,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     // one and the same ActivityAccount.
     scopedActivityAccountProvider = DoubleCheck.provider(this.activityAccountProvider);
     Provider hostActivity2 = this.hostActivityProvider;
-    Provider activityAccount2 = this.activityAccountProvider;
+    Provider activityAccount2 = this.accountSelectorProvider;
     accountHandlerProvider = DoubleCheck.provider(new AccountHandlerFactory(hostActivity2, activityAccount2));
     // Same double wrapping for the account handler. AccountSwitchHandlerFactory and
     // AccountSwitcherFactory take the inner provider, which yields the same instance.
@@ -606,7 +606,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     // Alias of the scoped provider, so both fields hand out the same AccountSwitchHandler.
     this.accountSwitchHandlerProvider = scopedAccountSwitchHandlerProvider;
     Provider accountSwitchHandler = this.accountSwitchHandlerProvider;
-    Provider activityAccount11 = this.activityAccountProvider;
+    Provider activityAccount11 = this.accountSelectorProvider;
     // The chooser presenter takes the accounts database (AccountManager2), which the parent binds as
     // accountStoreProvider; its accountServiceProvider is the AccountService.
     Provider accountService7 = parentComponent.accountStoreProvider;

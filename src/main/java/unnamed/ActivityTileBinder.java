@@ -45,7 +45,7 @@ final class ActivityTileBinder extends CardPresenter {
         ActivityTileHolder holder = activityTileView.getPeer();
         // Reset step (8 is View.GONE). Without it, a recycled tile would keep the old title,
         // media, badge or footer when the new group has none.
-        holder.avatarView.a();
+        holder.avatarView.clear();
         holder.titleView.setText(null);
         holder.subtitleView.setText(null);
         holder.mediaContainer.setVisibility(8);
@@ -121,7 +121,7 @@ final class ActivityTileBinder extends CardPresenter {
                             VersionHolder rule = rules[i];
                             String str2 = null;
                             if (rule.version != null) {
-                                str2 = rule.version.value;
+                                str2 = rule.version.text;
                             }
                             if (!TextUtils.isEmpty(str2) &&
                                     holder.avatarLoader.canLoad(Uri.parse(str2))) {
@@ -172,7 +172,7 @@ final class ActivityTileBinder extends CardPresenter {
         // Title is primaryName in bold followed by secondaryName.
         holder.titleView.setText(
                 ActivityTileHolder.buildTitle(holder.primaryName, holder.secondaryName));
-        holder.avatarView.a(null, holder.mediaUrl);
+        holder.avatarView.bind(null, holder.mediaUrl);
         String imageUrl = holder.imageUrl;
         PagingRequest color = holder.color;
         // An image wins over the color fill below. 0 is View.VISIBLE.
@@ -180,10 +180,10 @@ final class ActivityTileBinder extends CardPresenter {
         if (hasImage) {
             // Media is requested at avatarSize pixels, with the holder's automatic-quality
             // options.
-            FifeUrlOptions options = new FifeUrlOptions((byte) 0);
+            FlagDescriptor options = new FlagDescriptor((byte) 0);
             options.setRevision(true, false);
             options.setMajor(holder.avatarSize, false);
-            holder.mediaView.a(holder.tileActions
+            holder.mediaView.setMedia(holder.tileActions
                     .createFifeUrlProvider(imageUrl, options, holder.tileProto));
             holder.mediaView.setVisibility(0);
             holder.mediaContainer.setVisibility(0);

@@ -132,8 +132,8 @@ public final class ActivityTileHolder implements Detachable {
 
     @Override
     public final void release() {
-        this.avatarView.a();
-        this.mediaView.a();
+        this.avatarView.clear();
+        this.mediaView.clear();
     }
 
     /**

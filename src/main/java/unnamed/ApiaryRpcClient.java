@@ -86,9 +86,9 @@ public final class ApiaryRpcClient implements RpcInvoker {
      * Interceptors run in list order before the request is sent.
      */
     static void runRequestInterceptors(ImmutableList immutableList, AuthenticatedRpc authenticatedRpc) {
-        Iterator it = immutableList.iteratorFrom(0);
+        Iterator it = immutableList.listIterator(0);
         while (it.hasNext()) {
-            ((AuthInterceptor) it.next()).attachAuth((RpcRequestContext) authenticatedRpc);
+            ((AuthInterceptor) it.next()).attachAuth((AuthTokenHolder) authenticatedRpc);
         }
     }
 
@@ -97,7 +97,7 @@ public final class ApiaryRpcClient implements RpcInvoker {
      * last to see the outcome.
      */
     static void runResponseInterceptors(ImmutableList immutableList, AuthenticatedRpc authenticatedRpc) {
-        Iterator it = immutableList.reverse().iteratorFrom(0);
+        Iterator it = immutableList.reverse().listIterator(0);
         while (it.hasNext()) {
             ((AuthInterceptor) it.next()).handleUnauthenticated(authenticatedRpc);
         }

@@ -199,6 +199,19 @@ SpacesPeerComponent {
     public Provider sorterMap;
     public Provider featureFlags;
     public Provider pendingRequestStore;
+    public Provider userProvider;
+    public Provider postRepository;
+    public Provider storageSource;
+    public Provider cacheSource;
+    public Provider sessionStore;
+    public Provider sessionStoreHolder;
+    public Provider logQueue;
+    public Provider sorterSet;
+    public Provider photoStoreProvider;
+    public Provider photoUploaderProvider;
+    public Provider textCopierProvider;
+    public Provider authInterceptorRegistryProvider;
+    public Provider mediaDownloaderProvider;
     /** The account components' optional stream flags: nothing binds them, so they are absent. */
     public static final Provider defaults = absentProvider;
     public Provider backupManagerProvider;
@@ -664,6 +677,26 @@ SpacesPeerComponent {
         this.fileCacheProvider = DoubleCheck.provider(new TransactionIdGeneratorFactory(this.contextProvider));
         // The account list's sync client: one for the app, since it keeps whether it has synced.
         this.imageLoaderConfigProvider = DoubleCheck.provider(() -> new SyncClient((Context) this.contextProvider.get()));
+        // The notification component reads these: the keyed state dispatcher, the AndroidFutures,
+        // the notification storage and repository, the background executor and the clock, as the
+        // activity components' notification store does above.
+        this.userProvider = this.messageStoreProvider;
+        this.postRepository = this.jobDispatcherProvider;
+        this.storageSource = this.notificationManager;
+        this.cacheSource = this.notificationChannels;
+        this.sessionStore = this.appContext;
+        this.sessionStoreHolder = this.serializer;
+        // The account components' RPC client: the HTTP transport and one auth token store.
+        this.logQueue = this.clientManagerProvider;
+        this.sorterSet = DoubleCheck.provider(AuthTokenStoreFactory.instance);
+        // The account chooser's avatar sizes (and the same as a SparseArray), the heads-up
+        // notification repository and the card binders' logging key factory.
+        this.photoStoreProvider = DoubleCheck.provider(new ArrayMapProvider(this.contextProvider));
+        this.photoUploaderProvider = DoubleCheck.provider(new SparseArrayProvider(this.photoStoreProvider));
+        this.textCopierProvider = new ServiceStateFactory(this.contextProvider);
+        this.authInterceptorRegistryProvider = DoubleCheck.provider(new SetProvidesFactory2(SetFactory.empty()));
+        // The media download screen's downloader, built as getMediaDownloadReceiver builds its own.
+        this.mediaDownloaderProvider = new MediaDownloader_Factory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE);
     }
 
     @Override

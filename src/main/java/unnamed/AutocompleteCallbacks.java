@@ -37,12 +37,12 @@ final class AutocompleteCallbacks implements SuggestionListener {
 
     @Override
     public final void onExpand() {
-        this.holder.autocompleteView.selectionHandler.onExpand();
+        this.holder.autocompleteView.selectionHandler.showKeyboard();
     }
 
     @Override
     public final void onCollapse() {
-        this.holder.autocompleteView.selectionHandler.onCollapse();
+        this.holder.autocompleteView.selectionHandler.hideKeyboard();
     }
 
     @Override

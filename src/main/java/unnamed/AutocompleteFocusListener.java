@@ -15,7 +15,7 @@ public final class AutocompleteFocusListener implements View.OnFocusChangeListen
     public final void onFocusChange(View view, boolean hasFocus) {
         // Only gaining focus is forwarded; losing focus, or a null token handler, is ignored.
         if(hasFocus && this.autocompleteView.tokenHandler != null) {
-            this.autocompleteView.tokenHandler.onFocusGained();
+            this.autocompleteView.tokenHandler.reset();
         }
 
     }

@@ -11,9 +11,9 @@ final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Unregisters from the event bus only when editable. The BackEvent is sent in every case.
+        // Clears the selected media only when editable. The BackEvent is sent in every case.
         if (this.peer.isEditable) {
-            this.peer.eventBus.unregister(this);
+            this.peer.eventBus.clearAndNotify(this);
         }
         UiUtil.sendEvent(BackEvent.create(false), this.peer.fragment);
     }

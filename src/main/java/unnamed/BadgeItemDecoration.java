@@ -45,10 +45,10 @@ public final class BadgeItemDecoration extends BaseItemDecoration {
   }
 
   /**
-   * True when RecyclerView.d(view) is 1. The parent argument is not read.
+   * True when the view shows the adapter item at position 1.
    */
   private static boolean isBadgedItem(RecyclerView parent, View view) {
-    return RecyclerView.d(view) == 1;
+    return parent.getChildAdapterPosition(view) == 1;
   }
 
   @Override

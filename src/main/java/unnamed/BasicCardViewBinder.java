@@ -198,14 +198,14 @@ public final class BasicCardViewBinder extends CardPresenter {
             // Each extension case repeats the message-type check before reading, and an absent
             // extension reads as its default value.
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.protoStringListExtension;
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension1;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
-            ProtoStringListData data = (ProtoStringListData) (value == null
+            StringListProto data = (StringListProto) (value == null
                 ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new ProtoStringList(key, data);
             break buildElement;
@@ -269,14 +269,14 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 16:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, SerializedProtoKey.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.serializedProtoExtension;
+            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension6;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
-            SerializedProtoData data = (SerializedProtoData) (value == null
+            ProtoMessage data = (ProtoMessage) (value == null
                 ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new SerializedProtoKey(key, null, data);
             break buildElement;

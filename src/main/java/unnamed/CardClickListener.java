@@ -26,7 +26,7 @@ final class CardClickListener implements View.OnClickListener {
         // An empty or null message makes the tap do nothing. -1 is Snackbar.LENGTH_SHORT.
         if (showSnackbar) {
             if (!TextUtils.isEmpty(message)) {
-                Snackbar.make(view, message, -1).a();
+                Snackbar.make(view, message, -1).show();
             }
         } else if (mediaCard.selection.isSelected(item)) {
             // Listeners are notified only after the item has been removed.

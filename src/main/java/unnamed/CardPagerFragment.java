@@ -207,7 +207,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
       }
       // level is applied only when bit 8 of bitField is set.
       if ((cardPagerPeer.cardData.bitField & 8) == 8) {
-        cardPagerPeer.viewPager.b(cardPagerPeer.cardData.level);
+        cardPagerPeer.viewPager.setCurrentItem(cardPagerPeer.cardData.level);
       }
       // The listener is registered after the adapter is filled, so it sees the final page count at
       // the first layout.

@@ -78,7 +78,7 @@ public final class CardViewFragment extends BaseFragment implements ContextProvi
             CardViewPeer peer = requirePeer();
             peer.cardView = (CardView)inflater.inflate(0x7f0400ea, group, false);
             peer.cardView.setCardBackgroundColor(-1);
-            peer.cardView.a(peer.cornerRadius);
+            peer.cardView.setRadius(peer.cornerRadius);
             // Builds a card message of type SPACE_SOURCED_IMAGE_CARD carrying the item extension.
             MessageType defaultCard = Card.DEFAULT_INSTANCE;
             // Starts from a new builder seeded with the default card, then sets the card type and

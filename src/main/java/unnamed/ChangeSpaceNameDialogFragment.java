@@ -217,7 +217,7 @@ TypedValue4 {
         // The context is built once and cached, and it captures the component at its first call,
         // so call this only after onAttach.
         if (this.context == null) {
-            this.context = new ComponentContext(this.getHostActivity().getLayoutInflater().getContext(), this.component);
+            this.context = new ComponentContext(this.getActivity().getLayoutInflater().getContext(), this.component);
         }
         return this.context;
     }
@@ -266,7 +266,7 @@ TypedValue4 {
         EditText nameEditText = changeSpaceNamePeer.nameEditText;
         ListenerTracer listenerTracer = changeSpaceNamePeer.uiEventLogger;
         TextView.OnEditorActionListener listener = new SpaceNameEditorActionListener();
-        nameEditText.setOnEditorActionListener((view, actionId, event) -> listenerTracer.traceEditorAction("On Space Name Editor Action", listener, view, actionId, event));
+        nameEditText.setOnEditorActionListener((view, actionId, event) -> listenerTracer.runEditorAction("On Space Name Editor Action", listener, view, actionId, event));
         changeSpaceNamePeer.progressBar = (ProgressBar)changeSpaceNamePeer.contentView.findViewById(2131624266);
         // Both buttons get null listeners here. Their real listeners are set in onStart, so Save
         // does not dismiss the dialog on its own, while Cancel dismisses it explicitly.

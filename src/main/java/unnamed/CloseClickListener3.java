@@ -3,8 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Close handler: logs the close-preview interaction, then dismisses the fragment with argument
- * false.
+ * Close handler: logs the close-preview interaction, then dismisses the fragment.
  */
 final class CloseClickListener3
   implements View.OnClickListener
@@ -22,6 +21,6 @@ final class CloseClickListener3
   public final void onClick(View paramView)
   {
     this.eventDispatcher.log(4, new ClickAction(ItemKeys.CLOSE_MEDIA_PREVIEW), paramView);
-    this.fragment.dismiss(false);
+    this.fragment.dismiss();
   }
 }

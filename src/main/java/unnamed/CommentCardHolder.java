@@ -173,9 +173,8 @@ public final class CommentCardHolder {
         return oldView;
     }
 
-    final void bindAuthor(String imageUrl, String displayName, String personId) {
-        this.avatarView.c = personId;
-        this.avatarView.a(imageUrl, displayName);
+    final void bindAuthor(String gaiaId, String photoUrl, String authorLine) {
+        this.avatarView.bind(gaiaId, photoUrl);
     }
 
     final void setAuthorClickListener(String personId, String personName, String imageUrl) {

@@ -18,7 +18,7 @@ public final class ControllerFactory implements Factory<SpaceSearchPeer> {
     @Override
     public final SpaceSearchPeer get() {
         int controllerId = SpaceSearchPeer.CONTAINER_ID;
-        Fragment activityHolder = (Fragment) this.fragmentProvider.get();
+        BaseFragment activityHolder = (BaseFragment) this.fragmentProvider.get();
         ListenerTracer clickListenerCreator = (ListenerTracer) this.listenerTracerProvider.get();
         EventLogger internalEventLogger = (EventLogger) this.eventLoggerProvider.get();
         this.dependencyProvider.get();

@@ -43,14 +43,14 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
     private ResultCallback6 inviteResultCallback = new InviteResultCallback(this);
     private AccountId accountSelector;
     private FeatureFlags featureFlags;
-    private SuggestionsRefresher suggestionsRefresher;
+    private Notifier suggestionsRefresher;
     private FutureCallbacks futureRunner;
     private AccountManager2 preferencesStore;
     private InviteListDependencies inviteService;
     private ListenerTracer eventHandler;
 
     @MemberAnnotation
-    CreateInviteMixin(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteListDependencies inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
+    CreateInviteMixin(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteListDependencies inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, Notifier suggestionsRefresher) {
         this.activity = activity;
         this.context = context;
         this.accountSelector = accountSelector;
@@ -147,7 +147,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
         // which is not yet stale.
         if (now - this.lastRefreshTime > REFRESH_INTERVAL_MS) {
             (LOGGER.at(Level.FINEST)).withInjectedLogSite("com/google/android/apps/social/spaces/invite/CreateInviteMixin", "onResume", 0x00000160, "CreateInviteMixin.java").log("Refreshing autocomplete suggestions due to staleness.");
-            this.suggestionsRefresher.refresh();
+            this.suggestionsRefresher.send();
             this.lastRefreshTime = now;
             // Persisted per account so the interval holds across restarts.
             this.preferencesStore.editAccount(this.accountSelector.getId()).putLong("spaces_suggestions_refresh", now).apply();

@@ -58,13 +58,13 @@ public final class CreateInviteMixinFactory implements Factory {
                 (ListenerTracer) this.eventHandlerProvider.get(),
                 (FeatureFlags) this.featureFlagsProvider.get(),
                 (AccountManager2) this.preferencesProvider.get(),
-                (SuggestionsRefresher) this.suggestionsRefresherProvider.get());
+                (Notifier) this.suggestionsRefresherProvider.get());
     }
 
     /**
      * Same construction without providers, for callers that already hold the dependencies.
      */
-    public static CreateInviteMixin create(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteListDependencies inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, SuggestionsRefresher suggestionsRefresher) {
+    public static CreateInviteMixin create(Context context, Fragment activity, FutureCallbacks futureRunner, ActivityLifecycle lifecycleRegistry, AccountId accountSelector, InviteListDependencies inviteService, ExtensionRegistry extensionRegistry, TimeSource clock, ListenerTracer eventHandler, FeatureFlags featureFlags, AccountManager2 preferencesStore, Notifier suggestionsRefresher) {
         return new CreateInviteMixin(context, activity, futureRunner, lifecycleRegistry, accountSelector, inviteService,
                 extensionRegistry, clock, eventHandler, featureFlags, preferencesStore, suggestionsRefresher);
     }

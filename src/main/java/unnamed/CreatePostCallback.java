@@ -65,17 +65,17 @@ final class CreatePostCallback
     {
       ErrorInfo errorInfo = UiUtil.toErrorInfo(error);
       Fragment activity = mixin.activity;
-      GeneratedExtension extension = (GeneratedExtension)SpaceCommentUpdateExtension.extension;
+      GeneratedExtension extension = (GeneratedExtension)SpaceCommentUpdateExtension.descriptor;
       // The extension must belong to the error's message type; a mismatch throws instead of
       // reading a foreign field.
       if (extension.containingTypeDefaultInstance != (MessageType)errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
         throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
       }
       Object value = errorInfo.extensions.getField(extension.descriptor);
-      // An absent extension field falls back to the extension default, and a missing inviteInfo
+      // An absent extension field falls back to the extension default, and a missing payload
       // falls back to SpaceInviteInfo.DEFAULT_INSTANCE.
       SpaceCommentUpdateExtension details = (SpaceCommentUpdateExtension)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
-      UiUtil.showError(activity, details.inviteInfo == null ? SpaceInviteInfo.DEFAULT_INSTANCE : details.inviteInfo, 2131820674);
+      UiUtil.showError(activity, details.payload == null ? SpaceInviteInfo.DEFAULT_INSTANCE : details.payload, 2131820674);
     }
   }
   

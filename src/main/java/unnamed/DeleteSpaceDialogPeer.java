@@ -43,6 +43,6 @@ public final class DeleteSpaceDialogPeer {
 		this.veLogger = veLogger;
 		// Registration happens as part of construction, so each new peer adds one more callback to
 		// eventBus.
-		eventBus.register(deleteCallback);
+		eventBus.withCallback(deleteCallback);
 	}
 }

@@ -11,13 +11,13 @@ import com.google.android.libraries.social.settings.PreferenceCategory;
  */
 public final class DeveloperSettingsController implements PreferenceController {
 
-    public static final Flag DEV_SETTINGS_FLAG;
+    public static final DebugFlag DEV_SETTINGS_FLAG;
     private PreferenceHelper preferenceHelper;
     private DeveloperSettingsFragment fragment;
     private AccountId accountIdProvider;
 
     static {
-        DEV_SETTINGS_FLAG = new Flag("debug.spaces.dev.settings");
+        DEV_SETTINGS_FLAG = new DebugFlag("debug.spaces.dev.settings");
     }
 
     @MemberAnnotation

@@ -11,7 +11,7 @@ final class DialogCancelListener2 implements DialogInterface.OnCancelListener {
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        this.peer.fragment.a(false);
+        this.peer.fragment.dismiss();
         UiUtil.sendEvent(BackEvent.create(false), this.peer.fragment);
     }
 }

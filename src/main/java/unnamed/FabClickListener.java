@@ -14,7 +14,7 @@ final class FabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         this.eventLogger.log(4, view);
-        if (!this.createInviteMixin.inviteInProgress) {
+        if (!this.createInviteMixin.invitesSent) {
             this.createInviteMixin.launchInviteActivity();
         }
     }

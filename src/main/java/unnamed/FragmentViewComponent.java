@@ -30,6 +30,9 @@ import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortB
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
 import com.google.android.apps.social.spaces.widgets.arrow.ArrowView;
 import com.google.android.libraries.social.cardkit.common.ClickableEllipsizingTextView;
+import com.google.apps.tiktok.account.ui.modalselector.AccountView;
+
+import com.bumptech.glide.RequestManager;
 
 import dagger.internal.Preconditions;
 import dagger.internal.SetFactory;
@@ -51,7 +54,8 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     FooterComponent, FabTabLayoutComponent, FabTabBackgroundComponent,
     EllipsizingTextDelegateProvider, CreateSpaceComponent2, ContinueButtonComponent,
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
-    BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent {
+    BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
+    AccountViewComponent {
   private final ActivityComponentImpl fragmentComponent;
   private final ActivityComponent activityComponent;
   private final ViewHolder2 viewModule;
@@ -229,5 +233,11 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public AccountTileHolder getTileHolder() {
     return new AccountTileHolder(context(), (AccountTileView) view());
+  }
+
+  @Override
+  public AccountViewHolder getAccountViewHolder() {
+    return new AccountViewHolder((AccountView) view(),
+        (RequestManager) fragmentComponent.akmProvider.get(), tracer());
   }
 }

@@ -96,7 +96,6 @@ public final class HeadsUpController implements HeadsUpListener, OnStartListener
     attached = false;
   }
 
-  @Override
   public void dismiss() {
     if (popupWindow != null && popupWindow.isShowing()) {
       if (dismissFuture != null) {

@@ -14,7 +14,7 @@ final class HideReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.binder.fragment.impressionLogger.logImpression(4, view);
+        this.binder.fragment.impressionLogger.log(4, view);
         // commit() writes before it returns, so the banner update below already sees true.
         this.binder.fragment.preferences.edit()
                 .putBoolean("notifications-off-reminder", true)

@@ -14,18 +14,18 @@ final class ImeCopyCallbackOwner implements ResultCallback6 {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.progressBar.show();
+    owner.progressBar.a();
   }
 
   @Override
   public final void onFailure(Object input, Throwable t) {
     // Re-enabling the button on failure lets the user retry the create.
     owner.createButton.setEnabled(true);
-    owner.progressBar.hide();
+    owner.progressBar.b();
   }
 
   @Override
   public final void onSuccessWithInput(Object input, Object result) {
-    owner.progressBar.hide();
+    owner.progressBar.b();
   }
 }

@@ -82,10 +82,10 @@ public final class InboardingFragment extends BaseFragment implements ContextPro
       View view = inflater.inflate(2130968704, container, false);
       UiUtil.setClickAction(view, new ClickAction(ItemKeys.INBOARDING));
       RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, android.R.id.list);
-      recyclerView.r = true;
-      recyclerView.a(new ListLayoutManager(peer2.activity));
-      recyclerView.a(peer2.delegatingAdapter);
-      recyclerView.a(peer2.sharedState);
+      recyclerView.setHasFixedSize(true);
+      recyclerView.setLayoutManager(new ListLayoutManager(peer2.activity));
+      recyclerView.setAdapter(peer2.delegatingAdapter);
+      recyclerView.addItemDecoration(peer2.sharedState);
       Button button = (Button) ViewUtils.findViewInTree(view, R.id.dismiss_button);
       UiUtil.setClickAction(button, new ClickAction(ItemKeys.DISMISS_SAMPLE_SPACES));
       // Dismiss clicks are traced under "sample spaces dismissed" before DismissClickListener2

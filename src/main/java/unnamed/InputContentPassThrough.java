@@ -20,7 +20,7 @@ final class InputContentPassThrough implements Function {
   @Override
   public final Object apply(Object result) {
     List list = (List) result;
-    this.inputContentInfo.delegate.releasePermission();
+    this.inputContentInfo.releasePermission();
     return list;
   }
 }

@@ -51,7 +51,7 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
                 .build();
     // SpaceSettingsLoadFunction gets !isChecked, so unchecking stores invites as restricted.
     ListenableFuture response =
-        manager.client.updateInviteCapability(new AuthConfigBuilder(), request);
+        manager.client.updateSpaceInviteCapability(new AuthConfigBuilder(), request);
     // Once the server accepts the change, the stored settings and space are updated.
     ListenableFuture settingsUpdate =
         Futures.transformAsync(
@@ -76,8 +76,8 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
             .build());
     // Completes only after the settings write and then yields the space update, so the callback
     // waits for both.
-    CallbackFuture future =
-        CallbackFuture.of(
+    FutureHolder future =
+        FutureHolder.wrap(
             Futures.transformAsync(
                 settingsUpdate,
                 new ConstantFutureFunction(spaceUpdate),
@@ -85,7 +85,7 @@ final class InviteCapabilityListener implements CompoundButton.OnCheckedChangeLi
     // The requested state travels with the future so the callback can revert the toggle on
     // failure.
     Boolean input = isChecked;
-    callbacks.addCallback(future, new FutureHolder(input), peer.callback);
+    callbacks.addCallback(future, new ObjectHolder(input), peer.lifecycleCallback);
     // The label follows the new state at once; onFailure restores it.
     UiUtil.setLabel(peer.toggle, isChecked ? peer.enabledLabel : peer.disabledLabel);
   }

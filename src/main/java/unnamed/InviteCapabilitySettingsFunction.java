@@ -16,7 +16,7 @@ public final class InviteCapabilitySettingsFunction implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object input) {
     UpdateSpaceInviteCapabilityResponse status = (UpdateSpaceInviteCapabilityResponse) input;
-    return manager.spacesStore.getSettings(
+    return manager.spacesStore.update(
         spaceId, ActivityLauncher.wrap(new ContributorsMapper(status)));
   }
 }

@@ -15,7 +15,7 @@ final class InviteLinkRequestCallback implements ResultCallback6 {
       DialogBuilder dialogBuilder = new DialogBuilder();
       dialogBuilder.message = this.peer.context.getText(2131820854);
       dialogBuilder.setFragment(this.peer.fragment)
-.forButton(-1).show();
+.setDuration(-1).show();
     }
     this.peer.deleteButton.setEnabled(true);
     this.peer.progressBar.b();

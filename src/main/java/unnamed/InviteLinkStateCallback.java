@@ -74,7 +74,7 @@ new ClickAction(ItemKeys.CREATE_INVITE_LINK));
     if (this.peer.networkStatus.isNetworkAvailable()) {
       DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
       dialogBuilder.messageId = 2131820850;
-      dialogBuilder.forButton(-1).show();
+      dialogBuilder.setDuration(-1).show();
     }
   }
 

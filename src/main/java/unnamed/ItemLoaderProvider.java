@@ -23,6 +23,6 @@ public final class ItemLoaderProvider implements ItemLoader {
     @Override
     public final ListenableFuture load() {
         // Each call submits a new request. A null itemId throws when it is unboxed.
-        return this.loaderFactory.fetchByCardIdsSince(null, this.itemId.longValue(), this.clock).submit();
+        return this.loaderFactory.fetchByCardIdsSince(null, this.itemId.longValue(), this.clock).toFuture();
     }
 }

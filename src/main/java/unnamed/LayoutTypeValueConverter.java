@@ -4,7 +4,7 @@ final class LayoutTypeValueConverter implements Converter
 {
 
 	@Override
-	public final Object a(Object value)
+	public final Object convert(Object value)
 	{
 		LayoutType3 layoutType = LayoutType3.fromNumber(((Integer) value).intValue());
 		// Unknown numbers map to UNKNOWN, never to null. A null value fails unboxing with a

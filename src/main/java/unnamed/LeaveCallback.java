@@ -17,7 +17,7 @@ final class LeaveCallback
   public final void onSuccess(Object obj)
   {
     DialogBuilder dialogBuilder = new DialogBuilder()
-		  .setView(peer.fragment.rootView);
+		  .setParent(peer.fragment.rootView);
 		dialogBuilder.messageResId = 2131821119;
 		dialogBuilder.setDuration(-1).show();
   }
@@ -26,7 +26,7 @@ final class LeaveCallback
   public final void onSuccessWithInput(Object paramObject1, Object paramObject2)
   {
 	DialogBuilder dialogBuilder = new DialogBuilder()
-		  .setView(peer.fragment.rootView);
+		  .setParent(peer.fragment.rootView);
 		dialogBuilder.messageResId = 2131821120;
 		dialogBuilder.setDuration(-1).show();
   }
@@ -39,7 +39,7 @@ final class LeaveCallback
     if (peer.networkMonitor.isNetworkAvailable())
     {
       DialogBuilder dialogBuilder = new DialogBuilder()
-		  .setView(peer.fragment.rootView);
+		  .setParent(peer.fragment.rootView);
 		dialogBuilder.messageResId = 2131821118;
 		dialogBuilder.setDuration(-1).show();
     }

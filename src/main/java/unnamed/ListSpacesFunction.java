@@ -41,7 +41,7 @@ final class ListSpacesFunction implements EventHandlerFactory {
     // executor.
     ListenableFuture future =
         Futures.transformAsync(
-            dependencies.postStore.call(new AuthConfigBuilder(), build),
+            dependencies.postStore.deleteSpacePost(new AuthConfigBuilder(), build),
             ActivityLauncher.wrap(
                 new PostFetchFunction(dependencies, asString)),
             dependencies.executor);

@@ -21,7 +21,7 @@ final class LoadSpaceFunction implements AsyncFunction {
     SpaceResponse response = (SpaceResponse) input;
     StreamDataService streamDataService = repository.cache;
 
-    return streamDataService.refresh(spaceId)
+    return streamDataService.refreshStream(spaceId)
         .transform(new ConstantFunction2(response), repository.executor);
   }
 }

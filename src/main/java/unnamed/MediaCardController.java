@@ -335,8 +335,8 @@ public final class MediaCardController implements Detachable {
         this.maxItems = mediaCardView.getResources().getInteger(2131689493);
         this.cardItems = new ArrayList(this.maxItems);
         this.recyclerView = new RecyclerView(this.context);
-        this.recyclerView.a(new ListLayoutManager(0, false));
-        this.recyclerView.H = new MediaCardScrollListener(this);
+        this.recyclerView.setLayoutManager(new ListLayoutManager(0, false));
+        this.recyclerView.setOnScrollListener(new MediaCardScrollListener(this));
         this.mediaCardView.addView(this.recyclerView);
         this.textBubble = new TextBubbleView(this.context);
         this.textBubble.setPadding(textBubblePadding, textBubblePadding, textBubblePadding, textBubblePadding);

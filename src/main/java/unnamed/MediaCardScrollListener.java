@@ -24,7 +24,7 @@ final class MediaCardScrollListener extends RecyclerView.OnScrollListener {
                 // in, but only from hidden or fading out.
                 if (this.controller.scrollOffset <= this.controller.touchSlop) {
                     MediaCardController controller = this.controller;
-                    if (controller.recyclerView.getChildCount() > 0 ? ((ListLayoutManager) controller.recyclerView.n).firstVisiblePosition() == 0 : false) {
+                    if (controller.recyclerView.getChildCount() > 0 ? ((ListLayoutManager) controller.recyclerView.getLayoutManager()).firstVisiblePosition() == 0 : false) {
                         if (this.controller.state != Constants2.STATE_HIDDEN && this.controller.state != Constants2.STATE_FADING_OUT) {
                             return;
                         }

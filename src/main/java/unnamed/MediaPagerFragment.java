@@ -82,21 +82,11 @@ public final class MediaPagerFragment extends BaseFragment implements ContextPro
             ViewPager viewPager = (ViewPager) ViewUtils
                     .findViewInTree(view, R.id.media_viewpager);
             viewPager.setAdapter(presenter.adapter);
-            // Keeps two pages alive on each side of the current one. populate only runs when the
-            // limit actually changes.
-            if (2 != viewPager.mOffscreenPageLimit) {
-                viewPager.mOffscreenPageLimit = 2;
-                viewPager.populate();
-            }
+            // Keeps two pages alive on each side of the current one.
+            viewPager.setOffscreenPageLimit(2);
             int dimensionPixelSize = presenter.activity.getResources()
                     .getDimensionPixelSize(R.dimen.media_pager_margin);
-            // These steps mirror setPageMargin. The old margin is passed so the scroll offset is
-            // recomputed and the current page stays in place under the new margin.
-            int oldMargin = viewPager.mPageMargin;
-            viewPager.mPageMargin = dimensionPixelSize;
-            int width = viewPager.getWidth();
-            viewPager.recomputeScrollPosition(width, width, dimensionPixelSize, oldMargin);
-            viewPager.requestLayout();
+            viewPager.setPageMargin(dimensionPixelSize);
             if (view == null) {
                 throw new NullPointerException("Fragment cannot use Event annotations with null view!");
             }

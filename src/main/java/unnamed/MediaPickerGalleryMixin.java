@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -20,7 +21,7 @@ import java.util.ArrayList;
  *
  */
 public final class MediaPickerGalleryMixin implements Event, ActivityLifecycleListener, StateSaver, ActivityBindable {
-    private ActivityHolder activity;
+    private Fragment activity;
     private ActivityResults activityResults;
     public final MediaSelection stateHolder;
     public RequestedMediaType requestedMediaType;
@@ -30,7 +31,7 @@ public final class MediaPickerGalleryMixin implements Event, ActivityLifecycleLi
      * attempts share that code, so a single listener handles every result.
      */
     @MemberAnnotation
-    MediaPickerGalleryMixin(ActivityHolder activity, ActivityLifecycle lifecycleRegistry, ActivityResults activityResults, MediaSelection stateHolder) {
+    MediaPickerGalleryMixin(Fragment activity, ActivityLifecycle lifecycleRegistry, ActivityResults activityResults, MediaSelection stateHolder) {
         this.stateHolder = stateHolder;
         this.activity = activity;
         this.activityResults = activityResults;

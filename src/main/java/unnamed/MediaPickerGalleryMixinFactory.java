@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -16,7 +18,7 @@ public final class MediaPickerGalleryMixinFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return new MediaPickerGalleryMixin((ActivityHolder) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), (ActivityResults) activityResultsProvider.get(), (MediaSelection) stateHolderProvider.get());
+        return new MediaPickerGalleryMixin((Fragment) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), (ActivityResults) activityResultsProvider.get(), (MediaSelection) stateHolderProvider.get());
     }
 
     public MediaPickerGalleryMixinFactory(Provider activityProvider, Provider lifecycleProvider, Provider activityResultsProvider, Provider stateHolderProvider) {

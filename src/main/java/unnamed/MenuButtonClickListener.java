@@ -12,7 +12,7 @@ final class MenuButtonClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		presenter.actionRecorder.record(4, view);
+		presenter.actionRecorder.log(4, view);
 		menu.show();
 	}
 

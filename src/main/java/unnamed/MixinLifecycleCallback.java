@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MixinLifecycleCallback implements LifecycleListener, ActivityBindable {
+final class MixinLifecycleCallback implements LifecycleListener, ActivityLifecycleListener {
 
   private KeyboardContentMixin mixin;
 
@@ -9,12 +9,12 @@ final class MixinLifecycleCallback implements LifecycleListener, ActivityBindabl
   }
 
   /**
-   * Registers the media callback and subscribes the copy handler to InputContentEvent on the
+   * At the create step, registers the media callback and subscribes the copy handler to InputContentEvent on the
    * fragment.
    */
   @Override
-  public final void onLifecycleEvent() {
-    this.mixin.taskRunner.register(this.mixin.mediaCallback);
+  public final void onCreate(android.os.Bundle savedInstanceState) {
+    this.mixin.taskRunner.withCallback(this.mixin.mediaCallback);
     UiUtil.addEventHandler(this.mixin.fragment, InputContentEvent.class, this.mixin.copyHandler);
   }
 }

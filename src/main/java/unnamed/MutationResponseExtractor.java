@@ -67,29 +67,29 @@ final class MutationResponseExtractor
       obj1Container = mutationresponse.container;
     }
     // When bit 2 of presenceBits is set, the future fails with BatchRpcException. Default Details
-    // are used when error is null.
+    // are used when body is null.
     if((obj1Container.presenceBits & 2) == 2)
     {
       Details details;
-      if(obj1Container.error == null)
+      if(obj1Container.body == null)
       {
         details = (Details)Details.DEFAULT_INSTANCE;
       } else
       {
-        details = obj1Container.error;
+        details = obj1Container.body;
       }
       CallerIdentity calleridentity = CallerIdentity.I_AM_THE_FRAMEWORK;
       throw new BatchRpcException(details, calleridentity);
     }
     MessageWithExtensions messagewithextensions;
-    // A missing body becomes the default instance. Its extension is then absent, which leads to
+    // A missing header becomes the default instance. Its extension is then absent, which leads to
     // the "Could not find" error below.
-    if(obj1Container.body == null)
+    if(obj1Container.header == null)
     {
       messagewithextensions = (MessageWithExtensions)MessageWithExtensions.DEFAULT_INSTANCE;
     } else
     {
-      messagewithextensions = obj1Container.body;
+      messagewithextensions = obj1Container.header;
     }
     // requestExtension holds the constructor's cacheentry, which mutate passes as the response
     // extension.

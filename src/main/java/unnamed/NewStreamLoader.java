@@ -31,8 +31,8 @@ final class NewStreamLoader implements AsyncFunction {
         cardProcessor.ensureCapacity(cards.size());
         cardProcessor.processCards(cards);
         StreamContinuationTokens newContinuationTokens = (StreamContinuationTokens) StreamContinuationTokens.builder()
-                .setForwardToken(streamPage.forwardToken)
-                .setReverseToken(streamPage.reverseToken)
+                .setForwardContinuationToken(streamPage.forwardToken)
+                .setReverseContinuationToken(streamPage.reverseToken)
                 .build();
         if (Log.isLoggable("StreamDataService", 3)) {
             int cardSize2 = streamPage.cards.size();

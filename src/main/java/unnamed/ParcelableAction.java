@@ -62,7 +62,7 @@ public final class ParcelableAction implements ActionWithItems {
      * numbers and any other ordinal give 0.
      */
     static int typeOf(ElementAction elementAction) {
-        ActivationType activationType = ActivationType.forNumber(elementAction.activationType);
+        ActivationType activationType = ActivationType.forNumber(elementAction.targetType_);
         switch ((activationType == null ? ActivationType.ACTIVATION_TYPE_UNKNOWN : activationType).ordinal()) {
             case 1: return 1;
             case 2: return 2;

@@ -15,10 +15,10 @@ final class PeekLayoutListener implements ViewTreeObserver.OnGlobalLayoutListene
     // The listener removes itself first, so the hint plays only on the first global layout.
     this.peer.viewPager.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     CardPagerPeer peer = this.peer;
-    int itemCount = peer.viewPager.c.getCount();
+    int itemCount = peer.viewPager.getAdapter().getCount();
     if (itemCount >= 2) {
       // Nudge towards the neighbouring page and back to hint that the pager can be swiped.
-      int i = peer.viewPager.d == itemCount + -1 ? 1 : -1;
+      int i = peer.viewPager.getCurrentItem() == itemCount + -1 ? 1 : -1;
       // The offset is positive when d equals the last index and negative otherwise. For example,
       // with pageOffset 40, three pages and d equal to 2, the value animates from 0 to 40 and
       // back.

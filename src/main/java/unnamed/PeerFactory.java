@@ -34,7 +34,7 @@ public final class PeerFactory implements Factory {
 
   @Override
   public final Object get() {
-    Object logger = MembersFragmentPeer.logger;
+    Object logger = MembersFragmentPeer.LOGGER;
     Context context = (Context) this.context.get();
     AccountManager2 accountManager = (AccountManager2) this.accountManager.get();
     AccountId accountId = (AccountId) this.accountId.get();

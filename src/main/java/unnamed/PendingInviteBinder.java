@@ -57,7 +57,7 @@ final class PendingInviteBinder extends CardPresenter {
         // The avatar is set only when bit 4 of presenceBits is set. The bold name below needs bit
         // 2.
         if ((invitee.presenceBits & 4) == 4) {
-            holder.avatarView.a(null, invitee.spaceId);
+            holder.avatarView.bind(null, invitee.spaceId);
         }
 
         Object[] objectArray;
@@ -101,6 +101,6 @@ final class PendingInviteBinder extends CardPresenter {
         holder.titleView.setText(time);
 
         // The impression is logged on every bind, so each rebind logs again.
-        this.fragment.impressionLogger.logImpression(-1, inviteView);
+        this.fragment.impressionLogger.log(-1, inviteView);
     }
 }

@@ -19,7 +19,7 @@ public final class PendingItemsPeer implements AccountListener {
 
     @Override
     public void onAccountReady() {
-        int accountId = accountController.accountState.getAccount().getId();
+        int accountId = accountController.getAccountId().getId();
         android.support.v4.app.Fragment shown =
                 activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         // A restored screen keeps its fragment when it is for the same account.

@@ -25,7 +25,7 @@ final class PostMenuItemClickListener implements PopupMenu.OnMenuItemClickListen
         // Delete logs a click before posting its event, while remove only posts one. Any other
         // item returns false, so other handlers can take it.
         if (menuItem.getItemId() == R.id.delete) {
-            menuHolder.clickHandler.logClick(4, new ClickAction(ItemKeys.DELETE_POST_MENU_ITEM), anchorView);
+            menuHolder.clickHandler.log(4, new ClickAction(ItemKeys.DELETE_POST_MENU_ITEM), anchorView);
             UiUtil.postEvent(new DeletePostMenuItemClickedEvent(postId), anchorView);
 
         } else if (menuItem.getItemId()

@@ -19,10 +19,10 @@ final class ProtoQueryFunction implements StoredStateFunction {
     String spaceId = this.spaceId;
     SqlQuery query =
         SqlQuery.create(
-            new RawQueryRunner(
+            new SqlQuery(
                 subscriber, new String[] {spaceId},
                 "SELECT proto FROM space_settings" + " WHERE spaceId = ? ORDER BY _id"));
-    subscriber.executor.execute(ActivityLauncher.wrap(query));
+    subscriber.executor.execute(ActivityLauncher.wrap((Runnable) query));
     StoredStateHolder holder = new StoredStateHolder();
     return new StoredState(
         Futures.transform(

@@ -34,7 +34,7 @@ final class RecipientSummaryUpdater implements Runnable {
                 // Start and end offsets per item let a whole name, with its trailing comma, be cut
                 // later.
                 starts.put(index, text.length());
-                text.append(holder.textView.getDisplayName((SuggestionItem)items.get(index)));
+                text.append(holder.textView.formatRecipient((SuggestionItem)items.get(index)));
                 if(index < items.size() - 1) {
                     text.append(", ");
                 }

@@ -54,7 +54,7 @@ public final class ReferenceCardDecorator extends CardHandler {
             (MessageBuilder2) container.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     containerBuilder.mergeFrom((MessageType) container);
     // All other container fields are copied, and only the search card extension is replaced.
-    processor.processCardBuilder((MediaPickerCardBuilder) ((MediaPickerCardBuilder) containerBuilder).setExtension(
+    processor.addCard((MediaPickerCardBuilder) ((MediaPickerCardBuilder) containerBuilder).setExtension(
             Bundle8.messageExtension, (Bundle8) searchCardBuilder.build()));
   }
 }

@@ -15,6 +15,6 @@ final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public final void onRefresh() {
-        this.fragment.loaderManager.initLoader(this.fragment.notifications, this.fragment.loaderCallbacks);
+        this.fragment.loaderManager.requestDefault(this.fragment.notifications, this.fragment.loaderCallbacks);
     }
 }

@@ -36,7 +36,7 @@ public abstract class RelationalStreamData {
   RelationalStreamData() {}
 
   public final String getStreamToken() {
-    return this.getStreamViewInfo() == null ? null : this.getStreamViewInfo().getToken();
+    return this.getStreamViewInfo() == null ? null : this.getStreamViewInfo().getReverseToken();
   }
 
   /**

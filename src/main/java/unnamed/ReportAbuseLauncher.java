@@ -47,7 +47,7 @@ final class ReportAbuseLauncher implements EventHandlerFactory {
             reportOptions.options = (String[])fulfilledRequirements.toArray(reportOptions.options);
         }
         reportOptions.url = "Spaces";
-        final FragmentActivity hostActivity = this.controller.activity.getHostActivity();
+        final FragmentActivity hostActivity = this.controller.activity.getActivity();
         final Intent intent = new Intent(hostActivity, ReportAbuseActivity.class);
         // ReportOptions field names do not match the extras: label holds the config name, email
         // the item id, reason the account name and url the app source.

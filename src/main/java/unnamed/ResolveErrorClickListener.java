@@ -20,6 +20,6 @@ final class ResolveErrorClickListener implements View.OnClickListener {
     // answers by reloading.
     Intent newInt = new Intent(error.intent);
     
-    fragment.a(newInt, 1);
+    fragment.startActivityForResult(newInt, 1);
   }
 }

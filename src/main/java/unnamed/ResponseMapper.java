@@ -13,10 +13,10 @@ final class ResponseMapper implements Function {
         ItemList8 itemList;
 
         // A missing item list becomes the default instance, so fromResponse never receives null.
-        if (request.itemList == null) {
+        if (request.items == null) {
             itemList = ItemList8.DEFAULT_INSTANCE;
         } else {
-            itemList = request.itemList;
+            itemList = request.items;
         }
 
         return StreamPage.fromResponse(itemList, containsSensitiveInfo);

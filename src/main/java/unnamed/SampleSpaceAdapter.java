@@ -32,10 +32,10 @@ final class SampleSpaceAdapter extends CardPresenter {
                 R.id.header_image);
         TextView title = (TextView) ViewUtils.findViewInTree(item, R.id.sample_space_title);
         TextView description = (TextView) ViewUtils.findViewInTree(item, R.id.sample_space_description);
-        SampleSpaceTile peer2 = tile.getPeer();
+        SampleSpaceTile peer2 = tile.peer();
         // The seed is resolved to a color value before it is stored in the tile.
         peer2.tileState = ColorUtil.resolveColor(peer2.context, sampleSpace.getSeed());
-        SampleSpaceTile peer3 = tile.getPeer();
+        SampleSpaceTile peer3 = tile.peer();
         peer3.avatarBitmap = BitmapFactory.decodeResource(peer3.context.getResources(),
                 sampleSpace.getSize());
         title.setTypeface(this.peer.flagProvider.getTypeface("Roboto-Medium"));

@@ -11,8 +11,8 @@ final class ScrollToTopRunnable implements Runnable {
   @Override
   public final void run() {
     // Item count is rechecked at run time because the list may have emptied since this was posted.
-    if (callback.peer.recyclerView.m.getItemCount() > 0) {
-      callback.peer.recyclerView.d(0);
+    if (callback.peer.recyclerView.getAdapter().getItemCount() > 0) {
+      callback.peer.recyclerView.scrollToPosition(0);
     }
   }
 }

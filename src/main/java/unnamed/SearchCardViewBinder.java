@@ -198,8 +198,8 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           break convert;
         }
         case 2: {
-          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SocialPayloadAction.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialPayload;
+          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProtoStringList.class);
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension1;
           // Every extension-backed case checks that the extension belongs to this message type and
           // throws on a mismatch, whether or not the helper is enabled. An absent value falls back
           // to the extension default.
@@ -208,9 +208,9 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          SocialPayload ve = (SocialPayload) (value == null
+          StringListProto ve = (StringListProto) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
-          visualElement = new SocialPayloadAction(configKey, ve);
+          visualElement = new ProtoStringList(configKey, ve);
           break convert;
         }
         case 3: {
@@ -266,7 +266,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 16: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedProtoKey.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.protoMessage;
+          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension6;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

@@ -102,7 +102,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 2: {
                         ConfigKey configKey2 = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
-                        GeneratedExtension listExtension = (GeneratedExtension) SocialExtensions.listExtension;
+                        GeneratedExtension listExtension = (GeneratedExtension) SocialExtensions.socialExtension1;
                         if (listExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -159,14 +159,14 @@ public final class SearchResultCardBinder extends CardPresenter {
                         break converted;
                     }
                     case 16: {
-                        ConfigKey configKey10 = ClassKeyFactory.fromClass(socialSettings, AnnotatedVisualElement.class);
-                        GeneratedExtension annotationExtension = (GeneratedExtension) SocialExtensions.annotationExtension;
+                        ConfigKey configKey10 = ClassKeyFactory.fromClass(socialSettings, SerializedProtoKey.class);
+                        GeneratedExtension annotationExtension = (GeneratedExtension) SocialExtensions.socialExtension6;
                         if (annotationExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object annotationValue = socialSettings.extensions.getField(annotationExtension.descriptor);
-                        VisualElementAnnotation annotation = (VisualElementAnnotation) (annotationValue == null ? annotationExtension.defaultValue : annotationExtension.fromFieldSetValue(annotationValue));
-                        clickAction = new AnnotatedVisualElement(configKey10, null, annotation);
+                        ProtoMessage annotation = (ProtoMessage) (annotationValue == null ? annotationExtension.defaultValue : annotationExtension.fromFieldSetValue(annotationValue));
+                        clickAction = new SerializedProtoKey(configKey10, null, annotation);
                         break converted;
                     }
                     case 17: {

@@ -33,7 +33,7 @@ public final class SettingsMuteUpdater {
         MuteActionMerger merger = new MuteActionMerger(request);
         // Write the merge back to the DB after the RPC succeeds.
         ListenableFuture updatedFuture = Futures.transformAsync(future,
-                FutureCallbacks.create(new MuteUpdateCallable(this, request, merger)),
+                ActivityLauncher.wrap(new MuteUpdateCallable(this, request, merger)),
                 UiUtil.directExecutor());
         // Also register the request with the same merge for the matching space.
         executor.addRequest(new CacheRequestBuilder()

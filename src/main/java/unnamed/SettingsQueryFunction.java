@@ -15,11 +15,11 @@ final class SettingsQueryFunction implements StoredStateFunction {
     String spaceId = this.spaceId;
     SqlQuery query =
         SqlQuery.create(
-            new RawQueryRunner(
+            new SqlQuery(
                 subscriber, new String[] {spaceId}, "SELECT sync_time FROM space_settings WHERE"
                 + " spaceId = ?"));
     subscriber.executor.execute(
-        ActivityLauncher.wrap(query));
+        ActivityLauncher.wrap((Runnable) query));
     StoredStateHolder holder = new StoredStateHolder();
     return new StoredState(
         Futures.transform(

@@ -17,23 +17,23 @@ final class ShortBoxResultsCallbacks implements StreamCallback {
     }
 
     @Override
-    public final void onNoResults() {
+    public final void onComplete() {
         // No results leads to the event that enables the continue-in-browser FAB.
         UiUtil.sendEventToFragment(new ShortBoxUnspecifiedEvent(), this.peer.fragment);
     }
 
     @Override
-    public final void onLoadingStarted() {
+    public final void onStart() {
         UiUtil.sendEventToFragment(new ShortBoxEmptyEvent(), this.peer.fragment);
     }
 
     @Override
-    public final void onResultsLoaded() {
+    public final void onStop() {
         UiUtil.sendEventToFragment(new ShortBoxNoopEvent(), this.peer.fragment);
     }
 
     @Override
-    public final void onLoadingError(Throwable th) {
+    public final void onError(Throwable th) {
         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ShortBoxLinkSearchResultsFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer$1", "onLoadingError", 60, "ShortBoxLinkSearchResultsFragmentPeer.java")).log("Error loading google search results");
     }
 }

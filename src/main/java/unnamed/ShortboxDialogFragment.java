@@ -249,7 +249,7 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
         super.onCreateDialog(bundle);
         ShortboxDialogPeer peer = getPeer();
         // The dialog keeps the peer to route back presses.
-        return new ShortboxDialog(peer, peer.fragment.getActivity(), peer.fragment.theme);
+        return new ShortboxDialog(peer, peer.fragment.getActivity(), peer.fragment.getTheme());
     }
 
     @Override

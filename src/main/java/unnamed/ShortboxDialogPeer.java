@@ -53,7 +53,7 @@ public final class ShortboxDialogPeer {
         if (this.fragment.getDialog() != null) {
             setDimmed(false);
             if (this.config.showHeader) {
-                this.fragment.dismiss(false);
+                this.fragment.dismiss();
             }
         }
     }

@@ -14,7 +14,7 @@ final class ShowReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.binder.fragment.impressionLogger.logImpression(4, view);
+        this.binder.fragment.impressionLogger.log(4, view);
         this.binder.fragment.context.startActivity(
                 UiUtil.getActivityIntent(this.binder.fragment.account.getId()));
     }

@@ -114,7 +114,7 @@ public final class SingleMessageWrapper
                                     // receives the new one. Fields set only in an earlier
                                     // occurrence of field 1 therefore survive a later occurrence.
                                     subBuilder = ((MessageBuilder2) payload
-                                            .dispatch(Constants2.NEW_BUILDER, null, null));
+                                            .dynamicMethod(Constants2.NEW_BUILDER, null, null));
                                     subBuilder.mergeFrom(payload);
                                 }
 

@@ -38,12 +38,12 @@ public final class SourcedImageCardPeer
     this.viewFactoryResolver = paramViewTypeResolver;
     // Each check tests one presence bit of bitField0, and a clear bit fails the check. An
     // unrecognized mediaType number counts as LOCAL and is therefore rejected.
-    Preconditions.checkArgument((paramAccountInfo.bitField0 & 0x4) == 4, "No media type specified");
-    SourceType localSourceType = SourceType.forNumber(paramAccountInfo.mediaType);
+    Preconditions.checkArgument((paramAccountInfo.bitField & 0x4) == 4, "No media type specified");
+    SourceType localSourceType = SourceType.forNumber(paramAccountInfo.mode);
     Preconditions.checkArgument((localSourceType == null ? SourceType.LOCAL : localSourceType) == SourceType.SOURCED, "Can only display sourced media");
-    Preconditions.checkArgument((paramAccountInfo.bitField0 & 0x10) == 16, "No SpaceSourcedImageCard specified");
-    Preconditions.checkArgument((paramAccountInfo.bitField0 & 0x8) == 8, "No SourcedImage specified");
-    Preconditions.checkArgument((paramAccountInfo.bitField0 & 0x2) == 2, "No color specified");
+    Preconditions.checkArgument((paramAccountInfo.bitField & 0x10) == 16, "No SpaceSourcedImageCard specified");
+    Preconditions.checkArgument((paramAccountInfo.bitField & 0x8) == 8, "No SourcedImage specified");
+    Preconditions.checkArgument((paramAccountInfo.bitField & 0x2) == 2, "No color specified");
     this.closeListener = new TracingOnClickListener(paramListenerTracer, "Close media preview click", new CloseClickListener3(paramEventLogger, paramSourcedImageFragment));
   }
 }

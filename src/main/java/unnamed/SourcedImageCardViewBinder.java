@@ -103,7 +103,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 2:
           key = ClassKeyFactory.fromClass(
               settings, ProtoStringList.class);
-          SocialGroupProto group = settings.getExtension(SocialExtensions.socialGroup);
+          StringListProto group = settings.getExtension(SocialExtensions.socialExtension1);
           action = new ProtoStringList(key, group);
           break;
         case 15:
@@ -115,7 +115,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 16:
           key = ClassKeyFactory.fromClass(
               settings, SerializedProtoKey.class);
-          MessageType proto = settings.getExtension(SocialExtensions.protoMessage);
+          MessageType proto = settings.getExtension(SocialExtensions.socialExtension6);
           action = new SerializedProtoKey(key, null, proto);
           break;
         case 17:

@@ -152,7 +152,7 @@ public final class SourcedImageFragment extends BaseFragment
       MessageType localDefaultCard = Card.DEFAULT_INSTANCE;
       MessageBuilder2 localMessageBuilder = (MessageBuilder2)localDefaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       localMessageBuilder.mergeFrom(localDefaultCard);
-      Card localCard = (Card)((MediaPickerCardBuilder)((MediaPickerCardBuilder)localMessageBuilder).setCardType(CardType.SPACE_SOURCED_IMAGE_CARD).setExtension(ItemList9.itemExtension, localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard)).build();
+      Card localCard = (Card)((MediaPickerCardBuilder)((MediaPickerCardBuilder)localMessageBuilder).setCardType(CardType.SPACE_SOURCED_IMAGE_CARD).setExtension(ItemList9.itemExtension, localSourcedImageCardPeer.mediaSource.extra == null ? ItemList9.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.extra)).build();
       ViewGroup localViewGroup = localSourcedImageCardPeer.container;
       // The presenter factory is looked up by the view type the resolver assigns to this card.
       // With no registered factory, localView stays null.

@@ -30,7 +30,7 @@ public final class SpaceFetcher {
         // The read is chained on the direct executor, so it starts on the thread that completes
         // the RPC.
         ListenableFuture future = Futures.transformAsync(rpc.leaveSpace(new AuthConfigBuilder(), request),
-                FutureCallbacks.create(new SpaceFetchCallable(this, lhsSpaceId)),
+                ActivityLauncher.wrap(new SpaceFetchCallable(this, lhsSpaceId)),
                 UiUtil.directExecutor());
         executor.addRequest(new CacheRequestBuilder()
                 .setFuture(future)

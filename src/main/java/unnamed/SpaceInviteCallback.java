@@ -42,9 +42,9 @@ final class SpaceInviteCallback implements ResultCallback6 {
         this.fragment.updateInviteUi(this.fragment.space);
         // State is reset on every failure, but an error message appears only while connected.
         if (this.fragment.networkMonitor.isNetworkAvailable()) {
-            ErrorStatus status = UiUtil.toErrorStatus(th);
+            ErrorDetails status = UiUtil.toErrorStatus(th);
             SpaceFragment spaceFragment = this.fragment.fragmentHost;
-            GeneratedExtension extension = (GeneratedExtension) SingleMessageWrapper.errorDetails;
+            GeneratedExtension extension = (GeneratedExtension) SingleMessageWrapper.DESCRIPTOR;
             // Throws IllegalArgumentException when the extension belongs to another message type.
             // An absent extension falls back to its default value, and a missing error falls back
             // to the default invite info.
@@ -53,7 +53,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
             }
             Object value = status.extensions.getField(extension.descriptor);
             SingleMessageWrapper wrapper = (SingleMessageWrapper) (value == null ? extension.defaultValue : extension.singularFromFieldSetValue(value));
-            UiUtil.showError(spaceFragment, wrapper.error == null ? SpaceInviteInfo.DEFAULT_INSTANCE : wrapper.error, 2131821104, this.lastMessage);
+            UiUtil.showError(spaceFragment, wrapper.payload == null ? SpaceInviteInfo.DEFAULT_INSTANCE : wrapper.payload, 2131821104, this.lastMessage);
         }
     }
 }

@@ -42,10 +42,10 @@ public final class SpaceListPeer extends SpaceListPeerBase {
         // graphic is drawn turned along the left edge.
         this.edgeOffset = resources.getDimensionPixelOffset(R.dimen.peer_edge_margin) + this.bitmap.getHeight();
         fragment.getLayoutInflater(null).inflate(R.layout.space_list_view, spaceListView);
-        this.titleView = ViewFinder.findViewInTree(spaceListView, R.id.space_tile_name);
-        this.bodyView = ViewFinder.findViewInTree(spaceListView, R.id.space_inboarding_body);
-        this.learnMoreButton = ViewFinder.findViewInTree(spaceListView, R.id.space_inboarding_learn_more_button);
-        Providers.setLoggingKey(this.learnMoreButton, new ClickAction(ItemKeys.LEARN_MORE_BUTTON));
+        this.titleView = ViewUtils.findViewInTree(spaceListView, R.id.space_tile_name);
+        this.bodyView = ViewUtils.findViewInTree(spaceListView, R.id.space_inboarding_body);
+        this.learnMoreButton = ViewUtils.findViewInTree(spaceListView, R.id.space_inboarding_learn_more_button);
+        UiUtil.setVisualElement(this.learnMoreButton, new ClickAction(ItemKeys.LEARN_MORE_BUTTON));
         this.learnMoreButton.setOnClickListener(new TracingOnClickListener(eventLogger, "Learn More Clicked", new LearnMoreClickListener(eventBus)));
     }
 

@@ -37,21 +37,21 @@ public final class SpaceListPresenterFactory implements Factory {
     public final Object get() {
         Context context = (Context) this.contextProvider.get();
         SpacesFragment spacesFragment = (SpacesFragment) this.configProvider.get();
-        AccountStore accountStore = (AccountStore) this.settingsProvider.get();
+        AccountId accountStore = (AccountId) this.settingsProvider.get();
         SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) this.cacheProvider.get();
         SpaceLoader spaceLoader = (SpaceLoader) this.ioProvider.get();
         SubMixinBase subMixinBase = (SubMixinBase) this.flagsProvider.get();
         FutureCallbacks futureCallbacks = (FutureCallbacks) this.analyticsProvider.get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) this.eventsProvider.get();
-        EventLogger eventLogger = (EventLogger) this.loggerProvider.get();
-        ResultCache resultCache = (ResultCache) this.clientProvider.get();
+        ListenerTracer eventLogger = (ListenerTracer) this.loggerProvider.get();
+        ListenerTracer resultCache = (ListenerTracer) this.clientProvider.get();
         SharedPreferences preferences = (SharedPreferences) this.preferencesProvider.get();
-        MessageRegistry messageRegistry = (MessageRegistry) this.accountProvider.get();
+        ExtensionRegistry messageRegistry = (ExtensionRegistry) this.accountProvider.get();
         AccountSettings accountSettings = (AccountSettings) this.imageProvider.get();
         // This provider is still consulted on every get(), but its value is not passed to the
         // peer.
         this.extraProvider.get();
-        EventBus eventBus = (EventBus) this.eventLoggerProvider.get();
+        EventLogger eventBus = (EventLogger) this.eventLoggerProvider.get();
         ActivityOptionsProvider activityOptionsProvider = (ActivityOptionsProvider) this.viewProviderHolder.get();
         // Argument order must match the SpacesFragmentPeer constructor. Swapping two providers
         // fails only at run time, as a ClassCastException from the casts above.

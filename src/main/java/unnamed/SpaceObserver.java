@@ -13,12 +13,12 @@ final class SpaceObserver implements DataObserver {
         ShortBoxPeer shortBoxPeer = this.peer;
         // Default space data, or args bit 16, clears both toolbar texts.
         if (spaceData.equals(SpaceData.DEFAULT_INSTANCE) || (shortBoxPeer.args.bitField0 & 16) == 16) {
-            shortBoxPeer.toolbar.a("");
-            shortBoxPeer.toolbar.b("");
+            shortBoxPeer.toolbar.setTitle("");
+            shortBoxPeer.toolbar.setSubtitle("");
             return;
         }
-        shortBoxPeer.toolbar.b(2131821014);
-        shortBoxPeer.toolbar.b(spaceData.name);
+        shortBoxPeer.toolbar.setTitle(2131821014);
+        shortBoxPeer.toolbar.setSubtitle(spaceData.name);
     }
 
     /**

@@ -94,7 +94,7 @@ public final class SpaceSearchFragment extends BaseFragment implements TypedHold
             super.onCreate(bundle);
             SpaceSearchPeer spacesearchpeer = requirePeer();
             BaseFragment hostfragment = spacesearchpeer.host;
-            Bundle bundle1 = hostfragment.arguments;
+            Bundle bundle1 = hostfragment.getArguments();
             // newInstance always sets an arguments bundle, but the null check still covers
             // fragments created without it.
             if(bundle1 != null)
@@ -121,10 +121,10 @@ public final class SpaceSearchFragment extends BaseFragment implements TypedHold
             view = layoutinflater.inflate(2130968699, viewgroup, false);
             // This view id equals SpaceSearchPeer.CONTAINER_ID, the slot later queried and
             // replaced for child result fragments.
-            spacesearchpeer.contentView = ViewFinder.findViewInTree(view, 2131624336);
-            spacesearchpeer.progressBar = (ProgressBar)ViewFinder.findViewInTree(view, 2131624266);
-            spacesearchpeer.searchFab = (FloatingActionButton)ViewFinder.findViewInTree(view, 2131623955);
-            Providers.setTooltip(spacesearchpeer.searchFab, SpaceSearchPeer.SEARCH_TOOLTIP);
+            spacesearchpeer.contentView = ViewUtils.findViewInTree(view, 2131624336);
+            spacesearchpeer.progressBar = (ProgressBar)ViewUtils.findViewInTree(view, 2131624266);
+            spacesearchpeer.searchFab = (FloatingActionButton)ViewUtils.findViewInTree(view, 2131623955);
+            UiUtil.setVisualElement(spacesearchpeer.searchFab, SpaceSearchPeer.SEARCH_TOOLTIP);
             // searchFab must be set here before onResume, because setSearchEnabled uses it without
             // a null check.
             spacesearchpeer.searchFab.setOnClickListener(spacesearchpeer.searchClickListener);
@@ -167,7 +167,7 @@ public final class SpaceSearchFragment extends BaseFragment implements TypedHold
             boolean flag;
             // Search is hidden and disabled while the container holds a ResultsFragment, and shown
             // otherwise, including when the container is empty.
-            if(!(spacesearchpeer.childFragmentManager.findFragmentById(i) instanceof ResultsFragment))
+            if(!(spacesearchpeer.childFragmentManager.findFragmentById(i) instanceof VideoSearchResultsFragment))
                 flag = true;
             else
                 flag = false;

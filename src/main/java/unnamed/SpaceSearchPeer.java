@@ -63,7 +63,7 @@ public final class SpaceSearchPeer {
         new TracingOnClickListener(
             eventLogger, "Open video search in browser", clickListener);
 
-    resultsFragment = new ResultsFragment();
+    resultsFragment = new VideoSearchResultsFragment();
     Bundle args = new Bundle();
     resultsFragment.setArguments(args);
   }

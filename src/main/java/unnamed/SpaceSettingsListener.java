@@ -26,7 +26,7 @@ final class SpaceSettingsListener implements StateCallback {
         this.peer.spaceData = spaceData;
         final int color = UiUtil.toColor(spaceData.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : spaceData.contributionSettings);
         this.peer.toolbar.setBackgroundColor(color);
-        if (this.peer.featureFlags.active) {
+        if (this.peer.featureFlags.isActive()) {
             UiUtil.setBackgroundTintList(this.peer.fab, ColorStateList.valueOf(color));
             UiUtil.setFabFlag(this.peer.fab, (spaceData.widgetFlags == null ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceData.widgetFlags).dismissed);
             final boolean expanded = (spaceData.widgetFlags == null ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceData.widgetFlags).expanded;
@@ -55,7 +55,7 @@ final class SpaceSettingsListener implements StateCallback {
                 final SpaceInviteState spaceInviteState = (SpaceInviteState) ((MessageBuilder2) builder.setInviteSpaceId(this.peer.spaceId)).setLinkSettings(((spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : spaceData.searchOptions).filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : ((spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : spaceData.searchOptions).filterOptions).setInviteSettings((spaceData.widgetFlags == null) ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceData.widgetFlags).build();
                 final FragmentTransaction beginTransaction2 = this.peer.fragment.getFragmentManager().beginTransaction();
                 // The space id comes from the peer, so an empty peer spaceId fails this check.
-                Preconditions2.checkArgument(!TextUtils.isEmpty(spaceInviteState.spaceId), "Missing required field: spaceId.");
+                Preconditions2.checkArgument(!TextUtils.isEmpty(spaceInviteState.inviteLink), "Missing required field: spaceId.");
                 Preconditions2.checkArgument((spaceInviteState.linkSettings == null ? StickerSettings.DEFAULT_INSTANCE : spaceInviteState.linkSettings) != null, "Missing required field: spaceRole.");
                 Preconditions2.checkArgument((spaceInviteState.inviteSettings == null ? InviteWidgetFlags.DEFAULT_INSTANCE : spaceInviteState.inviteSettings) != null, "Missing required field: spacePermission.");
                 final SpaceInviteFragment spaceInviteFragment = new SpaceInviteFragment();

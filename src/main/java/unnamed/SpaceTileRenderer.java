@@ -28,14 +28,14 @@ final class SpaceTileRenderer extends CardPresenter {
 
     @Override
     public final void recycleView(View view) {
-        ViewFinder.releaseAll((SpaceTileView) view);
+        ViewUtils.releaseViewTree((SpaceTileView) view);
     }
 
     @Override
     public final void bindView(View view, Object object) {
         SpaceTileView spaceTileView = (SpaceTileView) view;
         SpaceData spaceData = (SpaceData) object;
-        SpaceTileViewPeer peer = spaceTileView.getPeer();
+        SpaceTileViewPeer peer = spaceTileView.peer();
         peer.space = spaceData;
         // A null space, or one with an empty id, leaves the tile blank. The logging key at the end
         // is still set.
@@ -72,7 +72,7 @@ final class SpaceTileRenderer extends CardPresenter {
                     }
                 }
             }
-            peer.accentDrawable.setColor(Providers.getScoreColor(peer.space.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.space.contributionSettings));
+            peer.accentDrawable.setColor(UiUtil.toColor(peer.space.contributionSettings == null ? SpaceContributionSettings.DEFAULT_INSTANCE : peer.space.contributionSettings));
             // An alpha of 217 out of 255 gives the accent colour about 85% opacity.
             peer.accentDrawable.setAlpha(217);
             peer.coverView.setOverlay(peer.accentDrawable);
@@ -92,6 +92,6 @@ final class SpaceTileRenderer extends CardPresenter {
             peer.tileView.setContentDescription(Providers.getString(peer.context, R.string.invites_pile_content_description, "SPACE_NAME", peer.space.name, "COUNT", i));
         }
         // This runs for blank tiles too, keyed by the item's id.
-        Providers.setLoggingKey(spaceTileView, new StringArrayKey(ItemKeys.SPACE_TILE, spaceData.spaceId));
+        UiUtil.setVisualElement(spaceTileView, new StringArrayKey(ItemKeys.SPACE_TILE, spaceData.spaceId));
     }
 }

@@ -31,10 +31,10 @@ public final class SpaceTileViewPeer extends SpaceTileViewPeerBase implements De
         this.accentDrawable = new ColorDrawable();
         this.context = context;
         this.tileView = spaceTileView;
-        this.nameView = (TextView) ViewFinder.findViewInTree(spaceTileView, R.id.space_tile_name);
-        this.coverView = (MediaView) ViewFinder.findViewInTree(spaceTileView, R.id.space_tile_cover);
-        this.avatarPile = (LinearAvatarPileView) ViewFinder.findViewInTree(spaceTileView, R.id.space_tile_avatar_pile);
-        this.countView = (TextView) ViewFinder.findViewInTree(spaceTileView, R.id.space_tile_avatar_count);
+        this.nameView = (TextView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_name);
+        this.coverView = (MediaView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_cover);
+        this.avatarPile = (LinearAvatarPileView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_avatar_pile);
+        this.countView = (TextView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_avatar_count);
         this.spacing = spaceTileView.getResources().getDimensionPixelOffset(R.dimen.tile_avatar_pile_item_spacing);
         spaceTileView.setOnClickListener(new TracingOnClickListener(eventLogger, "Tapped Space", new SpaceTileClickListener(this, eventBus)));
         this.coverView.v = 0;

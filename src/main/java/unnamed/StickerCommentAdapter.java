@@ -10,7 +10,7 @@ import com.google.android.libraries.social.media.ui.MediaView;
  * Binds UserProfile items into MediaView cells for a StickerCommentPeer. The image comes from
  * displayName and the content description from avatarUrl.
  */
-final class StickerCommentAdapter extends ViewBinder {
+final class StickerCommentAdapter extends CardPresenter {
     public final StickerCommentPeer peer;
 
     StickerCommentAdapter(StickerCommentPeer stickerCommentPeer) {

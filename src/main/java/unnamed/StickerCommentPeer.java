@@ -10,8 +10,8 @@ public final class StickerCommentPeer {
      * Declared before listAdapter, which reads it during field initialization; the adapter
      * receives this peer before the constructor body runs.
      */
-    private ViewBinder viewBinder = new StickerCommentAdapter(this);
-    public final BoundItemAdapter listAdapter = new BoundItemAdapter(this.viewBinder, null);
+    private CardPresenter viewBinder = new StickerCommentAdapter(this);
+    public final BindingRecyclerAdapter listAdapter = new BindingRecyclerAdapter(this.viewBinder, null);
     public final Context context;
     public final ArrayList stickers;
     public final ResultsGridFragment fragment;

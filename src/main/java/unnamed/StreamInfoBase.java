@@ -34,4 +34,11 @@ public abstract class StreamInfoBase {
     public static StreamViewRequestBuilder newBuilder() {
         return new StreamViewRequestBuilder();
     }
+
+    /** The loaders' builder; the view id starts at -1 (none), as an insert assigns a new one. */
+    public static StreamInfoBuilder builder() {
+        StreamInfoBuilder builder = new StreamInfoBuilder();
+        builder.setStreamViewId(-1);
+        return builder;
+    }
 }

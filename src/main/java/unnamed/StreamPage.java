@@ -71,7 +71,7 @@ public final class StreamPage {
                 : protoEnum) == ContinuationState.CAN_CONTINUE) {
             continuationToken = (responseList.metadata == null
                     ? StatusRecord.defaultInstance
-                    : responseList.metadata).message;
+                    : responseList.metadata).detail;
         }
         // The reverse token is never set here, so pages from this method always carry "".
         StreamPageBuilder builder = new StreamPageBuilder();

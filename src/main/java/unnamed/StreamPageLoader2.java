@@ -43,11 +43,11 @@ final class StreamPageLoader2 implements AsyncFunction {
         StreamDataService streamDataService = task.streamDataService;
         // View info is non-null here, because StreamPageFetcher only gets this far after finding a
         // non-empty token on it. The offset comes from that view info, not from the request.
-        int offset = streamViewInfo.getOffset();
+        int offset = streamViewInfo.getStreamViewId();
         String streamKey = request.getProvider().getName();
         StreamContinuationTokens tokens = StreamContinuationTokens.builder()
-                .setReverseToken(streamPage.reverseToken)
-                .setForwardToken(streamPage.forwardToken)
+                .setReverseContinuationToken(streamPage.reverseToken)
+                .setForwardContinuationToken(streamPage.forwardToken)
                 .build();
         StreamInfoBase streamInfoBase = StreamInfoBase.builder()
                 .setOffset(offset)

@@ -13,17 +13,17 @@ public final class StreamSpinnerBinder extends CardPresenter {
     @Override
     public final void bindView(View view, Object unused) {
         // Runs on every bind, so params set elsewhere are corrected again each time.
-        ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
-        StaggeredLayoutParams oldLayoutParams = null;
+        android.support.v7.widget.RecyclerView.LayoutParams layoutParams = (android.support.v7.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+        android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams oldLayoutParams = null;
         // Views without staggered params get new staggered params, so the flag below can be set.
-        if (!(layoutParams instanceof StaggeredLayoutParams)) {
-            oldLayoutParams = new StaggeredLayoutParams(-2, -2);
+        if (!(layoutParams instanceof android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams)) {
+            oldLayoutParams = new android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams(-2, -2);
             view.setLayoutParams(oldLayoutParams);
         } else {
-            oldLayoutParams = (StaggeredLayoutParams) layoutParams;
+            oldLayoutParams = (android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams) layoutParams;
         }
         // Set on every bind, including when the params were already staggered.
-        oldLayoutParams.fullSpan = true;
+        oldLayoutParams.setFullSpan(true);
     }
 
     public final ListenerTracer logger;

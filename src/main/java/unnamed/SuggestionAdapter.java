@@ -71,7 +71,7 @@ public final class SuggestionAdapter
         recentIcon.setColorFilter(ColorUtil.getColor(ctx, 2131493026), PorterDuff.Mode.SRC_ATOP);
       }
       Drawable drawable = recentIcon;
-      CompoundDrawables.IMPL.setCompoundDrawables(label, drawable, null, null, null);
+      android.support.v4.widget.TextViewCompat.setCompoundDrawablesRelative(label, drawable, null, null, null);
       label.setCompoundDrawablePadding(iconPadding);
     }
     else

@@ -32,7 +32,7 @@ final class SuggestionsCallback
     // Set before setItems, so rows bound from the new items match against this query, never
     // against null.
     peer.suggestionAdapter.query = (query == null ? "" : query);
-    peer.listAdapter.setItems(items.subList(0, count));
+    peer.listAdapter.register(items.subList(0, count));
 
     // Report # results.
     UiUtil.sendEventToActivity(ResultCount.countOf(count), this.peer.activity);

@@ -35,17 +35,17 @@ public final class TextViewBinder extends CardPresenter {
         // A catalog without config formats the default RequestInfo.
         textView.setText(textFormatter.formatToString(catalog.config == null ? RequestInfo.DEFAULT_INSTANCE : catalog.config));
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) textView.getLayoutParams();
-        StaggeredLayoutParams staggeredParams;
+        android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams staggeredParams;
         // Params of another type are replaced with wrap-content (-2) staggered params so full span
         // can be set.
-        if (!(layoutParams instanceof StaggeredLayoutParams)) {
-            staggeredParams = new StaggeredLayoutParams(-2, -2);
+        if (!(layoutParams instanceof android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams)) {
+            staggeredParams = new android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams(-2, -2);
             textView.setLayoutParams(staggeredParams);
         } else {
-            staggeredParams = (StaggeredLayoutParams) layoutParams;
+            staggeredParams = (android.support.v7.widget.StaggeredGridLayoutManager.LayoutParams) layoutParams;
         }
         // Set on every bind, since recycled params may come from anywhere.
-        staggeredParams.fullSpan = true;
+        staggeredParams.setFullSpan(true);
     }
 
     @Override

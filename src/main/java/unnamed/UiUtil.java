@@ -1827,8 +1827,15 @@ public final class UiUtil {
         return getProto(bundle, key, defaultInstance, registry);
     }
 
-    public static <T> T getProtoExtra(Bundle extras, String key, Object defaultInstance, Object registry) {
-        return getProto(extras, key, defaultInstance, registry);
+    /** A proto extra, or the default when absent; bytes that do not parse throw, for the caller to handle. */
+    public static <T> T getProtoExtra(Bundle extras, String key, Object defaultInstance, Object registry)
+            throws InvalidProtocolBufferException {
+        byte[] bytes = extras == null ? null : extras.getByteArray(key);
+        if (bytes == null) {
+            return (T) defaultInstance;
+        }
+        return (T) MessageType.parseFrom((MessageType) defaultInstance, bytes,
+                registry == null ? ExtensionRegistry.getEmptyRegistry() : (ExtensionRegistry) registry);
     }
 
     public static <T> T getProtoFromBundle(Bundle bundle, String key, Object defaultInstance, Object registry) {
@@ -4390,6 +4397,20 @@ public final class UiUtil {
     /** The account chooser's row presenter: the avatar adapter's AvatarView2 inside each row. */
     public static AccountItemPresenter provideAccountItemPresenter(AccountChooserModule module, AvatarViewAdapter avatarPresenter) {
         return new AccountItemPresenter(avatarPresenter, AvatarView2.class, module.logger);
+    }
+
+    /**
+     * The card binders' visual element key factory. The set is an optional binding of the strict
+     * flag: when it is true, an element type that the binders cannot log fails; unbound, they log
+     * it as a plain element.
+     */
+    public static ClassKeyFactory newClassKeyFactory(Set strict) {
+        return new ClassKeyFactory(!strict.isEmpty() && Boolean.TRUE.equals(strict.iterator().next()));
+    }
+
+    /** Makes and sets up media views, each with a renderer that the provider gives when it is bound. */
+    public static MediaViewProvider provideMediaViewProvider(Context context, javax.inject.Provider renderers) {
+        return new MediaViewFactory(context, renderers);
     }
 
     /** The app's image request builder, over the application's image pipeline. */

@@ -76,7 +76,7 @@ public final class UpdateInviteCapabilityFragment extends BaseFragment
     Tracing.begin();
     View view;
     try {
-      this.performCreateView(layoutInflater, viewGroup, bundle);
+      super.onCreateView(layoutInflater, viewGroup, bundle);
       UpdateSpaceInviteCapabilityFragmentPeer peer = this.requirePeer();
       // The layout must contain title_text_view and toggle_view. The toggle is kept on the peer
       // for the callbacks.

@@ -193,7 +193,7 @@ public final class FabTabLayout extends ViewGroup implements TypedValue4  {
                 p.layoutAtBottomStart(p.firstTab, height);
             }
             // The tab peer is refreshed after every layout pass.
-            p.firstTab.getPeer().refresh();
+            p.firstTab.getPeer().updateIconTint();
         }
         
         if (p.secondTab != null && p.secondTab.getVisibility() != GONE) {
@@ -202,7 +202,7 @@ public final class FabTabLayout extends ViewGroup implements TypedValue4  {
             } else {
                 p.layoutAtBottomEnd(p.secondTab, height, width);
             }
-            p.secondTab.getPeer().refresh();
+            p.secondTab.getPeer().updateIconTint();
         }
     }
     @Override

@@ -120,7 +120,7 @@ public final class NavButton extends ViewGroup implements TypedHolder {
 
       }
       // Links the peer back to this view. This runs only on the first successful inject.
-      peer.owner = this;
+      peer.button = this;
     }
   }
 
@@ -151,7 +151,7 @@ public final class NavButton extends ViewGroup implements TypedHolder {
 
   @Override
   protected final Parcelable onSaveInstanceState() {
-    return ensurePeer().saveState();
+    return ensurePeer().getState();
   }
 
   public final void superOnRestoreInstanceState(final Parcelable state) {
@@ -160,7 +160,7 @@ public final class NavButton extends ViewGroup implements TypedHolder {
 
   @Override
   protected final void onRestoreInstanceState(final Parcelable state) {
-    ensurePeer().restoreState(state);
+    ensurePeer().setState(state);
   }
 
   public final void superSetSelected(final boolean selected) {
@@ -169,7 +169,7 @@ public final class NavButton extends ViewGroup implements TypedHolder {
 
   @Override
   public final void setSelected(final boolean selected) {
-    ensurePeer().setSelectedState(selected);
+    ensurePeer().setEnabled(selected);
   }
 
   @Override

@@ -85,7 +85,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
             // Only on a fresh start. After recreation the saved state brings back the fragment,
             // and adding another here would place a second one.
             if (savedInstanceState == null) {
-                FragmentTransaction transaction = navigationPeer.activity.getSupportFragmentManager().beginTransaction();
+                FragmentTransaction transaction = navigationPeer.activityPeer.getSupportFragmentManager().beginTransaction();
                 HomeFragment fragment = new HomeFragment();
                 fragment.setArguments(new Bundle());
                 transaction.replace(16908290, fragment).commitNow();

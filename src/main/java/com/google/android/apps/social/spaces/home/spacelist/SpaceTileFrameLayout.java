@@ -94,7 +94,7 @@ private final void injectPeer(android.content.Context context) {
         // results; if getPeer throws or returns null it is removed again.
         ViewInjector.register(binder);
         try {
-          peer = component.getPeer();
+          peer = component.spaceTileFramePeer();
         } finally {
           if (peer == null) {
             ViewInjector.unregister(binder);

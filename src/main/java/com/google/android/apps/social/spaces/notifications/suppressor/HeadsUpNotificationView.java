@@ -91,7 +91,7 @@ public final class HeadsUpNotificationView extends FrameLayout implements TypedH
 
         component_ = (HeadsUpViewHolderProvider) ((ArrowViewComponentBuilder) ((ValueHolder) hostContext).getValue()).buildChild(viewHolder);
         // No binder is registered and no owner link is set on this peer.
-        peer = component_.getHeadsUpViewHolder();
+        peer = component_.getViewHolder3();
         viewHolder.recycleTypedArray();
       } catch (ClassCastException e) {
         throw new IllegalStateException("Missing entry point. If you're in a test with explicit"

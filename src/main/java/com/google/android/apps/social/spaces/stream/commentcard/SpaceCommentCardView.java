@@ -105,7 +105,7 @@ public final class SpaceCommentCardView extends ViewGroup implements TypedValue4
                 }
                 ValueHolder holder = (ValueHolder) componentContext;
                 CommentCardHolderProvider provider = (CommentCardHolderProvider) ((ArrowViewComponentBuilder) holder.getValue()).buildChild(viewHolder);
-                this.peer = provider.cardHolder();
+                this.peer = provider.getCardHolder();
                 viewHolder.recycleTypedArray();
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class. If not in a test, make sure you are passing your view the context from the fragment's layout inflater. (TikTok views cannot be attached directly to an activity, so you can only use them within a fragment.) ", e);

@@ -129,7 +129,7 @@ public final class SpaceGoogleSearchResultCardView extends LinearLayout
       SearchResultPresenterProvider componentEntryPoint =
           (SearchResultPresenterProvider) ((ArrowViewComponentBuilder) componentContextHolder.getValue())
               .buildChild(viewHolder)
-          ; peer = componentEntryPoint.getPresenter14();
+          ; peer = componentEntryPoint.getSearchResultCardPresenter();
       viewHolder.recycleTypedArray();
     } catch (ClassCastException e) {
       Throwable cause = e;

@@ -97,7 +97,7 @@ public final class ShortBoxFloatingActionButton extends FloatingActionButton imp
 
 				// The builder is read from the ValueHolder context, and the built component must
 				// be a ShortBoxPresenterComponent.
-				this.peer = ((ShortBoxPresenterComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).buildChild(viewHolder)).getFabController();
+				this.peer = ((ShortBoxPresenterComponent)((ArrowViewComponentBuilder)((ValueHolder)daggerContext).getValue()).buildChild(viewHolder)).getPresenter();
 				// The holder is recycled only after a successful build. Exceptions skip it.
 				viewHolder.recycleTypedArray();
 			}
