@@ -84,7 +84,7 @@ public final class AccountRequirementMixin implements AccountListener {
                         // The whole SpaceInviteInfo reaches the fragment through its arguments
                         // bundle.
                         UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", spaceInviteInfo);
-                        spaceLinkFragment.applyArguments(bundle);
+                        spaceLinkFragment.setArguments(bundle);
                         spaceLinkFragment.show(fragmentManager, "SignInMessageDialogFragmentTag");
                         return;
                     }

@@ -47,7 +47,7 @@ final class AccountTileAdapter extends CardPresenter {
         String photoUrl = account.getString("profile_photo_url", "");
         // The avatar is left untouched when the URL is empty or the view is absent.
         if (holder.avatarView != null && !TextUtils.isEmpty(photoUrl)) {
-            holder.avatarView.a(null, photoUrl);
+            holder.avatarView.bind(null, photoUrl);
         }
         AccountTileHolder holder2 = accountTileView.getPeer();
         boolean selected = accountId == host.accountId;

@@ -19,8 +19,8 @@ final class AuthorAvatarClickListener implements View.OnClickListener {
         String externalId = UiUtil.toPersonId(authorId);
         Event smartProfileEvent = SmartProfileEvent.builder()
                 .setPersonId(externalId)
-                .setName(authorName)
-                .setProfile(authorProfile)
+                .setDisplayName(authorName)
+                .setAvatarUrl(authorProfile)
                 .build();
         UiUtil.sendEvent(smartProfileEvent, v);
     }

@@ -31,9 +31,9 @@ final class CardResultCombiner implements BiFunction {
 
     CardProcessor processor = (CardProcessor) owner.service.contextHolder.get();
     return RelationalStreamData.builder()
-        .setStreamViewInfo(item)
+        .setStreamViewId(item)
         .setCards(processor.filterCards(cards, index))
-        .setChildrenCards(index.getCardsById())
+        .setExtras(index.getCardsById())
         .setEndOfStream(isEos)
         .build();
   }

@@ -95,7 +95,7 @@ public final class CardViewFragment extends BaseFragment implements ContextProvi
             CardView cardView = peer.cardView;
             // The presenter provider is looked up by the key the resolver derives from the built
             // card. The map may have no entry for that key.
-            Provider provider = (Provider)peer.viewProviders.get(peer.keyResolver.resolveKey(card1));
+            Provider provider = (Provider)peer.viewProviders.get(peer.keyResolver.getViewType(card1));
             View view;
             if(provider != null) {
                 CardPresenter cardPresenter = (CardPresenter)provider.get();

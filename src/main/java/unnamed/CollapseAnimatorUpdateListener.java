@@ -26,11 +26,11 @@ public final class CollapseAnimatorUpdateListener implements ValueAnimator.Anima
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         float animatedFraction = valueAnimator.getAnimatedFraction();
         if (animatedFraction == 1.0f) {
-            // On the final frame the header is hidden, and so is the bottom bar unless state asks
-            // to show it.
+            // On the final frame the header is hidden, and so is the bottom bar when the state is
+            // locked.
             this.view.header.setVisibility(4);
-            NavigationState navigationState = this.view.state;
-            if (!navigationState.showBottomBar) {
+            Report navigationState = this.view.state;
+            if (navigationState.locked) {
                 this.view.bottomBar.setVisibility(4);
             }
             // Removing the view from both containers before addView moves it to rootContainer;

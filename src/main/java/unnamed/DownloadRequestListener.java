@@ -51,7 +51,7 @@ final class DownloadRequestListener implements EventHandlerFactory {
       // This request code is the same constant passed to registerCallback in
       // MediaDownloadFragment.onCreate, so the result reaches WriteStoragePermissionCallback.
       owner.permissions
-          .request(
+          .requestPermissions(
               owner.permissionChecker,
               2131624014,
               Collections.singletonList(Manifest.permission.WRITE_EXTERNAL_STORAGE));

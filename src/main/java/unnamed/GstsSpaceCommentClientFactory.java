@@ -13,7 +13,7 @@ public final class GstsSpaceCommentClientFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return new GstsSpaceCommentClient((Channel) this.channelProvider.get());
+        return new GstsSpaceCommentClient((BatchFetcher) this.channelProvider.get());
     }
 
     private GstsSpaceCommentClientFactory(Provider valueProvider) {

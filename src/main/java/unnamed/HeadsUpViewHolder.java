@@ -83,9 +83,9 @@ public final class HeadsUpViewHolder {
     }
 
     if (!TextUtils.isEmpty(mediaUrl)) {
-      mediaView.a(new UrlMediaSource(mediaUrl));
+      mediaView.setMedia(new UrlMediaSource(mediaUrl));
     } else {
-      mediaView.a(ColorUtil.getDrawable(context, R.drawable.gm_thread_400));
+      mediaView.setDrawableAnimated(ColorUtil.getDrawable(context, R.drawable.gm_thread_400));
     }
 
     titleView.setText(spec.title);

@@ -129,7 +129,7 @@ public final class IconLabelView extends ViewGroup implements TypedValue4 {
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int size = UiUtil.resolveSize(ensurePeer().typedArray, widthMeasureSpec);
+        int size = UiUtil.resolveSize(typedArray, widthMeasureSpec);
 
         // The content area is square, size by size.
         int iconHeight = (int) (1.0F * size);
@@ -144,7 +144,7 @@ public final class IconLabelView extends ViewGroup implements TypedValue4 {
         ensurePeer().avatarView.measure(avatarSize, avatarSize);
 
         // Title
-        int maxWidth = size - ensurePeer().avatarView.getMeasuredWidth() - ensurePeer().titleEndMargin
+        int maxWidth = size - ensurePeer().avatarView.getMeasuredWidth() - ensurePeer().iconPadding
                 - ensurePeer().bottomPadding - ensurePeer().topPadding;
         ensurePeer().titleView.measure(MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST),
                 MeasureSpec.makeMeasureSpec(ensurePeer().titleMaxWidth, MeasureSpec.EXACTLY));

@@ -54,7 +54,7 @@ public class ImageBadgeHelper {
             } else if (thumbnail2049 != null) {
                 thumbnail2049.setVisibility(8);
             }
-            mediaDisplayView.q = new StringText(description);
+            mediaDisplayView.contentDescriber = new StringText(description);
         }
     }
 

@@ -51,8 +51,8 @@ public final class InboardingPeer {
     this.statusBarColor = Build.VERSION.SDK_INT >= 21 ? this.window.getStatusBarColor() : -16777216;
     // Two sections: section 0 holds the header sentinel, section 1 the sample space specs.
     SectionedData create = SectionedData.create(this.delegatingAdapter, 2);
-    create.section(0).add(emptySampleSpaceItem);
-    create.section(1).add(TileSpecs.createSpecs(20));
+    create.section(0).setItem(emptySampleSpaceItem);
+    create.section(1).setData(TileSpecs.createSpecs(20));
   }
 
   public static boolean isInboardingHomeShown(SharedPreferences preferences) {

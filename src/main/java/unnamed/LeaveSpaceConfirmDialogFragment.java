@@ -249,7 +249,7 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
         // Built once and cached. If this first runs before onAttach, the cached context holds a
         // null component.
         if (this.wrappedContext == null) {
-            this.wrappedContext = (Context)new ComponentContext(this.getHostActivity().getLayoutInflater().getContext(), (Object)this.component);
+            this.wrappedContext = (Context)new ComponentContext(this.getActivity().getLayoutInflater().getContext(), (Object)this.component);
         }
         return this.wrappedContext;
     }
@@ -270,7 +270,7 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
             // tracked spans.
             final SpannableString spannableString = new SpannableString((CharSequence)Html.fromHtml(peer.context.getString(2131820577, new Object[] { UiUtil.getHelpUrl() })));
             TrackedUrlSpan.replaceWithTrackedSpans(spannableString, null, false);
-            final AlertDialog.Builder messageBuilder = alertDialogBuilder.setMessageText((CharSequence)spannableString);
+            final AlertDialog.Builder messageBuilder = alertDialogBuilder.setMessage((CharSequence)spannableString);
             // The leave click is wrapped with the peer's EventLogger and a label before
             // LeaveSpaceClickListener runs.
             messageBuilder.setPositiveButton(2131820579, new TracingDialogClickListener(peer.account, "Leave Space Clicked", new LeaveSpaceClickListener(peer)));

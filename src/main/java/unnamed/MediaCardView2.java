@@ -19,7 +19,7 @@ public final class MediaCardView2 extends FrameLayout {
 
         // -16777216 is 0xFF000000, which is opaque black.
         mediaView.setBackgroundColor(-16777216);
-        mediaView.o = false;
+        mediaView.animateChanges = false;
         addView(mediaView);
     }
 
@@ -41,6 +41,6 @@ public final class MediaCardView2 extends FrameLayout {
         // child.
         removeAllViews();
         addView(mediaView);
-        mediaView.a();
+        mediaView.clear();
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Applies gallery selection changes. It either forwards a single pick or enforces the selection
  * limit.
  */
-public final class MediaPickerHostFragmentPeer implements MediaSelectionListener {
+public final class MediaPickerHostFragmentPeer implements SelectionListener2 {
     public final MediaSelection mediaPickerCallbacks;
     public final ListenerTracer eventBus;
     public final boolean multiSelect;

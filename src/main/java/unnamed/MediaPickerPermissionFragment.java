@@ -95,11 +95,11 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
             StoragePermissionPresenter peerImpl = getPeerImpl();
             ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(2130968678, viewGroup, false);
             Resources resources = viewGroup2.getResources();
-            PickerTab forNumber = PickerTab.forNumber(peerImpl.args.tabNumber);
+            PickerTab forNumber = PickerTab.forNumber(peerImpl.args.tabIndex);
             // The photos tab uses one dimension, and every other tab uses the other; unknown tab
             // numbers count as DEFAULT.
             int i2 = (forNumber == null ? PickerTab.DEFAULT : forNumber) == PickerTab.PHOTOS_TAB ? 2131558972 : 2131558971;
-            PickerTab forNumber2 = PickerTab.forNumber(peerImpl.args.tabNumber);
+            PickerTab forNumber2 = PickerTab.forNumber(peerImpl.args.tabIndex);
             if (forNumber2 == null) {
                 forNumber2 = PickerTab.DEFAULT;
             }

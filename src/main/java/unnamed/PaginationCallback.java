@@ -47,8 +47,8 @@ final class PaginationCallback implements ErrorAwareCallback {
                     this.owner.recycler.scrollToPosition(this.owner.cardList.size() - 1);
                 }
             } else {
-                // Reverse pages are inserted before offsetAnchor instead of being appended.
-                this.owner.cardList.addPagesBefore(data, this.owner.offsetAnchor);
+                // Reverse pages go in at the head instead of being appended; offsetAnchor is insertPages' mode.
+                this.owner.cardList.insertPages(data, this.owner.offsetAnchor);
             }
             this.owner.scrollToOffset(this.owner.currentOffset);
             // The state follows the size of the merged list, not the size of this page.
@@ -136,7 +136,7 @@ final class PaginationCallback implements ErrorAwareCallback {
             SearchManager searchManager2 = this.owner;
             // The request uses the owner's sortDirection, not this.direction. A continuation token
             // is attached only when it is non-empty.
-            StreamRequestBuilder offset = StreamRequest.builder().setTagId(Integer.valueOf(this.owner.streamViewId)).setProvider(this.owner.provider).setDirection(this.owner.sortDirection).setOffset(i).setCount(i2).setCardIds(this.owner.cardIds);
+            StreamRequestBuilder offset = StreamRequest.builder().setTagId(Integer.valueOf(this.owner.streamViewId)).setProvider(this.owner.provider).setDirection(this.owner.sortDirection).setOffset(i).setNumberOfCardsRequested(i2).setCardIds(this.owner.cardIds);
             subMixinBase.request(streamDataService.getStream(!TextUtils.isEmpty(searchManager2.continuationToken) ? offset.setContinuationToken(searchManager2.continuationToken).build() : offset.build()), TimeRange2.DONT_CARE, this);
         }
     }

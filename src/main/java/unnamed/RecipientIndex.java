@@ -78,7 +78,7 @@ public final class RecipientIndex {
    */
   public final boolean matchesAny(Autocompletion autocompletion) {
     PersonBase[] targets = autocompletion.getPersons();
-    ValueHolder3[] identifiers = autocompletion.getPerson().getIdentifiers();
+    ValueHolder3[] identifiers = autocompletion.getPerson().getItems();
     int identifierCount = identifiers.length;
     int index = 0;
     for (index = 0; index < identifierCount; index++) {

@@ -26,7 +26,7 @@ final class RemoveContributorCallback implements ResultCallback6 {
           DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
           builder.text = UiUtil.formatMessage(this.peer.context, 2131821276, new Object[]{"NAME", this.peer.contributor.pageToken});
           builder.setDuration(-1).show();
-          this.peer.fragment.dismissDialog(false);
+          this.peer.fragment.dismiss();
       } else {
           DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
           builder.text = UiUtil.formatMessage(this.peer.context, 2131821274, new Object[]{"NAME", this.peer.contributor.pageToken});

@@ -24,9 +24,9 @@ final class ResultBuilder implements BiFunction {
 
     RelationalStreamData relationalStreamData =
         RelationalStreamData.builder()
-            .setStreamViewInfo(info)
+            .setStreamViewId(info)
             .setCards(data.getCards())
-            .setChildrenCards(data.getChildrenCards())
+            .setExtras(data.getChildrenCards())
             .setEndOfStream(endOfStream)
             .setSize(result.intValue())
             .build();

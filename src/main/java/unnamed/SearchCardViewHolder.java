@@ -92,7 +92,7 @@ public final class SearchCardViewHolder {
   }
 
   public void bindAvatar(String avatarText, String backgroundUrl) {
-    avatarView.a(avatarText, backgroundUrl);
+    avatarView.bind(avatarText, backgroundUrl);
   }
 
   public void setTitle(CharSequence title) {

@@ -42,6 +42,6 @@ public final class SignInMessageMixin implements ViewCreatedListener, ActivityBi
     public final void onViewCreated(View view, Bundle bundle) {
         // Subscribes again each time the view is created, with a one-hour range; results go to
         // SignInResponseCallback.
-        requestScheduler.subscribe(requestFactory.createRequest(), TimeRange2.ONE_HOUR, responseCallback);
+        requestScheduler.request(requestFactory.newSession(), TimeRange2.ONE_HOUR, responseCallback);
     }
 }

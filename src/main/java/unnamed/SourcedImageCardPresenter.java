@@ -18,7 +18,7 @@ public final class SourcedImageCardPresenter extends SourcedImageCardPresenterBa
   /**
    * Built from the default instance with only the quality mode set to auto.
    */
-  public final QualityOptionsProto imageOptions = QualityOptionsProto
+  public final QualityOptionsProto imageOptions = (QualityOptionsProto) QualityOptionsProto
       .DEFAULT_INSTANCE.newBuilderForType().mergeFrom(
           QualityOptionsProto.DEFAULT_INSTANCE)
       .setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO).build();

@@ -61,7 +61,7 @@ public final class SpaceCommentStore implements CardProvider {
         String spaceId = this.spaceId;
         // Requests a server page for spaceId from forwardToken. ConversationFetchCallback
         // processes the response on helper.executor.
-        ListenableFuture serverPage = Futures.transformAsync(helper.rpcClient.request(new AuthConfigBuilder(), helper.buildRequest(spaceId, -1L, forwardToken)), ActivityLauncher.wrap(new ConversationFetchCallback(helper, forwardToken, spaceId)), helper.executor);
+        ListenableFuture serverPage = Futures.transformAsync(helper.rpcClient.startConversation(new AuthConfigBuilder(), helper.buildRequest(spaceId, -1L, forwardToken)), ActivityLauncher.wrap(new ConversationFetchCallback(helper, forwardToken, spaceId)), helper.executor);
         // The merge reads all three futures with getDone, so it runs only after they finish.
         // CommentMergeTask expects them in this order: server page, local comments, card index.
         return Futures.whenAllSucceed(new ListenableFuture[]{serverPage, localComments, localCardIndex}).call(ActivityLauncher.wrap(new CommentMergeTask(this, serverPage, localComments, localCardIndex)), this.executor);

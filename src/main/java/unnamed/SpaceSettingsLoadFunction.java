@@ -25,7 +25,7 @@ public final class SpaceSettingsLoadFunction implements AsyncFunction {
     return data
         .database
         .getSession()
-        .withWrite(
+        .transform(
             ActivityLauncher.wrap(
                 new SpaceSettingsUpdater(
                     data, spaceId,

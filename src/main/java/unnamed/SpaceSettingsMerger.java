@@ -12,11 +12,11 @@ final class SpaceSettingsMerger implements AsyncBiFunction {
   @Override
   public final ListenableFuture apply(Object first, Object second) {
     Subscriber2 subscriber = (Subscriber2) first;
-    SpaceSettingsResponse response = (SpaceSettingsResponse) second;
+    GetSpaceSettingsResponse response = (GetSpaceSettingsResponse) second;
     // A response without settings is stored as the default instance, so the row always holds a
     // parseable blob.
     return subscriber.write(
-        SpaceSettingsData.writeSettings(data.clock.currentTimeMillis(), response.spaceId,
-            response.settings == null ? StickerState.DEFAULT_INSTANCE : response.settings));
+        SpaceSettingsData.writeSettings(data.clock.currentTimeMillis(), response.name,
+            response.space == null ? StickerState.DEFAULT_INSTANCE : response.space));
   }
 }

@@ -13,7 +13,7 @@ public class SpacesSignInRpc {
   /**
    * Sends the request through the fetcher. The trace span is ended even when fetch throws.
    */
-  public AuthToken signIn(final Result authConfig, SignInRequest request) {
+  public com.google.common.util.concurrent.ListenableFuture signIn(final AuthConfigBuilder authConfig, SignInRequest request) {
     TraceSpan traceSpan = Tracing.beginSpan("RPC:SpacesSignIn");
     try {
       return traceSpan.attach(rpcClient.fetch(authConfig, SignInRequest.TYPE, SignInResponse.TYPE, request));

@@ -13,7 +13,7 @@ public class SpacesViewerPreferencesRpc {
   /**
    * Sends the request through the fetcher. The trace span is ended even if fetch throws.
    */
-  public AuthToken getViewerPreferences(final Result authConfig, ViewerPreferencesRequest request) {
+  public com.google.common.util.concurrent.ListenableFuture getViewerPreferences(final AuthConfigBuilder authConfig, ViewerPreferencesRequest request) {
     TraceSpan traceSpan = Tracing.beginSpan("RPC:SpacesViewerPreferences");
     try {
       return traceSpan.attach(rpcClient.fetch(authConfig, ViewerPreferencesRequest.TYPE, ViewerPreferencesResponse.TYPE, request));

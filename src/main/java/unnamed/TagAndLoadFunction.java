@@ -28,7 +28,7 @@ final class TagAndLoadFunction implements AsyncFunction {
     owner.reverseResolved.set(false);
 
     return owner.service.repository.fetchByIdAndTag(info.getId(), streamId)
-        .addCallback(ActivityLauncher.wrap(new TagCheckFunction(info)), owner.service.executor);
+        .transform(ActivityLauncher.wrap(new TagCheckFunction(info)), owner.service.executor);
   }
 
   TagAndLoadFunction(NewStreamTask owner, String streamId) {

@@ -86,7 +86,7 @@ public final class AvatarView extends RelativeLayout {
             setImage(((EmailField) groupAutocompletion.getPhotos().get(0)).getAddress());
         } else {
             List membersSnippet = groupAutocompletion.getMembersSnippet();
-            int count = groupAutocompletion.getMetadata().getCount();
+            int count = groupAutocompletion.getMetadata().getSize();
             // With nothing to show, all four slots are hidden and no layout is applied.
             if (count == 0 || membersSnippet.size() == 0) {
                 setVisibilityOf(8, this.firstAvatar, this.secondAvatar, this.thirdAvatar, this.fourthAvatar);
