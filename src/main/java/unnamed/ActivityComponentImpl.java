@@ -719,7 +719,7 @@ public final class ActivityComponentImpl
     classMapProvider = MapFactory.create(classProviderMap);
     this.diaProvider = DoubleCheck.provider(new ApplicableScenarioModuleFactory(this.fragmentProvider, classMapProvider));
     dhuProvider = DoubleCheck.provider(new ApplicableScenarioCheckerFactory(this.diaProvider));
-    dhvFactory = new dhv(dhuProvider);
+    dhvFactory = () -> new ElementActionResolver((ApplicableScenarioChecker) dhuProvider.get());
     this.dhvProvider = dhvFactory;
     dhsFactory = () -> new ImageConverter((ApplicableScenarioChecker) dhuProvider.get());
     dhsProvider = dhsFactory;
@@ -728,9 +728,9 @@ public final class ActivityComponentImpl
     dokFactory = new SourcedImageCardStyleBinderFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider, dohProvider,
         this.activityComponent.parent.parent.spaceCacheProvider);
     this.dokProvider = dokFactory;
-    this.dokSetProvider = SetFactory.builder(1, 1).addCollectionProvider(fze.a).addProvider(this.dokProvider).build();
+    this.dokSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(this.dokProvider).build();
     fzhProvider = DoubleCheck.provider(new BasicCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, dhsProvider, gilProvider, this.dokSetProvider,
+        this.activityComponent.parent.parent.feedAdapterProvider, () -> new ActionConverter((ApplicableScenarioChecker) dhuProvider.get()), dhsProvider, gilProvider, this.dokSetProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     this.fzjProvider = new BasicCardViewFactory(fzhProvider);
     this.dkrProvider = DoubleCheck.provider(new TextViewBinderFactory(MembersInjectors.noOp(),
@@ -739,14 +739,14 @@ public final class ActivityComponentImpl
     this.dhwFactory = () -> new ActionConverter((ApplicableScenarioChecker) dhuProvider.get());
     this.dhwProvider = this.dhwFactory;
     this.gafProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, this.dhwProvider, gilProvider, SetFactory.empty()));
+        this.activityComponent.parent.parent.feedAdapterProvider, () -> new ElementActionFactory((ApplicableScenarioChecker) dhuProvider.get()), this.dhwProvider, gilProvider, SetFactory.empty()));
     this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.gafProvider);
     furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.activityWindowProvider, this.activityComponent.activityIntentProvider,
         fusProvider));
     ilhProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.resourcesProvider));
     dolFactory = new ContextBoundFactory(this.activityComponent.parent.parent.contextProvider);
     dolProvider = dolFactory;
-    dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(iky.a).addProvider(dolProvider).build();
+    dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(dolProvider).build();
     ilcProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, ilhProvider, dolSetProvider));
     ileProvider = new GalleryCardModuleFactory(ilcProvider);
@@ -786,7 +786,7 @@ public final class ActivityComponentImpl
     djaProvider = new MediaSavePopupFactory(this.contextProvider, this.activityComponent.parent.accountProvider);
     djdProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     djbProvider = new PartialAlbumCardStylerFactory(djdProvider);
-    djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(div.a).addProvider(djbProvider).build();
+    djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(djbProvider).build();
     djgProvider = DoubleCheck.provider(new SpaceCommentCardBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider,
         this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
@@ -943,7 +943,7 @@ public final class ActivityComponentImpl
     dlcProvider = new SpaceLinkPreviewCardBinderProvider(this.dlaProvider);
     this.dmsProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
     this.dmwProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
-        this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhvFactory, this.dhpProvider,
+        this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, () -> new LinkResolver((ApplicableScenarioChecker) dhuProvider.get()), this.dhpProvider,
         this.dmsProvider));
     dmzProvider = new BoundViewBinderFactory(this.dmwProvider);
     this.dlrProvider = DoubleCheck.provider(new CameraCardViewBinderFactory(MembersInjectors.noOp(), gilProvider));

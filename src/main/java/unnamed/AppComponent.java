@@ -212,6 +212,7 @@ SpacesPeerComponent {
     public Provider textCopierProvider;
     public Provider authInterceptorRegistryProvider;
     public Provider mediaDownloaderProvider;
+    public Provider cardSettings;
     /** The account components' optional stream flags: nothing binds them, so they are absent. */
     public static final Provider defaults = absentProvider;
     public Provider backupManagerProvider;
@@ -697,6 +698,8 @@ SpacesPeerComponent {
         this.authInterceptorRegistryProvider = DoubleCheck.provider(new SetProvidesFactory2(SetFactory.empty()));
         // The media download screen's downloader, built as getMediaDownloadReceiver builds its own.
         this.mediaDownloaderProvider = new MediaDownloader_Factory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE);
+        // The invite notifier's executor: the app's one background ExecutorService.
+        this.cardSettings = this.executorServiceProvider;
     }
 
     @Override

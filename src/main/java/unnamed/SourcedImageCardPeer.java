@@ -36,8 +36,8 @@ public final class SourcedImageCardPeer
     this.eventLogger = paramListenerTracer;
     this.viewFactories = paramMap;
     this.viewFactoryResolver = paramViewTypeResolver;
-    // Each check tests one presence bit of bitField0, and a clear bit fails the check. An
-    // unrecognized mediaType number counts as LOCAL and is therefore rejected.
+    // Each check tests one presence bit of bitField, and a clear bit fails the check. An
+    // unrecognized mode number counts as LOCAL and is therefore rejected.
     Preconditions.checkArgument((paramAccountInfo.bitField & 0x4) == 4, "No media type specified");
     SourceType localSourceType = SourceType.forNumber(paramAccountInfo.mode);
     Preconditions.checkArgument((localSourceType == null ? SourceType.LOCAL : localSourceType) == SourceType.SOURCED, "Can only display sourced media");
