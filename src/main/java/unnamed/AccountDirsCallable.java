@@ -27,9 +27,9 @@ final class AccountDirsCallable implements Callable {
         }
         ArrayList arrayList = new ArrayList();
         for (File file : listFiles) {
-            arrayList.add(accountDirectoriesLoader.executorHolder.executor.submitRunnable(new DirectoryWiper(file)));
+            arrayList.add(accountDirectoriesLoader.executorHolder.executor.submit(new DirectoryWiper(file)));
         }
         // Yields null once all wipes finish; with no matching directories the list is empty.
-        return Futures.allAsList(arrayList).call(UiUtil.nullResult(null), UiUtil.directExecutor());
+        return Futures.whenAllSucceed(arrayList).call(UiUtil.nullResult(null), UiUtil.directExecutor());
     }
 }

@@ -34,7 +34,7 @@ public final class AccountRequirement implements AccountChecker {
     // The request carries this app's version name and PlatformType.ANDROID. Reads go through
     // taskScheduler with TimeRange2.SAME_DAY. A BatchRpcException is handed to
     // LoggedOutErrorHandler.
-    return Futures.catchingAsync(Futures.transform(taskScheduler.getDataAsFuture(new SpacesRequirementCheck(this, spacesService, account, (SignInRequest) ((MessageBuilder2) SignInRequest.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) SignInRequest.DEFAULT_INSTANCE).bC(getVersionName()).a(PlatformType.ANDROID).g()), TimeRange2.SAME_DAY), UiUtil.constantFunction(ValidationResult.getInvalid()), UiUtil.executor()), BatchRpcException.class, new LoggedOutErrorHandler(this), UiUtil.executor());
+    return Futures.catchingAsync(Futures.transform(taskScheduler.getDataAsFuture(new SpacesRequirementCheck(this, spacesService, account, (SignInRequest) ((MessageBuilder2) SignInRequest.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) SignInRequest.DEFAULT_INSTANCE).setVersionName(getVersionName()).setPlatform(PlatformType.ANDROID).build()), TimeRange2.SAME_DAY), UiUtil.constantFunction(ValidationResult.getInvalid()), UiUtil.executor()), BatchRpcException.class, new LoggedOutErrorHandler(this), UiUtil.executor());
   }
 
   /**

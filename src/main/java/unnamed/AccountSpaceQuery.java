@@ -14,6 +14,6 @@ final class AccountSpaceQuery implements StoreWriter {
 
     @Override
     public final ListenableFuture write(Object database, Object response) {
-        return ((AccountDatabase) database).execute(SpacesStore.writeSpaces(this.store.clock.currentTimeMillis(), ((RequesterSpacesResponse) response).requesterSpaces));
+        return ((AccountDatabase) database).execute(SpacesStore.writeSpaces(this.store.clock.currentTimeMillis(), ((RequesterSpaceListResponse) response).requesterSpaces_));
     }
 }

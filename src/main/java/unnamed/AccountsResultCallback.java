@@ -38,7 +38,7 @@ final class AccountsResultCallback implements StateCallback {
       if (!info.getAccountInfo().disabled) {
         // A freshly added account is selected at once, and the rest of this result is ignored.
         if (peer.pendingAddedAccount != null && peer.pendingAddedAccount.equals(
-            info.getAccountInfo().accountName)) {
+            info.getAccountInfo().phone)) {
 
           UiUtil.sendEvent(AccountSelectedEvent3.of(info), peer.fragment);
 

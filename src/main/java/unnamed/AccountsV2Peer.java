@@ -41,7 +41,7 @@ public final class AccountsV2Peer implements AccountListener
     new ViewEventBuilder().add(new ClickAction(ItemKeys.HOME_PAGE)).attachTo(activity.getIntent());
     // An account must be present, and switching and auto-select are allowed. firstLaunchChecker
     // chooses an account when none is selected, and this peer receives the results.
-    accountController.configure(ActionOptions.builder().setRequireAccount(true).setSelector(firstLaunchChecker).setAllowSwitching(true).setAutoSelect(true).build()).addListener(this);
+    accountController.setConfig(ActionOptions.builder().setUseDefault(true).setCallbackHandler(firstLaunchChecker).setWriteDefault(true).setPromptUserInteractive(true).build()).addListener(this);
   }
 
   @Override

@@ -31,7 +31,7 @@ final class AttachMediaAndCreateFunction
     contentBuilder.mergeFrom(content);
     // clearMedia drops media already in the shared builder, so entries are replaced, not
     // duplicated. The builder is changed in place.
-    postBuilder.setContent(contentBuilder.clearMedia().addAllMedia(uploader.mediaUploader.toMediaItems(mediaList)));
+    postBuilder.setContent(contentBuilder.clearMedia().addAllMedia(uploader.mediaUploader.getThumbnails(mediaList)));
     return uploader.rpcClient.createGstsSpacePost(new AuthConfigBuilder(), (CreateGstsSpacePostRequest)builder.build());
   }
 }

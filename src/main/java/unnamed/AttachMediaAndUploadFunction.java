@@ -32,7 +32,7 @@ public final class AttachMediaAndUploadFunction
     contentBuilder.mergeFrom(content);
     // Media is replaced, not appended, and this one built request is both sent and kept for the
     // queue.
-    CreateGstsSpacePostRequest request = (CreateGstsSpacePostRequest)postBuilder.setContent(contentBuilder.clearMedia().addAllMedia(uploader.mediaUploader.toMediaItems(mediaList))).build();
+    CreateGstsSpacePostRequest request = (CreateGstsSpacePostRequest)postBuilder.setContent(contentBuilder.clearMedia().addAllMedia(uploader.mediaUploader.getThumbnails(mediaList))).build();
     ListenableFuture responseFuture = uploader.rpcClient.createGstsSpacePost(new AuthConfigBuilder(), request);
     PostMediaUploader postUploader = uploader;
     return Futures.transform(responseFuture, ActivityLauncher.wrap(new BuildSpacePostRequestFunction(postUploader, request, mediaList)), uploader.uiExecutor);

@@ -16,7 +16,7 @@ final class BlockUserClickListener implements DialogInterface.OnClickListener {
         // The same null-to-default rule as the dialog text, so the posted event never gets a null
         // blockee.
         LabelSummaryMessage labelSummaryMessage =
-            peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance : peer.params.labelSummary;
+            peer.params.label == null ? LabelSummaryMessage.defaultInstance : peer.params.label;
         // Needs the dialog to be an AlertDialog. The event is posted from the clicked button's
         // view.
         UiUtil.post(new ConfirmBlockUserEvent(labelSummaryMessage),

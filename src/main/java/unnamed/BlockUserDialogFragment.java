@@ -127,8 +127,8 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
             // Unlike the space-link dialog, no button handling is replaced here. The button
             // listeners come from the builder.
             UiUtil.inject(this);
-            // The debug injection runs only when injectionEnabled is set.
-            if (injectionEnabled) {
+            // The debug injection runs only when the fragment shows a dialog.
+            if (getShowsDialog()) {
                 UiUtil.injectDebug(this);
             }
         } finally {
@@ -254,22 +254,22 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
             R.style.DuoAlertDialogStyle);
         // A null labelSummary is read as the default instance. When enabled is true the text says
         // blocked; otherwise it says muted.
-        int i = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance
-            : peer.params.labelSummary).enabled_ ? R.string.congregate_block_dialog_blocked
+        int i = (peer.params.label == null ? LabelSummaryMessage.defaultInstance
+            : peer.params.label).enabled_ ? R.string.congregate_block_dialog_blocked
             : R.string.congregate_block_dialog_muted;
         Context context = peer.context;
         Object[] objArr = new Object[2];
         // Arguments are name and value pairs: the NAME placeholder is filled with the summary.
         objArr[0] = "NAME";
-        objArr[1] = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance
-            : peer.params.labelSummary).summary_;
+        objArr[1] = (peer.params.label == null ? LabelSummaryMessage.defaultInstance
+            : peer.params.label).summary_;
         String formatString = UiUtil.formatString(context, i, objArr);
         // Cancel uses a null listener, so it only closes the dialog.
         AlertDialog.Builder messageBuilder = builder.setMessage(formatString).setCancelable(true).setNegativeButton(
             android.R.string.cancel, null);
         // The positive button label follows the same enabled flag: block when true, mute when
         // false.
-        i = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance : peer.params.labelSummary)
+        i = (peer.params.label == null ? LabelSummaryMessage.defaultInstance : peer.params.label)
             .enabled_ ? R.string.congregate_block_user_arg_block : R.string.congregate_block_user_arg_mute;
         ListenerTracer eventLogger = peer.eventLogger;
         BlockUserClickListener blockUserClickListener = new BlockUserClickListener(peer);
@@ -280,8 +280,8 @@ public final class BlockUserDialogFragment extends BaseFragment implements Conte
         Context context2 = peer.context;
         Object[] objArr2 = new Object[2];
         objArr2[0] = "NAME";
-        objArr2[1] = (peer.params.labelSummary == null ? LabelSummaryMessage.defaultInstance
-            : peer.params.labelSummary).summary_;
+        objArr2[1] = (peer.params.label == null ? LabelSummaryMessage.defaultInstance
+            : peer.params.label).summary_;
         // The title is filled with the same NAME value as the message.
         return positiveButton.setTitle(UiUtil.formatString(context2, R.string.congregate_block_dialog_title,
             objArr2)).setView(inflate).create();

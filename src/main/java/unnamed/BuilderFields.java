@@ -57,6 +57,8 @@ final class BuilderFields {
         OTHER_NAMES.put("LinkPreview.ConversationId", "spaceId");
         OTHER_NAMES.put("LinkPreview.BottomSheetStyle", "sticky");
         OTHER_NAMES.put("LinkPreview.InBottomSheet", "visible");
+        // CardTypeList: the ElementActionType numbers added one at a time go to field 2.
+        OTHER_NAMES.put("CardTypeList.CardType", "actionTypes");
         // TabLayoutState (the short box's arguments): ShortBoxController takes the space from title
         // and the post commented on from subtitle, ShortBoxFragment the input's hint from label.
         OTHER_NAMES.put("TabLayoutState.InputSpaceId", "title");
@@ -80,6 +82,9 @@ final class BuilderFields {
         OTHER_NAMES.put("ProfileMessage2.EffectiveGaiaId", "name");
         OTHER_NAMES.put("ProfileMessage2.GaiaId", "nickname");
         OTHER_NAMES.put("ProfileMessage2.ProfilePhotoUrl", "address");
+        // SpaceInviteOptions: ExtensionMediaLoader copies an item's pricing flag and rights toggle, in field order.
+        OTHER_NAMES.put("SpaceInviteOptions.Flag", "invitesAllowed");
+        OTHER_NAMES.put("SpaceInviteOptions.Toggle", "invitesRestricted");
     }
 
     private static final class Presence {

@@ -15,7 +15,7 @@ public final class ButtonClickAction implements EventHandlerFactory {
   public final EventHandler create(Event event) {
     UiEvent uiEvent = (UiEvent) event;
     SpaceInvitePeer peer = this.owner;
-    peer.taskRunner.listen(FutureHolder.wrapWithNullDefault(peer.navigator.remove(
+    peer.taskRunner.listen(FutureHolder.wrapWithNullDefault(peer.navigator.deleteInviteLink(
         peer.inviteState.inviteLink)), peer.deleteCallback);
     // Disabled right after the removal is queued, so a second press cannot start another removal
     // while one is pending.

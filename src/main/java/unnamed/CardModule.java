@@ -45,6 +45,7 @@ public class CardModule {
   @IntoSet
   @RetainedAnnotation
   public static CacheEntry getCardTypeEntry() {
-    return CacheEntries.cardTypeEntry;
+    // The media picker gallery card's extension, under the same number as the card type above.
+    return ProfileEnvelope.descriptor;
   }
 }

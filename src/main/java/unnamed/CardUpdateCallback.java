@@ -105,7 +105,7 @@ final class CardUpdateCallback implements AsyncFunction {
                                 (PostItemDetails) updatedPostDetails.build()))
                     .build();
 
-        return this.loader.streamService.saveCard(updatedCard).toFuture();
+        return this.loader.streamService.fetchCards(updatedCard).toFuture();
       }
     }
     return Futures.immediateFuture((Object) null);

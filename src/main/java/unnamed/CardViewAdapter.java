@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.social.sendkit.ui.SendKitCardView;
 
 /**
- * Forwards the end of an animation to the card view; nothing happens when cardView.d is null.
+ * Forwards the end of an animation to the card view; nothing happens when cardView.listener is null.
  */
 public final class CardViewAdapter implements AnimationEndCallback {
 
@@ -15,8 +15,8 @@ public final class CardViewAdapter implements AnimationEndCallback {
 
   @Override
   public final void onEnd() {
-    if (cardView.d != null) {
-      cardView.d.b();
+    if (cardView.listener != null) {
+      cardView.listener.dismiss();
     }
   }
 }

@@ -10,7 +10,7 @@ final class ChooserCallback extends BinaryResultJoiner {
     public final OnceCallback secondCallback;
 
     @Override
-    protected final void onComplete(Object obj, Object obj2) {
+    public final void onComplete(Object obj, Object obj2) {
         RefreshResponse refreshResponse = (RefreshResponse) obj;
         RefreshResponse refreshResponse2 = (RefreshResponse) obj2;
         // The first response wins if it succeeded; otherwise the second is forwarded, whatever its

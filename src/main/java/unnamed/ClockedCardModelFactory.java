@@ -7,7 +7,8 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 /**
- * Builds a new ClockedCardModel on every get(), so nothing is cached here.
+ * Builds a new PlaceholderMediaViewBinder (the media card's permission styler) on every get(), so
+ * nothing is cached here.
  */
 public final class ClockedCardModelFactory implements Factory {
     private Provider contextProvider;
@@ -15,7 +16,7 @@ public final class ClockedCardModelFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new ClockedCardModel((Context) this.contextProvider.get(), (TimeSource) this.dependencyProvider.get());
+        return new PlaceholderMediaViewBinder((Context) this.contextProvider.get(), (TimeSource) this.dependencyProvider.get());
     }
 
     /**

@@ -148,7 +148,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
               break;
             }
             CharSequence formattedAttribution =
-                peer0.textFormatter.format(
+                peer0.textFormatter.formatWithOptions(
                     itemList9.details == null ? RequestInfo.defaultInstance
                         : itemList9.details,
                     null, false, false);

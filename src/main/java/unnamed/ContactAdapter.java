@@ -202,7 +202,7 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
             } else if (str4 == null) {
                 viewHolder.avatar.a(item.address, str, null, null);
             } else {
-                viewHolder.avatar.a(item.photoUrl);
+                viewHolder.avatar.setImage(item.photoUrl);
             }
             viewHolder.avatar.setVisibility(0);
             // The badge shows only for types 3 and 4, and only when a placeholder resource was

@@ -104,7 +104,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
           start++;
         }
         int headerPos = currentPos - start;
-        holder.expandedCount = selectionState.getGroupState(holder.photo.getGroupKey());
+        holder.expandedCount = selectionState.getGroupState(holder.photo.getGroupId());
         animateIndicator(holder);
         animateTitleColor(holder, headerExpanded[headerPos], 200);
         updateRowText(holder);
@@ -435,8 +435,8 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
   }
 
   void animateTitleColor(ItemViewHolder viewHolder, boolean expand, int duration) {
-    // settings.header.tintColor takes priority over tintColorRes.
-    int start = this.settings.header.tintColor != null ? this.settings.header.tintColor.intValue() : ColorUtil.getColor(this.context, this.settings.header.tintColorRes.intValue());
+    // settings.header.color takes priority over colorResId.
+    int start = this.settings.header.color != null ? this.settings.header.color.intValue() : ColorUtil.getColor(this.context, this.settings.header.colorResId.intValue());
     int end = expand ? start : ColorUtil.getColor(this.context, R.color.hub_text);
     TextView textView = viewHolder.nameText;
     // Starts from the current text colour, so an interrupted animation continues without a jump. A
@@ -476,7 +476,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
    */
   private View bindRow(int position, View view, final PickerEntry item, final boolean[] expanded) {
     final ItemViewHolder holder = (ItemViewHolder)view.getTag(tagKey);
-    if ((item.contact != null) && (item.contact.getType() == ObjectType.GROUP)) {
+    if ((item.contact != null) && (item.contact.getObjectType() == ObjectType.GROUP)) {
       holder.photo = item.contact.getGroup();
     } else {
       holder.photo = null;
@@ -526,7 +526,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     } else {
       holder.iconView.setVisibility(8);
       holder.countText.setVisibility(0);
-      holder.expandedCount = this.selectionState.getGroupState(item.contact.getGroup().getGroupKey());
+      holder.expandedCount = this.selectionState.getGroupState(item.contact.getGroup().getGroupId());
     }
     // With one or fewer persons there is no chip list. The row is forced into its collapsed look
     // with zero-duration animations.
@@ -567,7 +567,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
           personView.setOnClickListener(new SingleNameToastListener(this, person));
         } else {
           chipDetail.setVisibility(8);
-          personView.setOnClickListener(new ClickEventListener(new ChipClickListener(this, item, position, person, expanded, holder)));
+          personView.setOnClickListener(new ClickEventListener(new RowClickListener2(this, item, position, person, expanded, holder)));
         }
       }
       // Height of the chip list = chips * picker_row_title + fixedpadding + padding_half_base.

@@ -24,7 +24,7 @@ public final class ContactListSetupRunnable implements Runnable {
         contactListView.setPadding(0, contactListView.topPadding, 0, 0);
         // The adjuster needs both views, so it is set only after the list is linked to the
         // autocomplete view.
-        autocompleteView.views.layoutAdjuster.adapter = new ListLayoutAdjuster(contactListView, autocompleteView);
+        autocompleteView.views.autocompleteContainer.sizeListener = new ListLayoutAdjuster(contactListView, autocompleteView);
         // Without a header view, the list keeps its current header.
         if (sendKitView.headerView != null) {
             sendKitView.contactList.header = sendKitView.headerView;

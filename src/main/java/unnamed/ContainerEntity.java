@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ContainerEntity
 {
-  public abstract Container getContainer();
+  public abstract ContainerType2 getContainer();
   public abstract String getId();
   public abstract String getLabel();
 }

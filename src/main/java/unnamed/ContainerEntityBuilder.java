@@ -2,7 +2,7 @@ package unnamed;
 
 public class ContainerEntityBuilder {
 
-    public Container container;
+    public ContainerType2 container;
 
     public String id;
 
@@ -15,7 +15,7 @@ public class ContainerEntityBuilder {
       this();
     }
 
-    public ContainerEntityBuilder setContainer(Container container) {
+    public ContainerEntityBuilder setContainer(ContainerType2 container) {
       this.container = container;
       return this;
     }

@@ -30,7 +30,7 @@ final class ContributorLoadCallable implements DataSource {
         ListenableFuture protoFuture = store.settings.fetchSpaceContributors(new AuthConfigBuilder(), contributor);
         String contributorId = this.contributorId;
         return Futures.transformAsync(protoFuture,
-                FutureCallbacks.create(new SpaceMembershipWriter(spaces, contributorId)),
+                ActivityLauncher.wrap(new SaveSpaceContributorsFunction(spaces, contributorId)),
                 UiUtil.directExecutor());
     }
 
@@ -45,12 +45,12 @@ final class ContributorLoadCallable implements DataSource {
         SpaceContributorsDb spaces1 = store.spaces;
         String contributorId1 = this.contributorId;
         // The contributor and invitee queries share one transaction. The merger joins their
-        // cursors on the store's executor.
+        // cursors on the store's background executor.
         StoredState noPlaceFuture = spaces1.database.begin();
         StoredState spaceListFuture = noPlaceFuture.then(new ContributorsQuery(contributorId1), UiUtil.directExecutor());
         StoredState syncFuture = noPlaceFuture;
         syncFuture = syncFuture.then(new InviteesQuery(contributorId1), UiUtil.directExecutor());
-        syncFuture = StoredState.combine(spaceListFuture, syncFuture, new ContributorsCursorMerger(spaces1), spaces1.executor);
+        syncFuture = StoredState.combine(spaceListFuture, syncFuture, new ContributorsCombiner(spaces1), spaces1.backgroundExecutor);
         // The result pairs the sync time with the merged rows.
         return UiUtil.combineStates(syncTimeFuture, syncFuture).finish();
     }

@@ -75,7 +75,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final int verticalPadding;
     private int elevation;
     public final int accountId;
-    public int windowFlags;
+    public int accentColor;
+    public int backgroundColor;
     public final PostRequestFactory repository;
     public final ExtensionRegistry protoClient;
     public final ViewBinderDispatcher notifier;
@@ -535,9 +536,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     }
 
     final void updateWindowFlags() {
-        // While editing no window flags are applied; afterwards the stored windowFlags are
+        // While editing the status bar takes no colour; afterwards the space's accent colour is
         // restored.
-        Providers.applyWindowFlags(this.activity.getWindow(), this.editing ? 0 : this.windowFlags);
+        UiUtil.setWindowColor(this.activity.getWindow(), this.editing ? 0 : this.accentColor);
     }
 
     final boolean isShortBoxVisible() {

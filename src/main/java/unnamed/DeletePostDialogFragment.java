@@ -155,9 +155,9 @@ public final class DeletePostDialogFragment
     try
     {
       super.onStart();
-      // Runs after super.onStart(). Member injection runs only while injectionPending is set.
+      // Runs after super.onStart(). The dialog hook runs only when the fragment is shown as a dialog.
       UiUtil.injectFragment(this);
-      if (injectionPending) {
+      if (getShowsDialog()) {
         UiUtil.injectFragmentMembers(this);
       }
     }

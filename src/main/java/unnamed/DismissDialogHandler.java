@@ -15,7 +15,7 @@ public final class DismissDialogHandler implements EventHandlerFactory {
     // Any event that is not a SpaceSelectEventBase fails this cast with a ClassCastException
     // before the dialog is dismissed.
     SpaceSelectEventBase selectEvent = (SpaceSelectEventBase)event;
-    this.peer.fragment.dismiss(false);
+    this.peer.fragment.dismiss();
     return EventHandler.UNKNOWN;
   }
 }

@@ -8,8 +8,8 @@ public final class EventQueue {
     /**
      * Both fields support concurrent access without external locking.
      */
-    public final ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue();
-    public final AtomicLong counter = new AtomicLong();
+    public final ConcurrentLinkedQueue pendingEvents = new ConcurrentLinkedQueue();
+    public final AtomicLong sequenceNumber = new AtomicLong();
 
     @MemberAnnotation
     EventQueue() {

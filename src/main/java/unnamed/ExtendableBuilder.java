@@ -37,7 +37,9 @@ public class ExtendableBuilder extends MessageBuilder2 {
         return ((ExtendableMessageLite) instance).getExtension(extension);
     }
 
-    public final ExtendableBuilder setExtension(GeneratedExtension extension, Object value) {
+    public final ExtendableBuilder setExtension(CacheEntry extensionLite, Object value) {
+        // Like the runtime, any extension is taken and must be the one kind there is.
+        GeneratedExtension extension = (GeneratedExtension) extensionLite;
         verifyExtension(extension);
         copyOnWrite();
         ((ExtendableMessageLite) instance).extensions.setField(extension.descriptor, extension.toFieldSetValue(value));

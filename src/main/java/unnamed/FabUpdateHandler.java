@@ -11,7 +11,7 @@ public final class FabUpdateHandler implements EventHandlerFactory {
     public final EventHandler create(Event event) {
         ShortBoxPeer shortBoxPeer = this.peer;
         // Needs fab, which is set only once the fragment's view exists.
-        shortBoxPeer.fab.getPeer().setSource(((SourceEvent) event).getSource());
+        shortBoxPeer.fab.getPeer().setShareState(((SourceEvent) event).getSource());
         return EventHandler.ABSENT;
     }
 }

@@ -10,6 +10,6 @@ final class FlushRunnable implements Runnable {
     @Override
     public final void run() {
         // Dismisses the owner's snackbar on whatever thread runs this.
-        this.owner.snackbar.dismiss(3);
+        this.owner.snackbar.dismiss();
     }
 }

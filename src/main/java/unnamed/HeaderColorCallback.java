@@ -15,8 +15,8 @@ final class HeaderColorCallback implements DataCallback {
     public final void onSuccess(final Object o) {
         final SpaceData spaceData = (SpaceData) o;
         final ConversationFragmentPeer peer = this.peer;
-        // The space id is stored before updateTitle runs, so the title is built from the new id.
-        peer.spaceId = spaceData.spaceId;
+        // The space name is stored before updateTitle runs, so the title is built from the new name.
+        peer.spaceName = spaceData.name;
         peer.updateTitle();
         this.peer.root.setVisibility(0);
         final ConversationFragmentPeer peer2 = this.peer;

@@ -11,7 +11,7 @@ public final class ItemDetailsMessage extends MessageType
   public static final ItemDetailsMessage defaultInstance;
   private static volatile MessageParser PARSER;
   public int bitField0_;
-  public ItemMetadata metadata_;
+  public ContributorInfo metadata_;
   public String subtitle_ = "";
   public String title_ = "";
 
@@ -30,7 +30,7 @@ public final class ItemDetailsMessage extends MessageType
     if ((bitField0_ & 0x4) == 4) {
       // The presence bit can be set while metadata_ is null; the empty default instance is then
       // written in its place.
-      paramCodedOutputStream.writeMessage(3, metadata_ == null ? ItemMetadata.DEFAULT_INSTANCE : this.metadata_);
+      paramCodedOutputStream.writeMessage(3, metadata_ == null ? ContributorInfo.DEFAULT_INSTANCE : this.metadata_);
     }
     unknownFields.writeTo(paramCodedOutputStream);
   }
@@ -49,7 +49,7 @@ public final class ItemDetailsMessage extends MessageType
         j += CodedOutputStream.computeStringSize(2, subtitle_);
       }
       if ((bitField0_ & 0x4) == 4) {
-        j += CodedOutputStream.computeMessageSize(3, metadata_ == null ? ItemMetadata.DEFAULT_INSTANCE : this.metadata_);
+        j += CodedOutputStream.computeMessageSize(3, metadata_ == null ? ContributorInfo.DEFAULT_INSTANCE : this.metadata_);
       }
       int k = j + unknownFields.getSerializedSize();
       memoizedSerializedSize = k;
@@ -79,7 +79,7 @@ public final class ItemDetailsMessage extends MessageType
           localItemDetailsMessage.subtitle_);
       // The visitor merges message fields from the references alone, without consulting presence
       // bits.
-      this.metadata_ = ((ItemMetadata) localMergeVisitor.visitMessage(
+      this.metadata_ = ((ContributorInfo) localMergeVisitor.visitMessage(
           this.metadata_, localItemDetailsMessage.metadata_));
       // Only the default visitor combines presence bits.
       if (localMergeVisitor == DefaultVisitor.INSTANCE) {
@@ -129,16 +129,16 @@ public final class ItemDetailsMessage extends MessageType
             MessageBuilder2 localMessageBuilder2 = null;
             if ((this.bitField0_ & 0x4) == 4) {
               // merge the newly read value into the already present one
-              ItemMetadata previous = this.metadata_;
+              ContributorInfo previous = this.metadata_;
               localMessageBuilder2 = (MessageBuilder2) previous.dynamicMethod(
                   Constants2.NEW_BUILDER, null, null);
               localMessageBuilder2.mergeFrom(previous);
             }
-            this.metadata_ = ((ItemMetadata) localCodedInputStream.readMessage(
-                ItemMetadata.DEFAULT_INSTANCE, localExtensionRegistry));
+            this.metadata_ = ((ContributorInfo) localCodedInputStream.readMessage(
+                ContributorInfo.DEFAULT_INSTANCE, localExtensionRegistry));
             if (localMessageBuilder2 != null) {
               localMessageBuilder2.mergeFrom(this.metadata_);
-              this.metadata_ = ((ItemMetadata) localMessageBuilder2.build());
+              this.metadata_ = ((ContributorInfo) localMessageBuilder2.build());
             }
             this.bitField0_ = (0x4 | this.bitField0_);
           }

@@ -10,6 +10,18 @@ public final class ItemMessage extends ExtendableMessage {
     private int priority = Integer.MIN_VALUE;
     private Long deadline = null;
     private EventStamp body;
+    private static volatile ItemMessage[] _emptyArray;
+
+    public static ItemMessage[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (LockHolder.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new ItemMessage[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
 
     @Override
     public final Message2 mergeFrom(final CodedInputReader input) {

@@ -29,7 +29,7 @@ final class ItemViewHolder {
     public RelativeLayout actionLayout;
     public TextView countText;
     public ImageView checkIcon;
-    public LinkedHashMap chips;
+    public LinkedHashMap<RecipientKey, TextView> chips;
     public int expandedCount;
     public GroupAutocompletion photo;
     public TextView statusText;

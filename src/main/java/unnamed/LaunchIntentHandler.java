@@ -16,9 +16,9 @@ public final class LaunchIntentHandler implements EventHandlerFactory {
         // boxFragment must be set, as TabSelectedHandler does when the short box opens; null here
         // throws.
         ShortboxDialogPeer shortboxDialogPeer = hostBase.boxFragment.getPeer();
-        // Stops an in-progress drag before dismissing immediately.
-        if (shortboxDialogPeer.slider.isDragging) {
-            shortboxDialogPeer.slider.animateTo(false, null);
+        // Deactivates an active short box before dismissing immediately.
+        if (shortboxDialogPeer.slider.active) {
+            shortboxDialogPeer.slider.setActive(false, null);
         }
         shortboxDialogPeer.dismissNow();
         Intent intent = UiUtil.newCreatePostIntentBuilder().setAccountId(hostBase.accountProvider.getId()).setAccountName(hostBase.accountName).intent;

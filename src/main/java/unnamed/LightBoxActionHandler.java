@@ -20,11 +20,11 @@ public final class LightBoxActionHandler implements EventHandlerFactory
         final ConversationFragmentPeer peer = this.peer;
         final Activity activity = peer.activity;
         final Activity activity2 = peer.activity;
-        final int maxWidth = peer.maxWidth;
+        final int maxWidth = peer.accountId;
         final Card message = messageEvent.getMessage();
         final Intent intent = new Intent(activity2, CommentContentLightBoxActivity.class);
         final Bundle bundle = new Bundle();
-        // The extras carry maxWidth under "account_id" and the event's card under "content_card".
+        // The extras carry the account id under "account_id" and the event's card under "content_card".
         bundle.putInt("account_id", maxWidth);
         UiUtil.putMessage(bundle, "content_card", message);
         intent.putExtras(bundle);

@@ -20,7 +20,7 @@ public final class LoadHomePhotosHandler implements EventHandlerFactory {
             if (presenter2.spaceId != null) {
                 newBuilder.setSpaceId(presenter2.spaceId);
             }
-            TabLayoutConfig tabLayoutConfig = (TabLayoutConfig) presenter2.tabs.get(presenter2.tabLayout.getSelectedPosition());
+            TabLayoutConfig tabLayoutConfig = (TabLayoutConfig) presenter2.tabs.get(presenter2.tabLayout.getSelectedTabPosition());
             // Unrecognised source numbers map to UNKNOWN, so only a real HOME_PHOTOS tab gets a
             // comment.
             ContentSource sourceByNumber = ContentSource.getSourceByNumber(tabLayoutConfig.source);

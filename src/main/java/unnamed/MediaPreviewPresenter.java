@@ -17,7 +17,7 @@ public final class MediaPreviewPresenter {
     public final MediaViewProvider mediaViewBinder;
     public final AccountInfo mediaMessage;
     public final View.OnClickListener closeClickListener;
-    public final ProgressDialog fragment;
+    public final CommentWithPhotoFragment fragment;
     public FloatingActionButton fab;
     public View rootView;
     public MediaView mediaView;

@@ -145,14 +145,14 @@ public final class MembersFragmentPeer {
         try {
             final InviteDeletion inviteService = this.inviteService;
             final String title = member.getMember().title_;
-            final PendingMember pendingMember = member.getMember();
+            final ItemDetailsMessage pendingMember = member.getMember();
             final ContributorInfo contributorInfo;
             // Missing metadata falls back to the default instance, so the request always carries a
             // target.
-            if (pendingMember.metadata == null) {
+            if (pendingMember.metadata_ == null) {
                 contributorInfo = ContributorInfo.DEFAULT_INSTANCE;
             } else {
-                contributorInfo = pendingMember.metadata;
+                contributorInfo = pendingMember.metadata_;
             }
             final CancelSpaceInviteRpc cancelInviteRpc = inviteService.rpc;
             final AuthConfigBuilder authConfig = new AuthConfigBuilder();

@@ -122,6 +122,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 addAllItems(Object value) { return set("addAllItems", value); }
     public MessageBuilder2 addAllMedia(Object value) { return set("addAllMedia", value); }
     public MessageBuilder2 addAllRequestPath(Object value) { return set("addAllRequestPath", value); }
+    public MessageBuilder2 addCardType(Object value) { return set("addCardType", value); }
     public MessageBuilder2 addContributorId(Object value) { return set("addContributorId", value); }
     public MessageBuilder2 addEvent(Object value) { return set("addEvent", value); }
     public MessageBuilder2 addItem(Object value) { return set("addItem", value); }
@@ -229,6 +230,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setExternalId(Object value) { return set("setExternalId", value); }
     public MessageBuilder2 setExternalShare(Object value) { return set("setExternalShare", value); }
     public MessageBuilder2 setFilter(Object value) { return set("setFilter", value); }
+    public MessageBuilder2 setFlag(Object value) { return set("setFlag", value); }
     public MessageBuilder2 setFlag6(Object value) { return set("setFlag6", value); }
     public MessageBuilder2 setForegroundCrash(Object value) { return set("setForegroundCrash", value); }
     public MessageBuilder2 setFullWidth(Object value) { return set("setFullWidth", value); }
@@ -415,6 +417,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setTimestampMillis(Object value) { return set("setTimestampMillis", value); }
     public MessageBuilder2 setTitle(Object value) { return set("setTitle", value); }
     public MessageBuilder2 setTitleRes(Object value) { return set("setTitleRes", value); }
+    public MessageBuilder2 setToggle(Object value) { return set("setToggle", value); }
     public MessageBuilder2 setTooSmall(Object value) { return set("setTooSmall", value); }
     public MessageBuilder2 setTopPadding(Object value) { return set("setTopPadding", value); }
     public MessageBuilder2 setTraceIdHigh(Object value) { return set("setTraceIdHigh", value); }

@@ -13,7 +13,7 @@ public final class PeerModuleFactory implements Factory
     public final Object get() {
         // If asSearchFragment returns null, this throws NullPointerException with the given
         // message.
-        return Preconditions.checkNotNull(UiUtil.asSearchFragment((if_)this.fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.asSearchFragment((BaseFragment) this.fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public PeerModuleFactory(final Provider fragmentProvider) {

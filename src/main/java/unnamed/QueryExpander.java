@@ -65,7 +65,7 @@ public final class QueryExpander {
             immutableListBuilder.add(token);
             if (nameTokenizer.isValid(token.value)) {
                 // Also add the non-empty sub-tokens of this token.
-                Iterator subTokens = NameTokenizer.nonEmptyTokens(nameTokenizer.createTokens(nameTokenizer.getKeys(token.value), token.start)).listIterator(0);
+                Iterator subTokens = NameTokenizer.keepValidTokens(nameTokenizer.tokensWithOffsets(nameTokenizer.getKeys(token.value), token.start)).listIterator(0);
                 while (subTokens.hasNext()) {
                     immutableListBuilder.add((Token2) subTokens.next());
                 }

@@ -9,9 +9,9 @@ public final class ReminderEntryFactory implements Factory {
 
      @Override
     public final Object get() {
-        // Calls ReminderModule.provideEntry() on each get(); a null result throws
+        // Calls ReminderModule.provideReminderItem() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ReminderModule.provideEntry(),
+        CacheEntry entry = Preconditions.checkNotNull(ReminderModule.provideReminderItem(),
                 "Cannot return null from a non-@Nullable @Provides method");
         return entry;
     }

@@ -6,12 +6,12 @@ import dagger.multibindings.IntoSet;
 @dagger.Module
 public class ReminderModule {
   /**
-   * Contributes ServiceConfig.extension into a multibound set of CacheEntry values.
+   * Contributes ServiceConfig.statusCode into a multibound set of CacheEntry values.
    */
   @Provides
   @IntoSet
   @RetainedAnnotation
   public static CacheEntry provideReminderItem() {
-    return ServiceConfig.extension;
+    return ServiceConfig.statusCode;
   }
 }

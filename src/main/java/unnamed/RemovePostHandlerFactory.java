@@ -12,7 +12,7 @@ public final class RemovePostHandlerFactory implements EventHandlerFactory {
   public final EventHandler create(final Event event) {
     // Any other event type fails this cast with ClassCastException. No follow-up handler is
     // returned after the dialog is shown.
-    RemovePostEvent removeEvent = (RemovePostEvent) event;
+    RemovePostEvent2 removeEvent = (RemovePostEvent2) event;
     peer.postActionsPresenter.showRemoveDialog(removeEvent.getPostId());
     return EventHandler.ABSENT;
   }

@@ -77,7 +77,7 @@ public final class ResultsGridFragment extends BaseFragment implements ContextPr
 			int numberOfColumns = (int) Math.floor((double) (displayMetrics.widthPixels / stickerSize));
 			recyclerView.setHasFixedSize(true);
 			recyclerView.setLayoutManager(new GridLayoutManager(peer.context, numberOfColumns));
-			recyclerView.a(peer.listAdapter);
+			recyclerView.setAdapter(peer.listAdapter);
 		} finally {
 			Tracing.end();
 		}

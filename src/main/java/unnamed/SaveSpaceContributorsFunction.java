@@ -8,14 +8,14 @@ final class SaveSpaceContributorsFunction implements AsyncFunction
     @Override
     public final ListenableFuture apply(Object obj)
     {
-        SpaceMembers spacemembers = (SpaceMembers)obj;
+        SpaceContributorListResponse spacemembers = (SpaceContributorListResponse)obj;
         SpaceContributorsDb spacecontributorsdb = store;
         String s = spaceId;
-        ProtobufList contributors = spacemembers.contributors;
-        ProtobufList invitees = spacemembers.invitees;
+        ProtobufList contributors = spacemembers.contributors_;
+        ProtobufList invitees = spacemembers.links_;
         // Opens the database first, then writes this space's contributors and invitees as one
         // transaction. The returned future completes when the write does.
-        return spacecontributorsdb.database.open().transformAsync(
+        return spacecontributorsdb.database.begin().transformAsync(
                 ActivityLauncher.wrap(new WriteSpaceFunction(spacecontributorsdb, contributors, invitees, s)),
                 UiUtil.directExecutor()).toFuture();
     }

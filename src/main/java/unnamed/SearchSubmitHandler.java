@@ -15,7 +15,7 @@ public final class SearchSubmitHandler implements EventHandlerFactory {
         ShortBoxController presenter2 = this.presenter;
         // Tab content is updated before the selected tab's source is read.
         presenter2.updateTabContent();
-        TabLayoutConfig tabLayoutConfig = (TabLayoutConfig) presenter2.tabs.get(presenter2.tabLayout.getSelectedPosition());
+        TabLayoutConfig tabLayoutConfig = (TabLayoutConfig) presenter2.tabs.get(presenter2.tabLayout.getSelectedTabPosition());
         ContentSource sourceByNumber = ContentSource.getSourceByNumber(tabLayoutConfig.source);
         if (sourceByNumber == null) {
             sourceByNumber = ContentSource.UNKNOWN;

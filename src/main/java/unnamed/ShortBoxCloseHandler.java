@@ -7,7 +7,7 @@ public final class ShortBoxCloseHandler implements EventHandlerFactory {
   public final EventHandler create(Event event) {
     // Any event other than ShortBoxCloseEvent fails here with ClassCastException.
     ShortBoxCloseEvent shortBoxCloseEvent = (ShortBoxCloseEvent) event;
-    this.peer.fragment.dismiss(false);
+    this.peer.fragment.dismiss();
     return EventHandler.ABSENT;
   }
 

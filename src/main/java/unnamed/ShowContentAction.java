@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows the progress bar, hides the content and disables search.
  */
-public final class ShowContentAction implements EventHandlerFactory<ShortBoxNoopEvent> {
+public final class ShowContentAction implements EventHandlerFactory {
     private SpaceSearchPeer peer;
 
     public ShowContentAction(SpaceSearchPeer spaceSearchPeer) {
@@ -11,7 +11,7 @@ public final class ShowContentAction implements EventHandlerFactory<ShortBoxNoop
     }
 
     @Override
-    public final EventHandler<ShortBoxNoopEvent> create(ShortBoxNoopEvent unused) {
+    public final EventHandler create(Event unused) {
         SpaceSearchPeer peer = this.peer;
         // 0 and 8 are View.VISIBLE and View.GONE; GONE also removes the content from layout.
         peer.progressBar.setVisibility(0);

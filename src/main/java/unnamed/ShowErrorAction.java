@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows the content frame and adds the results fragment if it is not there yet.
  */
-public final class ShowErrorAction implements EventHandlerFactory<ShortBoxEmptyEvent> {
+public final class ShowErrorAction implements EventHandlerFactory {
     private SpaceSearchPeer peer;
 
     public ShowErrorAction(SpaceSearchPeer spaceSearchPeer) {
@@ -11,7 +11,7 @@ public final class ShowErrorAction implements EventHandlerFactory<ShortBoxEmptyE
     }
 
     @Override
-    public final EventHandler<ShortBoxEmptyEvent> create(ShortBoxEmptyEvent unused) {
+    public final EventHandler create(Event unused) {
         SpaceSearchPeer peer = this.peer;
         peer.progressBar.setVisibility(8);
         peer.contentView.setVisibility(0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Hides the progress bar, shows the content and enables search.
  */
-public final class ShowProgressAction implements EventHandlerFactory<ShortBoxUnspecifiedEvent> {
+public final class ShowProgressAction implements EventHandlerFactory {
     private SpaceSearchPeer peer;
 
     public ShowProgressAction(SpaceSearchPeer spaceSearchPeer) {
@@ -11,7 +11,7 @@ public final class ShowProgressAction implements EventHandlerFactory<ShortBoxUns
     }
 
     @Override
-    public final EventHandler<ShortBoxUnspecifiedEvent> create(ShortBoxUnspecifiedEvent
+    public final EventHandler create(Event
             unused) {
         SpaceSearchPeer peer = this.peer;
         // Reverses ShowContentAction: progress bar GONE, content VISIBLE, and search enabled

@@ -12,9 +12,9 @@ public class SnackbarWrapper {
     public void show() {
         Snackbar bar = this.snackbar;
         // Posts a FlushRunnable for this wrapper only when SnackbarManager's isShowingOrNext check
-        // passes; otherwise show() does nothing.
-        if (SnackbarManager.getInstance().isShowingOrNext(bar.e)) {
-            Snackbar.a.post(new FlushRunnable(this));
+        // (isShownOrQueued) passes; otherwise show() does nothing.
+        if (bar.isShownOrQueued()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new FlushRunnable(this));
         }
     }
 }

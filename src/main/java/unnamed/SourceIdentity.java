@@ -1,18 +1,18 @@
 package unnamed;
 
 final class SourceIdentity extends ContainerEntity {
-    private ContainerType container;
+    private ContainerType2 container;
     private String deviceContactLookupKey;
     private String id;
 
-    SourceIdentity(ContainerType container, String id, String deviceContactLookupKey) {
+    SourceIdentity(ContainerType2 container, String id, String deviceContactLookupKey) {
         this.container = container;
         this.id = id;
         this.deviceContactLookupKey = deviceContactLookupKey;
     }
 
     @Override
-    public final ContainerType getContainer() {
+    public final ContainerType2 getContainer() {
         return this.container;
     }
 

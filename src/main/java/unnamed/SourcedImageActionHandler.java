@@ -19,9 +19,9 @@ public final class SourcedImageActionHandler
   {
     ViewClickEvent localViewClickEvent = (ViewClickEvent)paramEvent;
     SourcedImageCardPeer localSourcedImageCardPeer = this.peer;
-    localSourcedImageCardPeer.fragment.dismiss(false);
+    localSourcedImageCardPeer.fragment.dismiss();
     // A missing sourcedImage or spaceSourcedImageCard falls back to its default instance, so the
     // builder never receives null.
-    return EventHandler.of(SourcedImageCardData.builder().setSourcedImage(localSourcedImageCardPeer.mediaSource.sourcedImage == null ? GcmTopicInfo.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.sourcedImage).setSourcedImageCard(localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard == null ? ItemList9.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.spaceSourcedImageCard).setConfirmed(true).build());
+    return EventHandler.of(SourcedImageCardData.builder().setSourcedImage(localSourcedImageCardPeer.mediaSource.details == null ? GcmTopicInfo.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.details).setSourcedImageCard(localSourcedImageCardPeer.mediaSource.extra == null ? ItemList9.DEFAULT_INSTANCE : localSourcedImageCardPeer.mediaSource.extra).setConfirmed(true).build());
   }
 }

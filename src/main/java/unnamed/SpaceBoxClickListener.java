@@ -14,6 +14,6 @@ final class SpaceBoxClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.shortBox.getPeer().collapse((Runnable) null);
+        this.fragment.shortBox.getPeer().dismissWithConfirmation((Runnable) null);
     }
 }

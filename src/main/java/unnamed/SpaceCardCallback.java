@@ -37,7 +37,7 @@ public final class SpaceCardCallback implements AsyncFunction {
     Object value = item.extensions.getField(extension.descriptor);
     // The key is normalized the same way as the card provider's name before the update.
     return streamService
-        .updateCard(
+        .fetchCards(
             (Card) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)),
             UiUtil.normalizeKey(key),
             0)

@@ -123,7 +123,7 @@ public final void onStart() {
 	try {
 	super.onStart();
 		UiUtil.onFragmentStarted(this);
-		if (restoreOnStart) {
+		if (getShowsDialog()) {
 			UiUtil.onFragmentRestored(this);
 		}
 	} finally {Tracing.end();}

@@ -132,9 +132,9 @@ public final class SpaceLinkFragment extends BaseFragment implements ContextProv
             // through SpaceLinkClickListener.
             peer.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new SpaceLinkClickListener(peer));
             UiUtil.inject(this);
-            // The debug injection runs only when injectionEnabled is set, and always after the
+            // The debug injection runs only when the fragment shows a dialog, and always after the
             // normal injection.
-            if (injectionEnabled) {
+            if (getShowsDialog()) {
                 UiUtil.injectDebug(this);
             }
         } finally {

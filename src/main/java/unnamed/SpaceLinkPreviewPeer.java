@@ -185,8 +185,8 @@ public final class SpaceLinkPreviewPeer
         boolean isPrimary = config.equals(currentCard);
         
         // The media view is cleared before the scale mapper and any new URL are set.
-        this.mediaView.a();
-        this.mediaView.a(scaleMapper);
+        this.mediaView.clear();
+        this.mediaView.setMatrixProvider(scaleMapper);
 
         // A URL is loaded only when bit 4 is set.
         if ((config.bitField0 & 4) == 4) 
@@ -197,7 +197,7 @@ public final class SpaceLinkPreviewPeer
             FlagDescriptor options = this.mediaOptions;
             QualityOptionsProto pb = this.playerOptions;
             FifeUrlProvider fifeUrlProvider = mediaProvider.createFifeUrlProvider(url, options, pb);
-            this.mediaView.a(fifeUrlProvider);
+            this.mediaView.setMedia(fifeUrlProvider);
         }
 
         // Bit 8 gives a background color. Without it, any existing background is replaced by color

@@ -1,13 +1,14 @@
 package unnamed;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import android.content.Context;
 
 /**
  * Holds the context and settings passed in at injection.
  */
-@Qualifier
+@Singleton
 public final class SpacesConfig {
     public final Context context;
     public final ListenerTracer settings;

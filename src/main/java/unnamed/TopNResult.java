@@ -35,11 +35,11 @@ public abstract class TopNResult {
         if (this.filteredItems == null) {
             synchronized (this) {
                 if (this.filteredItems == null) {
-                    NodeList rankingSpecBuilder = new NodeList();
+                    ImmutableListBuilder rankingSpecBuilder = new ImmutableListBuilder();
                     Iterator rankingSpecIter = getItems().listIterator(0);
                     while (rankingSpecIter.hasNext()) {
                         RankingSpec rankingSpec = (RankingSpec) rankingSpecIter.next();
-                        NodeList fieldValueBuilder = new NodeList();
+                        ImmutableListBuilder fieldValueBuilder = new ImmutableListBuilder();
                         Iterator fieldValueIter = rankingSpec.getFieldValues().listIterator(0);
                         while (fieldValueIter.hasNext()) {
                             FieldValue fieldValue = (FieldValue) fieldValueIter.next();
@@ -71,6 +71,6 @@ public abstract class TopNResult {
         ImmutableList emptySpecList = DefaultParams.EMPTY;
         // EMPTY is built through create, so it passes the same null checks as any other result.
         EMPTY = create(affinityContext, DefaultParams.EMPTY, emptySpecList, ResultStatus.FAILED_UNKNOWN,
-                null, CacheNetworkStatus.builder().build());
+                null, CacheNetworkStatus.defaultBuilder().build());
     }
 }

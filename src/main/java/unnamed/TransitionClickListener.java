@@ -33,7 +33,7 @@ final class TransitionClickListener implements View.OnClickListener {
         ArrayList<Pair> arrayList = new ArrayList<>(3);
         // System bar backgrounds are shared only on API 24 and up, and only when the activity has
         // those views.
-        if (AndroidCompatModule.isAtLeastApi24()) {
+        if (AndroidCompatModule.isAtLeastN()) {
             View statusBar = hostBase.fragment.getActivity().findViewById(android.R.id.statusBarBackground);
             if (statusBar != null) {
                 arrayList.add(new Pair(statusBar, "android:status:background"));

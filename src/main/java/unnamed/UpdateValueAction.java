@@ -13,7 +13,7 @@ public final class UpdateValueAction implements EventHandlerFactory {
   @Override
   public final EventHandler create(Event event) {
     UpdateInviteCapabilityEventBase base = (UpdateInviteCapabilityEventBase) event;
-    UiUtil.applyUpdate(peer.fab, base.getUpdate());
+    UiUtil.applyUpdate(peer.fab, base.isInvitingEnabled());
     return EventHandler.ABSENT;
   }
 }

@@ -61,7 +61,7 @@ public final class ClientLoggingService extends Service {
     final Context application = context.getApplicationContext();
     final LoggingComponent loggingComponent = (LoggingComponent) UiUtil.getComponent((Object) application, LoggingComponent.class);
     final ListeningExecutorService callbackFactory = loggingComponent.getCallbackFactory();
-    ListenableFuture future_ = callbackFactory.submit(() -> log.getEvent().serialize());
+    ListenableFuture future_ = callbackFactory.submit(() -> log.getEvent().toByteArray());
     ListenableFuture future = future_;
     // Only logs a serialization failure. A cancelled future is ignored.
     future.addListener(new Runnable() {
@@ -143,8 +143,8 @@ public final class ClientLoggingService extends Service {
       responseFuture = Futures.immediateFuture((Object) null);
     } else {
       responseFuture = UiUtil.submitRequest(
-          loggingComponent.getExecutor().forContext(context), 
-          loggingComponent.getClock().get(),
+          loggingComponent.getExecutor().createBuilder(context), 
+          loggingComponent.getClock().getApi(),
           new LogSender(loggingComponent, context, accountName, bytes),
           loggingComponent.getCallbackFactory(), CallerIdentity.I_AM_THE_FRAMEWORK)
           .build();
@@ -167,6 +167,6 @@ public final class ClientLoggingService extends Service {
   }
 
   public static final PendingResult buildLogRequest(LoggingComponent loggingComponent, Context context, String accountName, final byte[] bytes) {
-    return loggingComponent.getLogSource().newRequest(context, "CLIENT_LOGGING_PROD", accountName).withPayload(() -> bytes).build();
+    return loggingComponent.getLogSource().createLogger(context, "CLIENT_LOGGING_PROD", accountName).newEvent(() -> bytes).send();
   }
 }

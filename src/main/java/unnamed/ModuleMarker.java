@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that ProvidersModule names as its supertype; it declares nothing. */
+interface ModuleMarker {
+}
