@@ -278,7 +278,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
             }
             Object obj = card.extensions.getField(valueExtension.descriptor);
             highlighted = ((CardSettings) (obj == null ? valueExtension.defaultValue
-                : valueExtension.fromFieldSetValue(obj))).highlighted;
+                : valueExtension.fromFieldSetValue(obj))).pinned;
           }
           if (highlighted) {
             cardPage.marked = true;
