@@ -287,6 +287,16 @@ SpacesPeerComponent {
     private Provider extension043Provider;
     private Provider extension044Provider;
     private Provider extension045Provider;
+    private Provider extension046Provider;
+    private Provider extension047Provider;
+    private Provider extension048Provider;
+    private Provider extension049Provider;
+    private Provider extension050Provider;
+    private Provider extension051Provider;
+    private Provider extension052Provider;
+    private Provider extension053Provider;
+    private Provider extension054Provider;
+    private Provider extension055Provider;
     private Provider extensionSetProvider;
     public Provider extensionRegistryProvider;
     public Provider reminderSchedulerImplProvider;
@@ -550,11 +560,21 @@ SpacesPeerComponent {
         this.extension043Provider = DoubleCheck.provider(ViewEntryFactory.instance);
         this.extension044Provider = DoubleCheck.provider(VoiceEntryFactory.instance);
         this.extension045Provider = DoubleCheck.provider(WidgetEntryFactory.instance);
-        // This takes 45 individual extension providers and no collections, matching the count
+        this.extension046Provider = DoubleCheck.provider(AuthMetadataFactory.instance);
+        this.extension047Provider = DoubleCheck.provider(CacheModuleFactory.instance);
+        this.extension048Provider = DoubleCheck.provider(EditorInfoExtensionFactory.instance);
+        this.extension049Provider = DoubleCheck.provider(LauncherProviderFactory.instance);
+        this.extension050Provider = DoubleCheck.provider(NotificationDefaultFactory.NOTIFICATION_DEFAULT_FACTORY_INSTANCE);
+        this.extension051Provider = DoubleCheck.provider(ProviderValueFactory.instance);
+        this.extension052Provider = DoubleCheck.provider(ResourceSizeLicenseFactory.instance);
+        this.extension053Provider = DoubleCheck.provider(RtlLocaleRulesFactory.instance);
+        this.extension054Provider = DoubleCheck.provider(RtlRulesFactory.instance);
+        this.extension055Provider = DoubleCheck.provider(ScriptRulesFactory.instance);
+        // This takes 55 individual extension providers and no collections, matching the count
         // given to the builder. Each extension is a DoubleCheck, so every build of this set
-        // contains the same extension objects. The 82 other extension lines named entries whose
-        // modules are not in this program, so they were taken out of the set.
-        this.extensionSetProvider = SetFactory.builder(45, 0)
+        // contains the same extension objects. The 72 other extension lines named factories that
+        // are not in this program, so they were taken out of the set.
+        this.extensionSetProvider = SetFactory.builder(55, 0)
                 .addProvider(this.extension001Provider).addProvider(this.extension002Provider).addProvider(this.extension003Provider).addProvider(this.extension004Provider)
                 .addProvider(this.extension005Provider).addProvider(this.extension006Provider).addProvider(this.extension007Provider).addProvider(this.extension008Provider)
                 .addProvider(this.extension009Provider).addProvider(this.extension010Provider).addProvider(this.extension011Provider).addProvider(this.extension012Provider)
@@ -566,7 +586,9 @@ SpacesPeerComponent {
                 .addProvider(this.extension033Provider).addProvider(this.extension034Provider).addProvider(this.extension035Provider).addProvider(this.extension036Provider)
                 .addProvider(this.extension037Provider).addProvider(this.extension038Provider).addProvider(this.extension039Provider).addProvider(this.extension040Provider)
                 .addProvider(this.extension041Provider).addProvider(this.extension042Provider).addProvider(this.extension043Provider).addProvider(this.extension044Provider)
-                .addProvider(this.extension045Provider).build();
+                .addProvider(this.extension045Provider).addProvider(this.extension046Provider).addProvider(this.extension047Provider).addProvider(this.extension048Provider)
+                .addProvider(this.extension049Provider).addProvider(this.extension050Provider).addProvider(this.extension051Provider).addProvider(this.extension052Provider)
+                .addProvider(this.extension053Provider).addProvider(this.extension054Provider).addProvider(this.extension055Provider).build();
         // The registry is cached and shared by the media downloader, the RPC transport and the
         // sticker store. All three must be built after this line.
         this.extensionRegistryProvider = DoubleCheck.provider(new SetProvidedRegistryFactory(this.extensionSetProvider));

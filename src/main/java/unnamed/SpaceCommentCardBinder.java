@@ -205,7 +205,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         // it is.
         if ((cardHolder3.layoutPref == BubbleType.BUBBLE_CONTENT_RIGHT || cardHolder3.layoutPref == BubbleType.PENDING) && color != -1) {
           commentCardHolder2.bubbleColor = color;
-          commentCardHolder2.textBubble.getPeer().setBubbleColor(commentCardHolder2.bubbleColor);
+          commentCardHolder2.textBubble.getPeer().setFillColor(commentCardHolder2.bubbleColor);
         }
       }
     }

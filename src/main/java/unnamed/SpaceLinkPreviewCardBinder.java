@@ -35,7 +35,7 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
         peer.nextButton.setVisibility(View.GONE);
         peer.cards = null;
         peer.currentCard = null;
-        peer.mediaView.a();
+        peer.mediaView.clear();
         peer.setTitle(null);
         peer.setDescription(null);
 

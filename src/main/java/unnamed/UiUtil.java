@@ -4490,6 +4490,16 @@ public final class UiUtil {
         setShown(fab, flag);
     }
 
+    /** Shows the add-member button while the space lets its members invite, hides it otherwise. */
+    public static void applyUpdate(android.support.design.widget.FloatingActionButton fab, boolean invitingEnabled) {
+        setShown(fab, invitingEnabled);
+    }
+
+    /** The space-address redirector is the source itself. */
+    public static NavigationRedirector provideNavigationRedirector(NavigationRedirectorSource source) {
+        return source;
+    }
+
     // ---------------------------------------------------------------- picked people
 
     /**
