@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the store of the account service. */
 public interface AccountComponentAccessor {
-  ProtoStore getAltStore();
+  PbFileStore getAltStore();
 }

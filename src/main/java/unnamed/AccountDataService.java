@@ -7,11 +7,11 @@ import javax.inject.Provider;
 public final class AccountDataService {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/data/AccountDataService");
     public final DataReader store;
-    public final ProtoStore transforms;
+    public final PbFileStore transforms;
     private Provider allAccountsProvider;
 
     @MemberAnnotation
-    AccountDataService(AccountStore accountClient, DataReader store, ProtoStore transforms, Provider allAccountsProvider) {
+    AccountDataService(AccountStore accountClient, DataReader store, PbFileStore transforms, Provider allAccountsProvider) {
         this.store = store;
         this.transforms = transforms;
         this.allAccountsProvider = allAccountsProvider;

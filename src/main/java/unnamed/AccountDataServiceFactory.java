@@ -14,7 +14,7 @@ public final class AccountDataServiceFactory implements Factory {
     public final Object get() {
         // The value from executorProvider is used as the ProtoStore. allAccountsProvider is passed
         // through unresolved, so AllAccounts is built only in getAllAccounts().
-        return new AccountDataService((AccountStore) this.storeProvider.get(), (DataReader) this.databaseProvider.get(), (ProtoStore) this.executorProvider.get(), this.allAccountsProvider);
+        return new AccountDataService((AccountStore) this.storeProvider.get(), (DataReader) this.databaseProvider.get(), (PbFileStore) this.executorProvider.get(), this.allAccountsProvider);
     }
 
     public AccountDataServiceFactory(Provider storeProvider, Provider databaseProvider, Provider executorProvider, Provider allAccountsProvider) {
@@ -28,7 +28,7 @@ public final class AccountDataServiceFactory implements Factory {
      * allAccountsProvider arrives as Object and is cast; anything other than a Provider
      * throws ClassCastException.
      */
-    public static AccountDataService newInstance(AccountStore accountClient, DataReader store, ProtoStore transforms, Object allAccountsProvider) {
+    public static AccountDataService newInstance(AccountStore accountClient, DataReader store, PbFileStore transforms, Object allAccountsProvider) {
         return new AccountDataService(accountClient, store, transforms, (Provider) allAccountsProvider);
     }
 }

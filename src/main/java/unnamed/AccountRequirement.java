@@ -30,7 +30,7 @@ public final class AccountRequirement implements AccountChecker {
     // The entry point is resolved for this accountId, so account and store belong to that account.
     SpacesAccessor accessor = (SpacesAccessor) UiUtil.getEntryPoint(context, SpacesAccessor.class, accountId);
     SpacesSignInRpc account = accessor.getAccount();
-    ProtoStore spacesService = accessor.getSpacesService();
+    PbFileStore spacesService = accessor.getSpacesService();
     // The request carries this app's version name and PlatformType.ANDROID. Reads go through
     // taskScheduler with TimeRange2.SAME_DAY. A BatchRpcException is handed to
     // LoggedOutErrorHandler.

@@ -1567,7 +1567,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
-        (ProtoStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
+        (PbFileStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
     AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
     PermissionHelper jks = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
@@ -1639,7 +1639,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
-        (ProtoStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
+        (PbFileStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
     AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
     PermissionHelper jks = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());

@@ -13,11 +13,11 @@ final class AllAccounts implements DataSource {
     public final AccountManager2 accountDatabase;
     public final AccountStore accountStore;
     private ListeningExecutorService executor;
-    public final ProtoStore protoStore;
+    public final PbFileStore protoStore;
     public final TimeSource resolver;
 
     @MemberAnnotation
-    AllAccounts(Set accountSources, AccountManager2 accountDatabase, AccountStore accountStore, ListeningExecutorService listeningExecutor, ProtoStore protoStore, TimeSource resolver) {
+    AllAccounts(Set accountSources, AccountManager2 accountDatabase, AccountStore accountStore, ListeningExecutorService listeningExecutor, PbFileStore protoStore, TimeSource resolver) {
         this.accountSources = accountSources;
         this.accountDatabase = accountDatabase;
         this.accountStore = accountStore;

@@ -19,7 +19,7 @@ public final class AllAccountsFactory implements Factory {
     public final Object get() {
         // Resolves every provider on each call and builds a new AllAccounts. The value from
         // listProvider supplies the executor.
-        return new AllAccounts((Set) this.sourcesProvider.get(), (AccountManager2) this.accountDatabaseProvider.get(), (AccountStore) this.storeProvider.get(), (ListeningExecutorService) this.listProvider.get(), (ProtoStore) this.protoStoreProvider.get(), (TimeSource) this.resolverProvider.get());
+        return new AllAccounts((Set) this.sourcesProvider.get(), (AccountManager2) this.accountDatabaseProvider.get(), (AccountStore) this.storeProvider.get(), (ListeningExecutorService) this.listProvider.get(), (PbFileStore) this.protoStoreProvider.get(), (TimeSource) this.resolverProvider.get());
     }
 
     public AllAccountsFactory(Provider sourcesProvider, Provider accountDatabaseProvider, Provider storeProvider, Provider listProvider, Provider protoStoreProvider, Provider resolverProvider) {

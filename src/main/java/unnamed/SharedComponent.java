@@ -420,13 +420,13 @@ final class SharedComponent implements SpacesSubcomponent {
   }
 
   @Override
-  public ProtoStore getSpacesService() {
-    return (ProtoStore)spacesCache.get();
+  public PbFileStore getSpacesService() {
+    return (PbFileStore)spacesCache.get();
   }
 
   @Override
-  public ProtoStore getAltStore() {
-    return (ProtoStore)accountServiceFactory.get();
+  public PbFileStore getAltStore() {
+    return (PbFileStore)accountServiceFactory.get();
   }
 
   @Override

@@ -6,5 +6,5 @@ package unnamed;
 public interface SpacesAccessor {
   SpacesSignInRpc getAccount();
 
-  ProtoStore getSpacesService();
+  PbFileStore getSpacesService();
 }

@@ -8,11 +8,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 final class SpacesRequirementCheck implements DataSource {
   public final AccountRequirement owner;
-  private ProtoStore spacesService;
+  private PbFileStore spacesService;
   public final SpacesSignInRpc account;
   public final SignInRequest spaceKey;
 
-  SpacesRequirementCheck(AccountRequirement accountRequirement, ProtoStore spacesService, SpacesSignInRpc account, SignInRequest spaceKey) {
+  SpacesRequirementCheck(AccountRequirement accountRequirement, PbFileStore spacesService, SpacesSignInRpc account, SignInRequest spaceKey) {
     this.owner = accountRequirement;
     this.spacesService = spacesService;
     this.account = account;
