@@ -4528,4 +4528,9 @@ public final class UiUtil {
     public static int getDestinationType(PersonBase person) {
         return typeOf(person);
     }
+
+    /** The store that a spec names, built on the account's files. */
+    public static PbFileStore createProtoStore(PbStoreSpec spec, PbStoreBuilder builder) {
+        return builder.createStore(spec);
+    }
 }
