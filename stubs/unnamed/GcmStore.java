@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
 
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
@@ -10,8 +12,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * Stand-in for the push messaging service (not rebuilt). A token is made here, one for each
- * sender, and kept in this app's preferences until reset; no server is asked and no message
- * arrives from one.
+ * sender, and kept in this app's preferences until reset; no server is asked. A message that a
+ * server stand-in on this machine sends (send) reaches the app as the service's messages do: on
+ * the app's message handler (IntentMessageHandler), which broadcasts it to the app's package.
  */
 public final class GcmStore {
     private static final String PREFS = "push_stand_in";
@@ -23,6 +26,7 @@ public final class GcmStore {
     public final Context context;
     /** Registration results that arrived for this app. */
     public final BlockingQueue<Intent> pending = new LinkedBlockingQueue<>();
+    private IntentMessageHandler handler;
 
     private GcmStore(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -47,6 +51,30 @@ public final class GcmStore {
             prefs.edit().putString(sender, token).apply();
         }
         return token;
+    }
+
+    /**
+     * Sends a push message with data to this app, when it has a push store (it asked for a
+     * token); false when there is none to send to.
+     */
+    public static boolean send(Bundle data) {
+        GcmStore store;
+        synchronized (GcmStore.class) {
+            store = instance;
+        }
+        if (store == null) {
+            return false;
+        }
+        store.deliver(new Intent(RECEIVE).putExtras(data));
+        return true;
+    }
+
+    /** Hands a message that arrived for this app to its message handler, on the main thread. */
+    public synchronized void deliver(Intent message) {
+        if (handler == null) {
+            handler = new IntentMessageHandler(this, Looper.getMainLooper());
+        }
+        handler.obtainMessage(0, message).sendToTarget();
     }
 
     /** Forgets every token, so that the next request for one makes a new one. */

@@ -86,6 +86,19 @@ public final class GmsAuth {
         TOKENS.values().remove(token);
     }
 
+    /**
+     * The account that token was made for, or null for a token not made here (or forgotten): how
+     * the stand-in server (SpacesServer) learns who sends a call.
+     */
+    public static String accountOf(String token) {
+        for (Map.Entry<String, String> entry : TOKENS.entrySet()) {
+            if (entry.getValue().equals(token)) {
+                return entry.getKey().substring(0, entry.getKey().indexOf('\n'));
+            }
+        }
+        return null;
+    }
+
     private static boolean hasAccount(Context context, String accountName) {
         for (Account account : AccountManager.get(context).getAccountsByType(ACCOUNT_TYPE)) {
             if (account.name.equals(accountName)) {

@@ -28,4 +28,9 @@ public abstract class AccountId implements Parcelable {
   }
 
   public abstract int getId();
+
+  /** getId under the name that the invite screen's share button reads. */
+  public final int get() {
+    return getId();
+  }
 }

@@ -27,7 +27,7 @@ final class AccountListCallback implements StateCallback {
     @Override
     public final void onSuccess(Object state) {
         List accountIds = (List) state;
-        RecyclerView.Adapter adapter = host.adapter;
+        BindingRecyclerAdapter adapter = host.adapter;
         AccountsDataSource model = host.dataSource;
         int selectedAccountId = host.accountId;
         List accounts = new ArrayList(accountIds.size());

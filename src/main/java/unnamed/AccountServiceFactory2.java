@@ -11,12 +11,12 @@ public final class AccountServiceFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        CheckKey key = (CheckKey) this.moduleProvider.get();
+        PbStoreSpec key = (PbStoreSpec) this.moduleProvider.get();
         PbStoreBuilder pbStore = (PbStoreBuilder) this.configProvider.get();
         
         // Resolves both providers on each call. A null from provideCheck throws rather than being
         // injected.
-        return Preconditions.checkNotNull(AndroidCompatModule.provideCheck(key, pbStore), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createProtoStore(key, pbStore), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public AccountServiceFactory2(Provider moduleKey, Provider configStore) {

@@ -35,7 +35,7 @@ final class AccountsResultCallback implements StateCallback {
 
       // Disabled accounts are never selectable, yet they still land in the suggested or remaining
       // lists below.
-      if (!info.getAccountInfo().disabled) {
+      if (info.state != Constants2.ACCOUNT_DISABLED) {
         // A freshly added account is selected at once, and the rest of this result is ignored.
         if (peer.pendingAddedAccount != null && peer.pendingAddedAccount.equals(
             info.getAccountInfo().phone)) {

@@ -107,7 +107,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // providers. Every ActivityComponent under the same parent therefore receives the same
         // dependencies.
         this.commentFeedLoaderProvider = DoubleCheck.provider(new CommentFeedLoaderFactory(parent.commentRepository,
-                parent.parent.memberRepository, parent.feedRepository));
+                parent.memberRepository, parent.feedRepository));
         this.activityScopeProvider = SingleCheck.provider(new ActivityLifecycleFactory(this.contextProvider));
         ModuleSetFactory.create(this.activityScopeProvider, SetFactory.empty());
         this.activityMenuProvider = new ActivityMenuFactory(this.contextProvider);
@@ -119,12 +119,12 @@ public final class ActivityComponent implements AppSubcomponent {
         // memberCard and postAttachment also read only parent and parent.parent, so where they sit
         // in the constructor does not matter.
         this.memberCardProvider = DoubleCheck.provider(new ContentFetcherFactory(parent.memberRepository, parent.cardPresenter,
-                parent.parent.accountStore, parent.parent.backgroundExecutor));
+                parent.parent.executorServiceProvider, parent.parent.backgroundExecutor));
         this.postAttachmentProvider = DoubleCheck.provider(new PostRequestFactoryProvider(parent.postRepository,
                 parent.parent.backgroundExecutor, parent.parent.uiExecutor, parent.attachmentRepository,
                 parent.cardProvider, parent.cardFactory));
-        this.activityLifecycleProvider = new ActivityLifecycleFactory(this.contextProvider);
-        this.lifecycleObserverProvider = new LifecycleObserverFactory(this.activityLifecycleProvider);
+        this.activityLifecycleProvider = new ActivityAccountControllerFactory(this.contextProvider);
+        this.lifecycleObserverProvider = new ActivityNavigatorFactory(this.activityLifecycleProvider);
         // Left unwrapped, unlike most providers here. attachmentLoader, linkStore, linkCard and
         // userAttachment all receive this one provider object.
         this.spaceStoreProvider = new SpaceContributorsDbFactory(parent.parent.database, parent.clock, parent.parent.serializer,
@@ -156,14 +156,18 @@ public final class ActivityComponent implements AppSubcomponent {
         this.tagLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.linkRepository,
                 parent.clock, this.tagSubscriberProvider));
         this.timedCacheProvider = SingleCheck.provider(new AccountSessionFactory(parent.parent.timeSource, parent.clock));
-        // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. linkCard
-        // then takes cardSourceProvider.
+        // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. The invite
+        // mixin (CreateInviteMixinFactory) then takes cardSourceProvider.
         this.cardStoreProvider = new InviteNotificationBuilderFactory(parent.parent.database, parent.clock, this.timedCacheProvider);
         this.cardRepositoryProvider = new InviteNotifierFactory(parent.parent.database, parent.parent.cardSettings,
                 this.cardStoreProvider);
         this.cardSourceProvider = new InviteNotifierProviderFactory(this.cardRepositoryProvider);
+        // The space manager's contributor listener is the account's ContributorCache, built as the
+        // fragment components build it (SpaceControllerFactory).
+        Provider contributorCacheProvider = new SpaceControllerFactory(parent.clock, parent.userProvider, this.spaceStoreProvider,
+                parent.linkRepository, this.spaceSubscriberProvider, this.linkSubscriberProvider, parent.parent.taskExecutorProvider);
         this.linkCardProvider = DoubleCheck.provider(new SpaceManagerFactory(parent.linkFactory, this.spaceSubscriberProvider,
-                this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, this.cardSourceProvider));
+                this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, contributorCacheProvider));
         this.userAttachmentProvider = DoubleCheck.provider(new InviteListLoaderFactory(parent.parent.linkResolver,
                 parent.parent.subscriptionManager, parent.userRepository, this.spaceStoreProvider,
                 this.attachmentLoaderProvider));
@@ -192,7 +196,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 SpacesStringFactoryA.INSTANCE));
         this.pollCardProvider = DoubleCheck.provider(new PostMediaUploaderFactory(parent.parent.database, parent.createSpacePostAction,
                 parent.pollProvider, parent.clock, parent.parent.appContext, parent.parent.syncScheduler,
-                parent.parent.imageLoader, parent.cardPresenter, parent.parent.backgroundExecutor,
+                parent.parent.imageLoader, parent.linkRepository, parent.parent.backgroundExecutor,
                 parent.parent.analytics, parent.parent.featureFlags, parent.longFlag,
                 parent.accountProvider));
         this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.gstsRpcClientProvider,
@@ -213,7 +217,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // factories, with no wrapped provider of their own.
         this.cardSubscriptionProvider = DoubleCheck.provider(new TaskRunnerFactory(this.cardSubscriberFactory));
         this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
-                parent.declineInviteClientProvider, parent.parent.accountStore, parent.spacesService,
+                parent.declineInviteClientProvider, parent.parent.executorServiceProvider, parent.spacesService,
                 this.cardSubscriptionProvider));
         this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.clock, parent.linkRepository,
                 parent.parent.linkResolver, this.linkPreviewProvider));

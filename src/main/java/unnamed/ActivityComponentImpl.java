@@ -2,18 +2,19 @@ package unnamed;
 
 import android.support.v4.app.FragmentActivity;
 import com.bumptech.glide.RequestManager;
-import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.MembersInjectors;
@@ -116,6 +117,8 @@ public final class ActivityComponentImpl
                SpaceStreamFragmentComponent,
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
+               CvdProvider, IswProvider, BodProvider, GcvProvider, BreProvider, CutProvider, CuyProvider,
+               BquProvider, CfpProvider, CfzProvider, CvmProvider,
                ArrowViewComponentBuilder {
 
   private Provider bouSetProvider;
@@ -280,8 +283,6 @@ public final class ActivityComponentImpl
   private Provider cegProvider;
   private Provider jysProvider;
   private Provider inrProvider;
-  private Provider fvgProvider;
-  private Provider fusProvider;
   private Provider hbsProvider;
   private Provider bmkProvider;
   private Provider classProviderMap;
@@ -363,7 +364,6 @@ public final class ActivityComponentImpl
   private Provider jymProvider;
   private Provider jnlProvider;
   private Provider jizProvider;
-  private Provider jkmProvider;
   private Provider jkuProvider;
   private Provider ddqProvider;
   private Provider decProvider;
@@ -427,7 +427,7 @@ public final class ActivityComponentImpl
     new ActivityFragmentFactory(this.contextProvider, this.bsmProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
         this.futureCallbacksProvider, this.jwjProvider, activityComponent.parent.accountProvider, this.krxProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
-        activityComponent.parent.parent.uiExecutorProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
+        activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
         activityComponent.parent.parent.notificationChannelsProvider, fwfProvider, this.hykProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider,
         this.cosProvider, activityComponent.parent.networkService);
     new AutoCompleteFragmentPeer_Factory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.reportSenderProvider,
@@ -504,15 +504,16 @@ public final class ActivityComponentImpl
         .put("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ftpClientProvider)
         .put("(/u/\\d)?/space/([^/]*)", activityComponent.optionsProvider).build();
     cfaProvider = DefaultFtpFactory.INSTANCE;
-    this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(fto.a).build();
+    // No album redirector is bound beside the default one: the collection part is empty (chosen here).
+    this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(SetFactory.empty()).build();
     this.ftmAzjProvider = AppComponent.absentProvider;
     this.ftmProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
         activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.feedAdapterProvider, this.ftmInputProvider, this.appScopeProvider,
         this.emptyFtmMapProvider, this.dhoSetProvider, this.pathPatternMapProvider, this.cfaSetProvider,
         activityComponent.activityDialogProvider, this.ftmAzjProvider));
     ftnProvider = new ActionExecutorProvider(this.ftmProvider);
-    this.ftsProvider = fts.a(ftnProvider, activityComponent.parent.accountProvider, activityComponent.activityDialogProvider);
-    ftuProvider = DoubleCheck.provider(new ftu(this.ftsProvider));
+    this.ftsProvider = ActionHandlerFactory.create(ftnProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
+    ftuProvider = DoubleCheck.provider(() -> new ActionViewBinder(this.ftsProvider));
   }
 
   @Override
@@ -553,7 +554,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
@@ -563,7 +564,7 @@ public final class ActivityComponentImpl
     ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
     ezm ezm = (ezm) activityComponent.parent.parent.apiOptionsProvider.get();
     ay ay = (ay) activityComponent.parent.parent.experimentFlagsProvider.get();
-    exd exd = egz.F((Activity) activityComponent.contextProvider.get());
+    Bundle exd = (Bundle) activityComponent.activityExtrasProvider.get();
     exh exh = (exh) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
     boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
@@ -678,8 +679,9 @@ public final class ActivityComponentImpl
     new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
     this.contextProvider = this.activityComponent.contextProvider;
     this.bwlProvider = new IntentShareFragmentFactory(this.fragmentProvider);
-    jolProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.parent.parent.clockProvider,
-        this.activityComponent.parent.parent.extensionRegistryProvider));
+    jolProvider = DoubleCheck.provider(() -> new LoggerFactory2((Context) this.activityComponent.parent.parent.contextProvider.get(),
+        this.appScopeProvider.get(), (TimeSource) this.activityComponent.parent.parent.clockProvider.get(),
+        (ExtensionRegistry) this.activityComponent.parent.parent.extensionRegistryProvider.get()));
     this.dpnProvider = new LinkPreviewTaskFactoryProvider(this.activityComponent.parent.parent.eventTaskExecutorProvider, this.activityComponent.parent.spaceRepository, jolProvider,
         this.activityComponent.parent.parent.viewBinderRegistryProvider);
     this.futureCallbacksProvider = DoubleCheck.provider(new FragmentFutureCallbacksFactory(this.fragmentProvider, this.appScopeProvider,
@@ -705,17 +707,21 @@ public final class ActivityComponentImpl
     cegProvider = new MediaViewFragmentFactory(this.fragmentProvider);
     jysProvider = new Config3ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     inrProvider = new MediaViewPresenterFactory(this.appScopeProvider);
-    fvgProvider = fvg.a(this.activityComponent.parent.parent.contextProvider);
-    fusProvider = DoubleCheck.provider(new fus(this.appScopeProvider, this.activityComponent.activityIntentProvider, fvgProvider));
-    hbsProvider = DoubleCheck.provider(new hck(this.activityComponent.layoutInflaterProvider, fusProvider, this.appScopeProvider));
+    hbsProvider = DoubleCheck.provider(() -> new PermissionRequester((Activity) this.activityComponent.contextProvider.get(),
+        (ActivityLifecycle) this.appScopeProvider.get()));
     bmkProvider = DoubleCheck.provider(new MediaDownloadFragment_Factory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
         this.appScopeProvider, hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.parent.mediaDownloaderProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider));
     new cee(this.contextProvider, cegProvider, this.activityComponent.parent.parent.navigatorProvider, jysProvider, inrProvider,
         bmkProvider);
-    classProviderMap = MapProviderFactory.builder(11).put(bdp.class, bew.a).put(cel.class, cex.a).put(MediaViewFragment.class, cew.a)
-        .put(cfc.class, cey.a).put(cfk.class, cez.a).put(cso.class, csn.a).put(dyk.class, dyd.a).put(biy.class, bix.a)
-        .put(cyj.class, czc.a).put(dsc.class, dqb.a).put(ShortboxDialogFragment.class, dqa.a).build();
+    // The container type of each fragment class is chosen here by the screen that the class shows.
+    classProviderMap = MapProviderFactory.builder(11).put(ConversationFragment.class, InstanceFactory.create(ContainerType.CONVERSATION))
+        .put(LightBoxFragment.class, InstanceFactory.create(ContainerType.LIGHTBOX)).put(MediaViewFragment.class, InstanceFactory.create(ContainerType.LIGHTBOX))
+        .put(CardPagerFragment.class, InstanceFactory.create(ContainerType.LIGHTBOX)).put(SpaceSourcedImageFragment.class, InstanceFactory.create(ContainerType.LIGHTBOX))
+        .put(SearchResultsFragment.class, InstanceFactory.create(ContainerType.SEARCH)).put(CardViewFragment.class, InstanceFactory.create(ContainerType.SHORTBOX))
+        .put(ShortboxFragment.class, InstanceFactory.create(ContainerType.CONVERSATION_POSTBOX))
+        .put(SpaceStreamFragment.class, InstanceFactory.create(ContainerType.SPACE_STREAM)).put(ShortBoxFragment.class, InstanceFactory.create(ContainerType.POSTBOX))
+        .put(ShortboxDialogFragment.class, InstanceFactory.create(ContainerType.SHORTBOX)).build();
     classMapProvider = MapFactory.create(classProviderMap);
     this.diaProvider = DoubleCheck.provider(new ApplicableScenarioModuleFactory(this.fragmentProvider, classMapProvider));
     dhuProvider = DoubleCheck.provider(new ApplicableScenarioCheckerFactory(this.diaProvider));
@@ -741,8 +747,8 @@ public final class ActivityComponentImpl
     this.gafProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, () -> new ElementActionFactory((ApplicableScenarioChecker) dhuProvider.get()), this.dhwProvider, gilProvider, SetFactory.empty()));
     this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.gafProvider);
-    furProvider = DoubleCheck.provider(new fur(this.appScopeProvider, this.activityComponent.activityWindowProvider, this.activityComponent.activityIntentProvider,
-        fusProvider));
+    furProvider = DoubleCheck.provider(() -> new ActivityResults((Activity) this.activityComponent.contextProvider.get(),
+        (ActivityLifecycle) this.appScopeProvider.get()));
     ilhProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.resourcesProvider));
     dolFactory = new ContextBoundFactory(this.activityComponent.parent.parent.contextProvider);
     dolProvider = dolFactory;
@@ -765,7 +771,7 @@ public final class ActivityComponentImpl
     ilwProvider = new CardPresenterFactory2(iluProvider);
     dhrFactory = new dhr(dhuProvider);
     dhrProvider = dhrFactory;
-    dosProvider = dos.a;
+    dosProvider = AspectRatioModuleFactory.INSTANCE;
     dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();
     gasProvider = DoubleCheck.provider(new PartialAlbumCardBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhrProvider, dosSetProvider));
@@ -792,7 +798,7 @@ public final class ActivityComponentImpl
         this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
     djiProvider = new BinderProviderFactory(djgProvider);
     dkfProvider = new ItemSelectorFactory(dhuProvider);
-    dotProvider = DoubleCheck.provider(dou.a);
+    dotProvider = DoubleCheck.provider(() -> new CardLayoutStyle());
     dotElementProvider = dotProvider;
     dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
     initializeContinued();
@@ -830,8 +836,7 @@ public final class ActivityComponentImpl
     new SettingsFactory(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
     jnlProvider = new AccountPickerFragmentFactory(this.fragmentProvider);
     jizProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
-    jkmProvider = new jkm(this.activityComponent.parent.parent.inputMethodManagerProvider, this.activityComponent.parent.parent.uiExecutorProvider);
-    jkuProvider = new jku(this.activityComponent.parent.parent.contextProvider, jkmProvider);
+    jkuProvider = () -> new PermissionHelper((Context) this.activityComponent.parent.parent.contextProvider.get());
     AccountPickerPeerFactory.create(this.contextProvider, jnlProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
         this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -985,7 +990,8 @@ public final class ActivityComponentImpl
     this.jxzProvider = new ItemDetailsMessageProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new DialogPeerFactory(this.contextProvider, this.ksdProvider, this.jxzProvider);
     this.ckbProvider = new ProvidesMembersFragmentFactory(this.fragmentProvider);
-    this.bouSetProvider = SetFactory.builder(0, 1).addCollectionProvider(bou.a).build();
+    // No list of default profile cards is bound (chosen here): the presenter then sends none.
+    this.bouSetProvider = SetFactory.builder(0, 1).addCollectionProvider(SetFactory.empty()).build();
     this.hnwProvider = DoubleCheck.provider(new SmartProfileCardPresenterFactory(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
         this.bouSetProvider, this.appScopeProvider));
     this.bxaProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
@@ -1019,14 +1025,17 @@ public final class ActivityComponentImpl
     this.jyjProvider = new TabLayoutStateProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new ShortboxDialogPeer_Factory(this.dsbProvider, this.jyjProvider);
     this.dtkProvider = new DependencyFactory(this.fragmentProvider);
-    dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, bfy.a).put(ContentSource.CONVERSATION_PHOTOS, bfz.a)
-        .put(ContentSource.CONVERSATION_SOURCED_IMAGES, bga.a).put(ContentSource.CONVERSATION_STICKERS, bgb.a).put(ContentSource.HOME_LINK, bqq.a)
-        .put(ContentSource.HOME_YOUTUBE, bqs.a).put(ContentSource.HOME_PHOTOS, bqr.a).build();
+    // A conversation's link and photo tabs open the same panes as the home screen's.
+    dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, FragmentSpecProviderA.INSTANCE).put(ContentSource.CONVERSATION_PHOTOS, FragmentSpecProviderB.INSTANCE)
+        .put(ContentSource.CONVERSATION_SOURCED_IMAGES, InstanceFactory.create(new SourcedImageSearchFragmentSpec()))
+        .put(ContentSource.CONVERSATION_STICKERS, InstanceFactory.create(new StickersTabFragmentSpec())).put(ContentSource.HOME_LINK, FragmentSpecProviderA.INSTANCE)
+        .put(ContentSource.HOME_YOUTUBE, FragmentSpecProviderC.INSTANCE).put(ContentSource.HOME_PHOTOS, FragmentSpecProviderB.INSTANCE).build();
     this.dzpMapProvider = MapFactory.create(dzpProviderMap);
     this.dqzProvider = DoubleCheck.provider(new CameraCaptureController_Factory(this.fragmentProvider, this.appScopeProvider,
         this.activityComponent.parent.parent.systemInfoProvider, this.activityComponent.spacesStringProvider));
-    this.jomProvider = DoubleCheck.provider(jom.a(this.appScopeProvider, this.activityComponent.parent.parent.clockProvider,
-        this.activityComponent.parent.parent.extensionRegistryProvider));
+    this.jomProvider = DoubleCheck.provider(() -> new LoggerFactory2((Context) this.activityComponent.parent.parent.contextProvider.get(),
+        this.appScopeProvider.get(), (TimeSource) this.activityComponent.parent.parent.clockProvider.get(),
+        (ExtensionRegistry) this.activityComponent.parent.parent.extensionRegistryProvider.get()));
     this.chxProvider = new SpacesSignInFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.eventTaskExecutorProvider,
         this.activityComponent.parent.sessionStoreHolder, this.activityComponent.parent.clock, this.jomProvider);
     this.chgProvider = DoubleCheck.provider(new SignInMessageMixinFactory(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
@@ -1051,12 +1060,12 @@ public final class ActivityComponentImpl
     this.krxProvider = this.activityComponent.parent.accountProvider;
     this.kscProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
     this.gijProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    this.hyzProvider = DoubleCheck.provider(hyz.a);
-    this.hzaProvider = DoubleCheck.provider(hza.a);
-    this.hxaProvider = DoubleCheck.provider(new hxa(this.activityComponent.parent.parent.cardRendererRegistryProvider));
-    this.hyeProvider = new hye(MembersInjectors.noOp(), this.hyzProvider, this.hzaProvider,
-        hxy.a, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.hxaProvider);
-    this.hxcProvider = DoubleCheck.provider(new hxc(this.activityComponent.parent.parent.cardRendererRegistryProvider));
+    this.hyzProvider = DoubleCheck.provider(ForwardSpinnerItemFactory.instance);
+    this.hzaProvider = DoubleCheck.provider(ReverseSpinnerItemFactory.instance);
+    this.hxaProvider = DoubleCheck.provider(new CardListDifferFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
+    this.hyeProvider = new PagedCardListFactory(MembersInjectors.noOp(), this.hyzProvider, this.hzaProvider,
+        NonNullProviderFactory.INSTANCE, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.hxaProvider);
+    this.hxcProvider = DoubleCheck.provider(new CardListDiffCallbackFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
     this.kruProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
     this.hyuProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, kayProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
         this.activityComponent.parent.parent.clockProvider);
@@ -1137,7 +1146,7 @@ public final class ActivityComponentImpl
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
@@ -1183,7 +1192,7 @@ public final class ActivityComponentImpl
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
@@ -1223,7 +1232,7 @@ public final class ActivityComponentImpl
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new LightBoxFragmentPeer(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
@@ -1234,7 +1243,7 @@ public final class ActivityComponentImpl
     cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
-    Optional kuy = (Optional) kuyProvider.get();
+    ImageValue kuy = (ImageValue) kuyProvider.get();
     jwy jwy = new jwy(kuy);
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
@@ -1253,7 +1262,7 @@ public final class ActivityComponentImpl
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
@@ -1397,7 +1406,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
-    SpaceColorPalette czy = czz.a((Context) contextProvider.get());
+    SpaceColorPalette czy = SpaceColorPalette_Factory.newInstance((Context) contextProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new SpaceEditorFragmentPeer(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
   }
@@ -1449,7 +1458,7 @@ public final class ActivityComponentImpl
   @Override
   public final bre al() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    iic iic = (iic) iicProvider.get();
+    ListenerRegistry iic = (ListenerRegistry) iicProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     iiw iiw = new iiw(fragment, iic, appScope);
     ijg ijg = (ijg) ijgProvider.get();
@@ -1501,7 +1510,7 @@ public final class ActivityComponentImpl
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    ValidatedHandler jsj = (ValidatedHandler) activityComponent.parent.parent.uiExecutorProvider.get();
+    ValidatedHandler jsj = (ValidatedHandler) activityComponent.parent.parent.uiExecutorBaseProvider.get();
     DataSource jud = (DataSource) activityComponent.notificationCountProvider.get();
     PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.cardPageProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
@@ -1828,7 +1837,7 @@ public final class ActivityComponentImpl
     YouTubeHistoryFragment cug = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     boolean flag = UiUtil.getBooleanFlagB((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spacePolicyProvider.get());
-    AccountHolder cpl = (AccountHolder) activityComponent.profileLoaderProvider.get();
+    ViewerPreferencesLoader cpl = (ViewerPreferencesLoader) activityComponent.profileLoaderProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SettingsStore cpp = (SettingsStore) activityComponent.profileUpdaterProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
@@ -1959,7 +1968,7 @@ public final class ActivityComponentImpl
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
-        egz.G((Activity) activityComponent.contextProvider.get()), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
+        (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new SpacesAboutSettingsPeer(activity, fsj, hnb);
   }

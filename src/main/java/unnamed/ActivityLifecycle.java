@@ -97,6 +97,12 @@ public final class ActivityLifecycle {
                 ((ActivityDestroyListener) o).onDestroy();
             }
         }
+        // The fragment detaches right after it is destroyed; its observers leave with it.
+        for (Object o : snapshot()) {
+            if (o instanceof OnDetachListener) {
+                ((OnDetachListener) o).onDetach();
+            }
+        }
         observers.clear();
     }
 

@@ -135,6 +135,11 @@ public class AndroidCompatModule {
         }
     }
 
+    /** buildHomeCards under the name that the short box's hosts call. */
+    public static List buildHomeActions(boolean showContent) {
+        return buildHomeCards(showContent);
+    }
+
     /**
      * Returns four cards in this order: link, YouTube, photos, text. showContent affects only the
      * first card's content. Arrays.asList gives a list backed by the array, so it cannot grow or
@@ -225,20 +230,20 @@ public class AndroidCompatModule {
     }
 
     @Provides
-    public static ViewLoader provideViewLoader(android.support.v4.app.Fragment host) {
-        return ViewLoaders.forHost(host);
+    public static android.support.v4.app.LoaderManager provideViewLoader(android.support.v4.app.Fragment host) {
+        return host.getLoaderManager();
     }
 
     @Provides
     @IntoMap
     public static ContentPaneFragmentFactory provideHomePaneFactory() {
-        return new HomePaneFactory();
+        return new LinkSearchFragmentSpec();
     }
 
     @Provides
     @IntoMap
     public static ContentPaneFragmentFactory provideDetailPaneFactory() {
-        return new DetailPaneFactory();
+        return new MediaPickerHostFragmentSpec();
     }
 
     @Provides
@@ -549,12 +554,12 @@ public class AndroidCompatModule {
     }
 
     @Provides
-    public static Cache provideCache(LifecycleTracker lifecycle, CacheClock clock, CacheLogger logger) {
+    public static Cache provideCache(ActivityLifecycle lifecycle, Clock clock, TimeSource logger) {
         return new Cache(lifecycle, clock, logger);
     }
 
     @Provides
-    public static CacheService provideCacheService(LifecycleTracker lifecycle, Repository repo, CacheClock clock, Cache cache) {
+    public static CacheService provideCacheService(ActivityLifecycle lifecycle, Repository repo, Clock clock, Cache cache) {
         return new CacheService(lifecycle, repo, clock, cache);
     }
 
@@ -653,7 +658,7 @@ public class AndroidCompatModule {
 
     @Provides
     @RetainedAnnotation
-    public static KeyValueCache provideSpaceStickerCache(Context context, TimeSource timeSource, MessageExtensions extensions, BackgroundExecutor executor, BackgroundExecutor executor2, CacheConfig config) {
+    public static KeyValueCache provideSpaceStickerCache(Context context, TimeSource timeSource, ExtensionRegistry extensions, BackgroundExecutor executor, BackgroundExecutor executor2, CacheConfig config) {
         // The name string is the same literal as the one in provideCacheKey; the two must stay
         // identical.
         return CacheFactory.create(config, "SqliteKeyValueCache:SpaceStickerCache:Singleton", context, timeSource, extensions, executor, executor2, null);
@@ -689,7 +694,20 @@ public class AndroidCompatModule {
 
     @Provides @IntoMap
     public static ContentPaneFragmentFactory provideUnsafeIoStreamWrapper() {
-        return new UnsafeIoStreamWrapper();
+        return new SpaceSearchFragmentSpec();
+    }
+
+    /** The three pane specs above under the names that FragmentSpecProviderA, B and C call. */
+    public static ContentPaneFragmentFactory provideLinkSearchFragmentSpec() {
+        return provideHomePaneFactory();
+    }
+
+    public static ContentPaneFragmentFactory provideMediaPickerHostFragmentSpec() {
+        return provideDetailPaneFactory();
+    }
+
+    public static ContentPaneFragmentFactory provideSpaceSearchFragmentSpec() {
+        return provideUnsafeIoStreamWrapper();
     }
 
     // Nudges the translation and restores it so the view gets redrawn.
@@ -1000,7 +1018,7 @@ public class AndroidCompatModule {
 
     public static RankedTargetsResponse listRankedMergedPeople(PeopleApiProvider provider, ClientInfo clientInfo,
                                                                RequestContext context, int maxResults,
-                                                               PeopleAffinity affinity, Set personTypes,
+                                                               AffinityType affinity, Set personTypes,
                                                                boolean includeEmails, Set excludedIds) {
         MergedPeopleRequest request = newMergedPeopleRequest(maxResults, affinity, clientInfo, personTypes,
                 includeEmails, excludedIds);
@@ -1017,9 +1035,9 @@ public class AndroidCompatModule {
             result.pageToken = response.pageToken;
             // One RankedTarget is created per person, in response order, with only the person set.
             // The page token is carried over unchanged.
-            result.targets = new RankedTarget[response.people.length];
+            result.targets = new RankedTargetProto[response.people.length];
             for (int i = 0; i < response.people.length; i++) {
-                result.targets[i] = new RankedTarget();
+                result.targets[i] = new RankedTargetProto();
                 result.targets[i].person = response.people[i];
             }
             return result;
@@ -1032,7 +1050,7 @@ public class AndroidCompatModule {
         }
     }
 
-    public static MergedPeopleRequest newMergedPeopleRequest(int maxResults, PeopleAffinity affinity,
+    public static MergedPeopleRequest newMergedPeopleRequest(int maxResults, AffinityType affinity,
                                                              ClientInfo clientInfo, Set personTypes,
                                                              boolean includeEmails, Set excludedIds) {
         MergedPeopleRequest request = new MergedPeopleRequest();
@@ -1066,7 +1084,7 @@ public class AndroidCompatModule {
 
     public static RankedTargetsResponse listRankedTargets(PeopleApiProvider provider, ClientInfo clientInfo,
                                                           RequestContext context, int pageSize, String pageToken,
-                                                          PeopleAffinity affinity) {
+                                                          AffinityType affinity) {
         RankedTargetsRequest request = newRankedTargetsRequest(pageSize, null, affinity, clientInfo);
         RankedTargetsResponse response;
         try {
@@ -1085,7 +1103,7 @@ public class AndroidCompatModule {
     }
 
     public static RankedTargetsRequest newRankedTargetsRequest(int pageSize, String pageToken,
-                                                               PeopleAffinity affinity, ClientInfo clientInfo) {
+                                                               AffinityType affinity, ClientInfo clientInfo) {
         RankedTargetsRequest request = new RankedTargetsRequest();
         request.page = new PageSpec();
         request.page.size = pageSize;
@@ -1101,7 +1119,7 @@ public class AndroidCompatModule {
         return request;
     }
 
-    public static void logQueryStatus(QueryStatus status, QueryTag tag) {
+    public static void logQueryStatus(ResultStatus status, CacheType tag) {
         // The switch uses the ordinal, so reordering or inserting QueryStatus constants changes
         // which branch a status falls into.
         switch (status.ordinal()) {
@@ -1362,6 +1380,19 @@ public class AndroidCompatModule {
 
     public static void setScrollY(Object event, int scrollY) {
         ((AccessibilityRecord) event).setScrollY(scrollY);
+    }
+
+    /**
+     * Contributes DeleteSpacePostResponse.deleteSpacePostExtension to the extension registry's
+     * set. Which extension this gives is chosen here: no file names it.
+     */
+    public static CacheEntry provideDefaultEntry() {
+        return DeleteSpacePostResponse.deleteSpacePostExtension;
+    }
+
+    /** Binds the request tracker under a second key: the same tracker. */
+    public static RequestTracker provideRequestTracker(RequestTracker tracker) {
+        return tracker;
     }
 
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 public final class ApiaryRpcClient implements RpcInvoker {
     public static final BooleanFlag useObscuraNonceFlag = new BooleanFlag("debug.rpc.use_obscura_nonce", false);
@@ -59,7 +60,9 @@ public final class ApiaryRpcClient implements RpcInvoker {
         // Three stages: request interceptors run on the executor and yield the auth token, that
         // token is used to send the HTTP request, then the response is parsed. The interceptor
         // stage is wrapped with nonCancellable before chaining.
-        ListenableFuture transformAsync = Futures.transformAsync(Futures.nonCancellationPropagating(this.executor.submit(ActivityLauncher.wrap(new RequestInterceptCallable(rpcContext, authenticatedRpc)))), ActivityLauncher.wrap(new AuthenticatedRequestFunction(this, name, authConfig, request)), this.executor);
+        // The interceptor stage yields the token's own future, which the next stage waits on.
+        Callable intercept = ActivityLauncher.wrap(new RequestInterceptCallable(rpcContext, authenticatedRpc));
+        ListenableFuture transformAsync = Futures.transformAsync(Futures.nonCancellationPropagating(Futures.submitAsync(() -> (ListenableFuture) intercept.call(), this.executor)), ActivityLauncher.wrap(new AuthenticatedRequestFunction(this, name, authConfig, request)), this.executor);
         // The HTTP-sending future is passed in as well, so the last step reads the completed HTTP
         // response from it.
         return UiUtil.transform(transformAsync, ActivityLauncher.wrap(new RpcResponseCallable(this, transformAsync, response, authenticatedRpc, rpcContext)), this.executor);

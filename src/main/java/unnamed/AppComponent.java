@@ -16,8 +16,10 @@ import dagger.internal.MembersInjectors;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * This is the application-wide object graph. It is built once from a ServiceHolder, and every
@@ -57,7 +59,11 @@ SyncRequestHandlerComponent,
 PackageRemovedHandlerComponent,
 IntentTaskHandlerProvider,
 SyncComponentProvider,
-SpacesPeerComponent {
+SpacesPeerComponent,
+OnChargerConstraintReceiver,
+OnChargerReceiverEntryPoint,
+OnNetworkUnmeteredConstraintReceiver,
+OnNetworkUnmeteredReceiverEntryPoint {
     /**
      * This field is static, so every AppComponent shares this one provider, and it always yields
      * Absent.INSTANCE. InstanceFactory calls no factory, so its get() does no construction work.
@@ -75,18 +81,44 @@ SpacesPeerComponent {
     public Provider lightweightExecutorProvider;
     private Provider eventLoggerBackendProvider;
     private Provider eventLoggerBackendDelegate;
+    private Provider loggerPluginProvider;
+    private Provider boundLoggerPluginProvider;
     private Provider loggerPluginSetProvider;
     public Provider eventLoggerBackendBinding;
     public Provider eventLoggerProvider;
     public Provider contextProvider;
     public Provider systemInfoProvider;
     private Provider appStateMonitorProvider;
+    private Provider foregroundStateProvider;
+    private Provider backgroundStateProvider;
     public Provider accountStoreProvider;
     public Provider accountSettingsProvider;
     private Provider boundAccountStoreProvider;
     private Provider accountStoreSetProvider;
+    private Provider loggingConfigProvider;
+    private Provider localLoggerProvider;
+    private Provider localLoggerAdapterProvider;
     private Provider noOpLoggerProvider;
+    private Provider loggerSetProvider;
+    private Provider compositeLoggerProvider;
+    private Provider contextListenerProvider;
+    private Provider apiClientProvider;
     private Provider apiSettingsProvider;
+    private Provider reportingListenerProvider;
+    private Provider boundReportingListenerProvider;
+    private Provider reportingListenerSetProvider;
+    private Provider memoryMetricProvider;
+    private Provider memoryMetricSetProvider;
+    private Provider networkMetricProvider;
+    private Provider networkMetricSetProvider;
+    private Provider timerMetricProvider;
+    private Provider timerMetricSetProvider;
+    private Provider crashMetricProvider;
+    private Provider crashMetricSetProvider;
+    private Provider packageMetricProvider;
+    private Provider packageMetricSetProvider;
+    private Provider metricServiceProvider;
+    private Provider metricServiceListenerProvider;
     private Provider processInfoProvider;
     private Provider processListenerProvider;
     private Provider strictModeListenerProvider;
@@ -98,6 +130,7 @@ SpacesPeerComponent {
     public Provider taskExecutorProvider;
     Provider packageManagerProvider;
     private Provider alarmManagerProvider;
+    private Provider jobSchedulerCompatProvider;
     private Provider sequentialExecutorSingletonProvider;
     public Provider sequentialExecutorProvider;
     public Provider sequentialTaskExecutorProvider;
@@ -107,7 +140,11 @@ SpacesPeerComponent {
     private Provider syncStateStoreProvider;
     private Provider notificationCheckProvider;
     private Provider batteryOkayConstraintProvider;
+    private Provider chargerMonitorProvider;
+    private Provider chargerConstraintProvider;
     private Provider connectivityManagerProvider;
+    private Provider unmeteredNetworkMonitorProvider;
+    private Provider unmeteredNetworkConstraintProvider;
     private Provider constraintProviderMapProvider;
     private Provider constraintMapProvider;
     private Provider schedulerServiceProvider;
@@ -137,7 +174,16 @@ SpacesPeerComponent {
     private Provider syncTriggerListenerSetProvider;
     private Provider periodicSyncSchedulerProvider;
     private Provider syncListenersProvider;
+    private Provider processStateProvider;
+    private Provider processStateListenerSetProvider;
+    private Provider processStateMonitorProvider;
+    private Provider processStateMonitorListenerProvider;
     private Provider applicationListenerSetProvider;
+    private Provider localLoggerScopedProvider;
+    private Provider loggerPluginAliasProvider;
+    private Provider flushableSetProvider;
+    private Provider flushManagerProvider;
+    public Provider mediaFileStoreProvider;
     public Provider notificationChannelsProvider;
     public Provider packageHandlerProvider;
     public Provider appLoggerProvider;
@@ -146,7 +192,10 @@ SpacesPeerComponent {
     public Provider appInfoProvider;
     private Provider notificationPresenterProvider;
     private Provider notificationLoggerProvider;
+    private Provider imageLoaderProvider;
     private Provider clientRegistryProvider;
+    private Provider timerClientProvider;
+    private Provider timerClientSetProvider;
     private Provider extraClientSetProvider;
     private Provider clientSetProvider;
     private Provider networkQueueManagerProvider;
@@ -209,35 +258,174 @@ SpacesPeerComponent {
     public Provider sorterSet;
     public Provider photoStoreProvider;
     public Provider photoUploaderProvider;
+    public Provider textSharerProvider;
+    private Provider stub34Provider;
+    private Provider stub35Provider;
+    private Provider stub36Provider;
+    public Provider spacePolicyProvider;
+    private Provider stub37Provider;
+    private Provider stub38Provider;
+    private Provider stub39Provider;
     public Provider textCopierProvider;
+    private Provider stub09Provider;
+    private Provider stub10Provider;
+    private Provider stub11Provider;
+    private Provider stub12Provider;
+    private Provider stub13Provider;
+    public Provider networkMonitorProvider;
+    public Provider reactionPickerProvider;
+    public Provider reactionRendererProvider;
+    private Provider stub14Provider;
+    private Provider stub15Provider;
+    private Provider stub16Provider;
+    private Provider stub17Provider;
+    private Provider stub18Provider;
+    private Provider stub19Provider;
+    public Provider spaceFormatterProvider;
+    public Provider spaceValidatorProvider;
+    private Provider unknownCardRendererProvider;
+    private Provider commentBundleCardRendererProvider;
+    private Provider postCardRendererProvider;
+    private Provider cardRendererMapProvider;
+    public Provider cardRendererRegistryProvider;
+    private Provider stub20Provider;
+    private Provider stub21Provider;
+    private Provider stub22Provider;
+    private Provider stub23Provider;
+    private Provider stub24Provider;
+    private Provider stub25Provider;
+    private Provider stub26Provider;
+    private Provider stub27Provider;
+    private Provider stub28Provider;
+    private Provider stub29Provider;
     public Provider authInterceptorRegistryProvider;
+    public Provider intentRouterBridgeProvider;
     public Provider mediaDownloaderProvider;
     public Provider cardSettings;
+    // The account components read these under their own names: the auth token provider, the RPC
+    // client's configuration, the batched requests' interceptors, the sync request's settings and
+    // upload executor, and the flag source and flags.
+    public Provider tracker;
+    public Provider queue;
+    public Provider tagSource;
+    public Provider settingsStore;
+    public Provider uploadExecutor;
+    public Provider inviteSource;
+    public Provider inviteFlagA;
+    public Provider inviteFlagB;
+    public Provider flagG;
+    public Provider flagH;
+    public Provider flagI;
+    public Provider flagJ;
+    public Provider flagK;
+    public Provider flagL;
+    /** The activity subcomponents' registry of the annotations whose listeners each activity gets. */
+    public Provider injectorBindingsProvider;
+    /** The account components' sticker cache (the activity components' sticker holders read it). */
+    public Provider serviceHolder;
+    /** How old an account's stream views may grow before the account's sync drops them. */
+    public Provider noteSource;
     /** The account components' optional stream flags: nothing binds them, so they are absent. */
     public static final Provider defaults = absentProvider;
     public Provider backupManagerProvider;
     public Provider boundSpaceDaoProvider;
+    private Provider spaceSyncerProvider;
+    public Provider spaceSyncManagerProvider;
+    private Provider stub04Provider;
+    private Provider stub04ClientProvider;
+    private Provider postSyncerProvider;
+    public Provider postSyncManagerProvider;
+    private Provider stub05Provider;
+    private Provider stub06Provider;
     private Provider feedSectionRegistryProvider;
     public Provider feedAdapterProvider;
+    private Provider urlHandlerProvider;
+    private Provider boundUrlHandlerProvider;
+    private Provider urlHandlerSetProvider;
+    private Provider spaceUrlHandlerSetProvider;
+    private Provider intentRouterProvider;
     public Provider composeStateProvider;
     public Provider spaceCacheProvider;
     public Provider feedLayoutProvider;
+    private Provider stub07Provider;
+    private Provider stub08Provider;
     public Provider chatLoggerProvider;
+    public Provider experimentFlagsProvider;
+    public Provider experimentOverridesProvider;
+    public Provider backupPolicyProvider;
+    private Provider stub33Provider;
     public Provider searchLoggerProvider;
+    private Provider suggestionDatabaseProvider;
+    private Provider suggestionDaoProvider;
+    private Provider suggestionStoreProvider;
+    private Provider suggestionRankerProvider;
+    private Provider suggestionEngineProvider;
+    public Provider suggestionServiceProvider;
     public Provider viewBinderSetProvider;
     public Provider viewBinderRegistryProvider;
+    private Provider feedSection01Provider;
+    private Provider feedSection02Provider;
+    private Provider feedSection03Provider;
+    private Provider feedSection04Provider;
+    private Provider feedSection05Provider;
+    private Provider feedSection06Provider;
+    private Provider feedSection07Provider;
+    private Provider feedSection08Provider;
+    private Provider feedSection09Provider;
     public Provider backgroundExecutor;
     public Provider commentTagSource;
     public Provider fileCacheProvider;
+    public Provider reminderNotifierProvider;
+    public Provider shareIntentProvider;
+    public Provider textFormatterProvider;
+    public Provider linkifierProvider;
+    public Provider reminderClockProvider;
+    private Provider stub40Provider;
+    public Provider storageStatsProvider;
+    private Provider initializerMapProvider;
+    public Provider initializerRunnerProvider;
     public Provider imageLoaderConfigProvider;
+    private Provider imageCacheProvider;
+    private Provider imageDecoderProvider;
+    private Provider imageFetcherProvider;
+    private Provider imageTransformsProvider;
+    private Provider imageMemoryPolicyProvider;
+    private Provider clientModuleSetProvider;
+    private Provider clientOptionsSetProvider;
     private Provider activityManagerProvider;
     private Provider absentOptionProvider;
     public Provider messageStoreProvider;
     public Provider messageStoreAccessorProvider;
+    private Provider flagsClientProvider;
+    public Provider configLoaderProvider;
     public Provider accountServiceProvider;
     public Provider lightweightTaskExecutorProvider;
+    public Provider apiOptionsProvider;
+    private Provider remoteServiceProvider;
+    private Provider remoteServiceOptionsProvider;
+    private Provider remoteServiceConnectionProvider;
+    private Provider channelConfigSetProvider;
+    private Provider channelConfigProvider;
+    private Provider remoteSyncClientProvider;
+    private Provider boundRemoteSyncClientProvider;
+    private Provider accountSyncTaskProvider;
+    private Provider accountSyncTaskListenerProvider;
+    private Provider accountSyncTaskListenerSetProvider;
+    public Provider accountSyncSchedulerProvider;
+    public Provider accountSyncCoordinatorProvider;
+    private Provider coordinatorListenerProvider;
+    private Provider coordinatorListenerSetProvider;
+    private Provider processLifecycleProvider;
+    private Provider defaultEventHandlerProvider;
+    private Provider defaultEventHandlerSetProvider;
     private Provider eventQueueProvider;
     public Provider eventTaskExecutorProvider;
+    private Provider eventChannelProvider;
+    private Provider eventChannelWriterProvider;
+    private Provider eventDispatcherProvider;
+    private Provider eventFlusherProvider;
+    private Provider eventSinkSetProvider;
+    public Provider eventBusProvider;
     private Provider preferencesProvider;
     private Provider userSettingsProvider;
     public Provider downloadManagerProvider;
@@ -297,24 +485,138 @@ SpacesPeerComponent {
     private Provider extension053Provider;
     private Provider extension054Provider;
     private Provider extension055Provider;
+    private Provider extension056Provider;
+    private Provider extension057Provider;
+    private Provider extension058Provider;
+    private Provider extension059Provider;
+    private Provider extension060Provider;
+    private Provider extension061Provider;
+    private Provider extension062Provider;
+    private Provider extension063Provider;
+    private Provider extension064Provider;
+    private Provider extension065Provider;
+    private Provider extension066Provider;
+    private Provider extension067Provider;
+    private Provider extension068Provider;
+    private Provider extension069Provider;
+    private Provider extension070Provider;
+    private Provider extension071Provider;
+    private Provider extension072Provider;
+    private Provider extension073Provider;
+    private Provider extension074Provider;
+    private Provider extension075Provider;
+    private Provider extension076Provider;
+    private Provider extension077Provider;
+    private Provider extension078Provider;
+    private Provider extension079Provider;
+    private Provider extension080Provider;
+    private Provider extension081Provider;
+    private Provider extension082Provider;
+    private Provider extension083Provider;
+    private Provider extension084Provider;
+    private Provider extension085Provider;
+    private Provider extension086Provider;
+    private Provider extension087Provider;
+    private Provider extension088Provider;
+    private Provider extension089Provider;
+    private Provider extension090Provider;
+    private Provider extension091Provider;
+    private Provider extension092Provider;
+    private Provider extension093Provider;
+    private Provider extension094Provider;
+    private Provider extension095Provider;
+    private Provider extension096Provider;
+    private Provider extension097Provider;
+    private Provider extension098Provider;
+    private Provider extension099Provider;
+    private Provider extension100Provider;
+    private Provider extension101Provider;
+    private Provider extension102Provider;
+    private Provider extension103Provider;
+    private Provider extension104Provider;
+    private Provider extension105Provider;
+    private Provider extension106Provider;
+    private Provider extension107Provider;
+    private Provider extension108Provider;
+    private Provider extension109Provider;
+    private Provider extension110Provider;
+    private Provider extension111Provider;
+    private Provider extension112Provider;
+    private Provider extension113Provider;
+    private Provider extension114Provider;
+    private Provider extension115Provider;
+    private Provider extension116Provider;
+    private Provider extension117Provider;
+    private Provider extension118Provider;
+    private Provider extension119Provider;
+    private Provider extension120Provider;
+    private Provider extension121Provider;
+    private Provider extension122Provider;
+    private Provider extension123Provider;
+    private Provider extension124Provider;
+    private Provider extension125Provider;
+    private Provider extension126Provider;
+    private Provider extension127Provider;
     private Provider extensionSetProvider;
     public Provider extensionRegistryProvider;
+    private Provider backupPrefsProvider;
+    private Provider backupFilesProvider;
+    public Provider rpcCallOptionsProvider;
+    private Provider rpcInterceptorsProvider;
+    public Provider rpcAuthorityProvider;
+    private Provider rpcUserAgentProvider;
+    public Provider rpcUserAgentHeaderProvider;
+    private Provider rpcChannelConfigProvider;
+    public Provider rpcTimeoutProvider;
+    private Provider rpcTransportProvider;
+    private Provider rpcTransportSingletonProvider;
+    private Provider rpcTransportAdapterProvider;
+    public Provider rpcRetryPolicyProvider;
+    private Provider authTokenSourceProvider;
+    private Provider authInterceptorProvider;
+    private Provider boundAuthInterceptorProvider;
+    public Provider authInterceptorSetProvider;
+    private Provider rpcChannelBinding;
+    private Provider rpcChannelProvider;
+    private Provider stub01Provider;
+    private Provider stub01ClientProvider;
     public Provider reminderSchedulerImplProvider;
     public Provider reminderSchedulerProvider;
     private Provider reminderStateProvider;
     private Provider metricsLoggerProvider;
+    private Provider stub02Provider;
+    private Provider clientVersionProvider;
+    public Provider clientAuthProvider;
+    public Provider networkStateProvider;
     public Provider notificationBuilderProvider;
+    private Provider stub03Provider;
+    private Provider stub03ClientProvider;
+    private Provider boundClientAuthProvider;
+    private Provider spaceDatabaseProvider;
+    private Provider spaceDaoProvider;
     public Provider routerTaskExecutorProvider;
+    private Provider navigationControllerProvider;
+    public Provider navigatorProvider;
     public Provider shortcutManagerProvider;
+    private Provider mediaThumbnailerProvider;
+    public Provider mediaPreviewProvider;
     public Provider inputMethodManagerProvider;
     private Provider uiExecutorBaseSingletonProvider;
-    private Provider uiExecutorBaseProvider;
+    public Provider uiExecutorBaseProvider;
     public Provider uiExecutorProvider;
+    private Provider stub30Provider;
+    private Provider stub31Provider;
+    private Provider stub32Provider;
     private Provider stickerConfigProvider;
     public Provider stickerStoreProvider;
     private Provider displayMetricsProvider;
+    public Provider imageSizesProvider;
     private Provider shareTargetProvider;
+    private Provider avatarLoaderProvider;
+    public Provider shortcutPublisherProvider;
     public Provider accountObserverProvider;
+    public Provider hapticsProvider;
+    public Provider clipboardProvider;
 
     /**
      * This wires the whole graph without creating any bound object: each line only builds a
@@ -411,12 +713,16 @@ SpacesPeerComponent {
         this.syncStateStoreProvider = DoubleCheck.provider(new SyncTaskRunnerFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
         this.notificationCheckProvider = DoubleCheck.provider(new BatteryOkayConstraint_Factory(this.contextProvider, this.systemInfoProvider));
         this.batteryOkayConstraintProvider = new BatteryOkayConstraintModule_ProvideConstraintFactory(this.notificationCheckProvider);
+        this.chargerMonitorProvider = DoubleCheck.provider(new ChargerMonitorFactory(this.contextProvider, this.systemInfoProvider));
+        this.chargerConstraintProvider = new ChargerConstraintFactory(this.chargerMonitorProvider);
         this.connectivityManagerProvider = new ConnectivityManagerFactory(this.contextProvider);
-        // The map has one constraint entry, keyed by ConstraintType: no task asks for the charger
-        // or unmetered-network constraints, whose monitors are not in this program, so their
-        // entries were taken out. A ConstraintType without an entry here is simply absent from
-        // the map.
-        this.constraintProviderMapProvider = MapProviderFactory.builder(1).put(ConstraintType.ON_BATTERY_OKAY, this.batteryOkayConstraintProvider).build();
+        this.unmeteredNetworkMonitorProvider = DoubleCheck.provider(new UnmeteredNetworkMonitorFactory(this.contextProvider, this.systemInfoProvider, this.connectivityManagerProvider));
+        this.unmeteredNetworkConstraintProvider = new UnmeteredNetworkConstraintFactory(this.unmeteredNetworkMonitorProvider);
+        // The map has exactly three constraint entries, keyed by ConstraintType. The constraint
+        // providers are plain factories, but each wraps a DoubleCheck monitor, so every fresh
+        // constraint object reads the one shared monitor. A ConstraintType without an entry here
+        // is simply absent from the map.
+        this.constraintProviderMapProvider = MapProviderFactory.builder(3).put(ConstraintType.ON_BATTERY_OKAY, this.batteryOkayConstraintProvider).put(ConstraintType.ON_CHARGER, this.chargerConstraintProvider).put(ConstraintType.ON_NETWORK_UNMETERED, this.unmeteredNetworkConstraintProvider).build();
         // MapFactory turns the map of providers into a map of values, calling get() on each entry
         // whenever the map is requested. syncSchedulerImplProvider and syncManagerProvider both
         // receive this same map provider.
@@ -472,6 +778,7 @@ SpacesPeerComponent {
         // builder counts only presize the builder and should match the providers added. The order
         // of the addProvider calls gives the result no order, since a Set makes no ordering promise.
         this.applicationListenerSetProvider = SetFactory.builder(4, 1).addProvider(this.processListenerProvider).addProvider(SslGuardConfigFactory.INSTANCE).addProvider(this.strictModeListenerProvider).addProvider(this.gmsInitListenerProvider).addCollectionProvider(this.syncListenersProvider).build();
+        this.mediaFileStoreProvider = DoubleCheck.provider(new MediaFileStoreFactory(this.contextProvider));
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
         this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
@@ -505,9 +812,21 @@ SpacesPeerComponent {
         this.absentOptionProvider = absentProvider;
         this.messageStoreProvider = DoubleCheck.provider(new KeyedStateDispatcherFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
         this.messageStoreAccessorProvider = new DataReaderFactory(this.messageStoreProvider, this.clockProvider);
+        this.flagsClientProvider = new FlagsClientFactory(this.contextProvider, this.taskExecutorProvider);
+        this.configLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(ConfigDefaultsFactory.INSTANCE, this.flagsClientProvider));
         this.accountServiceProvider = new AccountServiceFactory(this.contextProvider);
         this.lightweightTaskExecutorProvider = this.lightweightExecutorScopedProvider;
+        this.apiOptionsProvider = new ApiOptionsFactory(serviceHolder.secondaryService, this.contextProvider);
+        // The account list's one source: the device's Google accounts, read through the account
+        // service on the shared background task executor.
+        this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider);
+        this.accountSyncTaskListenerProvider = new AccountSyncTaskListenerFactory(this.accountSyncTaskProvider);
+        this.accountSyncTaskListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.accountSyncTaskListenerProvider).build();
+        this.accountSyncSchedulerProvider = new AccountSyncSchedulerFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
+        this.accountSyncCoordinatorProvider = new AccountSyncCoordinatorFactory(this.accountSyncManagerProvider, this.messageStoreAccessorProvider, this.configLoaderProvider, this.accountSyncSchedulerProvider);
         new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
+        new ChargerReceiverHandlerFactory(this.chargerMonitorProvider);
+        new UnmeteredNetworkReceiverHandlerFactory(this.unmeteredNetworkMonitorProvider);
         this.eventQueueProvider = DoubleCheck.provider(EventQueueFactory.INSTANCE);
         this.eventTaskExecutorProvider = this.backgroundTaskExecutorProvider;
         new ConversationShareHandlerFactory(this.contextProvider);
@@ -570,11 +889,82 @@ SpacesPeerComponent {
         this.extension053Provider = DoubleCheck.provider(RtlLocaleRulesFactory.instance);
         this.extension054Provider = DoubleCheck.provider(RtlRulesFactory.instance);
         this.extension055Provider = DoubleCheck.provider(ScriptRulesFactory.instance);
-        // This takes 55 individual extension providers and no collections, matching the count
+        this.extension056Provider = DoubleCheck.provider(Extension056Factory.INSTANCE);
+        this.extension057Provider = DoubleCheck.provider(Extension057Factory.INSTANCE);
+        this.extension058Provider = DoubleCheck.provider(Extension058Factory.INSTANCE);
+        this.extension059Provider = DoubleCheck.provider(Extension059Factory.INSTANCE);
+        this.extension060Provider = DoubleCheck.provider(Extension060Factory.INSTANCE);
+        this.extension061Provider = DoubleCheck.provider(Extension061Factory.INSTANCE);
+        this.extension062Provider = DoubleCheck.provider(Extension062Factory.INSTANCE);
+        this.extension063Provider = DoubleCheck.provider(Extension063Factory.INSTANCE);
+        this.extension064Provider = DoubleCheck.provider(Extension064Factory.INSTANCE);
+        this.extension065Provider = DoubleCheck.provider(Extension065Factory.INSTANCE);
+        this.extension066Provider = DoubleCheck.provider(Extension066Factory.INSTANCE);
+        this.extension067Provider = DoubleCheck.provider(Extension067Factory.INSTANCE);
+        this.extension068Provider = DoubleCheck.provider(Extension068Factory.INSTANCE);
+        this.extension069Provider = DoubleCheck.provider(Extension069Factory.INSTANCE);
+        this.extension070Provider = DoubleCheck.provider(Extension070Factory.INSTANCE);
+        this.extension071Provider = DoubleCheck.provider(Extension071Factory.INSTANCE);
+        this.extension072Provider = DoubleCheck.provider(Extension072Factory.INSTANCE);
+        this.extension073Provider = DoubleCheck.provider(Extension073Factory.INSTANCE);
+        this.extension074Provider = DoubleCheck.provider(Extension074Factory.INSTANCE);
+        this.extension075Provider = DoubleCheck.provider(Extension075Factory.INSTANCE);
+        this.extension076Provider = DoubleCheck.provider(Extension076Factory.INSTANCE);
+        this.extension077Provider = DoubleCheck.provider(Extension077Factory.INSTANCE);
+        this.extension078Provider = DoubleCheck.provider(Extension078Factory.INSTANCE);
+        this.extension079Provider = DoubleCheck.provider(Extension079Factory.INSTANCE);
+        this.extension080Provider = DoubleCheck.provider(Extension080Factory.INSTANCE);
+        this.extension081Provider = DoubleCheck.provider(Extension081Factory.INSTANCE);
+        this.extension082Provider = DoubleCheck.provider(Extension082Factory.INSTANCE);
+        this.extension083Provider = DoubleCheck.provider(Extension083Factory.INSTANCE);
+        this.extension084Provider = DoubleCheck.provider(Extension084Factory.INSTANCE);
+        this.extension085Provider = DoubleCheck.provider(Extension085Factory.INSTANCE);
+        this.extension086Provider = DoubleCheck.provider(Extension086Factory.INSTANCE);
+        this.extension087Provider = DoubleCheck.provider(Extension087Factory.INSTANCE);
+        this.extension088Provider = DoubleCheck.provider(Extension088Factory.INSTANCE);
+        this.extension089Provider = DoubleCheck.provider(Extension089Factory.INSTANCE);
+        this.extension090Provider = DoubleCheck.provider(Extension090Factory.INSTANCE);
+        this.extension091Provider = DoubleCheck.provider(Extension091Factory.INSTANCE);
+        this.extension092Provider = DoubleCheck.provider(Extension092Factory.INSTANCE);
+        this.extension093Provider = DoubleCheck.provider(Extension093Factory.INSTANCE);
+        this.extension094Provider = DoubleCheck.provider(Extension094Factory.INSTANCE);
+        this.extension095Provider = DoubleCheck.provider(Extension095Factory.INSTANCE);
+        this.extension096Provider = DoubleCheck.provider(Extension096Factory.INSTANCE);
+        this.extension097Provider = DoubleCheck.provider(Extension097Factory.INSTANCE);
+        this.extension098Provider = DoubleCheck.provider(Extension098Factory.INSTANCE);
+        this.extension099Provider = DoubleCheck.provider(Extension099Factory.INSTANCE);
+        this.extension100Provider = DoubleCheck.provider(Extension100Factory.INSTANCE);
+        this.extension101Provider = DoubleCheck.provider(Extension101Factory.INSTANCE);
+        this.extension102Provider = DoubleCheck.provider(Extension102Factory.INSTANCE);
+        this.extension103Provider = DoubleCheck.provider(Extension103Factory.INSTANCE);
+        this.extension104Provider = DoubleCheck.provider(Extension104Factory.INSTANCE);
+        this.extension105Provider = DoubleCheck.provider(Extension105Factory.INSTANCE);
+        this.extension106Provider = DoubleCheck.provider(Extension106Factory.INSTANCE);
+        this.extension107Provider = DoubleCheck.provider(Extension107Factory.INSTANCE);
+        this.extension108Provider = DoubleCheck.provider(Extension108Factory.INSTANCE);
+        this.extension109Provider = DoubleCheck.provider(Extension109Factory.INSTANCE);
+        this.extension110Provider = DoubleCheck.provider(Extension110Factory.INSTANCE);
+        this.extension111Provider = DoubleCheck.provider(Extension111Factory.INSTANCE);
+        this.extension112Provider = DoubleCheck.provider(Extension112Factory.INSTANCE);
+        this.extension113Provider = DoubleCheck.provider(Extension113Factory.INSTANCE);
+        this.extension114Provider = DoubleCheck.provider(Extension114Factory.INSTANCE);
+        this.extension115Provider = DoubleCheck.provider(Extension115Factory.INSTANCE);
+        this.extension116Provider = DoubleCheck.provider(Extension116Factory.INSTANCE);
+        this.extension117Provider = DoubleCheck.provider(Extension117Factory.INSTANCE);
+        this.extension118Provider = DoubleCheck.provider(Extension118Factory.INSTANCE);
+        this.extension119Provider = DoubleCheck.provider(Extension119Factory.INSTANCE);
+        this.extension120Provider = DoubleCheck.provider(Extension120Factory.INSTANCE);
+        this.extension121Provider = DoubleCheck.provider(Extension121Factory.INSTANCE);
+        this.extension122Provider = DoubleCheck.provider(Extension122Factory.INSTANCE);
+        this.extension123Provider = DoubleCheck.provider(Extension123Factory.INSTANCE);
+        this.extension124Provider = DoubleCheck.provider(Extension124Factory.INSTANCE);
+        this.extension125Provider = DoubleCheck.provider(Extension125Factory.INSTANCE);
+        this.extension126Provider = DoubleCheck.provider(Extension126Factory.INSTANCE);
+        this.extension127Provider = DoubleCheck.provider(Extension127Factory.INSTANCE);
+        // This takes 127 individual extension providers and no collections, matching the count
         // given to the builder. Each extension is a DoubleCheck, so every build of this set
-        // contains the same extension objects. The 72 other extension lines named factories that
-        // are not in this program, so they were taken out of the set.
-        this.extensionSetProvider = SetFactory.builder(55, 0)
+        // contains the same extension objects.
+        this.extensionSetProvider = SetFactory.builder(127, 0)
                 .addProvider(this.extension001Provider).addProvider(this.extension002Provider).addProvider(this.extension003Provider).addProvider(this.extension004Provider)
                 .addProvider(this.extension005Provider).addProvider(this.extension006Provider).addProvider(this.extension007Provider).addProvider(this.extension008Provider)
                 .addProvider(this.extension009Provider).addProvider(this.extension010Provider).addProvider(this.extension011Provider).addProvider(this.extension012Provider)
@@ -588,7 +978,25 @@ SpacesPeerComponent {
                 .addProvider(this.extension041Provider).addProvider(this.extension042Provider).addProvider(this.extension043Provider).addProvider(this.extension044Provider)
                 .addProvider(this.extension045Provider).addProvider(this.extension046Provider).addProvider(this.extension047Provider).addProvider(this.extension048Provider)
                 .addProvider(this.extension049Provider).addProvider(this.extension050Provider).addProvider(this.extension051Provider).addProvider(this.extension052Provider)
-                .addProvider(this.extension053Provider).addProvider(this.extension054Provider).addProvider(this.extension055Provider).build();
+                .addProvider(this.extension053Provider).addProvider(this.extension054Provider).addProvider(this.extension055Provider).addProvider(this.extension056Provider)
+                .addProvider(this.extension057Provider).addProvider(this.extension058Provider).addProvider(this.extension059Provider).addProvider(this.extension060Provider)
+                .addProvider(this.extension061Provider).addProvider(this.extension062Provider).addProvider(this.extension063Provider).addProvider(this.extension064Provider)
+                .addProvider(this.extension065Provider).addProvider(this.extension066Provider).addProvider(this.extension067Provider).addProvider(this.extension068Provider)
+                .addProvider(this.extension069Provider).addProvider(this.extension070Provider).addProvider(this.extension071Provider).addProvider(this.extension072Provider)
+                .addProvider(this.extension073Provider).addProvider(this.extension074Provider).addProvider(this.extension075Provider).addProvider(this.extension076Provider)
+                .addProvider(this.extension077Provider).addProvider(this.extension078Provider).addProvider(this.extension079Provider).addProvider(this.extension080Provider)
+                .addProvider(this.extension081Provider).addProvider(this.extension082Provider).addProvider(this.extension083Provider).addProvider(this.extension084Provider)
+                .addProvider(this.extension085Provider).addProvider(this.extension086Provider).addProvider(this.extension087Provider).addProvider(this.extension088Provider)
+                .addProvider(this.extension089Provider).addProvider(this.extension090Provider).addProvider(this.extension091Provider).addProvider(this.extension092Provider)
+                .addProvider(this.extension093Provider).addProvider(this.extension094Provider).addProvider(this.extension095Provider).addProvider(this.extension096Provider)
+                .addProvider(this.extension097Provider).addProvider(this.extension098Provider).addProvider(this.extension099Provider).addProvider(this.extension100Provider)
+                .addProvider(this.extension101Provider).addProvider(this.extension102Provider).addProvider(this.extension103Provider).addProvider(this.extension104Provider)
+                .addProvider(this.extension105Provider).addProvider(this.extension106Provider).addProvider(this.extension107Provider).addProvider(this.extension108Provider)
+                .addProvider(this.extension109Provider).addProvider(this.extension110Provider).addProvider(this.extension111Provider).addProvider(this.extension112Provider)
+                .addProvider(this.extension113Provider).addProvider(this.extension114Provider).addProvider(this.extension115Provider).addProvider(this.extension116Provider)
+                .addProvider(this.extension117Provider).addProvider(this.extension118Provider).addProvider(this.extension119Provider).addProvider(this.extension120Provider)
+                .addProvider(this.extension121Provider).addProvider(this.extension122Provider).addProvider(this.extension123Provider).addProvider(this.extension124Provider)
+                .addProvider(this.extension125Provider).addProvider(this.extension126Provider).addProvider(this.extension127Provider).build();
         // The registry is cached and shared by the media downloader, the RPC transport and the
         // sticker store. All three must be built after this line.
         this.extensionRegistryProvider = DoubleCheck.provider(new SetProvidedRegistryFactory(this.extensionSetProvider));
@@ -604,10 +1012,30 @@ SpacesPeerComponent {
         new PackageRemovedReceiverHandler_Factory(this.syncComponentProvider, this.syncSchedulerProvider, this.gmsAvailabilityCheckerProvider);
         new IntentTaskHandlerFactory(this.syncComponentProvider);
         this.metricsLoggerProvider = new TaskRunnerComponentFactory(serviceHolder.fourthService);
+        this.clientVersionProvider = DoubleCheck.provider(new ClientVersionFactory(AppVersionCodeFactory.INSTANCE));
+        // ClientAuth is cached. It needs the account service, the client version and the account
+        // store, all assigned above.
+        this.clientAuthProvider = DoubleCheck.provider(new ClientAuthFactory(this.executorServiceProvider, this.accountServiceProvider, this.clientVersionProvider, this.accountStoreProvider, this.clockProvider));
         this.notificationBuilderProvider = DoubleCheck.provider(new NotificationBuilderFactory(this.contextProvider));
-        // The url handlers, intent router, navigation controller and navigator were taken out: no caller reads navigatorProvider.
+        this.urlHandlerProvider = new UrlHandlerFactory(this.contextProvider);
+        this.boundUrlHandlerProvider = this.urlHandlerProvider;
+        this.urlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(this.boundUrlHandlerProvider).build();
+        this.spaceUrlHandlerSetProvider = SetFactory.builder(1, 0).addProvider(SpaceUrlHandlerFactory.INSTANCE).build();
+        this.intentRouterProvider = new IntentRouterFactory(this.userSettingsProvider, this.urlHandlerSetProvider, this.spaceUrlHandlerSetProvider, SetFactory.empty());
         this.routerTaskExecutorProvider = this.backgroundTaskExecutorProvider;
+        this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
+        this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
+        this.intentRouterBridgeProvider = DoubleCheck.provider(new IntentRouterBridgeFactory(this.contextProvider, this.intentRouterProvider));
         this.shortcutManagerProvider = this.accountSettingsProvider;
+        this.mediaThumbnailerProvider = new MediaThumbnailerFactory(this.mediaFileStoreProvider);
+        this.mediaPreviewProvider = new MediaPreviewFactory(this.mediaThumbnailerProvider);
+        this.spaceValidatorProvider = DoubleCheck.provider(SpaceValidatorFactory.INSTANCE);
+        this.unknownCardRendererProvider = DoubleCheck.provider(UnknownCardRendererFactory.INSTANCE);
+        // One equivalence, keyed by CardType: cards of an unknown type are never equivalent. The
+        // comment bundle and post cards' own equivalences are not in this program, so those cards
+        // are compared with equals().
+        this.cardRendererMapProvider = MapProviderFactory.builder(1).put(CardType.CARD_TYPE_UNKNOWN, this.unknownCardRendererProvider).build();
+        this.cardRendererRegistryProvider = DoubleCheck.provider(new CardRendererRegistryFactory(this.cardRendererMapProvider));
         this.inputMethodManagerProvider = new InputMethodManagerFactory(this.contextProvider);
         this.uiExecutorBaseSingletonProvider = DoubleCheck.provider(UiExecutorBaseFactory.INSTANCE);
         this.uiExecutorBaseProvider = DoubleCheck.provider(this.uiExecutorBaseSingletonProvider);
@@ -617,7 +1045,20 @@ SpacesPeerComponent {
         // The sticker store needs extensionRegistryProvider and stickerConfigProvider, both
         // assigned before this line.
         this.stickerStoreProvider = DoubleCheck.provider(new ConfigFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
+        this.experimentFlagsProvider = DoubleCheck.provider(ExperimentFlagsFactory.INSTANCE);
+        this.experimentOverridesProvider = DoubleCheck.provider(ExperimentOverridesFactory.INSTANCE);
+        this.backupPolicyProvider = DoubleCheck.provider(BackupPolicyFactory.INSTANCE);
+        this.suggestionDatabaseProvider = DoubleCheck.provider(new SuggestionDatabaseFactory(this.contextProvider));
+        this.suggestionDaoProvider = DoubleCheck.provider(new SuggestionDaoFactory(this.suggestionDatabaseProvider));
+        this.suggestionStoreProvider = DoubleCheck.provider(new SuggestionStoreFactory(this.suggestionDaoProvider));
+        this.suggestionRankerProvider = DoubleCheck.provider(SuggestionRankerFactory.INSTANCE);
+        // Every step of the chain database, DAO, store, engine and service is cached, so the one
+        // engine always reads the one store.
+        this.suggestionEngineProvider = DoubleCheck.provider(new SuggestionEngineFactory(this.suggestionStoreProvider, this.suggestionRankerProvider));
+        this.suggestionServiceProvider = DoubleCheck.provider(new SuggestionServiceFactory(this.suggestionEngineProvider));
+        this.spacePolicyProvider = DoubleCheck.provider(SpacePolicyFactory.INSTANCE);
         this.displayMetricsProvider = DoubleCheck.provider(new DisplayMetricsFactory(this.contextProvider));
+        this.reminderNotifierProvider = new ReminderNotifierFactory(this.contextProvider);
         this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
         this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
@@ -722,6 +1163,146 @@ SpacesPeerComponent {
         this.mediaDownloaderProvider = new MediaDownloader_Factory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE);
         // The invite notifier's executor: the app's one background ExecutorService.
         this.cardSettings = this.executorServiceProvider;
+        this.tracker = this.clientAuthProvider;
+        // The RPC client's configuration: the app's server (a stand-in on this machine), with no
+        // query parameters of its own.
+        this.queue = InstanceFactory.create(new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, Collections.emptyMap()));
+        this.authTokenSourceProvider = DoubleCheck.provider(new AuthTokenSourceFactory(this.contextProvider));
+        this.authInterceptorProvider = new AuthInterceptorFactory(this.authTokenSourceProvider);
+        this.boundAuthInterceptorProvider = this.authInterceptorProvider;
+        this.authInterceptorSetProvider = SetFactory.builder(1, 0).addProvider(this.boundAuthInterceptorProvider).build();
+        this.tagSource = this.authInterceptorSetProvider;
+        // The application's own RPC stack, the account-less twin of the account components': the
+        // interceptors above are its channel's.
+        this.rpcCallOptionsProvider = DoubleCheck.provider(RpcCallOptionsFactory.INSTANCE);
+        // This is built from an empty set, so it adds no interceptors of its own to the channel
+        // config.
+        this.rpcInterceptorsProvider = RpcInterceptorsFactory.create(SetFactory.empty());
+        this.rpcAuthorityProvider = DoubleCheck.provider(RpcAuthorityFactory.INSTANCE);
+        this.rpcUserAgentProvider = DoubleCheck.provider(RpcUserAgentFactory.INSTANCE);
+        this.rpcUserAgentHeaderProvider = new RpcUserAgentHeaderFactory(this.rpcUserAgentProvider);
+        this.rpcChannelConfigProvider = RpcChannelConfigFactory.create(this.rpcInterceptorsProvider, this.rpcAuthorityProvider, this.rpcUserAgentHeaderProvider);
+        this.rpcTimeoutProvider = DoubleCheck.provider(RpcTimeoutFactory.INSTANCE);
+        // This starts the chain transport, transport singleton, adapter, then channel. Every Stub
+        // factory below takes rpcChannelProvider and so sits on this chain. The transport needs
+        // clientManagerProvider and extensionRegistryProvider, so both must be assigned before
+        // this line.
+        this.rpcTransportProvider = RpcTransportFactory.create(this.clientManagerProvider, this.taskExecutorProvider, this.rpcCallOptionsProvider, this.rpcChannelConfigProvider, this.extensionRegistryProvider, this.rpcTimeoutProvider);
+        this.rpcTransportSingletonProvider = RpcTransportSingletonFactory.create(this.rpcTransportProvider);
+        this.rpcTransportAdapterProvider = RpcTransportAdapterFactory.create(this.rpcTransportSingletonProvider);
+        this.rpcRetryPolicyProvider = DoubleCheck.provider(RpcRetryPolicyFactory.INSTANCE);
+        // The channel receives exactly one interceptor set, authInterceptorSetProvider.
+        // AuthInterceptorFactory is not cached, so each build of that set makes a new interceptor.
+        // All of those interceptors share the one cached AuthTokenSource.
+        this.rpcChannelBinding = RpcChannelFactory.create(this.rpcTransportAdapterProvider, this.rpcRetryPolicyProvider, this.lightweightTaskExecutorProvider, this.authInterceptorSetProvider);
+        this.rpcChannelProvider = this.rpcChannelBinding;
+        this.stub01Provider = new Stub01Factory(this.rpcChannelProvider);
+        this.stub01ClientProvider = new Stub01ClientFactory(this.stub01Provider);
+        this.stub02Provider = Stub02Factory.create(this.rpcChannelProvider);
+        Stub02ClientFactory.create(this.stub02Provider);
+        this.stub03Provider = Stub03Factory.create(this.rpcChannelProvider);
+        this.stub03ClientProvider = Stub03ClientFactory.create(this.stub03Provider);
+        this.stub04Provider = Stub04Factory.create(this.rpcChannelProvider);
+        this.stub04ClientProvider = Stub04ClientFactory.create(this.stub04Provider);
+        this.stub05Provider = Stub05Factory.create(this.rpcChannelProvider);
+        Stub05ClientFactory.create(this.stub05Provider);
+        this.stub06Provider = Stub06Factory.create(this.rpcChannelProvider);
+        Stub06ClientFactory.create(this.stub06Provider);
+        this.stub07Provider = Stub07Factory.create(this.rpcChannelProvider);
+        Stub07ClientFactory.create(this.stub07Provider);
+        this.stub08Provider = Stub08Factory.create(this.rpcChannelProvider);
+        Stub08ClientFactory.create(this.stub08Provider);
+        this.stub09Provider = Stub09Factory.create(this.rpcChannelProvider);
+        Stub09ClientFactory.create(this.stub09Provider);
+        this.stub10Provider = Stub10Factory.create(this.rpcChannelProvider);
+        Stub10ClientFactory.create(this.stub10Provider);
+        this.stub11Provider = Stub11Factory.create(this.rpcChannelProvider);
+        Stub11ClientFactory.create(this.stub11Provider);
+        this.stub12Provider = Stub12Factory.create(this.rpcChannelProvider);
+        Stub12ClientFactory.create(this.stub12Provider);
+        this.stub13Provider = Stub13Factory.create(this.rpcChannelProvider);
+        Stub13ClientFactory.create(this.stub13Provider);
+        this.stub14Provider = Stub14Factory.create(this.rpcChannelProvider);
+        Stub14ClientFactory.create(this.stub14Provider);
+        this.stub15Provider = Stub15Factory.create(this.rpcChannelProvider);
+        Stub15ClientFactory.create(this.stub15Provider);
+        this.stub16Provider = Stub16Factory.create(this.rpcChannelProvider);
+        Stub16ClientFactory.create(this.stub16Provider);
+        this.stub17Provider = Stub17Factory.create(this.rpcChannelProvider);
+        Stub17ClientFactory.create(this.stub17Provider);
+        this.stub18Provider = Stub18Factory.create(this.rpcChannelProvider);
+        Stub18ClientFactory.create(this.stub18Provider);
+        this.stub19Provider = Stub19Factory.create(this.rpcChannelProvider);
+        Stub19ClientFactory.create(this.stub19Provider);
+        this.stub20Provider = Stub20Factory.create(this.rpcChannelProvider);
+        Stub20ClientFactory.create(this.stub20Provider);
+        this.stub21Provider = Stub21Factory.create(this.rpcChannelProvider);
+        Stub21ClientFactory.create(this.stub21Provider);
+        this.stub22Provider = Stub22Factory.create(this.rpcChannelProvider);
+        Stub22ClientFactory.create(this.stub22Provider);
+        this.stub23Provider = Stub23Factory.create(this.rpcChannelProvider);
+        Stub23ClientFactory.create(this.stub23Provider);
+        this.stub24Provider = Stub24Factory.create(this.rpcChannelProvider);
+        Stub24ClientFactory.create(this.stub24Provider);
+        this.stub25Provider = Stub25Factory.create(this.rpcChannelProvider);
+        Stub25ClientFactory.create(this.stub25Provider);
+        this.stub26Provider = Stub26Factory.create(this.rpcChannelProvider);
+        Stub26ClientFactory.create(this.stub26Provider);
+        this.stub27Provider = Stub27Factory.create(this.rpcChannelProvider);
+        Stub27ClientFactory.create(this.stub27Provider);
+        this.stub28Provider = Stub28Factory.create(this.rpcChannelProvider);
+        Stub28ClientFactory.create(this.stub28Provider);
+        this.stub29Provider = Stub29Factory.create(this.rpcChannelProvider);
+        Stub29ClientFactory.create(this.stub29Provider);
+        this.stub30Provider = Stub30Factory.create(this.rpcChannelProvider);
+        Stub30ClientFactory.create(this.stub30Provider);
+        this.stub31Provider = Stub31Factory.create(this.rpcChannelProvider);
+        Stub31ClientFactory.create(this.stub31Provider);
+        this.stub32Provider = Stub32Factory.create(this.rpcChannelProvider);
+        Stub32ClientFactory.create(this.stub32Provider);
+        this.stub33Provider = Stub33Factory.create(this.rpcChannelProvider);
+        Stub33ClientFactory.create(this.stub33Provider);
+        this.stub34Provider = Stub34Factory.create(this.rpcChannelProvider);
+        Stub34ClientFactory.create(this.stub34Provider);
+        this.stub35Provider = Stub35Factory.create(this.rpcChannelProvider);
+        Stub35ClientFactory.create(this.stub35Provider);
+        this.stub36Provider = Stub36Factory.create(this.rpcChannelProvider);
+        Stub36ClientFactory.create(this.stub36Provider);
+        this.stub37Provider = Stub37Factory.create(this.rpcChannelProvider);
+        Stub37ClientFactory.create(this.stub37Provider);
+        this.stub38Provider = Stub38Factory.create(this.rpcChannelProvider);
+        Stub38ClientFactory.create(this.stub38Provider);
+        this.stub39Provider = Stub39Factory.create(this.rpcChannelProvider);
+        Stub39ClientFactory.create(this.stub39Provider);
+        this.stub40Provider = Stub40Factory.create(this.rpcChannelProvider);
+        Stub40ClientFactory.create(this.stub40Provider);
+        this.settingsStore = this.accountSettingsProvider;
+        this.uploadExecutor = this.backgroundTaskExecutorProvider;
+        // The account's flag reader keeps no flag source (NetworkClientFactory), so none is bound.
+        this.inviteSource = absentProvider;
+        // The account components' flags. flagG is the post length that SpacesFlags registers; the
+        // home tab's and the YouTube history's flags are those that the activity components read
+        // under their first names; the others' keys and defaults are chosen here: the reading
+        // member's name, and the value under which it does its job.
+        this.inviteFlagA = InstanceFactory.create(chosenFlag("inviteFlagA", "true"));
+        this.inviteFlagB = InstanceFactory.create(chosenFlag("inviteFlagB", "false"));
+        this.flagG = InstanceFactory.create(new DebugFlag("debug.spaces.post_max_chars", "180", "84fe024", Constants2.FLAG_SCOPE));
+        this.flagH = this.spaceValidatorProvider;
+        this.flagI = this.backupPolicyProvider;
+        this.flagJ = this.spacePolicyProvider;
+        this.flagK = InstanceFactory.create(chosenFlag("flagK", "true"));
+        this.flagL = InstanceFactory.create(chosenFlag("flagL", ""));
+        // No activity has annotation listeners bound, so the registry has no entries.
+        this.injectorBindingsProvider = InstanceFactory.create(new ModuleRegistry());
+        this.serviceHolder = this.stickerStoreProvider;
+        // Chosen here: a stream view not written for a week is dropped by the account's sync.
+        this.noteSource = InstanceFactory.create(Long.valueOf(TimeUnit.DAYS.toMillis(7L)));
+    }
+
+    /** A flag whose key and default are chosen here (see the account components' flags above). */
+    private static DebugFlag chosenFlag(String name, String defaultValue) {
+        String key = "debug.spaces." + name;
+        return new DebugFlag(key, defaultValue, Integer.toHexString(key.hashCode()), Constants2.DEFAULT_MODE);
     }
 
     @Override
@@ -841,12 +1422,51 @@ SpacesPeerComponent {
 
 
     @Override
+    public final SyncLogger getSyncLogger() {
+        return (SyncLogger)this.syncLoggerProvider.get();
+    }
+
+    @Override
     public final BatteryOkayReceiverHandler batteryOkayHandler() {
         // Each call creates a new handler, but the NotificationCheck is cached. Every handler and
         // batteryOkayConstraintProvider therefore see the same object.
         return new BatteryOkayReceiverHandler((BatteryOkayConstraint)this.notificationCheckProvider.get());
     }
 
+
+    @Override
+    public final ChargerReceiverHandler getChargerReceiverHandler() {
+        // Each call creates a new handler around the cached ChargerMonitor, the same instance
+        // chargerConstraintProvider reads.
+        return new ChargerReceiverHandler((ChargerMonitor)this.chargerMonitorProvider.get());
+    }
+
+    @Override
+    public final UnmeteredNetworkReceiverHandler getUnmeteredNetworkReceiverHandler() {
+        // Each call creates a new handler around the cached UnmeteredNetworkMonitor, the same
+        // instance unmeteredNetworkConstraintProvider reads.
+        return new UnmeteredNetworkReceiverHandler((UnmeteredNetworkMonitor)this.unmeteredNetworkMonitorProvider.get());
+    }
+
+    @Override
+    public final IntentHandler onChargerHandler() {
+        return getChargerReceiverHandler();
+    }
+
+    @Override
+    public final ReceiverDelegate onChargerConstraintReceiver() {
+        return getChargerReceiverHandler();
+    }
+
+    @Override
+    public final IntentHandler onNetworkUnmeteredHandler() {
+        return getUnmeteredNetworkReceiverHandler();
+    }
+
+    @Override
+    public final ReceiverDelegate onNetworkUnmeteredConstraintReceiver() {
+        return getUnmeteredNetworkReceiverHandler();
+    }
 
     @Override
     public final ApiSource getApiSource() {

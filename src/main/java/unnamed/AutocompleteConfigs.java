@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -482,8 +484,8 @@ public final class AutocompleteConfigs {
   AutocompleteConfigs(@SuppressWarnings("rawtypes") HashSet configs) {
     // The local name hides the static field, hence the qualified AutocompleteConfigs.allConfigs on
     // the right.
-    ImmutableList2 allConfigs =
-        UiUtil.difference(configs, AutocompleteConfigs.allConfigs).toImmutableList();
+    ImmutableSet allConfigs =
+        UiUtil.difference(configs, AutocompleteConfigs.allConfigs).immutableCopy();
     configsByClientId = new HashMap();
 
     Iterator iterator = allConfigs.iterator();

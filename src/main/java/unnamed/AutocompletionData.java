@@ -37,6 +37,11 @@ public abstract class AutocompletionData {
 
     public abstract Category2 getCategory();
 
+    /** The kind of object that the completion stands for: its category. */
+    public final Category2 getObjectType() {
+        return getCategory();
+    }
+
     abstract ImmutableList getNames();
 
     public abstract ImmutableList getPhotos();

@@ -224,7 +224,7 @@ public final class AvatarRenderer implements MediaViewListener, AvatarDelegate {
     public final void attach(AvatarViewHelper viewHelperX) {
         this.viewHelper = viewHelperX;
         viewHelperX.setContent(this.mediaView);
-        this.mediaView.r = this;
+        this.mediaView.loadListener = this;
     }
 
     @Override

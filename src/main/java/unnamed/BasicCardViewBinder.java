@@ -291,7 +291,7 @@ public final class BasicCardViewBinder extends CardPresenter {
                   "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
             Object value = socialSettings.extensions.getField(extension.descriptor);
-            ProtoSetData data = (ProtoSetData) (value == null
+            MessageType data = (MessageType) (value == null
                 ? extension.defaultValue : extension.fromFieldSetValue(value));
             builder = new ProtoSetKey(key, null, data);
             break buildElement;

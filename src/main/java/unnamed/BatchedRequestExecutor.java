@@ -274,7 +274,8 @@ final class BatchedRequestExecutor
     private ListenableFuture withListeners(ListenableFuture listenablefuture, Set set, RequestContext context) {
         FutureAwaiter task = new FutureAwaiter(context, listenablefuture, set);
         listenablefuture = UiUtil.runAfter(listenablefuture, ActivityLauncher.wrap(task), UiUtil.defaultExecutor());
-        return FluentFuture.from(listenablefuture);
+        // The awaiter hands back the future itself; its result is what callers get.
+        return FluentFuture.from(Futures.transformAsync(listenablefuture, forwarded -> (ListenableFuture) forwarded, UiUtil.directExecutor()));
     }
 
     /**

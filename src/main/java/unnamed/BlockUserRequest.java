@@ -41,6 +41,13 @@ public final class BlockUserRequest extends MessageType
 
     private BlockUserRequest() { }
 
+    /** The builder's setItem (CancelInviteActionHandler): the one user that the request blocks. */
+    static void setItem(BlockUserRequest request, NamedItemMessage item) {
+        ProtobufList items = new ProtobufArrayList();
+        items.add(item);
+        request.items = items;
+    }
+
     @Override
     protected final Object dynamicMethod(int method,
                                     Object primary, Object secondary) {

@@ -86,6 +86,15 @@ public final class BubbleContainer extends MessageType implements
 		bubbleContainer.bitField0 |= 64;
 	}
 
+	/**
+	 * The author's photo (PendingCommentFunction): author settings that hold only the photo, merged
+	 * into the author already set (config), whose geometry SpaceCommentCardBinder shows.
+	 */
+	public static void setPhoto(BubbleContainer bubbleContainer, ExtendableBuilder photo) {
+		bubbleContainer.config = (Settings2) bubbleContainer.getConfig().toBuilder().mergeFrom(photo.build()).build();
+		bubbleContainer.bitField0 |= 1;
+	}
+
 	/** Adds a status (PENDING, FAILED) to runs; the builder's clearRuns empties them first. */
 	public static void setStatus(BubbleContainer bubbleContainer, BubbleSpec status) {
 		if (!bubbleContainer.runs.isModifiable()) {

@@ -5,8 +5,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Passes the response media type, or its default when unset, to SpaceRequestHelper for the space,
- * then yields the original response.
+ * Passes the response's item (the new post), or its default when unset, to SpaceRequestHelper for
+ * the space, then yields the original response.
  */
 final class BuildSpaceRequestFunction
   implements AsyncFunction
@@ -28,6 +28,6 @@ final class BuildSpaceRequestFunction
     String spaceId = this.spaceId;
     // The helper runs on the direct executor and the final mapping on uiExecutor; a failing helper
     // fails the whole future.
-    return Futures.transform(Futures.transform(Futures.immediateFuture(response.mediaType == null ? MediaType.DEFAULT_INSTANCE : response.mediaType), new SpaceRequestHelper(spaceStore, spaceId), UiUtil.directExecutor()), UiUtil.constant(response), uploader.uiExecutor);
+    return Futures.transform(Futures.transform(Futures.immediateFuture(response.status == null ? TypedItem.DEFAULT_INSTANCE : response.status), new SpaceRequestHelper(spaceStore, spaceId), UiUtil.directExecutor()), UiUtil.constant(response), uploader.uiExecutor);
   }
 }

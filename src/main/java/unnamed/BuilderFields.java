@@ -42,8 +42,17 @@ final class BuilderFields {
         OTHER_NAMES.put("ConfigMessage.ContentDescription", "value5");
         OTHER_NAMES.put("ConfigMessage.FullWidth", "flag6");
         OTHER_NAMES.put("ConfigMessage.HoverText", "value8");
+        // ConfigMessage as an empty stream's promo (SpaceStreamFragment): the icon, its width and
+        // height, the message under it, and centred, which UiUtil.inflatePromo reads so.
+        OTHER_NAMES.put("ConfigMessage.IconRes", "value1");
+        OTHER_NAMES.put("ConfigMessage.IconWidth", "value2");
+        OTHER_NAMES.put("ConfigMessage.IconHeight", "value3");
+        OTHER_NAMES.put("ConfigMessage.MessageRes", "value5");
+        OTHER_NAMES.put("ConfigMessage.Centered", "flag7");
         OTHER_NAMES.put("RecordBundle.ItemFrom", "items");
         OTHER_NAMES.put("RecordBundle.BundleKey", "config");
+        // CommentSendCallable's failure path empties the bundle's items before adding the FAILED card.
+        OTHER_NAMES.put("RecordBundle.Entries", "items");
         OTHER_NAMES.put("TabLayoutConfig.CardType", "source");
         OTHER_NAMES.put("TabLayoutConfig.Color", "position");
         OTHER_NAMES.put("TabLayoutConfig.TitleRes", "titleResId");
@@ -64,6 +73,14 @@ final class BuilderFields {
         OTHER_NAMES.put("TabLayoutState.InputSpaceId", "title");
         OTHER_NAMES.put("TabLayoutState.InputPostId", "subtitle");
         OTHER_NAMES.put("TabLayoutState.Title", "label");
+        // The short box's tabs as the space screen gives them (SpaceEditFragment.showShortBox).
+        OTHER_NAMES.put("TabLayoutState.HomeActions", "tabs");
+        OTHER_NAMES.put("TabLayoutState.ShortBoxSpaceId", "title");
+        // SpaceEditFragment.showShortBox: the box does not start expanded (ShortBoxController.active).
+        OTHER_NAMES.put("TabLayoutState.AutoExpand", "showHeader");
+        // The card types that a stream shows, in its requests (SpaceCardProvider, SearchResultsRequest).
+        OTHER_NAMES.put("SpaceGstsStreamRequest.DisplayedCards", "metadata");
+        OTHER_NAMES.put("SpaceStreamContentSearchRequest.Items", "filter");
         // UserContentOptions (a post's media): MediaUploader reads the local uri where bit 2 is set, the
         // content hash where bit 4 is (no upload without it), the uploaded url where bit 8 is (the
         // thumbnail's name) and the server to resume at where bit 16 is; its setters name them so.
@@ -84,7 +101,66 @@ final class BuilderFields {
         OTHER_NAMES.put("ProfileMessage2.ProfilePhotoUrl", "address");
         // SpaceInviteOptions: ExtensionMediaLoader copies an item's pricing flag and rights toggle, in field order.
         OTHER_NAMES.put("SpaceInviteOptions.Flag", "invitesAllowed");
+        // SpaceGstsConversationRequest (ConversationRequestHelper): the card types go in options (a
+        // CardTypeList), the filter in context (a ConversationContext, whose string it is).
+        OTHER_NAMES.put("SpaceGstsConversationRequest.Context", "options");
+        OTHER_NAMES.put("SpaceGstsConversationRequest.Options", "context");
+        OTHER_NAMES.put("ConversationContext.Filter", "contextAccountName");
         OTHER_NAMES.put("SpaceInviteOptions.Toggle", "invitesRestricted");
+        // SpaceGstsStreamRequest: SpaceCardProvider gives the space (field 1, which the server reads
+        // as the stream's space) and the shared text, the two strings, in field order.
+        OTHER_NAMES.put("SpaceGstsStreamRequest.SpaceId", "name");
+        OTHER_NAMES.put("SpaceGstsStreamRequest.ShareText", "description");
+        // ItemCard (a post card's post): CardUpdateCallback raises the comment count in its info,
+        // the count that SpacePostCardViewBinder shows (info.details.counter.num).
+        OTHER_NAMES.put("ItemCard.Engagement", "info");
+        OTHER_NAMES.put("ItemInfo.Comments", "details");
+        OTHER_NAMES.put("ItemInfoDetails.Count", "counter");
+        OTHER_NAMES.put("CounterValue.Value", "num");
+        // SearchRequest (the search screen's state): SearchFragment starts it from the initial query,
+        // which onViewCreated then searches for (searchedQuery); its filter's three media flags.
+        OTHER_NAMES.put("SearchRequest.SearchQuery", "searchedQuery");
+        OTHER_NAMES.put("SearchFilter.HasLink", "linksOnly");
+        OTHER_NAMES.put("SearchFilter.HasImage", "imagesOnly");
+        OTHER_NAMES.put("SearchFilter.HasVideo", "videosOnly");
+        // SpaceDetails (a link comment's details, ConversationFragment and LinkActionHandler): no
+        // reader names the link's field; its first string field, chosen here.
+        OTHER_NAMES.put("SpaceDetails.Url", "title");
+        // MediaItemProto (shared text for the short box): ShortBoxPeer reads the text from label;
+        // the space id takes the other string field.
+        OTHER_NAMES.put("MediaItemProto.Content", "label");
+        OTHER_NAMES.put("MediaItemProto.SpaceId", "uri");
+        // ImageSizeMessage (an animated image's policies, AvatarRenderer): ImageViewCallbacks loads
+        // the animation at all by height and starts it without a tap by width.
+        OTHER_NAMES.put("ImageSizeMessage.AutoDownload", "height");
+        OTHER_NAMES.put("ImageSizeMessage.AutoPlay", "width");
+        // UserContentOptions from an already uploaded media id (PostMediaUploader.createPost): the
+        // uploaded name, which MediaUploader.getThumbnails attaches to the post.
+        OTHER_NAMES.put("UserContentOptions.MediaId", "description_");
+        // BubbleContainer (a pending comment's bubble, PendingCommentFunction): the author, whose
+        // name and photo SpaceCommentCardBinder reads from config.
+        OTHER_NAMES.put("BubbleContainer.Author", "config");
+        // MediaPickerSettings, as MediaStreamPresenter, MediaCardsCallable and MediaPickerStreamProvider
+        // read it: the list's span (startIndex; a horizontal list's rows) and landscape span
+        // (endIndex), its horizontal and vertical spacing (pageSize, sortOrder), single selection
+        // (enabled, which replaces the selection on a tap), the media type (category), the
+        // orientation (mode), and the camera, gallery and media cards (flagField9, 10, 11).
+        // MediaPickerHostFragment: one horizontal row; its peer's flag sends the first pick at once.
+        OTHER_NAMES.put("MediaPickerSettings.RowCount", "startIndex");
+        OTHER_NAMES.put("MediaPickerSettings.ColumnCount", "endIndex");
+        OTHER_NAMES.put("MediaPickerSettings.ItemPadding", "pageSize");
+        OTHER_NAMES.put("MediaPickerSettings.Orientation", "mode");
+        OTHER_NAMES.put("MediaPickerSettings.PreviewEnabled", "flagField11");
+        OTHER_NAMES.put("MediaPickerSettings.CameraEnabled", "flagField9");
+        OTHER_NAMES.put("MediaPickerSettings.MultiSelect", "enabled");
+        // SpaceEditorActivityPeer: a grid of 4 columns, photos only, one pick, no camera or gallery.
+        OTHER_NAMES.put("MediaPickerSettings.CropMode", "startIndex");
+        OTHER_NAMES.put("MediaPickerSettings.DividerWidth", "pageSize");
+        OTHER_NAMES.put("MediaPickerSettings.ThumbnailSize", "sortOrder");
+        OTHER_NAMES.put("MediaPickerSettings.SingleSelection", "enabled");
+        OTHER_NAMES.put("MediaPickerSettings.MediaType", "category");
+        OTHER_NAMES.put("MediaPickerSettings.ShowCamera", "flagField9");
+        OTHER_NAMES.put("MediaPickerSettings.ShowAlbums", "flagField10");
     }
 
     private static final class Presence {
@@ -123,7 +199,16 @@ final class BuilderFields {
                 mark(message, field, false);
             } else if (name.startsWith("set")) {
                 Field field = field(message.getClass(), name.substring(3), false, value);
-                field.set(message, valueFor(field.getType(), value));
+                if (value instanceof Iterable && !(value instanceof ProtobufList)
+                        && ProtobufList.class.isAssignableFrom(field.getType())) {
+                    // A repeated field set whole from a plain list: emptied, then its elements in order.
+                    field.set(message, field.get(message.getDefaultInstanceForType()));
+                    for (Object element : (Iterable<?>) value) {
+                        add(message, field, element);
+                    }
+                } else {
+                    field.set(message, valueFor(field.getType(), value));
+                }
                 mark(message, field, true);
             } else {
                 throw new IllegalArgumentException(name);

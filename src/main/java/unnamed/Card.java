@@ -8,7 +8,7 @@ import java.util.Map;
  * of that type, which other messages add as extensions of Card (ContentCard.DESCRIPTOR and the
  * like). A card of type REFERENCE holds no content: its id names the card that does.
  */
-public final class Card extends ExtendableMessageLite implements MessageLiteOrBuilder {
+public final class Card extends ExtendableMessageLite<Card> implements MessageLiteOrBuilder {
   public static final Card DEFAULT_INSTANCE = new Card();
   private static volatile MessageParser PARSER;
 

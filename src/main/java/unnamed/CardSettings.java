@@ -19,6 +19,13 @@ public final class CardSettings
   public int bitField0;
   public boolean enabled;
   public boolean pinned;
+  /**
+   * The card's button settings as a link preview reads them (SpaceLinkPreviewCardBinder): bit 8
+   * is socialSettings, the element that the button stands for, field 4 (the number follows the
+   * bit; chosen here, as no file gives it).
+   */
+  public int presenceBits;
+  public SocialSettings socialSettings;
 
   static {
     // Frozen before it serves as the extension's default value.
@@ -44,6 +51,9 @@ public final class CardSettings
     if ((bitField0 & 0x00000002) == 0x00000002) {
       output.writeBool(2, pinned);
     }
+    if ((presenceBits & 8) == 8) {
+      output.writeMessage(4, socialSettings == null ? SocialSettings.DEFAULT_INSTANCE : socialSettings);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -59,6 +69,9 @@ public final class CardSettings
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       size += CodedOutputStream.computeBoolSize(2, pinned);
+    }
+    if ((presenceBits & 8) == 8) {
+      size += CodedOutputStream.computeMessageSize(4, socialSettings == null ? SocialSettings.DEFAULT_INSTANCE : socialSettings);
     }
     size += unknownFields.getSerializedSize();
     this.memoizedSerializedSize = size;
@@ -84,8 +97,10 @@ public final class CardSettings
         pinned = visitor.visitBoolean(
             (bitField0 & 0x00000002) == 0x00000002, pinned,
             (other.bitField0 & 0x00000002) == 0x00000002, other.pinned);
+        socialSettings = (SocialSettings) visitor.visitMessage(socialSettings, other.socialSettings);
         if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
+          presenceBits |= other.presenceBits;
         }
         break;
       }
@@ -108,6 +123,20 @@ public final class CardSettings
                 bitField0 |= 0x00000002;
                 pinned = input.readBool();
                 break;
+              case 34: {
+                MessageBuilder2 builder = null;
+                if ((presenceBits & 8) == 8) {
+                  builder = (MessageBuilder2) socialSettings.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                  builder.mergeFrom(socialSettings);
+                }
+                socialSettings = (SocialSettings) input.readMessage(SocialSettings.DEFAULT_INSTANCE, (ExtensionRegistry) arg1);
+                if (builder != null) {
+                  builder.mergeFrom(socialSettings);
+                  socialSettings = (SocialSettings) builder.buildPartial();
+                }
+                presenceBits |= 8;
+                break;
+              }
               default: {
                 // An end-group tag stops parsing; anything else is kept as an unknown field.
                 boolean parsed;

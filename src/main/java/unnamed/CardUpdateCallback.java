@@ -30,7 +30,7 @@ final class CardUpdateCallback implements AsyncFunction {
       CardType cardType = CardType.fromCode(entry.getCard().cardType);
       if ((cardType == null ? CardType.CARD_TYPE_UNKNOWN : cardType) == CardType.SPACE_POST_CARD) {
         Card entryCard = entry.getCard();
-        GeneratedExtension extension = (GeneratedExtension) PostItemDetails.EXTENSION;
+        GeneratedExtension extension = (GeneratedExtension) ItemCard.extension;
         if (extension.containingTypeDefaultInstance
             != (MessageType) entryCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException(
@@ -39,7 +39,7 @@ final class CardUpdateCallback implements AsyncFunction {
         // Copy the card's post details into a builder so they can be updated.
         Object value = entryCard.extensions.getField(extension.descriptor);
         MessageType details =
-            (PostItemDetails) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
+            (ItemCard) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
         MessageBuilder2 updatedPostDetails =
             (MessageBuilder2) details.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         updatedPostDetails.mergeFrom(details);
@@ -53,11 +53,11 @@ final class CardUpdateCallback implements AsyncFunction {
         // negative index leaves the count untouched. Missing engagement, comments or count start
         // from defaults, so count 0 with index 2 gives 2.
         if (index > 0) {
-          PostEngagement engagement = updatedPostDetails.getEngagement();
-          CommentInfo comments =
-              engagement.comments == null ? CommentInfo.DEFAULT_INSTANCE : engagement.comments;
+          ItemInfo engagement = updatedPostDetails.getEngagement();
+          ItemInfoDetails comments =
+              engagement.details == null ? ItemInfoDetails.DEFAULT_INSTANCE : engagement.details;
           int newCommentCount =
-              (comments.count == null ? CountValue.DEFAULT_INSTANCE : comments.count).value + index;
+              (comments.counter == null ? CounterValue.defaultInstance : comments.counter).num + index;
 
           MessageType currentEngagement = updatedPostDetails.getEngagement();
           // Each nested level is copied into its own builder and set back, so only the count value
@@ -66,22 +66,22 @@ final class CardUpdateCallback implements AsyncFunction {
               (MessageBuilder2) currentEngagement.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           engagementBuilder.mergeFrom(currentEngagement);
 
-          PostEngagement engagementForComments = updatedPostDetails.getEngagement();
+          ItemInfo engagementForComments = updatedPostDetails.getEngagement();
           MessageType currentComments =
-              engagementForComments.comments == null
-                  ? CommentInfo.DEFAULT_INSTANCE
-                  : engagementForComments.comments;
+              engagementForComments.details == null
+                  ? ItemInfoDetails.DEFAULT_INSTANCE
+                  : engagementForComments.details;
           MessageBuilder2 commentsBuilder =
               (MessageBuilder2) currentComments.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           commentsBuilder.mergeFrom(currentComments);
 
-          PostEngagement engagementForCount = updatedPostDetails.getEngagement();
-          CommentInfo commentsForCount =
-              engagementForCount.comments == null
-                  ? CommentInfo.DEFAULT_INSTANCE
-                  : engagementForCount.comments;
+          ItemInfo engagementForCount = updatedPostDetails.getEngagement();
+          ItemInfoDetails commentsForCount =
+              engagementForCount.details == null
+                  ? ItemInfoDetails.DEFAULT_INSTANCE
+                  : engagementForCount.details;
           MessageType currentCount =
-              commentsForCount.count == null ? CountValue.DEFAULT_INSTANCE : commentsForCount.count;
+              commentsForCount.counter == null ? CounterValue.defaultInstance : commentsForCount.counter;
           MessageBuilder2 countBuilder =
               (MessageBuilder2) currentCount.dynamicMethod(Constants2.NEW_BUILDER, null, null);
           countBuilder.mergeFrom(currentCount);
@@ -101,8 +101,8 @@ final class CardUpdateCallback implements AsyncFunction {
                 ((ExtendableBuilder)
                         ((ExtendableBuilder) cardBuilder)
                             .setExtension(
-                                PostItemDetails.EXTENSION,
-                                (PostItemDetails) updatedPostDetails.build()))
+                                ItemCard.extension,
+                                (ItemCard) updatedPostDetails.build()))
                     .build();
 
         return this.loader.streamService.fetchCards(updatedCard).toFuture();

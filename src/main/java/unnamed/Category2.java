@@ -5,5 +5,9 @@ package unnamed;
  * people come from the device's contacts.
  */
 public enum Category2 {
-    DEVICE_CONTACT
+    DEVICE_CONTACT;
+
+    public String getName() {
+        return name();
+    }
 }

@@ -558,6 +558,68 @@ final class ClientConfigInternal extends RequestConfig {
     return h;
   }
 
+  // RequestConfig's other names for the settings, each answered by the setting of the same type,
+  // in declaration order (the pairing is chosen here; no file gives it).
+  @Override
+  public final AffinityType getAttributes() {
+    return affinityType;
+  }
+
+  @Override
+  public final PeopleApiAppType getSourceKind() {
+    return peopleApiAppType;
+  }
+
+  @Override
+  public final RankerType getSortOrder() {
+    return rankerType;
+  }
+
+  @Override
+  public final long getCreatedMillis() {
+    return cacheRefreshWindowMs;
+  }
+
+  @Override
+  public final long getUpdatedMillis() {
+    return cacheInvalidateTimeMs;
+  }
+
+  @Override
+  public final ImmutableSet getNameValues() {
+    return mergedPersonSourceOptionsAffinityTypes;
+  }
+
+  @Override
+  public final ImmutableSet getExtras() {
+    return autocompletionCategories;
+  }
+
+  @Override
+  public final ImmutableSet getUpdatedTime() {
+    return peopleRequestsExtensions;
+  }
+
+  @Override
+  public final boolean isDeleted() {
+    return returnContactsWithProfileIdOnly;
+  }
+
+  @Override
+  public final boolean isHidden() {
+    return shouldCreateSeparateInAppNotificationTargetResults;
+  }
+
+  @Override
+  public final boolean isLoading() {
+    return includeNonPublicProfiles;
+  }
+
+  @Override
+  public final boolean isSynced() {
+    return enableGroupsExperiment;
+  }
+
   @Override
   public final ClientConfigBuilder toBuilder() {
     return new ClientConfigBuilder(this, (byte) 0);

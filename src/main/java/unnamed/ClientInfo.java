@@ -13,6 +13,9 @@ public final class ClientInfo extends ExtendableMessage {
     public Profile profile;
     private String platform = null;
     private NetworkInfo2 network;
+    /** How this app names itself to the people service: copied into each people request, not sent here. */
+    public String clientId;
+    public String clientVersion;
     
     @Override
     public Message2 mergeFrom(CodedInputReader codedInputReader) {

@@ -85,6 +85,11 @@ public final class CodedOutputWriter {
         writeMessageNoTag(value);
     }
 
+    /** Short name that some messages call for {@link #writeMessage}. */
+    public void a(int fieldNumber, Message2 value) {
+        writeMessage(fieldNumber, value);
+    }
+
     public void writeBytes(int fieldNumber, byte[] value) {
         writeTag(fieldNumber, FieldUtil.WIRETYPE_LENGTH_DELIMITED);
         writeBytesNoTag(value);
@@ -247,6 +252,11 @@ public final class CodedOutputWriter {
 
     public static int computeMessageSize(int fieldNumber, Message2 value) {
         return computeTagSize(fieldNumber) + computeMessageSizeNoTag(value);
+    }
+
+    /** Short name that some messages call for {@link #computeMessageSize}. */
+    public static int c(int fieldNumber, Message2 value) {
+        return computeMessageSize(fieldNumber, value);
     }
 
     public static int computeBytesSize(int fieldNumber, byte[] value) {

@@ -64,6 +64,7 @@ public final class CommentCardHolder {
     /** Toggled by a single tap; while true the attachment bubble has no corner radius. */
     public boolean expanded;
     public final int textMarginStart;
+    public final int maxBubbleWidth;
     private float pillRadius;
     public final int textMarginEnd;
     private int strokeWidth;
@@ -221,6 +222,7 @@ public final class CommentCardHolder {
         Resources resources = context.getResources();
         this.avatarMarginStart = resources.getDimensionPixelOffset(2131558853);
         this.textMarginStart = resources.getDimensionPixelOffset(2131558857);
+        this.maxBubbleWidth = resources.getDimensionPixelOffset(R.dimen.comment_max_bubble_width);
         this.textMarginEnd = resources.getDimensionPixelOffset(2131558864);
         this.textPaddingTop = resources.getDimensionPixelOffset(2131558854);
         this.bubblePadding = resources.getDimensionPixelOffset(2131558858);

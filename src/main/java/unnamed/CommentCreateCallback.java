@@ -20,7 +20,7 @@ final class CommentCreateCallback implements ResultCallback6 {
         // The input is restored before the error handling, which can throw.
         this.peer.inputView.show();
         if (this.peer.metrics.isNetworkAvailable()) {
-            final ErrorInfo errorInfo = UiUtil.toErrorInfo(t);
+            final ErrorDetails errorInfo = UiUtil.errorDetailsOf(t);
             final ConversationFragment fragment = this.peer.fragment;
             final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
             // The extension can only be read from the message type it extends. A mismatch throws

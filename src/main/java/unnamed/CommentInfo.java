@@ -3,21 +3,19 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * What a comment or post says (its text, a link, an image, a sticker or the details of a space)
- * and, as a post's engagement shows it, how many comments there are.
+ * What a comment or post says (its text, a link, an image, a sticker or the details of a space).
  */
 public final class CommentInfo extends MessageType implements MessageLiteOrBuilder {
   public static final CommentInfo DEFAULT_INSTANCE = new CommentInfo();
   private static volatile MessageParser PARSER;
 
-  /** Presence bits: 0x1 text, 0x2 link, 0x4 image, 0x8 stickerId, 0x10 details, 0x20 count. */
+  /** Presence bits: 0x1 text, 0x2 link, 0x4 image, 0x8 stickerId, 0x10 details. */
   public int bitField0;
   public TextContent text;
   public LinkContent link;
   public GcmTopicInfo image;
   public String stickerId = "";
   public SpaceDetails details;
-  public CountValue count;
 
   private byte memoizedIsInitialized = -1;
 
@@ -50,10 +48,6 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
       size += CodedOutputStream.computeMessageSize(5,
           details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
     }
-    if ((bitField0 & 0x20) == 0x20) {
-      size += CodedOutputStream.computeMessageSize(6,
-          count == null ? CountValue.DEFAULT_INSTANCE : count);
-    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -75,9 +69,6 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
     }
     if ((bitField0 & 0x10) == 0x10) {
       output.writeMessage(5, details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
-    }
-    if ((bitField0 & 0x20) == 0x20) {
-      output.writeMessage(6, count == null ? CountValue.DEFAULT_INSTANCE : count);
     }
     unknownFields.writeTo(output);
   }
@@ -106,10 +97,6 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
           initialized = (details == null ? SpaceDetails.DEFAULT_INSTANCE : details)
               .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
         }
-        if (initialized && (bitField0 & 0x20) == 0x20) {
-          initialized = (count == null ? CountValue.DEFAULT_INSTANCE : count)
-              .dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null;
-        }
         if (((Boolean) arg0).booleanValue()) {
           memoizedIsInitialized = (byte) (initialized ? 1 : 0);
         }
@@ -124,7 +111,6 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
         stickerId = visitor.visitString((bitField0 & 0x8) == 0x8, stickerId,
             (other.bitField0 & 0x8) == 0x8, other.stickerId);
         details = (SpaceDetails) visitor.visitMessage(details, other.details);
-        count = (CountValue) visitor.visitMessage(count, other.count);
         if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
@@ -200,20 +186,6 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
                   details = (SpaceDetails) builder.buildPartial();
                 }
                 bitField0 |= 0x10;
-                break;
-              }
-              case 50: {
-                MessageBuilder2 builder = null;
-                if ((bitField0 & 0x20) == 0x20) {
-                  builder = (MessageBuilder2) count.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-                  builder.mergeFrom(count);
-                }
-                count = (CountValue) input.readMessage(CountValue.DEFAULT_INSTANCE, registry);
-                if (builder != null) {
-                  builder.mergeFrom(count);
-                  count = (CountValue) builder.buildPartial();
-                }
-                bitField0 |= 0x20;
                 break;
               }
               default:

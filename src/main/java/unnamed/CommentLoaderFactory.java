@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 /**
  * The account's ConversationCardCache (where a conversation keeps its comment cards and the time of
- * its newest comment), over the stream data service, the card source, the stream store and the
+ * its newest comment), over the stream data service, the card loader, the stream store and the
  * executor. Each get() builds a new cache; the component scopes it.
  */
 public final class CommentLoaderFactory implements Factory {
@@ -32,7 +32,7 @@ public final class CommentLoaderFactory implements Factory {
   @Override
   public final Object get() {
     return new ConversationCardCache((Context) contextProvider.get(),
-        (StreamDataService) streamDataServiceProvider.get(), (CardSource) cardSourceProvider.get(),
+        (StreamDataService) streamDataServiceProvider.get(), (SpaceCardLoader) cardSourceProvider.get(),
         (StreamViewApi) streamStoreProvider.get(), (ListeningExecutorService) executorProvider.get());
   }
 }

@@ -19,7 +19,7 @@ final class CommentPostCallback implements ResultCallback6 {
     public final void onFailure(final Object o, final Throwable t) {
         this.peer.inputView.show();
         if (this.peer.metrics.isNetworkAvailable()) {
-            final ErrorInfo errorInfo = UiUtil.toErrorInfo(t);
+            final ErrorDetails errorInfo = UiUtil.errorDetailsOf(t);
             final ConversationFragment fragment = this.peer.fragment;
             final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
             if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {

@@ -33,9 +33,9 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		component.fourthProvider = DoubleCheck.provider(component.thirdProvider);
 		component = this;
 		Provider dependency6 = component.parentComponent.clock;
-		Provider dependency7 = component.parentComponent.parent.cardFactory;
-		Provider dependency8 = component.parentComponent.parent.accountSource;
-		Provider dependency9 = component.parentComponent.parent.cardLoader;
+		Provider dependency7 = component.parentComponent.cardFactory;
+		Provider dependency8 = component.parentComponent.cardProvider;
+		Provider dependency9 = component.parentComponent.cardLoader;
 		component = this;
 		component.fifthProvider = new CardDataFactory(dependency6, dependency7, dependency8, dependency9);
 		component = this;
@@ -43,7 +43,7 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		component = this;
 		Provider dependency10 = component.parentComponent.jobScheduler;
 		component = this;
-		component.seventhProvider = DoubleCheck.provider(new JobTagFactory(dependency10));
+		component.seventhProvider = DoubleCheck.provider(new KeyValueCacheCleanerFactory(dependency10));
 		component = this;
 		Provider dependency11 = component.parentComponent.parent.sessionStoreHolder;
 		Provider dependency12 = component.parentComponent.parent.noteSource;
@@ -88,7 +88,7 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		// between calls.
 		ComponentImpl component = this;
 		FlagReader dependency = (FlagReader)component.parentComponent.networkClient.get();
-		AccountState dependency2 = (AccountState)component.parentComponent.parent.accountState.get();
+		AccountState dependency2 = (AccountState)component.parentComponent.accountState.get();
 		return UiUtil.isEnabled(dependency, dependency2);
 	}
 

@@ -11,6 +11,6 @@ public final class ConfigBuilderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (ConfigBuilder) Preconditions.checkNotNull(UiUtil.provideConfigBuilder(), "Cannot return null from a non-@Nullable @Provides method");
+        return (CacheConfig) Preconditions.checkNotNull(AndroidCompatModule.provideCacheConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

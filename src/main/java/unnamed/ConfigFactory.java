@@ -20,7 +20,7 @@ public final class ConfigFactory implements Factory {
 	private Provider configBuilder;
 
 	/**
-	 * ioExecutor and cpuExecutor are both cast to ListeningExecutorService. Swapping their providers compiles
+	 * ioExecutor and cpuExecutor are both cast to BackgroundExecutor. Swapping their providers compiles
 	 * but puts each executor in the other's slot.
 	 */
 	public ConfigFactory(Provider context, Provider timeSource,
@@ -41,9 +41,9 @@ public final class ConfigFactory implements Factory {
 						.provideSpaceStickerCache((Context) this.context.get(),
 								(TimeSource) this.timeSource.get(),
 								(ExtensionRegistry) this.extensionRegistry.get(),
-								(ListeningExecutorService) this.ioExecutor.get(),
-								(ListeningExecutorService) this.cpuExecutor.get(),
-								(ConfigBuilder) this.configBuilder.get()),
+								(BackgroundExecutor) this.ioExecutor.get(),
+								(BackgroundExecutor) this.cpuExecutor.get(),
+								(CacheConfig) this.configBuilder.get()),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -27,7 +27,7 @@ final class ConfirmRemoveClickListener implements View.OnClickListener {
         ListenableFuture removeFuture = contributorCache.service.removeSpaceContributors(new AuthConfigBuilder(), request);
         // The local delete for the space runs on the stored state after the remote removal
         // completes. The contributor list for the space is invalidated against that future.
-        ListenableFuture deleteFuture = StoredState.combine(contributorCache.localStore.database.readState(), StoredState.fromFuture(removeFuture), new StoredStateStep(new GaiaIdDeleteStep(contributorCache.localStore, request.spaceId)), UiUtil.directExecutor()).toFuture();
+        ListenableFuture deleteFuture = StoredState.combine(contributorCache.localStore.database.readState(), StoredState.fromFuture(removeFuture), new StoredStateStep(new SpaceContributorsDeleteStep(request.spaceId)), UiUtil.directExecutor()).toFuture();
         contributorCache.contributorUpdates.addRequest(new CacheRequestBuilder().setFuture(deleteFuture).setKey(ContributorStore.keyFor(request.spaceId)).build());
         // The space data for the account is refreshed only after the remote removal.
         ListenableFuture lookupFuture = Futures.transformAsync(removeFuture, ActivityLauncher.wrap(new ContributorLookupCallable(contributorCache, request)), contributorCache.executor);

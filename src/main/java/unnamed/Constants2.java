@@ -11,6 +11,9 @@ public final class Constants2 {
      */
     public static final int SSL_GUARD_MODE = 1;
 
+    /** The search mode of the image search's results list (SearchManager.searchMode); chosen here. */
+    public static final int IMAGE_SEARCH_MODE = 1;
+
     public static final int IS_INITIALIZED = 1;
     public static final int VISIT = 2;
     public static final int MERGE_FROM_STREAM = 3;
@@ -106,6 +109,8 @@ public final class Constants2 {
 
     /** ExpandingScrollHelper's first scroll mode: no drag in progress. */
     public static final int SCROLL_MODE_DEFAULT = 1;
+    /** A stream's scroll mode that follows new pages to the end (SearchManager): chosen here. */
+    public static final int SCROLL_TO_END = 2;
 
     /** Kinds of a DebugFlag (its fourth argument): a plain flag, and the durable deep link flag. */
     public static final int DEFAULT_MODE = 1;
@@ -131,4 +136,10 @@ public final class Constants2 {
     public static final int ACCOUNT_ENABLED = 1;
     public static final int ACCOUNT_DISABLED = 2;
     public static final int ACCOUNT_INVALID = 3;
+    /**
+     * The account picker's names for them: an invalid account is never auto-selected, a usable one
+     * is suggested. Which state each name stands for is chosen here.
+     */
+    public static final int EXCLUDED_STATE = ACCOUNT_INVALID;
+    public static final int SUGGESTED_STATE = ACCOUNT_ENABLED;
 }

@@ -54,8 +54,8 @@ final class ContactsLoaderCallbacks implements LoaderManager.LoaderCallbacks {
     public final Loader onCreateLoader(int i, Bundle bundle) {
         SendKitFragment sendKitFragment = this.fragment;
         return new ContactListLoader(sendKitFragment.getContext(),
-                ClientCache.getInstance(sendKitFragment.getContext(), sendKitFragment.config), sendKitFragment.config.isNationalNumberFormat,
-                sendKitFragment.config.queryBuilder);
+                ClientCache.getInstance(sendKitFragment.getContext(), sendKitFragment.config), sendKitFragment.config.silent,
+                sendKitFragment.config.pinned);
     }
 
     @Override

@@ -20,8 +20,8 @@ final class ContentFetchFunction implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object result) {
     GetLatestSpaceCommentResponse response = (GetLatestSpaceCommentResponse) result;
-    ListenableFuture future = this.fetcher.cardLoader.fetchCards(
-        response.comment == null ? Card.DEFAULT_INSTANCE : response.comment, this.key, 0).toFuture();
+    ListenableFuture future = this.fetcher.cardLoader.loadCard(this.key,
+        response.comment == null ? Card.DEFAULT_INSTANCE : response.comment, 0);
     // The conversion runs on the fetcher's executor.
     return Futures.transform(future, UiUtil.toCommentResult(response), this.fetcher.executor);
   }

@@ -9,13 +9,13 @@ import java.util.concurrent.Executor;
 public final class ContentFetcher {
   public LatestSpaceCommentClient requestFactory;
   public CardTypeList responseStore;
-  public final StreamDataService cardLoader;
+  public final SpaceCardLoader cardLoader;
   public final Executor executor;
 
   @MemberAnnotation
   ContentFetcher(LatestSpaceCommentClient
       latestSpaceCommentClient,
-      StreamDataService cardLoader1,
+      SpaceCardLoader cardLoader1,
       Executor executor1,
       CardTypeList cardTypeList) {
     this.requestFactory = latestSpaceCommentClient;

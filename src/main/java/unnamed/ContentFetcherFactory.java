@@ -17,7 +17,7 @@ public final class ContentFetcherFactory implements Factory {
     // Order follows the ContentFetcher constructor: client, loader, executor, card types.
     return new ContentFetcher(
         (LatestSpaceCommentClient) this.clientProvider.get(),
-        (StreamDataService) this.cardLoaderProvider.get(),
+        (SpaceCardLoader) this.cardLoaderProvider.get(),
         (Executor) this.executorProvider.get(),
         (CardTypeList) this.cardTypesProvider.get());
   }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ContributorItem {
   public final MessageType value;
+  /** Whether a request on this row (an invite being cancelled) is still running. */
+  public boolean loading;
 
   public ContributorItem(MessageType value) {
     this.value = value;

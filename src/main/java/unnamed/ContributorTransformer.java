@@ -12,7 +12,7 @@ final class ContributorTransformer implements Function {
     @Override
     public final Object apply(Object input) {
         // Resolves each parcel into a SpaceInvitee using the mixin's extension registry.
-        return (SpaceInviteSettings) ((ResolvableParcelable) input)
-                .resolveMessage(SpaceInviteSettings.DEFAULT_INSTANCE, mixin.extensionRegistry);
+        return (SpaceInviteSettings2) ((ResolvableParcelable) input)
+                .resolveMessage(SpaceInviteSettings2.DEFAULT_INSTANCE, mixin.extensionRegistry);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ConversationCardCache {
     public final StreamDataService accountStore;
     public final StreamViewApi cache;
-    public final CardSource cardSource;
+    public final SpaceCardLoader cardSource;
     public final Context context;
     private ListenableFuture pendingSave;
     private ListeningExecutorService executor;
@@ -31,7 +31,7 @@ public final class ConversationCardCache {
     }
 
     @MemberAnnotation
-    ConversationCardCache(Context context, StreamDataService accountStore, CardSource cardSource, StreamViewApi cache, ListeningExecutorService executor) {
+    ConversationCardCache(Context context, StreamDataService accountStore, SpaceCardLoader cardSource, StreamViewApi cache, ListeningExecutorService executor) {
         this.context = context;
         this.accountStore = accountStore;
         this.cardSource = cardSource;

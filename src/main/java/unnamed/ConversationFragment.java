@@ -203,6 +203,9 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // Re-reads the short box by tag, so after a restore the peer points at the restored
             // child fragment rather than a stale or null one.
             conversationPeer.shortBoxDialog = (ShortBoxFragment) conversationPeer.fragment.getChildFragmentManager().findFragmentByTag("short_box_dialog");
+            if (conversationPeer.shortBoxDialog != null) {
+                conversationPeer.inputView = conversationPeer.shortBoxDialog.getPeer().fab;
+            }
         } finally {
             Tracing.end();
         }

@@ -96,6 +96,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     public final SpaceDataSource accountManager;
     public final ConversationRequestHelper commentFetcher;
     public ShortBoxFragment shortBoxDialog;
+    /** The comment box's send button: hidden once a comment is sent, shown again to retry. */
+    public android.support.design.widget.FloatingActionButton inputView;
     private ShareMenuPresenter toolbarState;
     private MenuItem spaceMenuItem;
     private MenuItem deleteMenuItem;
@@ -539,6 +541,16 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         // While editing the status bar takes no colour; afterwards the space's accent colour is
         // restored.
         UiUtil.setWindowColor(this.activity.getWindow(), this.editing ? 0 : this.accentColor);
+    }
+
+    /**
+     * Whether the bottom sheet that holds the conversation can still expand: until it is fully
+     * expanded, drags go to the sheet rather than to the comment list.
+     */
+    public final void setExpandable(boolean expandable) {
+        if (this.recyclerView != null) {
+            this.recyclerView.setNestedScrollingEnabled(!expandable);
+        }
     }
 
     final boolean isShortBoxVisible() {

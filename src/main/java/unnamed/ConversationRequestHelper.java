@@ -35,7 +35,7 @@ public final class ConversationRequestHelper {
         MessageBuilder2 builder = requestBuilder.setSpace(spaceBuilder.setSpaceId(spaceId)).setContext(this.requestHeader);
         // A null or empty str adds no options.
         if (!TextUtils.isEmpty(str)) {
-            MessageType optionsDefault = ConversationOptions.DEFAULT_INSTANCE;
+            MessageType optionsDefault = ConversationContext.DEFAULT_INSTANCE;
             MessageBuilder2 optionsBuilder = (MessageBuilder2) optionsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             optionsBuilder.mergeFrom(optionsDefault);
             builder.setOptions(optionsBuilder.setFilter(str));

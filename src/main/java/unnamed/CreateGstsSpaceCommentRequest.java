@@ -19,6 +19,12 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
     public long timestamp;
     public int visibility;
     /**
+     * The request's metadata (field 7, bit 64), whose author id a pending comment's author takes
+     * (PendingCommentFunction, through the builder's getType). No file gives its number: the next
+     * free one, chosen here.
+     */
+    public CommentMetadata type;
+    /**
      * -1 means not yet checked, 1 means initialized, 0 means not initialized. Only the
      * initialization check writes it.
      */
@@ -99,6 +105,7 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
                 this.attachment = (CardTypeList) mergeVisitor.visitMessage(this.attachment, createGstsSpaceCommentRequest.attachment);
                 this.text = mergeVisitor.visitString((this.bitField & 16) == 16, this.text, (createGstsSpaceCommentRequest.bitField & 16) == 16, createGstsSpaceCommentRequest.text);
                 this.visibility = mergeVisitor.visitInt((this.bitField & 32) == 32, this.visibility, (createGstsSpaceCommentRequest.bitField & 32) == 32, createGstsSpaceCommentRequest.visibility);
+                this.type = (CommentMetadata) mergeVisitor.visitMessage(this.type, createGstsSpaceCommentRequest.type);
                 // Presence bits are unioned only for the default visitor.
                 if (mergeVisitor == DefaultVisitor.INSTANCE) {
                     this.bitField |= createGstsSpaceCommentRequest.bitField;
@@ -160,6 +167,9 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
                                     String readString = codedInputStream.readString();
                                     this.bitField |= 16;
                                     this.text = readString;
+                                } else if (readTag == 58) {
+                                    this.type = (CommentMetadata) codedInputStream.readMessage(CommentMetadata.DEFAULT_INSTANCE, extensionRegistry);
+                                    this.bitField |= 64;
                                 } else if (readTag != 48) {
                                     // A low three bits of 4 is an end-group marker and ends this
                                     // message. Other unknown tags are kept until mergeFieldFrom
@@ -267,6 +277,9 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
         if ((this.bitField & 32) == 32) {
             codedOutputStream.writeEnum(6, this.visibility);
         }
+        if ((this.bitField & 64) == 64) {
+            codedOutputStream.writeMessage(7, this.type == null ? CommentMetadata.DEFAULT_INSTANCE : this.type);
+        }
         this.unknownFields.writeTo(codedOutputStream);
     }
 
@@ -307,6 +320,9 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
         }
         if ((this.bitField & 32) == 32) {
             size += CodedOutputStream.computeEnumSize(6, this.visibility);
+        }
+        if ((this.bitField & 64) == 64) {
+            size += CodedOutputStream.computeMessageSize(7, this.type == null ? CommentMetadata.DEFAULT_INSTANCE : this.type);
         }
         int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = serializedSize;

@@ -19,8 +19,8 @@ public final class CreateGstsSpaceCommentResponse extends MessageType implements
         CreateGstsSpaceCommentResponse createGstsSpaceCommentResponse = new CreateGstsSpaceCommentResponse();
         defaultInstance = createGstsSpaceCommentResponse;
         createGstsSpaceCommentResponse.makeImmutable();
-        // Uses the same number as the request's descriptor, on ResponseHeader as other responses.
-        descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106859383, FieldType.MESSAGE, false, false));
+        // Uses the same number as the request's descriptor, on MessageWithExtensions as other mutation responses.
+        descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106859383, FieldType.MESSAGE, false, false));
     }
 
     private CreateGstsSpaceCommentResponse() {

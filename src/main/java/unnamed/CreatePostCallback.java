@@ -63,7 +63,7 @@ final class CreatePostCallback
     // the dialog dismissed.
     if (mixin.mediaLoader.isNetworkAvailable())
     {
-      ErrorInfo errorInfo = UiUtil.toErrorInfo(error);
+      ErrorDetails errorInfo = UiUtil.errorDetailsOf(error);
       Fragment activity = mixin.activity;
       GeneratedExtension extension = (GeneratedExtension)SpaceCommentUpdateExtension.descriptor;
       // The extension must belong to the error's message type; a mismatch throws instead of

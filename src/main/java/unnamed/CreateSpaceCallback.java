@@ -54,7 +54,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
         view.setVisibility(0);
         ViewCompat.animate(view).alpha(1.0F).start();
         ViewCompat.animate(progressbar).alpha(0.0F).start();
-        ErrorInfo envelope = UiUtil.toErrorInfo(throwable);
+        ErrorDetails envelope = UiUtil.errorDetailsOf(throwable);
         CreateSpaceFragment fragment = peer.fragment;
         GeneratedExtension extension = (GeneratedExtension)SpaceEnvelope.descriptor;
         // the extension may only be read from the message type it extends

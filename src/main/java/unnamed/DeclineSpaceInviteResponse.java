@@ -126,6 +126,6 @@ public final class DeclineSpaceInviteResponse extends MessageType implements Mes
   {
     // Frozen before it is handed to the extension below as the default value.
     defaultInstance.makeImmutable();
-    declineSpaceInviteExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 93556495, FieldType.MESSAGE, false, false));
+    declineSpaceInviteExtension = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 93556495, FieldType.MESSAGE, false, false));
   }
 }

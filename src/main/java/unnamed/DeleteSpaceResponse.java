@@ -126,6 +126,6 @@ public final class DeleteSpaceResponse extends MessageType implements MessageLit
   {
     defaultInstance.makeImmutable();
     // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpaceExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
+    deleteSpaceExtension = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 90850965, FieldType.MESSAGE, false, false));
   }
 }

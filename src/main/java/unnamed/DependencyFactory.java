@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -12,7 +13,7 @@ public final class DependencyFactory implements Factory {
     public final Object get() {
         // A null fragment from UiUtil fails here with NullPointerException instead of reaching the
         // controller.
-        return (ShortBoxFragment) Preconditions.checkNotNull(UiUtil.getFragment((ActivityHolder) this.sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ShortBoxFragment) Preconditions.checkNotNull(UiUtil.getFragment((Fragment) this.sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public DependencyFactory(Provider valueProvider) {

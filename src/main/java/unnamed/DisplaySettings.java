@@ -1,8 +1,29 @@
 package unnamed;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 /**
- * The home screen's display setting that HomeTabController sets from its flag when it is built.
+ * The home screen's display setting that HomeTabController sets from its flag when it is built,
+ * with what the fragment component builds it from: the activity, the fragment's lifecycle, the
+ * activity's launch extras and the app's api options, experiment flags and overrides.
  */
 public final class DisplaySettings {
+    public final Activity activity;
+    public final ActivityLifecycle lifecycle;
+    public final ezm apiOptions;
+    public final ay experimentFlags;
+    public final Bundle extras;
+    public final exh experimentOverrides;
     public boolean enabled;
+
+    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, ezm apiOptions, ay experimentFlags, Bundle extras,
+            exh experimentOverrides) {
+        this.activity = activity;
+        this.lifecycle = lifecycle;
+        this.apiOptions = apiOptions;
+        this.experimentFlags = experimentFlags;
+        this.extras = extras;
+        this.experimentOverrides = experimentOverrides;
+    }
 }

@@ -20,7 +20,7 @@ public final class Document extends ExtendableMessage {
 
   private MultiStringMessage detail;
 
-  private Catalog summary;
+  private Catalog2 summary;
 
   private ListResponse notes;
 
@@ -117,7 +117,7 @@ public final class Document extends ExtendableMessage {
         case 66:  //66
           {
             if (summary == null) {
-              summary = new Catalog();
+              summary = new Catalog2();
             }
             input.readMessage(this.summary);
             break;

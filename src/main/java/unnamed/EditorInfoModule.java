@@ -32,6 +32,6 @@ public class EditorInfoModule implements EditorInfoCallback {
 
     @Provides @IntoSet @RetainedAnnotation
     public static CacheEntry provideQualifiedExtension() {
-        return EmptyMessage5.DESCRIPTOR;
+        return ItemList9.itemExtension;
     }
 }

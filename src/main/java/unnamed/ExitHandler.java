@@ -13,7 +13,7 @@ public final class ExitHandler implements EventHandlerFactory {
     public final EventHandler create(Event event) {
         ShortBoxController shortBoxController = this.presenter;
         BackEvent backEvent = (BackEvent) event;
-        PreviewDialog previewDialog = shortBoxController.getPreviewDialog();
+        ShortBoxFragment2 previewDialog = shortBoxController.getPreviewDialog();
         if (previewDialog != null) {
             // An open preview dialog can no longer be cancelled from this point.
             previewDialog.setCancelable(false);

@@ -23,6 +23,12 @@ public final class ExperimentConfig extends ExtendableMessage {
         this.cachedSize = -1;
     }
 
+    /** The config of the experiment named label (SpacesExperiments' dogfood config). */
+    public ExperimentConfig(String label) {
+        this();
+        this.label = label;
+    }
+
     @Override
     public final void writeTo(final CodedOutputWriter output) throws ParseException {
         if (this.label != null) {

@@ -35,10 +35,11 @@ public abstract class ExtendableMessageLite<M> extends MessageType {
     }
 
     /** The extension's value, or its default value when this message does not hold it. */
-    public final Object getExtension(GeneratedExtension extension) {
+    @SuppressWarnings("unchecked")
+    public final <T> T getExtension(GeneratedExtension extension) {
         verifyExtensionContainingType(extension);
         Object value = extensions.getField(extension.descriptor);
-        return value == null ? extension.defaultValue : extension.fromFieldSetValue(value);
+        return (T) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
     }
 
     /**

@@ -128,12 +128,12 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
   // A missing info, details or counter at any level falls back to its default instance before the
   // values are compared.
   ItemInfo item1 = itemCard1.info == null ? ItemInfo.DEFAULT_INSTANCE : itemCard1.info;
-  ItemDetails details1 = item1.details == null ? ItemDetails.DEFAULT_INSTANCE : item1.details;
+  ItemInfoDetails details1 = item1.details == null ? ItemInfoDetails.DEFAULT_INSTANCE : item1.details;
   CounterValue counterValue1 = details1.counter == null ? CounterValue.defaultInstance : details1.counter;
   int value4 = counterValue1.value;
 
   ItemInfo item2 = itemCard2.info == null ? ItemInfo.DEFAULT_INSTANCE : itemCard2.info;
-  ItemDetails details2 = item2.details == null ? ItemDetails.DEFAULT_INSTANCE : item2.details;
+  ItemInfoDetails details2 = item2.details == null ? ItemInfoDetails.DEFAULT_INSTANCE : item2.details;
   CounterValue counterValue2 = details2.counter == null ? CounterValue.defaultInstance : details2.counter;
   int value5 = counterValue2.value;
 

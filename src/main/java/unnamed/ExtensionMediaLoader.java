@@ -49,7 +49,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
             ItemCard extensionType = (ItemCard) ((value == null) ? extensionInfo.defaultValue : extensionInfo.fromFieldSetValue(value));
 
             // Bit 2 marks the extension's card as present. Without it the result is EMPTY.
-            if ((extensionType.bitField & 2) == 2) {
+            if ((extensionType.bitField0 & 2) == 2) {
                 Card postCard;
                 // Stays null unless the item info bit is set.
                 SpaceInviteOptions spaceInviteOptions = null;
@@ -60,7 +60,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
                 }
 
                 // Bit 4 marks info as present.
-                if ((extensionType.bitField & 4) == 4) {
+                if ((extensionType.bitField0 & 4) == 4) {
                     ItemInfo item;
                     if (extensionType.info == null) {
                         item = ItemInfo.DEFAULT_INSTANCE;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Message with optional fields 1 to 6 and 8. Null, or Integer.MIN_VALUE for kind, means unset.
- * Field 7 has no member and is handled by storeUnknownField.
+ * Field 7 is id, the autocompletion id that RecipientIndex reads (its number chosen here: the one
+ * free number).
  */
 public final class FieldSpec extends ExtendableMessage {
     public String key = null;
@@ -12,6 +13,7 @@ public final class FieldSpec extends ExtendableMessage {
     public String hint = null;
     public int kind = Integer.MIN_VALUE;
     public String format = null;
+    public String id = null;
 
     @Override
     public final Message2 mergeFrom(CodedInputReader r) {
@@ -51,6 +53,9 @@ public final class FieldSpec extends ExtendableMessage {
                             break;
                     }
                     break;
+                case 58:
+                    this.id = r.readString();
+                    break;
                 case 66:
                     this.format = r.readString();
                     break;
@@ -89,6 +94,9 @@ public final class FieldSpec extends ExtendableMessage {
         if (this.kind != Integer.MIN_VALUE) {
             output.writeInt32(6, this.kind);
         }
+        if (this.id != null) {
+            output.writeString(7, this.id);
+        }
         if (this.format != null) {
             output.writeString(8, this.format);
         }
@@ -116,6 +124,9 @@ public final class FieldSpec extends ExtendableMessage {
         }
         if (this.kind != Integer.MIN_VALUE) {
             size += CodedOutputWriter.computeInt32Size(6, this.kind);
+        }
+        if (this.id != null) {
+            size += CodedOutputWriter.computeStringSize(7, this.id);
         }
         if (this.format != null) {
             return size + CodedOutputWriter.computeStringSize(8, this.format);

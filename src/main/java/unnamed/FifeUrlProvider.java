@@ -20,6 +20,12 @@ FifeOptionsProvider
         this.options = options;
 	}
 	
+	/** The URL built from the options, which an image loader loads (SourcedImageCardView). */
+	public final String build()
+	{
+		return getUrl();
+	}
+
 	@Override
 	public final String getUrl()
 	{

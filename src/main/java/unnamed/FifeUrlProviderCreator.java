@@ -6,4 +6,10 @@ package unnamed;
 public interface FifeUrlProviderCreator
 {
 	FifeUrlProvider createFifeUrlProvider(String url, FlagDescriptor fifeOptions, QualityOptionsProto qualityOptionsProto);
+
+	/** createFifeUrlProvider under the name that the card views call. */
+	default FifeUrlProvider createRequest(String url, FlagDescriptor fifeOptions, QualityOptionsProto qualityOptionsProto)
+	{
+		return createFifeUrlProvider(url, fifeOptions, qualityOptionsProto);
+	}
 }

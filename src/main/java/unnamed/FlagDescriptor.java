@@ -1429,4 +1429,20 @@ public class FlagDescriptor {
           .setRollDegreesSet(false).setFovDegreesSet(false).setDetectFacesSet(false).setVideoMultiFormatSet(false).setStripGoogleDataSet(false)
           .setPreserveGoogleDataSet(false).setForceMonogramSet(false).setBadgeSet(false).setBorderRadiusSet(false).setBackgroundColorSet(false)
           .setPadColorSet(false).setSubstitutionColorSet(false);
+
+  /** The request's settings (MediaDownloader sets them for a video, ImageViewCallbacks for a file). */
+  public final RequestSettings settings = new RequestSettings();
+
+  /** The same settings, under the name ImageViewCallbacks reads. */
+  public final RequestSettings options = settings;
+
+  /** The same as setMajor. */
+  public final FlagDescriptor setInt(int sizeValue, boolean isSet) {
+    return setMajor(sizeValue, isSet);
+  }
+
+  /** The same as setActive. */
+  public final FlagDescriptor setBooleans(boolean noWebpValue, boolean isSet) {
+    return setActive(noWebpValue, isSet);
+  }
 }

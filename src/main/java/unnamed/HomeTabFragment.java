@@ -161,7 +161,7 @@ public final class HomeTabFragment extends BaseFragment
         {
           // commitAllowingStateLoss lets the add go ahead even after state was saved. In that case
           // the overlay can be missing after restore.
-          homeTabController.fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(0, 2131034129).add(2131624333, InboardingPeer.newInstance(), "inboarding_tag").commitAllowingStateLoss();
+          homeTabController.fragment.getFragmentManager().beginTransaction().setCustomAnimations(0, 2131034129).add(2131624333, InboardingPeer.newInstance(), "inboarding_tag").commitAllowingStateLoss();
         }
         else
         {
@@ -176,7 +176,7 @@ public final class HomeTabFragment extends BaseFragment
         homeTabController.toolbar.findViewById(2131624160).setVisibility(homeTabController.currentTab == 0 ? 0 : 8);
         // Reconnects to a short-box dialog that survived recreation. The result is null when none
         // is showing.
-        homeTabController.boxFragment = ((ShortboxDialogFragment)homeTabController.fragment.getChildFragmentManager().findFragmentByTag("short_box_tag"));
+        homeTabController.boxFragment = ((ShortboxDialogFragment)homeTabController.fragment.getFragmentManager().findFragmentByTag("short_box_tag"));
       }
       if (view == null)
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
@@ -196,6 +196,12 @@ public final class HomeTabFragment extends BaseFragment
     {
       UiUtil.checkActivity(getActivity());
       UiUtil.injectFragmentPeer(this, peer());
+      UiUtil.addHandler(this, FabTabEvent.class, new TabSelectedHandler(peer()));
+      UiUtil.addHandler(this, InboardingEvent.class, new OnboardingDismissHandler(peer()));
+      UiUtil.addHandler(this, SpaceListItemBase.class, new OnboardingShowHandler(peer()));
+      UiUtil.addHandler(this, ReadyEvent.class, new ReadyEventHandler(peer()));
+      UiUtil.addHandler(this, SpaceSelectEventBase.class, new AccountSelectedHandler(peer()));
+      UiUtil.addHandler(this, BackEvent.class, new ResetStateHandler(peer()));
       super.onViewCreated(view, savedState);
     }
     finally

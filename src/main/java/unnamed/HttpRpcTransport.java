@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import android.net.Uri;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -37,7 +38,9 @@ public final class HttpRpcTransport implements HttpTransport {
         }
         TraceSpan startSpan = Tracing.beginSpan(str);
         try {
-            ListenableFuture submit = this.listeningExecutor.submit(ActivityLauncher.wrap(new HttpRequestCallable(this, httpRequest)));
+            // The callable starts the request and yields its future, which the returned one follows.
+            Callable start = ActivityLauncher.wrap(new HttpRequestCallable(this, httpRequest));
+            ListenableFuture submit = Futures.submitAsync(() -> (ListenableFuture) start.call(), this.listeningExecutor);
             // The span is carried on the returned future, and the named span is ended in finally
             // whether or not submit throws.
             return startSpan.attach(Futures.nonCancellationPropagating(submit));

@@ -453,6 +453,27 @@ public class ImageOptions {
     return crop;
   }
 
+  /**
+   * The avatar renderer's names for the crop pair and the smart-crop pair, value then flag, as the
+   * other options are set (setNoOverlay, setNoOverlaySet).
+   */
+  public ImageOptions setCropped(final Boolean crop) {
+    this.crop = ImageValue.of(crop);
+    return this;
+  }
+
+  public ImageOptions setRotated(final boolean set) {
+    return setCropSet(set);
+  }
+
+  public ImageOptions setSmartCropped(final Boolean smartCrop) {
+    return setSmartCrop(smartCrop);
+  }
+
+  public ImageOptions setPadded(final boolean set) {
+    return setSmartCropSet(set);
+  }
+
   ImageOptions setCropSet(final boolean bool) {
     this.cropSet = false;
     return this;
@@ -1379,7 +1400,13 @@ public class ImageOptions {
     return circleCrop;
   }
 
-  ImageOptions setCircleCropSet(final boolean bool) {
+  /** Asks for the image cropped to a circle (an avatar's). */
+  public ImageOptions setCircleCrop(final Boolean circle) {
+    this.circleCrop = ImageValue.of(circle);
+    return this;
+  }
+
+  public ImageOptions setCircleCropSet(final boolean bool) {
     this.circleCropSet = false;
     return this;
   }

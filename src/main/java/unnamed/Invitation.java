@@ -5,7 +5,9 @@ import java.io.IOException;
 /**
  * One invitation that the direct-share picker hands back (InviteCallbacks, under "invitations"):
  * its target and its recipient, as InviteInvitationConverter builds it from a chosen contact field.
- * Nothing in the code shows the field numbers; they are 1..2 in the order the converter sets them.
+ * CreateInviteMixin reads it back as the invitee (SpaceInviteSettings2, through ContributorTransformer),
+ * so the target takes the invitee's field 5 (its widget, a ContributorInfo); nothing in the code shows
+ * the recipient's number, which is 2, in the order the converter sets them.
  */
 public final class Invitation extends MessageType implements MessageLiteOrBuilder {
     public static final Invitation DEFAULT_INSTANCE;
@@ -25,11 +27,11 @@ public final class Invitation extends MessageType implements MessageLiteOrBuilde
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if ((bitField0 & 0x1) == 0x1) {
-            output.writeMessage(1, target == null ? InvitationTarget.DEFAULT_INSTANCE : target);
-        }
         if ((bitField0 & 0x2) == 0x2) {
             output.writeMessage(2, recipient == null ? InvitationRecipient.DEFAULT_INSTANCE : recipient);
+        }
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(5, target == null ? InvitationTarget.DEFAULT_INSTANCE : target);
         }
         unknownFields.writeTo(output);
     }
@@ -42,7 +44,7 @@ public final class Invitation extends MessageType implements MessageLiteOrBuilde
         }
         size = 0;
         if ((bitField0 & 0x1) == 0x1) {
-            size += CodedOutputStream.computeMessageSize(1, target == null ? InvitationTarget.DEFAULT_INSTANCE : target);
+            size += CodedOutputStream.computeMessageSize(5, target == null ? InvitationTarget.DEFAULT_INSTANCE : target);
         }
         if ((bitField0 & 0x2) == 0x2) {
             size += CodedOutputStream.computeMessageSize(2, recipient == null ? InvitationRecipient.DEFAULT_INSTANCE : recipient);
@@ -78,7 +80,7 @@ public final class Invitation extends MessageType implements MessageLiteOrBuilde
                             case 0:
                                 done = true;
                                 break;
-                            case 10: {
+                            case 42: {
                                 MessageBuilder2 builder = null;
                                 if ((bitField0 & 0x1) == 0x1) {
                                     builder = target.toBuilder();

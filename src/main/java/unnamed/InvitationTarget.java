@@ -4,8 +4,10 @@ import java.io.IOException;
 
 /**
  * Where an invitation goes: a person, an email address or a phone number, whichever the chosen
- * contact field gives (InviteInvitationConverter). Nothing in the code shows the field numbers; they
- * are 1..3 in the order InviteInvitationConverter sets them.
+ * contact field gives (InviteInvitationConverter). It stands as the invitee's widget (a
+ * ContributorInfo: the person's id in field 1, the email address in field 4), so the person and the
+ * email take those numbers; the phone, which ContributorInfo does not hold, takes 3, in the order
+ * InviteInvitationConverter sets them.
  */
 public final class InvitationTarget extends MessageType implements MessageLiteOrBuilder {
     public static final InvitationTarget DEFAULT_INSTANCE;
@@ -29,11 +31,11 @@ public final class InvitationTarget extends MessageType implements MessageLiteOr
         if ((bitField0 & 0x1) == 0x1) {
             output.writeMessage(1, person == null ? PersonTarget.DEFAULT_INSTANCE : person);
         }
-        if ((bitField0 & 0x2) == 0x2) {
-            output.writeMessage(2, email == null ? EmailTarget.DEFAULT_INSTANCE : email);
-        }
         if ((bitField0 & 0x4) == 0x4) {
             output.writeMessage(3, phone == null ? PhoneTarget.DEFAULT_INSTANCE : phone);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(4, email == null ? EmailTarget.DEFAULT_INSTANCE : email);
         }
         unknownFields.writeTo(output);
     }
@@ -49,7 +51,7 @@ public final class InvitationTarget extends MessageType implements MessageLiteOr
             size += CodedOutputStream.computeMessageSize(1, person == null ? PersonTarget.DEFAULT_INSTANCE : person);
         }
         if ((bitField0 & 0x2) == 0x2) {
-            size += CodedOutputStream.computeMessageSize(2, email == null ? EmailTarget.DEFAULT_INSTANCE : email);
+            size += CodedOutputStream.computeMessageSize(4, email == null ? EmailTarget.DEFAULT_INSTANCE : email);
         }
         if ((bitField0 & 0x4) == 0x4) {
             size += CodedOutputStream.computeMessageSize(3, phone == null ? PhoneTarget.DEFAULT_INSTANCE : phone);
@@ -99,7 +101,7 @@ public final class InvitationTarget extends MessageType implements MessageLiteOr
                                 bitField0 |= 0x1;
                                 break;
                             }
-                            case 18: {
+                            case 34: {
                                 MessageBuilder2 builder = null;
                                 if ((bitField0 & 0x2) == 0x2) {
                                     builder = email.toBuilder();

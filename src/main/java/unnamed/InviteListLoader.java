@@ -22,11 +22,11 @@ public final class InviteListLoader implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        InviteBatch inviteBatch = (InviteBatch) obj;
+        SpaceInviteResponse inviteBatch = (SpaceInviteResponse) obj;
         ListenableFuture future;
         // An empty batch resolves at once, touching neither the contributor store nor the
         // database.
-        if (inviteBatch.invites.size() > 0) {
+        if (inviteBatch.sentInvitees.size() > 0) {
             // With localOnly set, the space's contributors are reloaded locally. Otherwise
             // SpaceContributorsDeleteStep runs in a transaction that the dispatcher tracks as
             // deferred.

@@ -29,8 +29,8 @@ final class InviteResultCallback implements ResultCallback6 {
 
     @Override
     public final void onSuccessWithInput(Object input, Object _response) {
-        InviteResponse response =
-                (InviteResponse) ((ResolvableParcelable) _response).resolveMessage(InviteResponse.DEFAULT_INSTANCE, mixin.extensionRegistry);
+        SpaceInviteResponse response =
+                (SpaceInviteResponse) ((ResolvableParcelable) _response).resolveMessage(SpaceInviteResponse.DEFAULT_INSTANCE, mixin.extensionRegistry);
         // With no failures, it reports how many invitees were sent.
         if (response.failedInvitees.size() == 0) {
             String messageText = UiUtil.getFormattedString(mixin.context, R.string.spaces_invites_sent_success_message, new Object[]{"NUM_INVITES", response.sentInvitees.size()});

@@ -3,21 +3,25 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A card that holds another card, with a header and a footer card and the item's info (its
- * counter), as an extension of Card: PostMessageMutator, which the shared component registers for
- * SPACE_POST_CARD, swaps the held card for a reference, and ExtensionComparatorModule compares two of
- * them. The held card's presence bit is 0x2 (PostMessageMutator), so the header comes first; the
- * fields are 1..4 in the order the comparator reads them. Nothing in the code shows the extension
- * number; it is CONTAINER's card type number, as the other card extensions take their card type's.
+ * The post that a card of type SPACE_POST_CARD carries, as an extension of Card under that card
+ * type's number (103685814), as the other card extensions take their card type's: when it was posted,
+ * the post's own card, its item info (counter, pricing and rights flags), and a header and a footer
+ * card (the post's comment and reaction cards). SpacePostCardViewBinder reads it (presence bits 1, 2,
+ * 4, 8, 16 in that order), ExtensionMediaLoader (card under bit 2, info under bit 4),
+ * PostMessageMutator (which the shared component registers for SPACE_POST_CARD) swaps the held card
+ * for a reference, ExtensionComparatorModule compares two of them, and CardUpdateCallback raises the
+ * comment count in its info. Nothing in the code shows the field numbers; they are 1..5 in the order
+ * of the presence bits, chosen here.
  */
 public final class ItemCard extends MessageType implements MessageLiteOrBuilder {
     public static final ItemCard DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public int bitField;
-    public Card header;
+    public int bitField0;
+    public TimeValue timestamp;
     public Card card;
-    public Card footer;
     public ItemInfo info;
+    public Card header;
+    public Card footer;
 
     public static final GeneratedExtension extension;
 
@@ -25,25 +29,48 @@ public final class ItemCard extends MessageType implements MessageLiteOrBuilder 
         DEFAULT_INSTANCE = new ItemCard();
         DEFAULT_INSTANCE.makeImmutable();
         extension = new GeneratedExtension(Card.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                new ExtensionDescriptor(null, 91688171, FieldType.MESSAGE, false, false));
+                new ExtensionDescriptor(null, CardType.SPACE_POST_CARD.getNumber(), FieldType.MESSAGE, false, false));
     }
 
     private ItemCard() {
     }
 
+    public final TimeValue getTimestamp() {
+        return timestamp == null ? TimeValue.DEFAULT_INSTANCE : timestamp;
+    }
+
+    public final Card getBodyCard() {
+        return card == null ? Card.DEFAULT_INSTANCE : card;
+    }
+
+    public final ItemInfo getItemInfo() {
+        return info == null ? ItemInfo.DEFAULT_INSTANCE : info;
+    }
+
+    public final Card getCommentCard() {
+        return header == null ? Card.DEFAULT_INSTANCE : header;
+    }
+
+    public final Card getReactionCard() {
+        return footer == null ? Card.DEFAULT_INSTANCE : footer;
+    }
+
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if ((bitField & 0x1) == 0x1) {
-            output.writeMessage(1, header == null ? Card.DEFAULT_INSTANCE : header);
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeMessage(1, getTimestamp());
         }
-        if ((bitField & 0x2) == 0x2) {
-            output.writeMessage(2, card == null ? Card.DEFAULT_INSTANCE : card);
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(2, getBodyCard());
         }
-        if ((bitField & 0x4) == 0x4) {
-            output.writeMessage(3, footer == null ? Card.DEFAULT_INSTANCE : footer);
+        if ((bitField0 & 0x4) == 0x4) {
+            output.writeMessage(3, getItemInfo());
         }
-        if ((bitField & 0x8) == 0x8) {
-            output.writeMessage(4, info == null ? ItemInfo.DEFAULT_INSTANCE : info);
+        if ((bitField0 & 0x8) == 0x8) {
+            output.writeMessage(4, getCommentCard());
+        }
+        if ((bitField0 & 0x10) == 0x10) {
+            output.writeMessage(5, getReactionCard());
         }
         unknownFields.writeTo(output);
     }
@@ -55,17 +82,20 @@ public final class ItemCard extends MessageType implements MessageLiteOrBuilder 
             return size;
         }
         size = 0;
-        if ((bitField & 0x1) == 0x1) {
-            size += CodedOutputStream.computeMessageSize(1, header == null ? Card.DEFAULT_INSTANCE : header);
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeMessageSize(1, getTimestamp());
         }
-        if ((bitField & 0x2) == 0x2) {
-            size += CodedOutputStream.computeMessageSize(2, card == null ? Card.DEFAULT_INSTANCE : card);
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeMessageSize(2, getBodyCard());
         }
-        if ((bitField & 0x4) == 0x4) {
-            size += CodedOutputStream.computeMessageSize(3, footer == null ? Card.DEFAULT_INSTANCE : footer);
+        if ((bitField0 & 0x4) == 0x4) {
+            size += CodedOutputStream.computeMessageSize(3, getItemInfo());
         }
-        if ((bitField & 0x8) == 0x8) {
-            size += CodedOutputStream.computeMessageSize(4, info == null ? ItemInfo.DEFAULT_INSTANCE : info);
+        if ((bitField0 & 0x8) == 0x8) {
+            size += CodedOutputStream.computeMessageSize(4, getCommentCard());
+        }
+        if ((bitField0 & 0x10) == 0x10) {
+            size += CodedOutputStream.computeMessageSize(5, getReactionCard());
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -80,12 +110,13 @@ public final class ItemCard extends MessageType implements MessageLiteOrBuilder 
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ItemCard other = (ItemCard) arg1;
-                header = (Card) visitor.visitMessage(header, other.header);
+                timestamp = (TimeValue) visitor.visitMessage(timestamp, other.timestamp);
                 card = (Card) visitor.visitMessage(card, other.card);
-                footer = (Card) visitor.visitMessage(footer, other.footer);
                 info = (ItemInfo) visitor.visitMessage(info, other.info);
+                header = (Card) visitor.visitMessage(header, other.header);
+                footer = (Card) visitor.visitMessage(footer, other.footer);
                 if (visitor == DefaultVisitor.INSTANCE) {
-                    bitField |= other.bitField;
+                    bitField0 |= other.bitField0;
                 }
                 return this;
             }
@@ -102,20 +133,20 @@ public final class ItemCard extends MessageType implements MessageLiteOrBuilder 
                                 break;
                             case 10: {
                                 MessageBuilder2 builder = null;
-                                if ((bitField & 0x1) == 0x1) {
-                                    builder = header.toBuilder();
+                                if ((bitField0 & 0x1) == 0x1) {
+                                    builder = timestamp.toBuilder();
                                 }
-                                header = (Card) input.readMessage(Card.DEFAULT_INSTANCE, registry);
+                                timestamp = (TimeValue) input.readMessage(TimeValue.DEFAULT_INSTANCE, registry);
                                 if (builder != null) {
-                                    builder.mergeFrom(header);
-                                    header = (Card) builder.buildPartial();
+                                    builder.mergeFrom(timestamp);
+                                    timestamp = (TimeValue) builder.buildPartial();
                                 }
-                                bitField |= 0x1;
+                                bitField0 |= 0x1;
                                 break;
                             }
                             case 18: {
                                 MessageBuilder2 builder = null;
-                                if ((bitField & 0x2) == 0x2) {
+                                if ((bitField0 & 0x2) == 0x2) {
                                     builder = card.toBuilder();
                                 }
                                 card = (Card) input.readMessage(Card.DEFAULT_INSTANCE, registry);
@@ -123,25 +154,12 @@ public final class ItemCard extends MessageType implements MessageLiteOrBuilder 
                                     builder.mergeFrom(card);
                                     card = (Card) builder.buildPartial();
                                 }
-                                bitField |= 0x2;
+                                bitField0 |= 0x2;
                                 break;
                             }
                             case 26: {
                                 MessageBuilder2 builder = null;
-                                if ((bitField & 0x4) == 0x4) {
-                                    builder = footer.toBuilder();
-                                }
-                                footer = (Card) input.readMessage(Card.DEFAULT_INSTANCE, registry);
-                                if (builder != null) {
-                                    builder.mergeFrom(footer);
-                                    footer = (Card) builder.buildPartial();
-                                }
-                                bitField |= 0x4;
-                                break;
-                            }
-                            case 34: {
-                                MessageBuilder2 builder = null;
-                                if ((bitField & 0x8) == 0x8) {
+                                if ((bitField0 & 0x4) == 0x4) {
                                     builder = info.toBuilder();
                                 }
                                 info = (ItemInfo) input.readMessage(ItemInfo.DEFAULT_INSTANCE, registry);
@@ -149,7 +167,33 @@ public final class ItemCard extends MessageType implements MessageLiteOrBuilder 
                                     builder.mergeFrom(info);
                                     info = (ItemInfo) builder.buildPartial();
                                 }
-                                bitField |= 0x8;
+                                bitField0 |= 0x4;
+                                break;
+                            }
+                            case 34: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x8) == 0x8) {
+                                    builder = header.toBuilder();
+                                }
+                                header = (Card) input.readMessage(Card.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(header);
+                                    header = (Card) builder.buildPartial();
+                                }
+                                bitField0 |= 0x8;
+                                break;
+                            }
+                            case 42: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x10) == 0x10) {
+                                    builder = footer.toBuilder();
+                                }
+                                footer = (Card) input.readMessage(Card.DEFAULT_INSTANCE, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(footer);
+                                    footer = (Card) builder.buildPartial();
+                                }
+                                bitField0 |= 0x10;
                                 break;
                             }
                             default:

@@ -11,7 +11,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
     public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public ItemDetails details;
+    public ItemInfoDetails details;
     public Flag6 pricing;
     public Toggle4 rights;
     private byte memoizedIsInitialized = -1;
@@ -28,11 +28,16 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
      * though details is set.
      */
     public static void setDetails(ItemInfo itemInfo, MessageBuilder2 messageBuilder2) {
-        itemInfo.details = (ItemDetails) messageBuilder2.buildPartial();
+        itemInfo.details = (ItemInfoDetails) messageBuilder2.buildPartial();
         itemInfo.bitField0 |= 2;
     }
 
     private ItemInfo() {
+    }
+
+    /** The details, or the default instance when unset. */
+    public final ItemInfoDetails getDetails() {
+        return details == null ? ItemInfoDetails.DEFAULT_INSTANCE : details;
     }
 
     /** The pricing flags, or the default instance when unset. */
@@ -53,7 +58,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
             codedOutputStream.writeString(1, title);
         }
         if ((bitField0 & 2) == 2) {
-            codedOutputStream.writeMessage(2, details == null ? ItemDetails.DEFAULT_INSTANCE : details);
+            codedOutputStream.writeMessage(2, details == null ? ItemInfoDetails.DEFAULT_INSTANCE : details);
         }
         if ((bitField0 & 4) == 4) {
             codedOutputStream.writeMessage(3, pricing == null ? Flag6.DEFAULT_INSTANCE : pricing);
@@ -81,7 +86,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
             i2 = 0;
         }
         if ((bitField0 & 2) == 2) {
-            i = CodedOutputStream.computeMessageSize(2, details == null ? ItemDetails.DEFAULT_INSTANCE : details);
+            i = CodedOutputStream.computeMessageSize(2, details == null ? ItemInfoDetails.DEFAULT_INSTANCE : details);
             i2 += i;
         }
         if ((bitField0 & 4) == 4) {
@@ -118,7 +123,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
                 // Only details is checked, and only when its bit is set; pricing and rights are
                 // not checked here.
                 if ((bitField0 & 2) == 2
-                        && (details == null ? ItemDetails.DEFAULT_INSTANCE : this.details).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                        && (details == null ? ItemInfoDetails.DEFAULT_INSTANCE : this.details).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                     if (booleanValue) {
                         memoizedIsInitialized = (byte) 0;
                     }
@@ -134,7 +139,7 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
                 // The title merge gets both presence flags, so an absent title on either side is
                 // told apart from an empty one.
                 title = mergeVisitor.visitString((bitField0 & 1) == 1, this.title, (itemInfo.bitField0 & 1) != 1 ? false : true, itemInfo.title);
-                this.details = (ItemDetails) mergeVisitor.visitMessage(this.details, itemInfo.details);
+                this.details = (ItemInfoDetails) mergeVisitor.visitMessage(this.details, itemInfo.details);
                 this.pricing = (Flag6) mergeVisitor.visitMessage(this.pricing, itemInfo.pricing);
                 this.rights = (Toggle4) mergeVisitor.visitMessage(this.rights, itemInfo.rights);
                 // Presence bits are ORed in only for the default visitor; other visitors leave
@@ -173,10 +178,10 @@ public final class ItemInfo extends MessageType implements MessageLiteOrBuilder 
                                     messageBuilder22.mergeFrom(messageType);
                                     messageBuilder2 = messageBuilder22;
                                 }
-                                this.details = (ItemDetails) codedInputStream.readMessage(ItemDetails.DEFAULT_INSTANCE, extensionRegistry);
+                                this.details = (ItemInfoDetails) codedInputStream.readMessage(ItemInfoDetails.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder2 != null) {
                                     messageBuilder2.mergeFrom(this.details);
-                                    this.details = (ItemDetails) messageBuilder2.buildPartial();
+                                    this.details = (ItemInfoDetails) messageBuilder2.buildPartial();
                                 }
                                 bitField0 |= 2;
                                 break;

@@ -163,6 +163,34 @@ public final class KeyedStateDispatcher {
         }
     }
 
+    /** Registers subscriber for the changes and failures of key (its loader's content key). */
+    public final void addSubscriber(Object key, Subscriber subscriber) {
+        synchronized (lock) {
+            Set subscribers = (Set) subscribersByKey.get(key);
+            if (subscribers == null) {
+                subscribers = new CopyOnWriteArraySet();
+                subscribersByKey.put(key, subscribers);
+            }
+            checkNotSubscribed(subscribers, subscriber, key);
+            if (key instanceof MergedKey) {
+                addSubscriber(dependentsByKey, (MergedKey) key);
+            }
+        }
+    }
+
+    /** Takes subscriber off key; a subscriber that was not registered is ignored. */
+    public final void removeSubscriber(Object key, Subscriber subscriber) {
+        synchronized (lock) {
+            Set subscribers = (Set) subscribersByKey.get(key);
+            if (subscribers != null) {
+                subscribers.remove(subscriber);
+                if (subscribers.isEmpty()) {
+                    subscribersByKey.remove(key);
+                }
+            }
+        }
+    }
+
     /**
      * Uses CallState.immediate as the reason.
      */

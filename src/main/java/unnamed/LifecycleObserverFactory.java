@@ -23,6 +23,6 @@ public final class LifecycleObserverFactory implements Factory {
 
   @Override
   public final Object get() {
-    return AndroidCompatModule.provideCacheService((LifecycleTracker) lifecycleProvider.get(), (Repository) repositoryProvider.get(), (CacheClock) clockProvider.get(), (Cache) cacheProvider.get());
+    return AndroidCompatModule.provideCacheService((ActivityLifecycle) lifecycleProvider.get(), (Repository) repositoryProvider.get(), (Clock) clockProvider.get(), (Cache) cacheProvider.get());
   }
 }

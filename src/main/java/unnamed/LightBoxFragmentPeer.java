@@ -139,7 +139,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                             break;
                         }
                         TextStyle textStyle = (TextStyle) builder.build();
-                        DescriptionFragment descriptionFragment = new DescriptionFragment();
+                        CommentLightBoxFragment descriptionFragment = new CommentLightBoxFragment();
                         Bundle bundle = new Bundle();
                         UiUtil.putArgument(bundle, "TIKTOK_FRAGMENT_ARGUMENT", textStyle);
                         descriptionFragment.setArguments(bundle);

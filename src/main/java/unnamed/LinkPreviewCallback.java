@@ -76,9 +76,9 @@ final class LinkPreviewCallback implements StateCallback {
                 linkPreviewPresenter.url = ((Label17) (value2 == null
                         ? extension2.defaultValue : extension2.singularFromFieldSetValue(value2))).description;
             }
-            // A missing extra falls back to the default PreviewDetails.
-            this.presenter.preview = (spaceLinkPreviewCard.extra == null
-                    ? PreviewDetails.DEFAULT_INSTANCE : spaceLinkPreviewCard.extra).content;
+            // Missing properties fall back to the default (no content).
+            this.presenter.preview = (spaceLinkPreviewCard.properties == null
+                    ? DefaultInstance.DEFAULT_INSTANCE : spaceLinkPreviewCard.properties).content;
             LinkPreviewPresenter linkPreviewPresenter2 = this.presenter;
             Card previewCard;
             if (linkPreviewResponse.preview_ == null) {

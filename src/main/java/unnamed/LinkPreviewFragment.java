@@ -89,7 +89,7 @@ public final class LinkPreviewFragment extends BaseFragment implements ContextPr
                     container, false);
 
             linkPreviewPresenter.cardView.setCardBackgroundColor(-1);
-            linkPreviewPresenter.cardView.a(linkPreviewPresenter.dimension);
+            linkPreviewPresenter.cardView.setRadius(linkPreviewPresenter.dimension);
             linkPreviewPresenter.progressBar = (ProgressBar) ViewUtils.findViewInTree(
                     linkPreviewPresenter.cardView, R.id.progress_bar);
             if (linkPreviewPresenter.cardView == null) {

@@ -201,6 +201,11 @@ public final class MediaCardController implements Detachable {
         this.adapter.layoutType = this.layoutType;
     }
 
+    /** The card's action as an element action; null clears it. */
+    public final void setElementAction(ElementAction action) {
+        setAction(action == null ? (Action) null : (Action) ParcelableAction.newBuilder().setAction(action).build());
+    }
+
     public final void setAction(Action entryOption) {
         this.actionHandler.setAction(entryOption);
         // A null action makes the overlay GONE, and measure and layout then skip it.

@@ -98,7 +98,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
             peer.bubbleHelper.layoutChild(peer.recyclerView, 0, 0);
 
             if (peer.itemCount <= 1) {
-                peer.recyclerView.b(true);
+                peer.recyclerView.setLayoutFrozen(true);
             }
 
             int nextTop = 0;
@@ -132,7 +132,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
         super.onMeasure(leftPadding, topPadding);
         MediaCardController peer = this.ensurePeer();
         if (peer.mediaCardView.getVisibility() != 8 && peer.recyclerView.getVisibility() != 8 && peer.itemCount != 0) {
-            peer.recyclerView.b(false);
+            peer.recyclerView.setLayoutFrozen(false);
             if (peer.layoutType == LayoutType3.IMAGE_ONLY) {
                 peer.textBubble.setVisibility(8);
             } else if (peer.textBubble.getVisibility() != 8) {

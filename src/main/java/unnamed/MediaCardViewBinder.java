@@ -59,7 +59,7 @@ public final class MediaCardViewBinder extends CardPresenter {
             styler.onAfterBind(albumCardView, item);
         }
 
-        albumCardView.getPeer().setAction(actionConverter.convert(socialFeedResponse.entries_));
+        albumCardView.getPeer().setElementAction(actionConverter.convert(socialFeedResponse.trailer_ == null ? ElementActionList.DEFAULT_INSTANCE : socialFeedResponse.trailer_));
         // An empty group list leaves the items cleared and the recycler GONE.
         if (socialFeedResponse.groups_.size() > 0) {
             albumCardView.getPeer().setItems(socialFeedResponse.groups_);

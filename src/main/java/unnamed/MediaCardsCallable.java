@@ -28,7 +28,7 @@ final class MediaCardsCallable implements Callable {
         int position = decodeContinuationToken.intervalMinutes_;
         ArrayList cards = new ArrayList();
         // Camera and gallery cards only appear on the first page.
-        if (this.provider.options.showCameraCard && position == -1) {
+        if (this.provider.options.flagField9 && position == -1) {
             // Fails if the caller cannot bind the card type about to be added.
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_CAMERA_CARD), "Don't have a CardBinder to display CameraCard");
             MessageBuilder2 cameraBuilder = (MessageBuilder2) ProfileSettings.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -56,7 +56,7 @@ final class MediaCardsCallable implements Callable {
             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_CAMERA_CARD).setCardId("7YDB7YqWkJlpnvkZdMg6")
                     .setExtension(ProfileSettings.descriptor, (ProfileSettings) cameraBuilder.build())).build());
         }
-        if (this.provider.options.showGalleryCard && position == -1) {
+        if (this.provider.options.flagField10 && position == -1) {
             RequestedMediaType requestedMediaType = RequestedMediaType.ALL_CONTENT;
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_GALLERY_CARD), "Don't have a CardBinder to display GalleryCard");
             MediaType2 fromNumber = MediaType2.fromNumber(this.provider.options.category);
@@ -87,7 +87,7 @@ final class MediaCardsCallable implements Callable {
             cards.add((Card) ((MediaPickerCardBuilder) ((MediaPickerCardBuilder) cardBuilder).setCardType(CardType.MEDIA_PICKER_GALLERY_CARD).setCardId("GtjGBIUuj78OsskpIk8c")
                     .setExtension(ProfileEnvelope.descriptor, (ProfileEnvelope) galleryBuilder.build())).build());
         }
-        if (this.provider.options.showMediaCards) {
+        if (this.provider.options.flagField11) {
             Checks.checkState(this.cardTypes.contains(CardType.MEDIA_PICKER_MEDIA_CARD), "Don't have a CardBinder to display MediaCard");
             PermissionChecker permissionChecker = this.provider.permissionChecker;
             Activity activity = this.provider.activity;

@@ -12,9 +12,9 @@ final class MediaExtractor implements Function {
     public final Object apply(Object data) {
         ImageValue imageValue = (ImageValue)data;
         if (imageValue.isPresent()) {
-            CachedResponse response = (CachedResponse) imageValue.get();
+            ResponseHolder response = (ResponseHolder) imageValue.get();
             if (!response.stale) {
-                return (SpaceInviteOptions) response.value;
+                return (SpaceInviteOptions) response.response;
             }
         }
         return null;

@@ -26,6 +26,10 @@ public final class MediaPickerController
   private Executor executor;
   public View container;
   public String tag;
+  /** The fragment that hosts the first-launch chooser; its component sets it. */
+  public Fragment host;
+  /** The accounts loaded so far, by id; null until they have loaded. */
+  public java.util.Map accountsById;
 
   @MemberAnnotation
   MediaPickerController(Context paramContext, PermissionChecker paramPermissionChecker, Executor paramExecutor, ActivityLifecycle paramLifecycleRegistry)
@@ -119,7 +123,7 @@ public final class MediaPickerController
           this.listener = new MediaPickerCallback(this);
           FragmentPeer localPeer = localSettingsFragment2.getPeer();
           MediaPickerCallback localListener = this.listener;
-          localPeer.presenter.loader.callback = localListener;
+          localPeer.model.streamView.callback = localListener;
         }
         boolean bool = isPermissionDenied();
         // A refresh event is sent only when the permission state has changed.

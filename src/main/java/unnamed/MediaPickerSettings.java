@@ -16,7 +16,10 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
     public boolean enabled;
     public ScheduleConfig extra;
     /**
-     * Non-zero defaults: an unset flag reads true and an unset mode reads 1.
+     * Non-zero defaults: an unset flag reads true and an unset mode reads 1. What the flags mean is
+     * read from their readers (chosen here, in field order): 9 shows the camera card, 10 the
+     * gallery card, 11 the media cards (MediaCardsCallable); 13 goes to the stream view
+     * (MediaStreamPresenter); 17 groups the media by date (MediaPickerStreamProvider).
      */
     public boolean flagField9 = true;
     public boolean flagField10 = true;

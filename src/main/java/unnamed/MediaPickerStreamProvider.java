@@ -86,7 +86,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
         boolean hasStartTime = false;
         // Calendar fields 6 and 1 are day of year and year. With a saved time, the first row gets
         // a header only if its day differs from that time's day.
-        if (this.options.groupByDate && reminderSettings != null && (reminderSettings.bitField0_ & 2) == 2) {
+        if (this.options.flagField17 && reminderSettings != null && (reminderSettings.bitField0_ & 2) == 2) {
             calendar.setTimeInMillis(reminderSettings.durationMillis_);
             hasStartTime = true;
         }
@@ -176,7 +176,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     }
                 }
                 if (matches) {
-                    if (this.options.groupByDate) {
+                    if (this.options.flagField17) {
                         // Rows arrive newest first, which formatterFor needs because it drops the
                         // boundaries it has passed.
                         calendar.setTimeInMillis(Long.parseLong(cursor.getString(cursor.getColumnIndex("corrected_added_modified"))));
@@ -311,11 +311,11 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                 boundary.add(6, -scheduleEntry.priority_);
                 // A custom pattern is used only when grouping by date and the label is non-empty;
                 // otherwise the locale's default date format is used.
-                linkedList.add(new ValuePair(boundary, (this.options.groupByDate && !TextUtils.isEmpty(scheduleEntry.label_)) ? new SimpleDateFormat(scheduleEntry.label_, Locale.getDefault()) : SimpleDateFormat.getDateInstance()));
+                linkedList.add(new ValuePair(boundary, (this.options.flagField17 && !TextUtils.isEmpty(scheduleEntry.label_)) ? new SimpleDateFormat(scheduleEntry.label_, Locale.getDefault()) : SimpleDateFormat.getDateInstance()));
             }
         }
         DateFormat fallbackFormat;
-        if (this.options.groupByDate) {
+        if (this.options.flagField17) {
             String dateFormat = (this.options.extra == null ? ScheduleConfig.DEFAULT_INSTANCE : this.options.extra).dateFormat_;
             fallbackFormat = !TextUtils.isEmpty(dateFormat) ? new SimpleDateFormat(dateFormat, Locale.getDefault()) : SimpleDateFormat.getDateInstance();
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import android.view.View;
  * Handles injection and configuration of a MediaPicker CardStream
  */
 public final class MediaStreamPresenter implements ViewCreatedListener, ActivityLifecycleListener, ActivityBindable {
-    public final CardStreamView streamView;
+    public final SearchManager streamView;
     public RecyclerView recyclerView;
     /** Id of the {@code RecyclerView} looked up in the created view. */
     private Integer recyclerViewId = R.id.mediapicker_stream_view;
@@ -26,7 +27,7 @@ public final class MediaStreamPresenter implements ViewCreatedListener, Activity
     public CardProvider streamProvider;
     /** Owning context. */
     private Context context;
-    private ActivityHolder fragment;
+    private Fragment fragment;
 
     private MediaSelection stateHolder;
 
@@ -37,9 +38,9 @@ public final class MediaStreamPresenter implements ViewCreatedListener, Activity
     @MemberAnnotation
     MediaStreamPresenter(
             Context context,
-            ActivityHolder fragment,
+            Fragment fragment,
             ActivityLifecycle lifecycleRegistry,
-            CardStreamView streamView,
+            SearchManager streamView,
             MediaSelection stateHolder) {
 
         this.context = context;
@@ -102,7 +103,7 @@ public final class MediaStreamPresenter implements ViewCreatedListener, Activity
             this.streamView.limit = this.streamConfig.limit;
         }
 
-        this.streamView.flagR = this.streamConfig.flagR;
+        this.streamView.flagR = this.streamConfig.flagField13;
         this.stateHolder.hasChanged = this.streamConfig.enabled;
 
         // Throws here if no provider was assigned before onCreate.

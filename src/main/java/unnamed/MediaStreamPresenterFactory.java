@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -21,9 +22,9 @@ public final class MediaStreamPresenterFactory implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) contextProvider.get();
-        ActivityHolder fragment = (ActivityHolder) fragmentProvider.get();
+        Fragment fragment = (Fragment) fragmentProvider.get();
         ActivityLifecycle registrar = (ActivityLifecycle) registrarProvider.get();
-        CardStreamView streamView = (CardStreamView) streamViewProvider.get();
+        SearchManager streamView = (SearchManager) streamViewProvider.get();
         MediaSelection stateHolder = (MediaSelection) stateHolderProvider.get();
         extraProvider.get();
         return new MediaStreamPresenter(

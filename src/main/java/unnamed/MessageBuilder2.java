@@ -72,6 +72,16 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
         return result;
     }
 
+    /** Short name for {@link #build()} (WriteContentRunnable builds its comment with it). */
+    public MessageType g() {
+        return build();
+    }
+
+    /** Short name for setting a message's text content (a CommentInfo's, in WriteContentRunnable). */
+    public MessageBuilder2 a(TextContent text) {
+        return setText(text);
+    }
+
     public MessageBuilder2 mergeFrom(MessageType message) {
         copyOnWrite();
         instance.visit(DefaultVisitor.INSTANCE, message);
@@ -217,6 +227,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setDimensions(Object value) { return set("setDimensions", value); }
     public MessageBuilder2 setDisplayMode(Object value) { return set("setDisplayMode", value); }
     public MessageBuilder2 setDisplayName(Object value) { return set("setDisplayName", value); }
+    public MessageBuilder2 setDisplayedCards(Object value) { return set("setDisplayedCards", value); }
     public MessageBuilder2 setDividerWidth(Object value) { return set("setDividerWidth", value); }
     public MessageBuilder2 setDuration(Object value) { return set("setDuration", value); }
     public MessageBuilder2 setDurationCode(Object value) { return set("setDurationCode", value); }
@@ -224,6 +235,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setElapsedMillis(Object value) { return set("setElapsedMillis", value); }
     public MessageBuilder2 setEmail(Object value) { return set("setEmail", value); }
     public MessageBuilder2 setEnabled(Object value) { return set("setEnabled", value); }
+    public MessageBuilder2 setEndIndex(Object value) { return set("setEndIndex", value); }
     public MessageBuilder2 setEndNanos(Object value) { return set("setEndNanos", value); }
     public MessageBuilder2 setEndPadding(Object value) { return set("setEndPadding", value); }
     public MessageBuilder2 setEngagement(Object value) { return set("setEngagement", value); }
@@ -246,6 +258,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setHeader(Object value) { return set("setHeader", value); }
     public MessageBuilder2 setHeaderText(Object value) { return set("setHeaderText", value); }
     public MessageBuilder2 setHeight(Object value) { return set("setHeight", value); }
+    public MessageBuilder2 setHomeActions(Object value) { return set("setHomeActions", value); }
     public MessageBuilder2 setHoverText(Object value) { return set("setHoverText", value); }
     public MessageBuilder2 setIcon(Object value) { return set("setIcon", value); }
     public MessageBuilder2 setIconHeight(Object value) { return set("setIconHeight", value); }
@@ -278,6 +291,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setItem(Object value) { return set("setItem", value); }
     public MessageBuilder2 setItem(int index, Object value) { return setAt("setItem", index, value); }
     public MessageBuilder2 setItemCounts(Object value) { return set("setItemCounts", value); }
+    public MessageBuilder2 setItems(Object value) { return set("setItems", value); }
     public MessageBuilder2 setItemPadding(Object value) { return set("setItemPadding", value); }
     public MessageBuilder2 setKey(Object value) { return set("setKey", value); }
     public MessageBuilder2 setLabel(Object value) { return set("setLabel", value); }
@@ -385,9 +399,11 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setShareTarget(Object value) { return set("setShareTarget", value); }
     public MessageBuilder2 setShareText(Object value) { return set("setShareText", value); }
     public MessageBuilder2 setSharing(Object value) { return set("setSharing", value); }
+    public MessageBuilder2 setShortBoxSpaceId(Object value) { return set("setShortBoxSpaceId", value); }
     public MessageBuilder2 setShowAlbums(Object value) { return set("setShowAlbums", value); }
     public MessageBuilder2 setShowCamera(Object value) { return set("setShowCamera", value); }
     public MessageBuilder2 setShowDeviceContactsVisible(Object value) { return set("setShowDeviceContactsVisible", value); }
+    public MessageBuilder2 setShowHeader(Object value) { return set("setShowHeader", value); }
     public MessageBuilder2 setSingleSelection(Object value) { return set("setSingleSelection", value); }
     public MessageBuilder2 setSource(Object value) { return set("setSource", value); }
     public MessageBuilder2 setSourcedImage(Object value) { return set("setSourcedImage", value); }
@@ -396,6 +412,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setSpace(Object value) { return set("setSpace", value); }
     public MessageBuilder2 setSpaceId(Object value) { return set("setSpaceId", value); }
     public MessageBuilder2 setSpaceName(Object value) { return set("setSpaceName", value); }
+    public MessageBuilder2 setStartIndex(Object value) { return set("setStartIndex", value); }
     public MessageBuilder2 setStartNanos(Object value) { return set("setStartNanos", value); }
     public MessageBuilder2 setStartPadding(Object value) { return set("setStartPadding", value); }
     public MessageBuilder2 setStatus(Object value) { return set("setStatus", value); }
@@ -406,6 +423,7 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
     public MessageBuilder2 setStreamId(Object value) { return set("setStreamId", value); }
     public MessageBuilder2 setSubtitle(Object value) { return set("setSubtitle", value); }
     public MessageBuilder2 setSummary(Object value) { return set("setSummary", value); }
+    public MessageBuilder2 setTabs(Object value) { return set("setTabs", value); }
     public MessageBuilder2 setTags(Object value) { return set("setTags", value); }
     public MessageBuilder2 setTarget(Object value) { return set("setTarget", value); }
     public MessageBuilder2 setTargetSpaceId(Object value) { return set("setTargetSpaceId", value); }

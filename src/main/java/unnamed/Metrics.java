@@ -11,6 +11,9 @@ public final class Metrics extends ExtendableMessage {
   private float[] weights;
   private TextFeatures histogram;
 
+  /** The app's timing metrics, which the launch reporters record into. */
+  public static final MetricsHub INSTANCE = new MetricsHub();
+
   public Metrics() {
     this.format = Integer.MIN_VALUE;
     this.count = null;

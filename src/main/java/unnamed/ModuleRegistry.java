@@ -6,4 +6,17 @@ package unnamed;
  */
 @dagger.Module
 public final class ModuleRegistry {
+  /**
+   * For each activity class name, the provider of the annotations whose listeners the activity
+   * gets (ActivityInjector); an activity without an entry gets none.
+   */
+  public final java.util.Map activityAnnotations;
+
+  public ModuleRegistry() {
+    this(java.util.Collections.emptyMap());
+  }
+
+  public ModuleRegistry(java.util.Map activityAnnotations) {
+    this.activityAnnotations = activityAnnotations;
+  }
 }

@@ -12,10 +12,14 @@ public final class MuteRequest extends MessageType implements MessageLiteOrBuild
     public int bitField0;
     public String spaceId = "";
     public int action;
+    /** The extension number of the mute RPC: chosen here, the next free number on Detail. */
+    static final int EXTENSION_NUMBER = 137440818;
+    public static final GeneratedExtension descriptor;
 
     static {
         DEFAULT_INSTANCE = new MuteRequest();
         DEFAULT_INSTANCE.makeImmutable();
+        descriptor = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, new ExtensionDescriptor(null, EXTENSION_NUMBER, FieldType.MESSAGE, false, false));
     }
 
     private MuteRequest() {

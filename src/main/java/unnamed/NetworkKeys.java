@@ -7,6 +7,9 @@ package unnamed;
 public final class NetworkKeys {
     public static final ConfigKey networkKey1;
     public static final ConfigKey networkKey2;
+    // The custom tab's start and stop events; their ids are chosen here (next free after 90425).
+    public static final ConfigKey startKey = new ConfigKey(90426, true, ClickAction.class);
+    public static final ConfigKey stopKey = new ConfigKey(90427, true, ClickAction.class);
     
     static {
         new ConfigKey(10360, true, ClickAction.class);

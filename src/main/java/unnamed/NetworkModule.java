@@ -11,7 +11,7 @@ public class NetworkModule {
     /**
      * Adds CreateSpaceResponse.descriptor to the qualified multibound set.
      */
-    @Provides @IntoSet @SetQualifier public static DescriptorEntry provideNetworkSource() {
+    @Provides @IntoSet @RetainedAnnotation public static CacheEntry provideNetworkSource() {
         return CreateSpaceResponse.descriptor;
     }
 

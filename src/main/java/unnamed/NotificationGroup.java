@@ -10,8 +10,9 @@ public final class NotificationGroup extends ExtendableMessage {
 
     public String key = null;
     public String actorId = null;
+    /** The group's read state: 2 is read (NotificationStorage.markRead; ActivityTileBinder shows it). */
     public int type = Integer.MIN_VALUE;
-    /** 2 marks a group as read; NotificationStore sets it on the clones it hands out. */
+    /** 2 marks a clone that NotificationStore handed out (cloneNotification), not cloned again. */
     public int cachedFlag = Integer.MIN_VALUE;
     public EmptyInfo data;
     public EmptyInfo message;

@@ -23,4 +23,9 @@ public final class ObjectHolder {
         return new ObjectHolder(UiUtil.unwrap(source));
     }
 
+    /** A message given where a parcelable is held (a pending invite): held as ofWrappedResult holds it. */
+    public static ObjectHolder ofParcelable(MessageLite source) {
+        return ofWrappedResult(source);
+    }
+
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Declining an invite sends createInvite with the invite id and null. snackbarCallback receives
  * the result together with the invite as a parcelable. Returns ABSENT.
@@ -16,7 +18,7 @@ public final class OpenPostHandler implements EventHandlerFactory {
         PendingInviteDeclineEvent pendingInviteEvent = (PendingInviteDeclineEvent) event;
         ActivityFragmentPeer peer = this.fragment;
         PendingInvite invite = pendingInviteEvent.getInvite();
-        PendingRequest ignoreRequest = peer.syncProvider.createInvite(invite.spaceId, null);
+        ListenableFuture ignoreRequest = peer.syncProvider.createInvite(invite.spaceId, null);
         peer.apiClient.addCallback(
                 FutureHolder.wrapWithNullDefault(ignoreRequest),
                 ObjectHolder.ofParcelable(pendingInviteEvent.getInvite()),

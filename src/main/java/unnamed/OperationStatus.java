@@ -4,5 +4,7 @@ package unnamed;
 public enum OperationStatus {
     SUCCESS,
     /** The store holds no notification under a key that the call names. */
-    NOT_FOUND
+    NOT_FOUND,
+    /** The call could not be done (the server not reached, the account unknown): see getError. */
+    FAILED
 }

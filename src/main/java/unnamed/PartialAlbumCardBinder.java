@@ -83,9 +83,9 @@ public final class PartialAlbumCardBinder extends CardPresenter {
         styler.onBeforeBind(cardView, cardItem);
       }
 
-      MediaItemList options = data.footer;
+      ConfigList2 options = data.footer;
       if (options == null) {
-        options = MediaItemList.DEFAULT_INSTANCE;
+        options = ConfigList2.DEFAULT_INSTANCE;
       }
       // Footer items are shown first. The resolved items set below replace them, because setImages
       // resets count and specs on every call.
@@ -119,7 +119,7 @@ public final class PartialAlbumCardBinder extends CardPresenter {
         }
       }
 
-      List images = metadataResolver.resolve(data.items);
+      List images = metadataResolver.resolve(options.items);
       controller.setImages(images);
 
       if (styler != null) {

@@ -50,7 +50,7 @@ final class PendingCommentFunction implements Function {
         MessageBuilder2 bubbleBuilder = (MessageBuilder2) bubbleDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         bubbleBuilder.mergeFrom(bubbleDefault);
         MessageBuilder2 pendingBubble = bubbleBuilder.setStatus(CommentSubmitter.createStatusEntry(BubbleType.PENDING));
-        MessageType authorDefault = RequestInfo.DEFAULT_INSTANCE;
+        MessageType authorDefault = Settings2.defaultInstance;
         MessageBuilder2 authorBuilder = (MessageBuilder2) authorDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         authorBuilder.mergeFrom(authorDefault);
         CommentMetadata metadata = requestBuilder.getType();
@@ -63,15 +63,15 @@ final class PendingCommentFunction implements Function {
         // skips the photo, and the bubble has none.
         String photoUrl = commentSubmitter.uploader.getAccount(commentSubmitter.clock.getId()).getString("profile_photo_url");
         if (!TextUtils.isEmpty(photoUrl)) {
-            MessageType photoDefault = PhotoInfo.DEFAULT_INSTANCE;
+            MessageType photoDefault = Settings2.defaultInstance;
             MessageBuilder2 photoBuilder = (MessageBuilder2) photoDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             photoBuilder.mergeFrom(photoDefault);
             ExtendableBuilder photoInfoBuilder = (ExtendableBuilder) photoBuilder;
-            MessageType imageDefault = ImageInfo.DEFAULT_INSTANCE;
+            MessageType imageDefault = Config3.DEFAULT_INSTANCE;
             MessageBuilder2 imageBuilder = (MessageBuilder2) imageDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             imageBuilder.mergeFrom(imageDefault);
             ExtendableBuilder imageInfoBuilder = (ExtendableBuilder) imageBuilder;
-            MessageType urlDefault = ImageUrl.DEFAULT_INSTANCE;
+            MessageType urlDefault = MediaInfo.DEFAULT_INSTANCE;
             MessageBuilder2 urlBuilder = (MessageBuilder2) urlDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             urlBuilder.mergeFrom(urlDefault);
             bubble.setPhoto(photoInfoBuilder.setImage(imageInfoBuilder.setUrlInfo(urlBuilder.setUrl(photoUrl))));

@@ -36,7 +36,7 @@ public final class PostMessageMutator extends CardHandler {
 
         // The card is wrapped only when bit 2 of bitField is set. An embedded card already of type
         // REFERENCE is left as is, so it is never wrapped twice or processed again.
-        if ((val.bitField & 2) == 2) {
+        if ((val.bitField0 & 2) == 2) {
             // Extract the embedded card, and create a mapping between the outer card's ID
             // and the embedded card's ID.
             Card rawcard = val.card == null ? Card.DEFAULT_INSTANCE : val.card;

@@ -49,4 +49,12 @@ public class Preconditions2 {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /**
+     * Contributes ContentCard.DESCRIPTOR (the content card's extension of Card) to the extension
+     * registry's set. Which extension this gives is chosen here: no file names it.
+     */
+    public static CacheEntry provideExtensionLite() {
+        return ContentCard.DESCRIPTOR;
+    }
 }

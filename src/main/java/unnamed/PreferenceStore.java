@@ -11,10 +11,24 @@ import android.util.Base64;
 public class PreferenceStore {
   private final SharedPreferences preferences;
   private final MessageLite defaultResponse;
+  private final TimeSource clock;
+  private final ExtensionRegistry extensionRegistry;
 
+  /** A store stamped by the system clock, reading responses without extensions. */
   public PreferenceStore(SharedPreferences preferences, MessageLite defaultResponse) {
+    this(preferences, defaultResponse, new SystemTimeSource(), ExtensionRegistry.getEmptyRegistry());
+  }
+
+  /**
+   * A store stamped by the app's clock, reading responses with the app's extension registry, so
+   * that the extensions of a stored response (a link preview's card) come back with it.
+   */
+  public PreferenceStore(SharedPreferences preferences, MessageLite defaultResponse, TimeSource clock,
+      ExtensionRegistry extensionRegistry) {
     this.preferences = preferences;
     this.defaultResponse = defaultResponse;
+    this.clock = clock;
+    this.extensionRegistry = extensionRegistry;
   }
 
   /** The stored response to this request, or null when none is stored or it no longer parses. */
@@ -27,7 +41,7 @@ public class PreferenceStore {
     try {
       long timestamp = Long.parseLong(stored.substring(0, separator));
       byte[] bytes = Base64.decode(stored.substring(separator + 1), Base64.NO_WRAP);
-      return new StoredEntry(defaultResponse.getParserForType().parseFrom(bytes), timestamp);
+      return new StoredEntry(defaultResponse.getParserForType().parseFrom(bytes, extensionRegistry), timestamp);
     } catch (InvalidProtocolBufferException | RuntimeException e) {
       return null;
     }
@@ -36,7 +50,7 @@ public class PreferenceStore {
   /** Stores the response under this request, replacing any stored before, stamped with now. */
   public void put(MessageLite request, MessageLite response) {
     preferences.edit()
-        .putString(keyOf(request), System.currentTimeMillis() + ":"
+        .putString(keyOf(request), clock.currentTimeMillis() + ":"
             + Base64.encodeToString(response.toByteArray(), Base64.NO_WRAP))
         .apply();
   }

@@ -9,6 +9,7 @@ public abstract class ProfileSnapshot {
 
     public abstract ImmutableSet getNameValues();
     public abstract ImmutableSet getExtras();
+    public abstract ImmutableSet getUpdatedTime();
     public abstract AffinityType getAttributes();
     public abstract PeopleApiAppType getSourceKind();
     public abstract long getCreatedMillis();

@@ -3,13 +3,14 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * The value of one of the SocialSettings extensions that SocialExtensions declares, which no code
- * reads field by field under this name: it declares no fields, so what it holds is kept and
- * written back unchanged.
+ * The value of one of the SocialSettings extensions that SocialExtensions declares: a serialized
+ * element's key-value entries (ProtoEntry, field 1: the number is chosen here, as SerializedProtoKey
+ * compares and hashes them). Anything else it holds is kept and written back unchanged.
  */
 public final class ProtoMessage extends MessageType implements MessageLiteOrBuilder {
     public static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
 
 
     static {
@@ -22,6 +23,9 @@ public final class ProtoMessage extends MessageType implements MessageLiteOrBuil
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < entries.size(); i++) {
+            output.writeMessage(1, (MessageLite) entries.get(i));
+        }
         unknownFields.writeTo(output);
     }
 
@@ -32,6 +36,9 @@ public final class ProtoMessage extends MessageType implements MessageLiteOrBuil
             return size;
         }
         size = 0;
+        for (int i = 0; i < entries.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(1, (MessageLite) entries.get(i));
+        }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -45,6 +52,7 @@ public final class ProtoMessage extends MessageType implements MessageLiteOrBuil
             case Constants2.VISIT: {
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 ProtoMessage other = (ProtoMessage) arg1;
+                entries = visitor.visitList(entries, other.entries);
                 return this;
             }
             case Constants2.MERGE_FROM_STREAM: {
@@ -57,6 +65,13 @@ public final class ProtoMessage extends MessageType implements MessageLiteOrBuil
                         switch (tag) {
                             case 0:
                                 done = true;
+                                break;
+                            case 10:
+                                if (!entries.isModifiable()) {
+                                    int size = entries.size();
+                                    entries = entries.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
+                                }
+                                entries.add((ProtoEntry) input.readMessage(ProtoEntry.DEFAULT_INSTANCE, registry));
                                 break;
                             default:
                                 // An end-group tag ends the message; any other tag is kept as an unknown field.
@@ -79,6 +94,7 @@ public final class ProtoMessage extends MessageType implements MessageLiteOrBuil
                 return DEFAULT_INSTANCE;
             }
             case Constants2.MAKE_IMMUTABLE:
+                entries.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage();

@@ -19,6 +19,14 @@ import java.util.Map;
 public final class Providers {
   private Providers() {}
 
+  /**
+   * The display mode of a conversation's comment box: inside an embedded conversation it is a
+   * conversation's box, else the full sheet's. Chosen here: no file gives the pairing.
+   */
+  public static ContainerType displayModeFor(boolean embedded) {
+    return embedded ? ContainerType.CONVERSATION : ContainerType.CONVERSATION_POSTBOX;
+  }
+
   @SuppressWarnings("unchecked")
   public static <T> T provideAccountTileView(View view) {
     return (T) view;
@@ -313,5 +321,10 @@ public final class Providers {
   /** The invited people as avatars for a pile (UiUtil.toAvatars). */
   public static java.util.List<AvatarData> toAvatarList(java.util.List invites) {
     return UiUtil.toAvatars(invites);
+  }
+
+  /** A builder of the intent that opens a space (as UiUtil.newSpaceIntentBuilder). */
+  public static SpaceIntentBuilder newRequestBuilder() {
+    return new SpaceIntentBuilder();
   }
 }

@@ -22,7 +22,7 @@ final class RemoveContributorCallback implements ResultCallback6 {
   public final void onSuccessWithInput(Object input, Object result) {
       // Counts as success only when the response lists no failed ids. In that case the dialog is
       // dismissed. Any failed id shows the failure text and keeps the dialog open.
-      if (((RemoveSpaceContributorsResponse) ((ResolvableParcelable) result).resolveMessage(RemoveSpaceContributorsResponse.defaultInstance, this.peer.extensionRegistry)).failedIds.isEmpty()) {
+      if (((RemoveSpaceContributorsResponse) ((ResolvableParcelable) result).resolveMessage(RemoveSpaceContributorsResponse.defaultInstance, this.peer.extensionRegistry)).secondaryValues.isEmpty()) {
           DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
           builder.text = UiUtil.formatMessage(this.peer.context, 2131821276, new Object[]{"NAME", this.peer.contributor.pageToken});
           builder.setDuration(-1).show();

@@ -4,7 +4,8 @@ import java.io.IOException;
 
 /**
  * Response with two repeated string fields: primaryValues as field 1 and secondaryValues as field
- * 2. There are no presence bits.
+ * 2. There are no presence bits. secondaryValues holds the ids that could not be removed
+ * (RemoveContributorCallback reads it so).
  */
 public final class RemoveSpaceContributorsResponse extends MessageType implements MessageLiteOrBuilder {
     public static final RemoveSpaceContributorsResponse defaultInstance = new RemoveSpaceContributorsResponse();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Protocol buffer message where every field is optional. A null member, or Integer.MIN_VALUE for
  * mode, means the field is unset and is not written. Field numbers 2, 4, 6, 9 and 31 have no
- * member here, so they go through storeUnknownField.
+ * member here, so they go through storeUnknownField. Fields 34 to 44 (extraData to parcelData)
+ * are those that InviteNotificationBuilder sets; their numbers are chosen here, in that order.
  */
 public final class Report extends ExtendableMessage {
    
@@ -41,6 +42,17 @@ public final class Report extends ExtendableMessage {
     public Boolean starred = null;
     public Boolean pinned = null;
     public Boolean deleted = null;
+    public byte[] extraData = null;
+    public Boolean silent = null;
+    public String category = null;
+    public byte[] attachment = null;
+    public Boolean ongoing = null;
+    public Long timeout = null;
+    public Boolean persistent = null;
+    public String source = null;
+    public Boolean highlighted = null;
+    public ReportStyle style = null;
+    public byte[][] parcelData = FieldUtil.EMPTY_BYTES_ARRAY;
 
     @Override
     public final Message2 mergeFrom(CodedInputReader r) {
@@ -182,6 +194,55 @@ public final class Report extends ExtendableMessage {
                 case 264:
                     this.deleted = Boolean.valueOf(r.readBool());
                     break;
+                case 274:
+                    this.extraData = r.readBytes();
+                    break;
+                case 280:
+                    this.silent = Boolean.valueOf(r.readBool());
+                    break;
+                case 290:
+                    this.category = r.readString();
+                    break;
+                case 298:
+                    this.attachment = r.readBytes();
+                    break;
+                case 304:
+                    this.ongoing = Boolean.valueOf(r.readBool());
+                    break;
+                case 312:
+                    this.timeout = Long.valueOf(r.readInt64());
+                    break;
+                case 320:
+                    this.persistent = Boolean.valueOf(r.readBool());
+                    break;
+                case 330:
+                    this.source = r.readString();
+                    break;
+                case 336:
+                    this.highlighted = Boolean.valueOf(r.readBool());
+                    break;
+                case 346:
+                    if (this.style == null) {
+                        this.style = new ReportStyle();
+                    }
+                    r.readMessage(this.style);
+                    break;
+                case 354: {
+                    int arrayLength = FieldUtil.getRepeatedFieldArrayLength(r, 354);
+                    int i = this.parcelData == null ? 0 : this.parcelData.length;
+                    byte[][] newArray = new byte[arrayLength + i][];
+                    if (i != 0) {
+                        System.arraycopy(this.parcelData, 0, newArray, 0, i);
+                    }
+                    while (i < newArray.length - 1) {
+                        newArray[i] = r.readBytes();
+                        r.readTag();
+                        ++i;
+                    }
+                    newArray[i] = r.readBytes();
+                    this.parcelData = newArray;
+                    break;
+                }
                 default:
                     // The superclass keeps unhandled fields so writeTo can emit them again after
                     // the known ones.
@@ -290,6 +351,43 @@ public final class Report extends ExtendableMessage {
         if (this.deleted != null) {
             output.writeBool(33, this.deleted);
         }
+        if (this.extraData != null) {
+            output.writeBytes(34, this.extraData);
+        }
+        if (this.silent != null) {
+            output.writeBool(35, this.silent);
+        }
+        if (this.category != null) {
+            output.writeString(36, this.category);
+        }
+        if (this.attachment != null) {
+            output.writeBytes(37, this.attachment);
+        }
+        if (this.ongoing != null) {
+            output.writeBool(38, this.ongoing);
+        }
+        if (this.timeout != null) {
+            output.writeInt64(39, this.timeout);
+        }
+        if (this.persistent != null) {
+            output.writeBool(40, this.persistent);
+        }
+        if (this.source != null) {
+            output.writeString(41, this.source);
+        }
+        if (this.highlighted != null) {
+            output.writeBool(42, this.highlighted);
+        }
+        if (this.style != null) {
+            output.writeMessage(43, this.style);
+        }
+        if (this.parcelData != null) {
+            for (int i = 0; i < this.parcelData.length; i++) {
+                if (this.parcelData[i] != null) {
+                    output.writeBytes(44, this.parcelData[i]);
+                }
+            }
+        }
         super.writeTo(output);
     }
 
@@ -387,6 +485,43 @@ public final class Report extends ExtendableMessage {
         }
         if (this.pinned != null) {
             size += CodedOutputWriter.computeTagSize(32) + 1;
+        }
+        if (this.extraData != null) {
+            size += CodedOutputWriter.computeBytesSize(34, this.extraData);
+        }
+        if (this.silent != null) {
+            size += CodedOutputWriter.computeTagSize(35) + 1;
+        }
+        if (this.category != null) {
+            size += CodedOutputWriter.computeStringSize(36, this.category);
+        }
+        if (this.attachment != null) {
+            size += CodedOutputWriter.computeBytesSize(37, this.attachment);
+        }
+        if (this.ongoing != null) {
+            size += CodedOutputWriter.computeTagSize(38) + 1;
+        }
+        if (this.timeout != null) {
+            size += CodedOutputWriter.computeInt64Size(39, this.timeout);
+        }
+        if (this.persistent != null) {
+            size += CodedOutputWriter.computeTagSize(40) + 1;
+        }
+        if (this.source != null) {
+            size += CodedOutputWriter.computeStringSize(41, this.source);
+        }
+        if (this.highlighted != null) {
+            size += CodedOutputWriter.computeTagSize(42) + 1;
+        }
+        if (this.style != null) {
+            size += CodedOutputWriter.computeMessageSize(43, this.style);
+        }
+        if (this.parcelData != null) {
+            for (int i = 0; i < this.parcelData.length; i++) {
+                if (this.parcelData[i] != null) {
+                    size += CodedOutputWriter.computeBytesSize(44, this.parcelData[i]);
+                }
+            }
         }
         if (this.deleted != null) {
             // Returning here gives the same sum as falling through.

@@ -88,4 +88,30 @@ public abstract class RequestConfig extends ProfileSnapshot {
     public abstract GroupingOption getFallbackSource();
 
     public abstract RankerType getSortOrder();
+
+    // The same settings under the names that ClientConfigInternal gives them; the value object
+    // answers the names above (getAttributes, getSourceKind ...) with these, by type and in order.
+    public abstract AffinityType getAffinityType();
+
+    public abstract ImmutableSet getMergedPersonSourceOptionsAffinityTypes();
+
+    public abstract PeopleApiAppType getPeopleApiAppType();
+
+    public abstract ImmutableSet getAutocompletionCategories();
+
+    public abstract boolean isReturnContactsWithProfileIdOnly();
+
+    public abstract RankerType getRankerType();
+
+    public abstract boolean isShouldCreateSeparateInAppNotificationTargetResults();
+
+    public abstract long getCacheRefreshWindowMs();
+
+    public abstract long getCacheInvalidateTimeMs();
+
+    public abstract ImmutableSet getPeopleRequestsExtensions();
+
+    public abstract boolean isIncludeNonPublicProfiles();
+
+    public abstract boolean isEnableGroupsExperiment();
 }

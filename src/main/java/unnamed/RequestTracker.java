@@ -70,4 +70,9 @@ public final class RequestTracker {
   public final DataSource wrap(DataSource source) {
     return new TrackedDataSource(this, source);
   }
+
+  /** The same as wrap: the source, with this tracker's listeners applied to what it loads. */
+  public final DataSource load(DataSource source) {
+    return wrap(source);
+  }
 }

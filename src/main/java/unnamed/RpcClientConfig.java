@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 
 public abstract class RpcClientConfig {
+    /** The app's own server: the stand-in (stubs/unnamed/SpacesServer) on this machine; address chosen here. */
+    public static final String FRONTEND_URL = System.getProperty("spaces.frontend", "https://localhost:8797/rpc/");
+
     RpcClientConfig() {
     }
 

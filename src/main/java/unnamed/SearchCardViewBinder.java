@@ -234,7 +234,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           break convert;
         }
         case 14: {
-          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProfileClickAction.class);
+          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, StringKey2.class);
           GeneratedExtension extension = (GeneratedExtension) SocialExtensions.profileIds;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -248,7 +248,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             break;
           }
           String id = (String) ve.ids.get(0);
-          visualElement = new ProfileClickAction(configKey, id);
+          visualElement = new StringKey2(configKey, id);
           break convert;
         }
         case 15: {
@@ -278,16 +278,16 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
           break convert;
         }
         case 17: {
-          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedPayloadAction.class);
+          ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProtoSetKey.class);
           GeneratedExtension extension = (GeneratedExtension) SocialExtensions.serializedPayload;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
           }
           Object value = searchFeatureInfo.extensions.getField(extension.descriptor);
-          SerializedPayload ve = (SerializedPayload) (value == null
+          MessageType ve = (MessageType) (value == null
               ? extension.defaultValue : extension.fromFieldSetValue(value));
-          visualElement = new SerializedPayloadAction(configKey, null, ve);
+          visualElement = new ProtoSetKey(configKey, null, ve);
           break convert;
         }
         case 20: {

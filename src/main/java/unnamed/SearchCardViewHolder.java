@@ -57,8 +57,8 @@ public final class SearchCardViewHolder {
     this.view.addView(contentContainer);
 
     avatarView = new AvatarView(context);
-    avatarView.a = 1;
-    avatarView.a(0);
+    avatarView.size = 1;
+    avatarView.setState(0);
     this.view.addView(avatarView);
 
     titleView = new TextView(context);

@@ -108,7 +108,7 @@ public class SearchManager {
       ViewBinderRegistry binders, SubMixinBase mixin, FutureCallbacks futureCallbacks,
       FutureCallbacks prefetchCallbacks, AccountId account, Fragment host, Provider pagerProvider,
       Provider idProvider, Provider updateSnackbarProvider, Context context,
-      LifecycleTracker lifecycle, Set listeners, Provider optionsProvider, Map map,
+      ActivityLifecycle lifecycle, Set listeners, Provider optionsProvider, Map map,
       ListeningExecutorService uiExecutor) {
     this.dataService = dataService;
     this.binders = binders;
@@ -167,6 +167,22 @@ public class SearchManager {
 
   public void setItemSpacing(int columns, int itemSpacing, int padding) {
     setGridDimensions(columns, itemSpacing, padding);
+  }
+
+  // The media picker's settings (MediaStreamPresenter): the list's layout (Constants.STACK_LAYOUT
+  // for a horizontal stack, else the list), the id of the RecyclerView in the fragment's view, the
+  // most items to show, and the picker's flag 13 (MediaPickerSettings).
+  public int orientation;
+  public Integer recyclerViewId;
+  public int limit;
+  public boolean flagR;
+
+  public void initAdapter2(int columns, int itemSpacing, int padding) {
+    setGridDimensions(columns, itemSpacing, padding);
+  }
+
+  public void setStreamProvider(CardProvider provider) {
+    setProvider(provider);
   }
 
   // ---- showing the stream ------------------------------------------------------------------

@@ -130,7 +130,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                         break converted;
                     }
                     case 14: {
-                        ConfigKey configKey8 = ClassKeyFactory.fromClass(socialSettings, ProfileVisualElement.class);
+                        ConfigKey configKey8 = ClassKeyFactory.fromClass(socialSettings, StringKey2.class);
                         GeneratedExtension profileExtension = (GeneratedExtension) SocialExtensions.profileExtension;
                         if (profileExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -142,7 +142,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                             break;
                         }
                         String str5 = (String) profileIdList.ids.get(0);
-                        clickAction = new ProfileVisualElement(configKey8, str5);
+                        clickAction = new StringKey2(configKey8, str5);
                         break converted;
                     }
                     case 15: {
@@ -152,7 +152,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object detailsValue = socialSettings.extensions.getField(detailsExtension.descriptor);
-                        VisualElementDetails details = (VisualElementDetails) (detailsValue == null ? detailsExtension.defaultValue : detailsExtension.fromFieldSetValue(detailsValue));
+                        MessageType details = (MessageType) (detailsValue == null ? detailsExtension.defaultValue : detailsExtension.fromFieldSetValue(detailsValue));
                         // Details and annotation types wrap the extension message itself, with no
                         // id count check.
                         clickAction = new DetailsVisualElement(configKey9, details, null);
@@ -170,14 +170,14 @@ public final class SearchResultCardBinder extends CardPresenter {
                         break converted;
                     }
                     case 17: {
-                        ConfigKey configKey7 = ClassKeyFactory.fromClass(socialSettings, SettingsVisualElement.class);
+                        ConfigKey configKey7 = ClassKeyFactory.fromClass(socialSettings, ProtoSetKey.class);
                         GeneratedExtension settingsExtension = (GeneratedExtension) SocialExtensions.settingsExtension;
                         if (settingsExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
                         Object settingsValue = socialSettings.extensions.getField(settingsExtension.descriptor);
-                        VisualElementSettings elementSettings = (VisualElementSettings) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.fromFieldSetValue(settingsValue));
-                        clickAction = new SettingsVisualElement(configKey7, null, elementSettings);
+                        MessageType elementSettings = (MessageType) (settingsValue == null ? settingsExtension.defaultValue : settingsExtension.fromFieldSetValue(settingsValue));
+                        clickAction = new ProtoSetKey(configKey7, null, elementSettings);
                         break converted;
                     }
                     case 20: {

@@ -11,7 +11,7 @@ import com.google.android.apps.social.spaces.stream.googlesearchresultcard.Space
  * The public fields are set by the caller before binding; a zero means "leave the view's own
  * value".
  */
-public final class SearchResultCardBinder2 implements PartialAlbumCardStyler {
+public class SearchResultCardBinder2 implements PartialAlbumCardStyler {
     public int elevation;
     public int width;
     public int height;

@@ -21,9 +21,10 @@ public final class SequentialExecutorFactory implements Factory {
 
     @Override
     public final Object get() {
-        Object executor = ErrorLoggingExecutors.wrapExecutorService(MoreExecutors.listeningDecorator(
-                Executors.newSingleThreadExecutor(
-                        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("Sequential #%d").build())));
+        // A scheduled executor: its users (HeadsUpController) also schedule delayed tasks on it.
+        Object executor = ErrorLoggingExecutors.wrapScheduledExecutorService(new BackgroundExecutorAdapter(
+                MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor(
+                        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("Sequential #%d").build()))));
         membersInjector.injectMembers(executor);
         return executor;
     }

@@ -17,7 +17,7 @@ public final class SerializedProtoKey extends ClickAction implements Serializabl
   /**
    * The payload for this key. It is written out as bytes during serialization.
    */
-  public transient MessageType payload;
+  public transient ProtoMessage payload;
   /**
    * The view identifier for this key.
    */
@@ -28,7 +28,7 @@ public final class SerializedProtoKey extends ClickAction implements Serializabl
    */
   public SerializedProtoKey(ConfigKey actionFactory, Integer viewId, MessageType payload) {
     super(actionFactory);
-    this.payload = payload;
+    this.payload = (ProtoMessage) payload;
     this.viewId = viewId;
   }
 
@@ -94,14 +94,14 @@ public final class SerializedProtoKey extends ClickAction implements Serializabl
   private final void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
     s.defaultReadObject();
     final byte[] data = (byte[]) s.readObject();
-    final MessageType candidate = MessageType.parseFrom(MessageType.defaultInstance, 
+    final MessageType candidate = MessageType.parseFrom(ProtoMessage.DEFAULT_INSTANCE, 
         data, ExtensionRegistry.getEmptyRegistry());
     // A parsed message that fails the initialization check is rejected.
     if ((candidate == null) || 
         (candidate.dynamicMethod(Constants2.IS_INITIALIZED,  Boolean.TRUE, null) != null)) {
       // Besides an initialized message, a null parse result is also assigned here, leaving payload
       // null.
-      payload = (MessageType) candidate;
+      payload = (ProtoMessage) candidate;
     } else {
       throw new UninitializedMessageException().asInvalidProtocolBufferException();
     }

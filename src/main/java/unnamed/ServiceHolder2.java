@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ServiceHolder2 {
 	public final SpaceStickerRpc service;
-	public final SpaceStickerCache config;
+	public final KeyValueCache config;
 
 	@MemberAnnotation
-	ServiceHolder2(SpaceStickerRpc service, SpaceStickerCache config) {
+	ServiceHolder2(SpaceStickerRpc service, KeyValueCache config) {
 		this.service = service;
 		this.config = config;
 	}

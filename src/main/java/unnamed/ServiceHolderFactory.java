@@ -17,6 +17,6 @@ public final class ServiceHolderFactory implements Factory {
 	public final Object get() {
 		// A new holder on every get(), built from the current provider values.
 		return new ServiceHolder2((SpaceStickerRpc) this.service.get(),
-				(SpaceStickerCache) this.config.get());
+				(KeyValueCache) this.config.get());
 	}
 }

@@ -26,7 +26,7 @@ public final class ServiceProvider implements Factory {
         // argument order must be kept.
         return (ResponseCache) Preconditions.checkNotNull(UiUtil.provideResponseCache((Context) this.contextProvider.get(), (TimeSource) this.prefsProvider.get(), (ExtensionRegistry) this.extensionRegistryProvider.get(), 
             (ListeningExecutorService) this.executorProvider.get(), (ListeningExecutorService) this.backgroundExecutorProvider.get(),
-             (ConfigBuilder) this.configBuilderProvider.get(), (ProtoStoreFactory) this.protoStoreFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+             (CacheConfig) this.configBuilderProvider.get(), (ProtoStoreFactory) this.protoStoreFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

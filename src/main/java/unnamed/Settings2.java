@@ -22,6 +22,11 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
     public Config3 geometry;
     public RequestInfo appearance;
     private ElementActionList footer;
+    /**
+     * The author's id (field 8, bit 16), which a pending comment's author takes from its request
+     * (PendingCommentFunction). No file gives its number: the next free one, chosen here.
+     */
+    public UserId userId;
 
     static {
         // This must stay after the assignment of defaultInstance above. Static initializers run in
@@ -84,6 +89,9 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
             }
             input.writeMessage(7, messageLite);
         }
+        if ((this.bitField0 & 16) == 16) {
+            input.writeMessage(8, userId == null ? UserId.DEFAULT_INSTANCE : userId);
+        }
         // 536870912 is 2^29, one above the largest field number protobuf allows (2^29 - 1), so no
         // legal extension number reaches this limit.
         extensionWriter.writeUntil(536870912, input);
@@ -123,6 +131,9 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 messageLite = ElementActionList.DEFAULT_INSTANCE;
             }
             n += CodedOutputStream.computeMessageSize(7, messageLite);
+        }
+        if ((this.bitField0 & 16) == 16) {
+            n += CodedOutputStream.computeMessageSize(8, userId == null ? UserId.DEFAULT_INSTANCE : userId);
         }
         // Size of the extension fields, both the array entries and the overflow entries.
         FieldSet fieldSet = this.extensions;
@@ -222,6 +233,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                 this.appearance = (RequestInfo) visitor.visitMessage(this.appearance, other.appearance);
                 this.title = visitor.visitString((this.bitField0 & 4) == 4, this.title, (other.bitField0 & 4) == 4, other.title);
                 this.footer = (ElementActionList) visitor.visitMessage(this.footer, other.footer);
+                this.userId = (UserId) visitor.visitMessage(this.userId, other.userId);
                 if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -301,6 +313,11 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                     this.footer = (ElementActionList) footerBuilder.build();
                                 }
                                 this.bitField0 |= 8;
+                                continue;
+                            }
+                            case 66: {
+                                this.userId = (UserId) codedInputStream.readMessage(UserId.DEFAULT_INSTANCE, extensionRegistry);
+                                this.bitField0 |= 16;
                                 continue;
                             }
                             default: {

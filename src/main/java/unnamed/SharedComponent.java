@@ -168,6 +168,8 @@ final class SharedComponent implements SpacesSubcomponent {
   private Provider sqliteCaches;
   private Provider sqliteCacheMap;
   public Provider jobScheduler;
+  /** The account of this component with its stored profile, as the reengagement check reads it. */
+  public Provider accountState;
 
   /**
    * The constructor runs in dependency order. Each provider captures the field values present at
@@ -183,6 +185,11 @@ final class SharedComponent implements SpacesSubcomponent {
         // through the same object the parent holds.
         this.tracker = parent.tracker;
     this.clock =  new ClockProvider(sharedModule);
+    this.accountState = () -> {
+      AccountStore accountStore = (AccountStore) parent.accountStateProvider.get();
+      AccountId accountId = (AccountId) clock.get();
+      return AccountState.create(accountId, AccountStore.readAccount(accountStore.database.getAccount(accountId.getId())), accountStore);
+    };
     // Wrapping in DoubleCheck keeps one instance per component, created on first request under a
     // lock. Providers left unwrapped, such as clock and mapEntryProvider, get no caching at this
     // level.
@@ -205,18 +212,20 @@ final class SharedComponent implements SpacesSubcomponent {
     this.accountStorage = new AccountStorageFactory(parent.contextProvider, clock, parent.executorServiceProvider);
     this.pbStoreBuilder = new PbStoreBuilderFactory(accountStorage, parent.executorServiceProvider);
     SpacesCacheModule spacesCacheModule = SpacesCacheModule.INSTANCE;
-    this.spacesCache = DoubleCheck.provider(new AccountServiceFactory2(spacesCacheModule, pbStoreBuilder));
+    this.spacesCache = DoubleCheck.provider(new PbFileStoreFactory(spacesCacheModule, pbStoreBuilder));
     AccountServiceModuleFactory accountServiceModuleFactory = AccountServiceModuleFactory.INSTANCE;
     this.accountServiceFactory = DoubleCheck.provider(
-        new AccountServiceFactory2(accountServiceModuleFactory, pbStoreBuilder));
+        new PbFileStoreFactory(accountServiceModuleFactory, pbStoreBuilder));
     this.settingsStoreProvider = parent.settingsStore;
     this.syncRequestFactory = new SyncRequestFactory(parent.contextProvider, clock, settingsStoreProvider, parent.uploadExecutor);
     // SingleCheck caches like DoubleCheck but without locking, so concurrent first calls may run
     // the factory more than once. Keep DoubleCheck wherever a single instance must be guaranteed.
     this.syncRequest = SingleCheck.provider(new SyncRequestProvider(syncRequestFactory));
     this.syncSet = SetFactory.builder(1,0).addProvider(syncRequest).build();
-    this.createCommentRequestProvider = parent.createCommentRequest;
-    this.createSpacePostRequestProvider = parent.createSpacePostRequest;
+    // The queue's codecs of this account's comments and posts. Their creators are built further
+    // down, so each codec is made from them when it is asked for.
+    this.createCommentRequestProvider = () -> new CreateCommentRequestCodecFactory(parent.contextProvider, commentRepositoryFactory, parent.boundSpaceDaoProvider).get();
+    this.createSpacePostRequestProvider = () -> new CreateSpacePostRequestCodecFactory(parent.contextProvider, createSpacePostAction, parent.boundSpaceDaoProvider).get();
     // These string keys are what consumers of requestMap look entries up by. A lookup finds an
     // entry only on an exact match, so a key must never be renamed on one side alone.
     this.requestMapProvider = MapProviderFactory.builder(2)
@@ -275,7 +284,9 @@ final class SharedComponent implements SpacesSubcomponent {
     this.cardLoader = DoubleCheck.provider(new StreamPresenterFactory(clock, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
     this.latestCommentClient = LatestSpaceCommentClientFactory.create(sessionStore);
     this.memberRepository = LatestSpaceCommentClientProvidesFactory.create(latestCommentClient);
-    this.cardPresenter = DoubleCheck.provider(new CardPresenterFactory(cardLoader,parent.dataDirectory));
+    // The first commit's two-argument factory here is SpaceCardLoaderFactory: the card loader over
+    // the stream service, with the executor its card updates run on.
+    this.cardPresenter = DoubleCheck.provider(new SpaceCardLoaderFactory(cardLoader, parent.executorServiceProvider));
     this.postContentRpc = PostContentRpcFactory.create(sessionStore);
     this.postRepository = PostContentRpcProvidesFactory.create(postContentRpc);
     this.attachmentRepository = DoubleCheck.provider(new ServiceProvider(parent.contextProvider, parent.config, parent.callbackFactory, parent.environment, parent.executorServiceProvider, AttachmentStoreFactory.INSTANCE, protoStoreFactory));

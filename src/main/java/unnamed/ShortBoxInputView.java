@@ -16,7 +16,7 @@ import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputL
  * Manages the input row in ShortBoxInputLayout: the icon at child 0, the current text view at
  * child 1, and an optional accessory.
  */
-public final class ShortBoxInputView implements LifecycleListener, ActivityBindable {
+public final class ShortBoxInputView implements LifecycleListener, ActivityBindable, OnDetachListener {
     public final EditText editText;
     public final Context context;
     public final ShortBoxInputLayout container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -11,7 +12,7 @@ public final class ShortboxDialogFragmentFactory implements Factory {
     @Override
     public final Object get() {
         // A null fragment from the activity fails here at once, not later in the peer.
-        return (ShortboxDialogFragment) Preconditions.checkNotNull(UiUtil.provideShortboxDialogFragment((ActivityHolder) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ShortboxDialogFragment) Preconditions.checkNotNull(UiUtil.provideShortboxDialogFragment((Fragment) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ShortboxDialogFragmentFactory(Provider activityProvider) {

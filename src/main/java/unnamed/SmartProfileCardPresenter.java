@@ -119,7 +119,7 @@ public final class SmartProfileCardPresenter
       if ((fields.defaultCardIds != null) && (fields.defaultCardIds.length > 0)) {
           builder.setDefaultCardIds(fields.defaultCardIds);
       }
-      externalSink.launch(builder.build(), 0);
+      externalSink.startActivityForResult(builder.build(), 0);
       result = EventHandler.ABSENT;
     }
     return result;

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The profile card client's binder registrations. Their names stand for classes that are not in
+ * The profile card client's binder registrations. The core binds the profile card's request
+ * builders (a stand-in in stubs/); the context and cache names stand for classes that are not in
  * this program, so nothing asks for them and nothing is bound.
  */
 public final class SmartProfileRegistrar {
@@ -14,13 +15,14 @@ public final class SmartProfileRegistrar {
   private static final String ABSENT = "absent:";
 
   public static final String smartProfileContextName = ABSENT + "smartProfileContext";
-  public static final String smartProfileCoreName = ABSENT + "smartProfileCore";
+  public static final String smartProfileCoreName = ProfileCardRequestBuilderFactory.class.getName();
   public static final String smartProfileCacheName = ABSENT + "smartProfileCache";
 
   public static void registerSmartProfileContext(Context context, ServiceLocator locator) {
   }
 
   public static void registerSmartProfileCore(ServiceLocator locator) {
+    locator.bind(ProfileCardRequestBuilderFactory.class, new ProfileCardRequestBuilderFactory());
   }
 
   public static void registerSmartProfileCache(ServiceLocator locator) {

@@ -29,8 +29,8 @@ public final class SocialExtensions {
             false));
     socialExtension2 = new GeneratedExtension(
         SocialSettings.DEFAULT_INSTANCE,
-        ProtoMessage2.DEFAULT_INSTANCE,
-        ProtoMessage2.DEFAULT_INSTANCE,
+        CommunityIdList.DEFAULT_INSTANCE,
+        CommunityIdList.DEFAULT_INSTANCE,
         new ExtensionDescriptor(
             null,
             87777562,
@@ -39,8 +39,8 @@ public final class SocialExtensions {
             false));
     socialExtension3 = new GeneratedExtension(
         SocialSettings.DEFAULT_INSTANCE,
-        ProtoMessage3.DEFAULT_INSTANCE,
-        ProtoMessage3.DEFAULT_INSTANCE,
+        ProfileIdList.DEFAULT_INSTANCE,
+        ProfileIdList.DEFAULT_INSTANCE,
         new ExtensionDescriptor(
             null,
             107626232,
@@ -49,8 +49,8 @@ public final class SocialExtensions {
             false));
     socialExtension4 = new GeneratedExtension(
         SocialSettings.DEFAULT_INSTANCE,
-        ProtoMessage4.DEFAULT_INSTANCE,
-        ProtoMessage4.DEFAULT_INSTANCE,
+        CommentIdList.DEFAULT_INSTANCE,
+        CommentIdList.DEFAULT_INSTANCE,
         new ExtensionDescriptor(
             null,
             107626985,
@@ -59,8 +59,8 @@ public final class SocialExtensions {
             false));
     socialExtension5 = new GeneratedExtension(
         SocialSettings.DEFAULT_INSTANCE,
-        ProtoMessage5.DEFAULT_INSTANCE,
-        ProtoMessage5.DEFAULT_INSTANCE,
+        CollectionIdList.DEFAULT_INSTANCE,
+        CollectionIdList.DEFAULT_INSTANCE,
         new ExtensionDescriptor(
             null,
             107626845,
@@ -98,4 +98,32 @@ public final class SocialExtensions {
             false,
             false));
   }
+
+  /*
+   * The extensions under the names that the card binders read, by SocialSettings element type
+   * (3 community, 14 profile, 15 group, 17 settings, 20 collection, 27 comment); declared after the
+   * static block that sets what they name. Which extension stands for which type is chosen here,
+   * by the order of the types and of the field numbers: no file pairs them.
+   */
+  public static final GeneratedExtension communityExtension = socialExtension2;
+  public static final GeneratedExtension communityIds = socialExtension2;
+  public static final GeneratedExtension profileExtension = socialExtension3;
+  public static final GeneratedExtension profileIds = socialExtension3;
+  public static final GeneratedExtension groupExtension = socialExtension8;
+  public static final GeneratedExtension keyGroupPayload = socialExtension8;
+  public static final GeneratedExtension detailsExtension = socialExtension8;
+  public static final GeneratedExtension protoSetExtension = socialExtension7;
+  public static final GeneratedExtension serializedPayload = socialExtension7;
+  public static final GeneratedExtension settingsExtension = socialExtension7;
+  public static final GeneratedExtension collectionExtension = socialExtension5;
+  public static final GeneratedExtension collectionIds = socialExtension5;
+  public static final GeneratedExtension commentExtension = socialExtension4;
+  public static final GeneratedExtension commentIds = socialExtension4;
+  // The same under the names that SourcedImageCardViewBinder and SourcedImageCardModule read.
+  public static final GeneratedExtension socialCommunity = socialExtension2;
+  public static final GeneratedExtension socialProfile = socialExtension3;
+  public static final GeneratedExtension socialComment = socialExtension4;
+  public static final GeneratedExtension socialCollection = socialExtension5;
+  public static final GeneratedExtension elementData = socialExtension7;
+  public static final GeneratedExtension elementDetails = socialExtension8;
 }

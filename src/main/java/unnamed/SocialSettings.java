@@ -7,7 +7,7 @@ import java.util.Map;
  * Message with two varint fields, 1 and 2, that other messages can extend. Extension values are
  * kept in the inherited extensions set and are written and sized with the plain fields.
  */
-public final class SocialSettings extends ExtendableMessageLite implements MessageLiteOrBuilder {
+public final class SocialSettings extends ExtendableMessageLite<SocialSettings> implements MessageLiteOrBuilder {
   private static volatile MessageParser PARSER;
   public static final SocialSettings DEFAULT_INSTANCE;
   /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.RequestManager;
 import com.google.android.apps.social.spaces.stream.sourcedimagecard.SourcedImageCardView;
 
 public final class SourcedImageCardPresenter extends SourcedImageCardPresenterBase {
@@ -24,7 +25,7 @@ public final class SourcedImageCardPresenter extends SourcedImageCardPresenterBa
       .setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO).build();
   private RichTextFormatter elementFactory;
 
-  public final Wrapper imageProvider;
+  public final RequestManager imageProvider;
 
   public boolean confirmed;
 
@@ -64,7 +65,7 @@ public final class SourcedImageCardPresenter extends SourcedImageCardPresenterBa
   }
 
   @MemberAnnotation
-  SourcedImageCardPresenter(Context context, SourcedImageCardView cardView, FifeUrlProviderCreator imageLoader, ActionHandler actionHandler, RichTextFormatter richTextFormatter, Wrapper wrapper) {
+  SourcedImageCardPresenter(Context context, SourcedImageCardView cardView, FifeUrlProviderCreator imageLoader, ActionHandler actionHandler, RichTextFormatter richTextFormatter, RequestManager wrapper) {
     this.context = context;
     this.cardView2 = cardView;
     this.imageLoader = imageLoader;

@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import com.bumptech.glide.RequestManager;
+
 import android.content.Context;
 
 import com.google.android.apps.social.spaces.stream.sourcedimagecard.SourcedImageCardView;
@@ -22,7 +24,7 @@ public final class SourcedImageCardPresenterFactory implements Factory {
   private Provider<FifeUrlProviderCreator> imageLoaderProvider;
   private Provider<ActionHandler> actionHandlerProvider;
   private Provider<RichTextFormatter> elementFactoryProvider;
-  private Provider<Wrapper> imageProviderProvider;
+  private Provider<RequestManager> imageProviderProvider;
   private MembersInjector<SourcedImageCardPresenter> membersInjector;
 
   /**
@@ -36,7 +38,7 @@ public final class SourcedImageCardPresenterFactory implements Factory {
       Provider<FifeUrlProviderCreator> imageLoaderProvider,
       Provider<ActionHandler> actionHandlerProvider,
       Provider<RichTextFormatter> elementFactoryProvider,
-      Provider<Wrapper> imageProviderProvider) {
+      Provider<RequestManager> imageProviderProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
     this.cardViewProvider = cardViewProvider;

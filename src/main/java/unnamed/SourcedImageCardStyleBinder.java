@@ -109,10 +109,10 @@ public final class SourcedImageCardStyleBinder implements PartialAlbumCardStyler
         break;
       case 1:
         if (cardLayoutType == CardLayoutType.STANDARD) {
-          cellView.getPeer().textEndMargin = this.textEndMargin;
-          cellView.getPeer().textStartMargin = this.textStartMargin;
+          cellView.getPeer().currentLargeSpacing = this.textEndMargin;
+          cellView.getPeer().textMargin = this.textStartMargin;
         } else if (cardLayoutType == CardLayoutType.STANDARD_COMPACT_NO_IMAGE) {
-          cellView.getPeer().textEndMargin = 0;
+          cellView.getPeer().currentLargeSpacing = 0;
         } else if (cardLayoutType == CardLayoutType.PRIMARY_TEXT_WITH_STYLE) {
           titleView.setLines(lines);
           titleView.setGravity(Gravity.CENTER_VERTICAL);

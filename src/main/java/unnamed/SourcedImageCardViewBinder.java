@@ -120,14 +120,14 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
           break;
         case 17:
           key = ClassKeyFactory.fromClass(
-              settings, SerializedProtoKey.class);
+              settings, ProtoSetKey.class);
           MessageType elementData = settings.getExtension(SocialExtensions.elementData);
-          action = new SerializedProtoKey(key, null, elementData);
+          action = new ProtoSetKey(key, null, elementData);
           break;
         case 3:
           key = ClassKeyFactory.fromClass(
               settings, KeyGroupH.class);
-          SocialCommunityProto community = settings
+          CommunityIdList community = settings
               .getExtension(SocialExtensions.socialCommunity);
           // Exactly one id is required. Zero or several ids set errorMsg and leave action null.
           if (community.ids.size() != 1) {
@@ -143,7 +143,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 20:
           key = ClassKeyFactory.fromClass(
               settings, KeyGroupJ.class);
-          SocialCollectionProto collection = settings
+          CollectionIdList collection = settings
               .getExtension(SocialExtensions.socialCollection);
           if (collection.ids.size() != 1) {
             errorMsg =
@@ -157,7 +157,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 27:
           key = ClassKeyFactory.fromClass(
               settings, KeyGroupG.class);
-          SocialCommentProto comment = settings
+          CommentIdList comment = settings
               .getExtension(SocialExtensions.socialComment);
           if (comment.ids.size() != 1) {
             errorMsg =
@@ -170,7 +170,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
         case 14:
           key = ClassKeyFactory.fromClass(
               settings, StringKey2.class);
-          SocialProfileProto profile = settings.getExtension(SocialExtensions.socialProfile);
+          ProfileIdList profile = settings.getExtension(SocialExtensions.socialProfile);
           if (profile.ids.size() != 1) {
             errorMsg = "There should be only one profile id in a SocialProfile proto";
           } else {

@@ -20,7 +20,7 @@ public final class SpaceCommentExtension extends MessageType implements MessageL
         SpaceCommentExtension spaceCommentExtension = new SpaceCommentExtension();
         defaultInstance = spaceCommentExtension;
         spaceCommentExtension.makeImmutable();
-        descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106859383, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(ErrorDetails.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106859383, FieldType.MESSAGE, false, false));
     }
 
     private SpaceCommentExtension() {

@@ -19,7 +19,7 @@ public final class SpaceCommentUpdateExtension extends MessageType implements Me
         spaceCommentUpdateExtension.makeImmutable();
         // Differs from SpaceCommentExtension only in the number passed here: 106437002 rather than
         // 106859383.
-        descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106437002, FieldType.MESSAGE, false, false));
+        descriptor = new GeneratedExtension(ErrorDetails.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 106437002, FieldType.MESSAGE, false, false));
     }
 
     private SpaceCommentUpdateExtension() {

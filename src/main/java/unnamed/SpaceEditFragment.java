@@ -57,6 +57,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public final FutureCallbacks jobScheduler;
     public final ResultCallback6 muteCallback = new MuteCallback(this);
     public SpaceInfo spaceInfo;
+    public FnfState fnfState;
     public final SubMixinBase callbackRegistry;
     public Button fadingButton;
     public final Context appContext;
@@ -427,7 +428,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         } else {
             if (itemId == 2131624609) {
                 String spaceId = this.spaceId;
-                SpaceSettingsDialogFragment dialog = new SpaceSettingsDialogFragment();
+                SpaceEditorDeleteFragment dialog = new SpaceEditorDeleteFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("TIKTOK_FRAGMENT_ARGUMENT", spaceId);
                 dialog.setArguments(bundle);

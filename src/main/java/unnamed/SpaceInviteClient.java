@@ -15,7 +15,7 @@ public class SpaceInviteClient {
         // passed through span.track.
         TraceSpan span = Tracing.beginSpan("RPC:SpaceInvite");
         try {
-            return span.attach(client.mutate(authConfig, SpaceInviteRequest.DEFAULT_INSTANCE, SpaceInviteResponse.DEFAULT_INSTANCE, request));
+            return span.attach(client.mutate(authConfig, SpaceInviteRequest.extension, SpaceInviteResponse.extension, request));
         } finally {
             Tracing.endSpan(span);
         }

@@ -12,15 +12,23 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
     public static final SpaceInviteRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
-    public ProtobufList<SpaceInviteSettings> invitees = ProtobufArrayList.EMPTY_LIST;
+    public ProtobufList<SpaceInviteSettings2> invitees = ProtobufArrayList.EMPTY_LIST;
     public String timestampMillis = "";
     public String spaceId = "";
     public String message = "";
 
 
+    /**
+     * The request as an extension of the RPC's Detail, under the next free number of Detail (no
+     * file gives it: chosen here; SpaceInviteResponse.extension takes the same number).
+     */
+    public static final GeneratedExtension extension;
+
     static {
         DEFAULT_INSTANCE = new SpaceInviteRequest();
         DEFAULT_INSTANCE.makeImmutable();
+        extension = new GeneratedExtension(Detail.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                new ExtensionDescriptor(null, 137440820, FieldType.MESSAGE, false, false));
     }
 
     private SpaceInviteRequest() {
@@ -100,7 +108,7 @@ public final class SpaceInviteRequest extends MessageType implements MessageLite
                                 if (!invitees.isModifiable()) {
                                     invitees = invitees.mutableCopyWithCapacity(Math.max(10, invitees.size() * 2));
                                 }
-                                invitees.add((SpaceInviteSettings) input.readMessage(SpaceInviteSettings.DEFAULT_INSTANCE, registry));
+                                invitees.add((SpaceInviteSettings2) input.readMessage(SpaceInviteSettings2.DEFAULT_INSTANCE, registry));
                                 break;
                             }
                             case 18: {

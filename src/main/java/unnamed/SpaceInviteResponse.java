@@ -3,16 +3,27 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Protobuf message: the server's answer to a space invite request.
- * The app reads none of its fields, so every field is kept as an unknown field: a message that is
- * parsed and written again keeps all that it held.
+ * Protobuf message: the server's answer to a space invite request: the invitees it invited and
+ * those it could not (CreateInviteMixin's result callback counts the one and names the other;
+ * InviteListLoader refreshes the space's members when any were invited). Nothing in the code
+ * shows the field numbers; they are chosen here, 1 and 2 in that order.
  */
 public final class SpaceInviteResponse extends MessageType implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final SpaceInviteResponse DEFAULT_INSTANCE = new SpaceInviteResponse();
+    public ProtobufList<SpaceInviteSettings2> sentInvitees = ProtobufArrayList.EMPTY_LIST;
+    public ProtobufList<SpaceInviteSettings2> failedInvitees = ProtobufArrayList.EMPTY_LIST;
+
+    /**
+     * The response as an extension of the RPC's ResponseHeader, under the number that
+     * SpaceInviteRequest.extension chooses.
+     */
+    public static final GeneratedExtension extension;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
+        extension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+                new ExtensionDescriptor(null, 137440820, FieldType.MESSAGE, false, false));
     }
 
     private SpaceInviteResponse() {
@@ -20,41 +31,80 @@ public final class SpaceInviteResponse extends MessageType implements MessageLit
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        for (int i = 0; i < sentInvitees.size(); i++) {
+            output.writeMessage(1, sentInvitees.get(i));
+        }
+        for (int i = 0; i < failedInvitees.size(); i++) {
+            output.writeMessage(2, failedInvitees.get(i));
+        }
         unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         int size = memoizedSerializedSize;
-        if (size == -1) {
-            size = unknownFields.getSerializedSize();
-            memoizedSerializedSize = size;
+        if (size != -1) {
+            return size;
         }
+        size = 0;
+        for (int i = 0; i < sentInvitees.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(1, sentInvitees.get(i));
+        }
+        for (int i = 0; i < failedInvitees.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, failedInvitees.get(i));
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
             case Constants2.IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case Constants2.VISIT:
-                // No known fields; MessageType.visit merges the unknown ones.
+            case Constants2.VISIT: {
+                MergeVisitor visitor = (MergeVisitor) arg0;
+                SpaceInviteResponse other = (SpaceInviteResponse) arg1;
+                sentInvitees = visitor.visitList(sentInvitees, other.sentInvitees);
+                failedInvitees = visitor.visitList(failedInvitees, other.failedInvitees);
                 return this;
-            case Constants2.MERGE_FROM_STREAM:
+            }
+            case Constants2.MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry registry = (ExtensionRegistry) arg1;
                 try {
-                    while (true) {
+                    boolean done = false;
+                    while (!done) {
                         int tag = input.readTag();
-                        // Tag 0 ends the input; an end-group tag ends this message.
-                        if (tag == 0 || (tag & 7) == 4) {
-                            break;
-                        }
-                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-                            unknownFields = new UnknownFieldSet();
-                        }
-                        if (!unknownFields.mergeFieldFrom(tag, input)) {
-                            break;
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10:
+                                if (!sentInvitees.isModifiable()) {
+                                    sentInvitees = sentInvitees.mutableCopyWithCapacity(Math.max(10, sentInvitees.size() * 2));
+                                }
+                                sentInvitees.add((SpaceInviteSettings2) input.readMessage(SpaceInviteSettings2.DEFAULT_INSTANCE, registry));
+                                break;
+                            case 18:
+                                if (!failedInvitees.isModifiable()) {
+                                    failedInvitees = failedInvitees.mutableCopyWithCapacity(Math.max(10, failedInvitees.size() * 2));
+                                }
+                                failedInvitees.add((SpaceInviteSettings2) input.readMessage(SpaceInviteSettings2.DEFAULT_INSTANCE, registry));
+                                break;
+                            default:
+                                // An end-group tag ends the message; any other tag is kept as an unknown field.
+                                if ((tag & 0x7) == 0x4) {
+                                    done = true;
+                                } else {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
+                                    }
+                                    done = !unknownFields.mergeFieldFrom(tag, input);
+                                }
+                                break;
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -63,7 +113,10 @@ public final class SpaceInviteResponse extends MessageType implements MessageLit
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
+            }
             case Constants2.MAKE_IMMUTABLE:
+                sentInvitees.makeImmutable();
+                failedInvitees.makeImmutable();
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:
                 return new SpaceInviteResponse();

@@ -22,9 +22,9 @@ final class SpacePickerClickListener implements View.OnClickListener {
     } else {
       ShortBoxFragment2 previewDialog = controller
           .getPreviewDialog();
-      // An existing preview for which k() is true is submitted. Otherwise the current input text
+      // An existing preview that is added is submitted. Otherwise the current input text
       // is sent as a comment for the space.
-      if (previewDialog != null && previewDialog.k()) {
+      if (previewDialog != null && previewDialog.isAdded()) {
         previewDialog.getPeer().submit();
       } else {
         Preconditions2.checkNotNull(controller.spaceId,

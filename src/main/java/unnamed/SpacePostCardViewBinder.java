@@ -83,8 +83,8 @@ public final class SpacePostCardViewBinder
         CardType type = null;
         CardType type2 = null;
 
-        SpacePostExtension spacePost
-            = card.getExtension(SpacePostExtension.extension);
+        ItemCard spacePost
+            = card.getExtension(ItemCard.extension);
         Preconditions2.checkNotNull(spacePost,
             "Card passed to this ViewBinder does not have a valid SpacePost extension.");
 
@@ -246,7 +246,7 @@ public final class SpacePostCardViewBinder
         // Update the count.
         if ((spacePost.bitField0 & 0x00000004) == 0x00000004 &&
                 (spacePost.getItemInfo().bitField0 & 0x00000002) == 0x00000002) {
-            bodyView.getPeer().updateCount(spacePost.getItemInfo().getDetails().getCount().value);
+            bodyView.getPeer().updateCount(spacePost.getItemInfo().getDetails().getCount().num);
         }
 
         bodyView.getPeer().clearViews();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
@@ -14,7 +15,7 @@ public final class SpaceStreamFragmentFactory implements Factory {
     // A null fragment from provideFragment fails fast with NullPointerException instead of being
     // injected.
     return (SpaceStreamFragment) Preconditions.checkNotNull(
-        UiUtil.provideFragment((ActivityHolder) this.activityProvider.get()),
+        UiUtil.provideFragment((Fragment) this.activityProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -50,6 +50,8 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
    */
   public long muteEndTime;
   public final AdapterObserver adapterObserver = new SpaceAdapterObserver(this);
+  public final SpaceStreamState state = new SpaceStreamState();
+  public final StreamBackLogger uiLogger = new StreamBackLogger(this);
 
   @Inject
   public SpaceStreamFragmentPeer(

@@ -25,12 +25,15 @@ public final class SpaceTileViewPeer extends SpaceTileViewPeerBase implements De
     public final int spacing;
     public SpaceData space;
     public final SpaceTileView tileView;
+    /** What the name, the avatar pile and the count are laid out in: the tile itself, over its cover. */
+    public final View contentLayout;
 
     @Inject
     SpaceTileViewPeer(Context context, SpaceTileView spaceTileView, ListenerTracer eventLogger, EventLogger eventBus) {
         this.accentDrawable = new ColorDrawable();
         this.context = context;
         this.tileView = spaceTileView;
+        this.contentLayout = spaceTileView;
         this.nameView = (TextView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_name);
         this.coverView = (MediaView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_cover);
         this.avatarPile = (LinearAvatarPileView) ViewUtils.findViewInTree(spaceTileView, R.id.space_tile_avatar_pile);

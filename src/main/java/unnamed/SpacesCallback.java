@@ -32,7 +32,7 @@ final class SpacesCallback implements ResultCallback6 {
   public final void onFailure(Object obj, Throwable th) {
     // Failures are ignored when the account check reports unavailable.
     if (this.peer.authChecker.isNetworkAvailable()) {
-      ErrorInfo errorInfo = UiUtil.toErrorInfo(th);
+      ErrorDetails errorInfo = UiUtil.errorDetailsOf(th);
       SpacesFragment spacesFragment = this.peer.fragment;
       GeneratedExtension extensionField = (GeneratedExtension) SpaceEnvelope.descriptor;
       // The extension must belong to ErrorInfo; otherwise this throws.

@@ -31,7 +31,7 @@ public final class SpacesServiceFactory implements Factory {
                 (ExtensionRegistry) registryProvider.get(),
                 (ListeningExecutorService) dispatcherProvider.get(),
                 (ListeningExecutorService) ioProvider.get(),
-                (ConfigBuilder) configProvider.get(),
+                (CacheConfig) configProvider.get(),
                 (ProtoStoreFactory) storeFactoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -109,6 +109,19 @@ public class StoredState extends ForwardingListenableFuture {
         return transform(function, executor);
     }
 
+    /**
+     * Hands the value on through callbackExecutor (a step that is called back on the main thread);
+     * the loading itself stays on the executor that the pipeline's steps were given.
+     */
+    public StoredState addCallback(Executor callbackExecutor, Executor loadExecutor) {
+        return transform(com.google.common.base.Functions.identity(), callbackExecutor);
+    }
+
+    /** The same, with the loading thread named by its handler. */
+    public StoredState addCallback(Executor callbackExecutor, android.os.Handler loadHandler) {
+        return transform(com.google.common.base.Functions.identity(), callbackExecutor);
+    }
+
     /** Keeps span open until the value is there. */
     public StoredState withTrace(TraceSpan span) {
         span.attach(future);
@@ -156,6 +169,13 @@ public class StoredState extends ForwardingListenableFuture {
     /** Finishes the pipeline with function applied to the value, before its resources close. */
     public ListenableFuture toFuture(Function function, Executor executor) {
         ListenableFuture mapped = Futures.transform(future, function, executor);
+        mapped.addListener(this::closeAll, MoreExecutors.directExecutor());
+        return mapped;
+    }
+
+    /** The same, with a step whose result is itself a future: the pipeline waits for it. */
+    public ListenableFuture toFuture(AsyncFunction function, Executor executor) {
+        ListenableFuture mapped = Futures.transformAsync(future, function, executor);
         mapped.addListener(this::closeAll, MoreExecutors.directExecutor());
         return mapped;
     }

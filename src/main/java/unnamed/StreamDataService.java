@@ -28,6 +28,8 @@ public final class StreamDataService {
     private RequestTracker fetcher;
     public final TimeSource clock;
     public final StreamViewApi repository;
+    /** The same store, under the name the conversation's card cache reads cards through. */
+    public final StreamViewApi cardStore;
 
     /**
      * Maps a tag id to the load future for that stream while the load is in flight. Guarded by
@@ -65,6 +67,7 @@ public final class StreamDataService {
         this.updateSender = updateSender;
         this.fetcher = fetcher;
         this.repository = repository;
+        this.cardStore = repository;
         this.contextHolder = contextHolder;
         this.clock = clock;
         this.logger = logger;
@@ -77,6 +80,11 @@ public final class StreamDataService {
      * Keys expire only strictly after their deadline. Removal waits until iteration ends, so the
      * map is not changed under its own key iterator.
      */
+    /** Drops the pending keys whose time is past, off the caller's thread (the account's sync). */
+    final ListenableFuture expireRequests() {
+        return this.executor.submit(this::cleanupExpiredRequests);
+    }
+
     private final synchronized void cleanupExpiredRequests() {
         ArrayList expiredOps = null;
         Iterator iterator = expirations.keySet().iterator();

@@ -381,13 +381,14 @@ public final class StreamStore implements StreamViewApi {
   /**
    * Stores card like loadCards, then puts it into the newest view of streamId before the row now
    * at position (after the last row when position is past the end, or negative), in a new view
-   * when the stream has none. Gives the view id, or null without a stream id or card.
+   * when the stream has none. Gives whether it was put in (false without a stream id or card),
+   * which LoadPhotosFunction joins for the post's two streams (AndCombineFunction).
    */
-  Integer loadStream(String streamId, int position, Card card, List cards, List childrenCards,
+  Boolean loadStream(String streamId, int position, Card card, List cards, List childrenCards,
       List cacheableData, List sortKeys, List cardTags, Transaction transaction) {
     loadCards(card, cards, childrenCards, cacheableData, sortKeys, cardTags, transaction);
     if (streamId == null || card == null) {
-      return null;
+      return Boolean.FALSE;
     }
     StreamViewInfo view = newestView(transaction, streamId, null);
     // A stream that only this device writes (a post's local comments) gets its view here.
@@ -428,7 +429,7 @@ public final class StreamStore implements StreamViewApi {
     values.put("sort_key", sortKey);
     values.put("card_id", card.cardId);
     transaction.insert("streams", values, SQLiteDatabase.CONFLICT_REPLACE);
-    return Integer.valueOf(streamViewId);
+    return Boolean.TRUE;
   }
 
   /** Sets the tag of the view; true when the view was there. */

@@ -56,4 +56,18 @@ public interface StreamViewApi {
 
   StoredState clearByCardId(String cardId);
 
+  /** The cards of the newest view of the stream, from its start (fetchByCardIdAndPosition at 0). */
+  default StoredState load(String streamId) {
+    return fetchByCardIdAndPosition(streamId, 0);
+  }
+
+  /** The stored cards with these ids (each a CardEntry, or null where none is stored), in order. */
+  default StoredState loadCards(List cardIds) {
+    List<com.google.common.util.concurrent.ListenableFuture<Object>> cards = new java.util.ArrayList<>();
+    for (Object cardId : cardIds) {
+      cards.add(clearByCardId((String) cardId).toFuture());
+    }
+    return StoredState.of(com.google.common.util.concurrent.Futures.successfulAsList(cards));
+  }
+
 }

@@ -40,7 +40,7 @@ public final class StreamViewManagerFactory implements Factory {
         // cacheProvider must yield a TracerOwner. schedulerProvider.get() is called twice, once
         // for each FutureCallbacks argument. The clock, id, logger and options providers are
         // passed unresolved.
-        return new SearchManager((StreamDataService) this.dataSourceProvider.get(), (ListenerTracer) this.executorProvider.get(), (TracerOwner) this.cacheProvider.get(), (ViewBinderRegistry) this.cardFactoryProvider.get(), (SubMixinBase) this.eventBusProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (AccountId) this.analyticsProvider.get(), (Fragment) this.configProvider.get(), this.clockProvider, this.idProvider, this.loggerProvider, (Context) this.contextProvider.get(), (LifecycleTracker) this.imageLoaderProvider.get(), (Set) this.listenersProvider.get(), this.optionsProvider, (Map) this.mapProvider.get(), (ListeningExecutorService) this.tokenProvider.get());
+        return new SearchManager((StreamDataService) this.dataSourceProvider.get(), (ListenerTracer) this.executorProvider.get(), (TracerOwner) this.cacheProvider.get(), (ViewBinderRegistry) this.cardFactoryProvider.get(), (SubMixinBase) this.eventBusProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (FutureCallbacks) this.schedulerProvider.get(), (AccountId) this.analyticsProvider.get(), (Fragment) this.configProvider.get(), this.clockProvider, this.idProvider, this.loggerProvider, (Context) this.contextProvider.get(), (ActivityLifecycle) this.imageLoaderProvider.get(), (Set) this.listenersProvider.get(), this.optionsProvider, (Map) this.mapProvider.get(), (ListeningExecutorService) this.tokenProvider.get());
     }
 
     /**

@@ -18,6 +18,6 @@ public final class SyncSchedulerFactory implements Factory {
 
   @Override
   public final Object get() {
-    return AndroidCompatModule.provideCache((LifecycleTracker) lifecycleProvider.get(), (CacheClock) clockProvider.get(), (CacheLogger) loggerProvider.get());
+    return AndroidCompatModule.provideCache((ActivityLifecycle) lifecycleProvider.get(), (Clock) clockProvider.get(), (TimeSource) loggerProvider.get());
   }
 }

@@ -25,6 +25,15 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
      * Defaults to true, but it is written only when bit 32 is set, so a fresh instance omits it.
      */
     public boolean visible = true;
+    /*
+     * The short box's settings as ConversationFragment gives them (media and stickers off, the
+     * container it shows in, send on). No file gives their field numbers: the next free ones of this
+     * message (9 to 12) in the order the fragment sets them, with the presence bits after collapsed's.
+     */
+    public boolean mediaEnabled;
+    public boolean stickersEnabled;
+    public int displayMode;
+    public boolean sendEnabled;
 
     static {
         // Frozen at class load; dynamicMethod returns this same instance to every caller that asks
@@ -65,6 +74,18 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
         if ((bitField0 & 64) == 64) {
             output.writeBool(8, this.collapsed);
         }
+        if ((bitField0 & 128) == 128) {
+            output.writeBool(9, mediaEnabled);
+        }
+        if ((bitField0 & 256) == 256) {
+            output.writeBool(10, stickersEnabled);
+        }
+        if ((bitField0 & 512) == 512) {
+            output.writeEnum(11, displayMode);
+        }
+        if ((bitField0 & 1024) == 1024) {
+            output.writeBool(12, sendEnabled);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -100,6 +121,18 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
             }
             if ((bitField0 & 64) == 64) {
                 i += CodedOutputStream.computeBoolSize(8, this.collapsed);
+            }
+            if ((bitField0 & 128) == 128) {
+                i += CodedOutputStream.computeBoolSize(9, mediaEnabled);
+            }
+            if ((bitField0 & 256) == 256) {
+                i += CodedOutputStream.computeBoolSize(10, stickersEnabled);
+            }
+            if ((bitField0 & 512) == 512) {
+                i += CodedOutputStream.computeEnumSize(11, displayMode);
+            }
+            if ((bitField0 & 1024) == 1024) {
+                i += CodedOutputStream.computeBoolSize(12, sendEnabled);
             }
             // Unknown fields add to the size, just as they are passed to the output at the end of
             // writeTo.
@@ -139,6 +172,10 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                     otherHasCollapsed = false;
                 }
                 collapsed = visitor.visitBoolean(hasCollapsed, currentCollapsed, otherHasCollapsed, other.collapsed);
+                mediaEnabled = visitor.visitBoolean((bitField0 & 128) == 128, mediaEnabled, (other.bitField0 & 128) == 128, other.mediaEnabled);
+                stickersEnabled = visitor.visitBoolean((bitField0 & 256) == 256, stickersEnabled, (other.bitField0 & 256) == 256, other.stickersEnabled);
+                displayMode = visitor.visitInt((bitField0 & 512) == 512, displayMode, (other.bitField0 & 512) == 512, other.displayMode);
+                sendEnabled = visitor.visitBoolean((bitField0 & 1024) == 1024, sendEnabled, (other.bitField0 & 1024) == 1024, other.sendEnabled);
                 // Presence bits are united only for the default visitor. For example 0b0011 merged
                 // with 0b0100 gives 0b0111.
                 if (visitor == DefaultVisitor.INSTANCE) {
@@ -215,6 +252,22 @@ public final class TabLayoutState extends MessageType implements MessageLiteOrBu
                             case 64:
                                 bitField0 |= 64;
                                 collapsed = codedInputStream.readBool();
+                                break;
+                            case 72:
+                                bitField0 |= 128;
+                                mediaEnabled = codedInputStream.readBool();
+                                break;
+                            case 80:
+                                bitField0 |= 256;
+                                stickersEnabled = codedInputStream.readBool();
+                                break;
+                            case 88:
+                                bitField0 |= 512;
+                                displayMode = codedInputStream.readEnum();
+                                break;
+                            case 96:
+                                bitField0 |= 1024;
+                                sendEnabled = codedInputStream.readBool();
                                 break;
                             default:
                                 boolean handled;

@@ -40,6 +40,15 @@ public final class TimerKeys {
     public static final ConfigKey CONTACTS_PERMISSION_PROMPT = new ConfigKey(90423, true, ClickAction.class);
     public static final ConfigKey PERMISSION_GRANTED = new ConfigKey(90424, true, ClickAction.class);
     public static final ConfigKey PERMISSION_DENIED = new ConfigKey(90425, true, ClickAction.class);
+    /** Given here as well: a click on the send kit's autocomplete box. */
+    public static final ConfigKey autocompleteKey = new ConfigKey(90440, true, ClickAction.class);
+    /** Given here as well: the contact list's "more contacts" row, suggestion and contact rows,
+     * a destination chip of an expanded row and the expand toggle. */
+    public static final ConfigKey moreContactsRow = new ConfigKey(90441, true, ClickAction.class);
+    public static final ConfigKey suggestionRow = new ConfigKey(90442, true, ClickAction.class);
+    public static final ConfigKey contactRow = new ConfigKey(90443, true, ClickAction.class);
+    public static final ConfigKey destinationChip = new ConfigKey(90444, true, ClickAction.class);
+    public static final ConfigKey expandToggle = new ConfigKey(90445, true, ClickAction.class);
     
     static {
         timerKey1 = new ConfigKey(30737);

@@ -1063,9 +1063,10 @@ public final class UiUtil {
         return (T) activity;
     }
 
+    /** The media selection of the activity's own component. */
     @SuppressWarnings("unchecked")
     public static <T> T current(Activity activity) {
-        return (T) activity;
+        return (T) ((MediaHelperComponent) ((HasComponentInstance) activity).getComponentInstance()).mediaHelper();
     }
 
     @SuppressWarnings("unchecked")
@@ -1073,9 +1074,10 @@ public final class UiUtil {
         return (T) activity;
     }
 
+    /** The account handler of the activity's own component. */
     @SuppressWarnings("unchecked")
     public static <T> T getAccountHandler(Activity activity) {
-        return (T) activity;
+        return (T) ((AccountComponent) ((HasComponentInstance) activity).getComponentInstance()).getAccountHandler();
     }
 
     @SuppressWarnings("unchecked")
@@ -1088,9 +1090,13 @@ public final class UiUtil {
         return (T) activity;
     }
 
+    /**
+     * The activity's ShareData (what it was handed to share): as the share component binds it
+     * (ShareDataEmptyFactory), one with no text, since nothing in the app sets one.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T getShareData(Activity activity) {
-        return (T) activity;
+        return (T) ShareDataEmptyFactory.INSTANCE.get();
     }
 
     @SuppressWarnings("unchecked")
@@ -1583,6 +1589,11 @@ public final class UiUtil {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T providePushSender(Object instance) {
+        return (T) instance;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T provideSpaceInviteLinkClient(Object instance) {
         return (T) instance;
     }
@@ -1950,6 +1961,10 @@ public final class UiUtil {
         return argument(arguments, TextStyle.DEFAULT_INSTANCE, registry);
     }
 
+    public static TextDialogArgs provideTextDialogArgs(Bundle arguments, Object registry) {
+        return argument(arguments, TextDialogArgs.DEFAULT_INSTANCE, registry);
+    }
+
     public static TitledMessage provideTitledMessage(Bundle arguments, Object registry) {
         return argument(arguments, TitledMessage.defaultInstance, registry);
     }
@@ -2299,6 +2314,11 @@ public final class UiUtil {
             builder.append(Character.isLetterOrDigit(c) || c == '.' || c == '-' || c == '_' ? c : '_');
         }
         return builder.toString();
+    }
+
+    /** The id that the app gives itself to the services it calls (the profile card): its package. */
+    public static String getClientId(Context context) {
+        return context.getPackageName();
     }
 
     public static String getPackageName(Context context) {
@@ -2799,6 +2819,11 @@ public final class UiUtil {
         return Iterables.concat(first, second);
     }
 
+    /** The elements of first that second lacks, as a live view (Guava's Sets.difference). */
+    public static <T> com.google.common.collect.Sets.SetView<T> difference(Set<T> first, Set<?> second) {
+        return com.google.common.collect.Sets.difference(first, second);
+    }
+
     @SafeVarargs
     public static <T> java.util.HashSet<T> newHashSet(T... elements) {
         return com.google.common.collect.Sets.newHashSet(elements);
@@ -3127,16 +3152,18 @@ public final class UiUtil {
 
     // ---------------------------------------------------------------- decorated bindings
     //
-    // A decorated binding is the bound object passed through each decorator of its set, in the
-    // set's order; each decorator is a function from the object to its decorated form.
+    // A decorated binding is the bound object, or the one that its set puts in its place (a
+    // fragment's lifecycle or title helper in place of its activity's). A decorator that is a
+    // function (the activity's recorder, fwy) is applied to the bound object instead.
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T decorate(javax.inject.Provider provider, Set decorators) {
-        Object value = provider.get();
-        for (Object decorator : decorators) {
-            value = ((Function<Object, Object>) decorator).apply(value);
+        if (decorators.isEmpty()) {
+            return (T) provider.get();
         }
-        return (T) value;
+        Object decorator = decorators.iterator().next();
+        return (T) (decorator instanceof com.google.common.base.Function
+            ? ((com.google.common.base.Function) decorator).apply(provider.get()) : decorator);
     }
 
     @SuppressWarnings("rawtypes")
@@ -3454,10 +3481,48 @@ public final class UiUtil {
     }
 
     /** The map, whose keys are ints, as a sparse array. */
-    public static <T> android.util.SparseArray<T> toSparseArray(android.support.v4.util.SimpleArrayMap<Integer, T> map) {
+    /** The pixel size of each avatar size, from the avatar_size_* dimens. */
+    public static android.support.v4.util.SimpleArrayMap createSizeMap(Context context) {
+        android.content.res.Resources resources = context.getResources();
+        android.support.v4.util.SimpleArrayMap<AvatarSize, Integer> sizes = new android.support.v4.util.SimpleArrayMap<>(4);
+        sizes.put(AvatarSize.TINY, resources.getDimensionPixelSize(R.dimen.avatar_size_tiny));
+        sizes.put(AvatarSize.SMALL, resources.getDimensionPixelSize(R.dimen.avatar_size_small));
+        sizes.put(AvatarSize.MEDIUM, resources.getDimensionPixelSize(R.dimen.avatar_size_medium));
+        sizes.put(AvatarSize.LARGE, resources.getDimensionPixelSize(R.dimen.avatar_size_large));
+        return sizes;
+    }
+
+    /**
+     * The avatar view's renderer. The bound policies are a set of at most one: without one the
+     * renderer takes the default policy.
+     */
+    public static AvatarDelegate createAvatarDelegate(com.google.android.libraries.toolkit.mediaview.MediaView mediaView, ImageTransform imageTransform, Map processorsByType,
+            android.support.v4.util.SimpleArrayMap sizesByShape, android.util.SparseArray cache, Set policies) {
+        ImageQualityProto policy = policies.isEmpty()
+                ? ImageQualityProto.DEFAULT_INSTANCE : (ImageQualityProto) policies.iterator().next();
+        return new AvatarRenderer(mediaView, imageTransform, processorsByType, sizesByShape, cache, policy);
+    }
+
+    /** The values that an avatar's placeholder is drawn from: the name, as the item's title. */
+    public static ItemValues createImageOptions(DefaultImageOptions options) {
+        return new ItemValues(new ItemData(options.name, null, null, null));
+    }
+
+    /**
+     * Reports the cold launch that started at startTime (elapsed realtime): a launch counts as one
+     * in the background until an activity is created.
+     */
+    public static SslGuard createColdLaunchTracker(Context context, long startTime) {
+        java.util.concurrent.atomic.AtomicBoolean inBackground = new java.util.concurrent.atomic.AtomicBoolean(true);
+        return new ColdLaunchTracker((android.app.Application) context.getApplicationContext(),
+                new ColdLaunchActivityWatcher(inBackground), inBackground, startTime);
+    }
+
+    /** The avatar size map (createSizeMap) turned around: each pixel size to its avatar size. */
+    public static <T> android.util.SparseArray<T> toSparseArray(android.support.v4.util.SimpleArrayMap<T, Integer> map) {
         android.util.SparseArray<T> array = new android.util.SparseArray<>(map.size());
         for (int i = 0; i < map.size(); i++) {
-            array.put(map.keyAt(i), map.valueAt(i));
+            array.put(map.valueAt(i), map.keyAt(i));
         }
         return array;
     }
@@ -3508,6 +3573,17 @@ public final class UiUtil {
 
     public static boolean isFlagEnabled(FlagReader reader, DebugFlag flag) {
         return getBooleanFlag(reader, flag);
+    }
+
+    /**
+     * Whether the account takes the space reengagement reminder. The flag is chosen here: keyed by
+     * this member's name, on unless set off, so the reminder is sent.
+     */
+    private static final DebugFlag REENGAGEMENT_REMINDER_FLAG =
+            new DebugFlag("debug.spaces.isEnabled", "true", null, Constants2.BOOLEAN_FLAG);
+
+    public static boolean isEnabled(FlagReader reader, AccountState accountState) {
+        return reader.getBoolean(REENGAGEMENT_REMINDER_FLAG, accountState.getAccount().getId()).booleanValue();
     }
 
     public static boolean provideExperimentFlag(FlagReader reader, DebugFlag flag) {
@@ -3946,6 +4022,25 @@ public final class UiUtil {
         return StoredState.of(result);
     }
 
+    /**
+     * One request on a Play services client: adds api to builder, connects, hands the connection
+     * to request (which returns a PendingResult) on executor, and disconnects once the result is
+     * there or the request failed.
+     */
+    public static StoredState submitRequest(ClientBuilder builder, Event api, Function request, ListeningExecutorService executor, CallerIdentity callerIdentity) {
+        // The api handle is also the options that name the API (LoggerApiHolder is both).
+        final ClientConnection connection = builder.addApi((ApiOptions) api).build();
+        com.google.common.util.concurrent.SettableFuture<Object> connected = com.google.common.util.concurrent.SettableFuture.create();
+        connection.addConnectionCallbacks(new CompleteOnFinishListener(connected));
+        connection.addResultListener(new FailureForwardingListener(connected));
+        connection.connect();
+        StoredState result = StoredState.of(connected)
+                .transform(new ResourceAcquisitionFunction(request, connection), executor)
+                .transform(new ConditionalReleaseFunction(false, connection), executor);
+        com.google.common.util.concurrent.Futures.addCallback(result.getFuture(), new ReleaseOnFailureCallback(connection), MoreExecutors.directExecutor());
+        return result;
+    }
+
     public static GcmPubSub createGcmPubSub(Context context) {
         return GcmPubSub.getInstance(context);
     }
@@ -4166,6 +4261,167 @@ public final class UiUtil {
     }
 
     /**
+     * The base address of the app's own web pages (space links, help, account): no file gives it,
+     * so it is chosen here, on this machine, where the stand-in server answers.
+     */
+    public static final String WEB_BASE_URL = "http://localhost:8080/";
+
+    /** Whether uri is one of the app's own web links (same host and port as WEB_BASE_URL). */
+    public static boolean isSpacesLink(Uri uri) {
+        Uri base = Uri.parse(WEB_BASE_URL);
+        String scheme = uri.getScheme();
+        return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                && base.getHost().equalsIgnoreCase(uri.getHost()) && base.getPort() == uri.getPort();
+    }
+
+    /** isSpacesLink under the name that the link redirector calls. */
+    public static boolean isSpacesUri(Uri uri) {
+        return isSpacesLink(uri);
+    }
+
+    /**
+     * Whether the app resolves uri itself rather than handing it to another package: every link of
+     * WEB_BASE_URL is this build's own, so each app link is internal.
+     */
+    public static boolean isInternalUri(Uri uri) {
+        return isSpacesLink(uri);
+    }
+
+    /** Whether a shared url is one of the app's own links rather than outside content. */
+    public static boolean isSystemUri(Uri uri) {
+        return isSpacesLink(uri);
+    }
+
+    /** The help page that the leave-space dialog links to. */
+    public static String getHelpUrl() {
+        return WEB_BASE_URL + "help/leave-space";
+    }
+
+    /** The account management page that the account settings open. */
+    public static String getManageAccountUrl(Context context) {
+        return WEB_BASE_URL + "account?hl=" + Uri.encode(context.getResources().getConfiguration().locale.toLanguageTag());
+    }
+
+    /**
+     * The person id that the profile card takes for a member: members are known by their account
+     * (gaia) id, which the profile card takes as it is.
+     */
+    public static String toPersonId(String memberId) {
+        return Preconditions.checkNotNull(memberId, "memberId");
+    }
+
+    /**
+     * The illustration that a ConfigMessage describes (empty states, the permission prompt, the
+     * short box's close button): its icon (value1, a drawable), start, end and top padding (value2,
+     * value3, value4), full width or not (flag6), content description (value5) and hover text
+     * (value8, both string resources). Unset fields leave the view's defaults.
+     */
+    public static View createView(android.view.LayoutInflater inflater, ViewGroup parent, ConfigMessage config) {
+        Context context = parent != null ? parent.getContext() : inflater.getContext();
+        android.widget.ImageView view = new android.widget.ImageView(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(
+                config.flag6 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        view.setScaleType(android.widget.ImageView.ScaleType.CENTER_INSIDE);
+        if ((config.presenceBits & 1) != 0 && config.value1 != 0) {
+            view.setImageResource(config.value1);
+        }
+        view.setPaddingRelative(config.value2, config.value4, config.value3, 0);
+        if ((config.presenceBits & 16) != 0 && config.value5 != 0) {
+            view.setContentDescription(context.getString(config.value5));
+        }
+        if ((config.presenceBits & 128) != 0 && config.value8 != 0 && Build.VERSION.SDK_INT >= 26) {
+            view.setTooltipText(context.getString(config.value8));
+        }
+        return view;
+    }
+
+    /** The same as createView. */
+    public static View inflateView(android.view.LayoutInflater inflater, ViewGroup parent, ConfigMessage config) {
+        return createView(inflater, parent, config);
+    }
+
+    /** The same as createView. */
+    public static View inflateConfigView(android.view.LayoutInflater inflater, ViewGroup parent, ConfigMessage config) {
+        return createView(inflater, parent, config);
+    }
+
+    /**
+     * A report builder with this context's defaults: the app's package as the report's label and
+     * source, version 1, enabled, nothing selected, no sections and no parcelables.
+     */
+    public static ReportBuilder newReportBuilder(Context context) {
+        ReportBuilder builder = new ReportBuilder();
+        builder.label = context.getPackageName();
+        builder.source = context.getPackageName();
+        builder.version = 1;
+        builder.enabled = true;
+        builder.selected = false;
+        return builder;
+    }
+
+    /**
+     * Sends a report that asks for the account's people suggestions to be refreshed, on the
+     * registry's executor, and tells the callback how it went. The people come from the device's
+     * contacts (see ContactResolver), so the refresh reads them: a report without an account fails
+     * as not logged in, no permission to read contacts fails as an empty answer, and otherwise the
+     * refresh succeeds when the device knows anyone.
+     */
+    public static void sendReport(final Context context, final Report report, final ResponseCallback callback) {
+        ExecutorRegistry.getExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                ResultStatus status;
+                if (report == null || TextUtils.isEmpty(report.description)) {
+                    status = ResultStatus.FAILED_ACCOUNT_NOT_LOGGED_IN;
+                } else if (context.checkCallingOrSelfPermission(android.Manifest.permission.READ_CONTACTS)
+                        != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    status = ResultStatus.FAILED_PEOPLE_API_RESPONSE_EMPTY;
+                } else {
+                    try {
+                        status = new ContactResolver(context).search("", 1).isEmpty()
+                                ? ResultStatus.FAILED_PEOPLE_API_RESPONSE_EMPTY : ResultStatus.SUCCESS;
+                    } catch (RuntimeException e) {
+                        status = ResultStatus.FAILED_UNKNOWN;
+                    }
+                }
+                callback.onResponse(RefreshResponse.of(status));
+            }
+        });
+    }
+
+    /**
+     * The placeholder card that a stream's list shows for a card still loading: a
+     * STREAM_PLACEHOLDER card under one fixed key, built as StreamCardsModule builds its spinner
+     * cards; each call builds a new item with the same key.
+     */
+    public static CardItem provideCardItem() {
+        MessageType defaultCard = Card.DEFAULT_INSTANCE;
+        MessageBuilder2 builder = (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        builder.mergeFrom(defaultCard);
+        Card card = (Card) ((MediaPickerCardBuilder) builder)
+                .setType(CardType.STREAM_PLACEHOLDER)
+                .setKey("STREAM_PLACEHOLDER" + "STREAM_PLACEHOLDER".hashCode())
+                .build();
+        CardItemBuilder itemBuilder = CardItem.builder();
+        itemBuilder.card = card;
+        return itemBuilder.build();
+    }
+
+    /** The margins that the resource-size module gives the screen's start, top and bottom. */
+    public static int getMarginStart(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(R.dimen.screen_margin_start);
+    }
+
+    public static int getMarginTop(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(R.dimen.screen_margin_top);
+    }
+
+    public static int getMarginBottom(android.content.res.Resources resources) {
+        return resources.getDimensionPixelSize(R.dimen.screen_margin_bottom);
+    }
+
+    /**
      * Whether keyboard content comes as the platform's InputContentInfo (API 25 and up) rather
      * than as the legacy clip data.
      */
@@ -4199,6 +4455,41 @@ public final class UiUtil {
         return ClientFeature.fromName(identityName);
     }
 
+    /**
+     * The client feature of a send-kit config, by the config's client id. The code gives one id,
+     * 9, which this app's configs carry (InviteNotificationBuilder): its feature, SPACES, is chosen
+     * here. The second flag does not change the client.
+     */
+    /**
+     * The person that a send-kit field names, by the field's type as the session context reads it
+     * (ClientCache): 1 an email, 2 a phone number, 3 a profile id, 4 a phone key; null for any
+     * other type or a null field.
+     */
+    public static PersonBase toPerson(Field2 field) {
+        if (field == null) {
+            return null;
+        }
+        switch (field.type) {
+            case 1:
+                return ContactKeyBase.createFromString(field.text);
+            case 2:
+                return PhoneParser.parse(field.text);
+            case 3:
+                return PersonKey.create(KeyType.PROFILE_ID, field.text);
+            case 4:
+                return PersonKey.create(KeyType.PHONE, field.text);
+            default:
+                return null;
+        }
+    }
+
+    public static ClientFeature resolveIdentity(Integer clientId, Boolean flag) {
+        if (clientId != null && clientId.intValue() == 9) {
+            return ClientFeature.SPACES;
+        }
+        throw new IllegalArgumentException("Unknown send-kit client id: " + clientId);
+    }
+
     // ---------------------------------------------------------------- failure messages
 
     /**
@@ -4219,6 +4510,28 @@ public final class UiUtil {
 
     public static DialogHandle showError(Object host, SpaceInviteInfo info, int fallbackRes) {
         return showError(host, info, fallbackRes, null);
+    }
+
+    /**
+     * The error details that a failed call carries: those of the first BatchRpcException in the
+     * cause chain (futures wrap it in ExecutionException and the like), else empty details.
+     */
+    public static ErrorDetails errorDetailsOf(Throwable th) {
+        for (Throwable t = th; t != null; t = t.getCause()) {
+            if (t instanceof BatchRpcException) {
+                return ((BatchRpcException) t).status;
+            }
+        }
+        return ErrorDetails.DEFAULT_INSTANCE;
+    }
+
+    /** errorDetailsOf under the name that the invite and sign-in callbacks call. */
+    public static ErrorDetails toErrorStatus(Throwable th) {
+        return errorDetailsOf(th);
+    }
+
+    public static ErrorDetails extractResponse(Throwable th) {
+        return errorDetailsOf(th);
     }
 
     /** Error details hold no text of their own (only extensions): the fallback string is shown. */
@@ -4266,7 +4579,109 @@ public final class UiUtil {
         return new SslGuardInstaller(settings, errorDialogHelper, context);
     }
 
+    /**
+     * Shares a space's invite link as plain text through the apps that the user picks; the
+     * account and the click's element path ride along as extras.
+     */
+    public static Intent createShareIntent(int accountId, String inviteLink, ViewEventBuilder event) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, inviteLink);
+        Intent chooser = Intent.createChooser(send, null).putExtra("account_id", accountId);
+        return event.applyTo(chooser);
+    }
+
+    /**
+     * An empty stream's promo from a ConfigMessage (SpaceStreamFragment): the icon (value1) at
+     * value2 x value3 px with the message (value5, a string resource) under it, centred (flag7)
+     * in the container. Not attached to parent.
+     */
+    public static View inflatePromo(android.view.LayoutInflater inflater, ViewGroup parent, ConfigMessage config) {
+        Context context = parent != null ? parent.getContext() : inflater.getContext();
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (config.flag7) {
+            layout.setGravity(android.view.Gravity.CENTER);
+        }
+        android.widget.ImageView icon = new android.widget.ImageView(context);
+        if (config.value1 != 0) {
+            icon.setImageResource(config.value1);
+        }
+        layout.addView(icon, new ViewGroup.LayoutParams(config.value2 != 0 ? config.value2 : ViewGroup.LayoutParams.WRAP_CONTENT,
+                config.value3 != 0 ? config.value3 : ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (config.value5 != 0) {
+            android.widget.TextView message = new android.widget.TextView(context);
+            message.setText(config.value5);
+            message.setGravity(android.view.Gravity.CENTER);
+            layout.addView(message, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return layout;
+    }
+
+    /**
+     * A finished trace's spans as the batch listeners read them (SessionMetrics, root first): each
+     * span's label as the name, and its start, end and duration in milliseconds.
+     */
+    public static List toList(TraceProto trace) {
+        List metrics = new ArrayList(trace.spans.size());
+        for (Object element : trace.spans) {
+            TraceSpanProto span = (TraceSpanProto) element;
+            SessionMetrics entry = (SessionMetrics) SessionMetrics.defaultInstance.dynamicMethod(Constants2.NEW_MUTABLE_INSTANCE, null, null);
+            entry.name = span.label;
+            entry.startTime_ = span.startNanos / 1000000L;
+            entry.endTime_ = span.endNanos / 1000000L;
+            entry.duration_ = entry.endTime_ - entry.startTime_;
+            entry.bitField0_ |= 0x1 | 0x2 | 0x4 | 0x80;
+            metrics.add(entry);
+        }
+        return metrics;
+    }
+
+    /**
+     * The cache of the server's answers that the account's feed and attachment repositories keep
+     * (ServiceProvider), in the account's store named ResponseCache; an answer stays good for the
+     * config's age. The second executor is passed along by the component.
+     */
+    public static ResponseCache provideResponseCache(Context context, TimeSource clock, ExtensionRegistry registry,
+            com.google.common.util.concurrent.ListeningExecutorService executor,
+            com.google.common.util.concurrent.ListeningExecutorService ioExecutor, CacheConfig config,
+            ProtoStoreFactory storeFactory) {
+        return new ResponseCache(context, clock, registry, executor, storeFactory, "ResponseCache", config.maxAgeMillis);
+    }
+
+    /** The authority of the FileProvider (in the manifest) that serves the camera's photos. */
+    public static String provideStringA() {
+        return "com.google.android.apps.social.spaces.media";
+    }
+
+    /** The timing reporter that records the cold launch from a finished trace's spans. */
+    public static SpanBatchCallback createTimingReporter() {
+        return new TimingReporter();
+    }
+
+    /** The startup listener that flushes the metrics recorded before the app started. */
+    public static SslGuard provideSslGuard() {
+        return new MetricsFlusher();
+    }
+
+    /** The startup listener that installs silent feedback on the binder's crash reporter, if any. */
+    public static SslGuard provideSslGuard(Context context) {
+        return new SilentFeedbackStartupListener(context, ServiceLocator.find(context, ExceptionReporterHolder.class));
+    }
+
     // ---------------------------------------------------------------- media view renderers
+
+    /**
+     * The plain renderer; each set binds at most one value, and an empty one leaves it unset
+     * (without a file handler and an authority, a tap loads no file).
+     */
+    public static MediaViewCallbacks provideMediaViewCallbacks(ImageRequestBuilder loader, Set fileHandlers,
+            Set fileAuthorities, Set imageOptions) {
+        FileUriCallback fileHandler = fileHandlers.isEmpty() ? null : (FileUriCallback) fileHandlers.iterator().next();
+        String fileAuthority = fileAuthorities.isEmpty() ? null : (String) fileAuthorities.iterator().next();
+        ImageOptionsMessage options = imageOptions.isEmpty()
+                ? ImageOptionsMessage.DEFAULT_INSTANCE : (ImageOptionsMessage) imageOptions.iterator().next();
+        return new ImageViewCallbacks(loader, fileHandler, fileAuthority, options);
+    }
 
     /**
      * The zoomable renderer over the delegate; its image options are the optional binding's, else
@@ -4321,6 +4736,14 @@ public final class UiUtil {
      * The card types that the client can show, sent with stream and search requests: the wire code
      * of each bound CardType; no element action types are bound.
      */
+    /**
+     * The space post card, one of the card types in the view binder set (its binder is
+     * SpacePostCardViewBinder). Which card type this gives is chosen here: no file names it.
+     */
+    public static CardType provideCardType() {
+        return CardType.SPACE_POST_CARD;
+    }
+
     public static CardTypeList buildCardTypeList(Set cardTypes) {
         List<Integer> codes = new ArrayList<>();
         for (Object cardType : cardTypes) {
@@ -4364,6 +4787,14 @@ public final class UiUtil {
     // An account's RPC interceptors are bound as entries (the interceptor's class -> the
     // interceptor); the graph map may give a key the node that places it before or after others.
     // The RPC client runs the sorted list in order on each request, and in reverse on the response.
+
+    /**
+     * The extension that UiUtil contributes to the extension registry's set (UiUtilEntryFactory):
+     * the web search result card's; which extension it gives is chosen here: no file names it.
+     */
+    public static CacheEntry provideEntry() {
+        return SpaceSourcedImageCard.extension;
+    }
 
     /** The account's auth interceptor, keyed by its class. */
     public static java.util.AbstractMap.SimpleImmutableEntry provideEntry(javax.inject.Provider interceptor) {
@@ -4418,14 +4849,14 @@ public final class UiUtil {
         return new ImageRequestBuilder(context, pipeline);
     }
 
-    /** The notifications kept on the device: the notifications service's (stateless) stand-in. */
+    /** The notifications kept on the device: the notifications service's stand-in, in the app's files. */
     public static NotificationRepository provideNotificationRepository(Context context) {
-        return new NotificationServer();
+        return new NotificationServer(context);
     }
 
     /** The notifications service's store that fetches and marks read: the same stand-in. */
     public static NotificationStorage provideNotificationStorage(Context context) {
-        return new NotificationServer();
+        return new NotificationServer(context);
     }
 
     /**
@@ -4506,6 +4937,80 @@ public final class UiUtil {
      * The kind of a picked target, as SuggestionItem numbers it (see findTarget): 1 an email, 2 a
      * phone number, 3 an in-app profile, 4 an in-app phone; 0 anything else.
      */
+    /**
+     * Colours a contact row's selection icon in the send kit's colour (the config's header colour,
+     * else the app's primary): kind 1, the check mark of a selected row, on a filled circle; kind 2,
+     * the select icon of an unselected one, tinted.
+     */
+    public static void styleSelectionIcon(android.widget.RelativeLayout layout, android.widget.ImageView icon, int kind,
+            Report settings) {
+        Context context = layout.getContext();
+        int color;
+        if (settings.header != null && settings.header.color != null) {
+            color = settings.header.color.intValue();
+        } else if (settings.header != null && settings.header.colorResId != null) {
+            color = ColorUtil.getColor(context, settings.header.colorResId.intValue());
+        } else {
+            color = ColorUtil.getColor(context, R.color.primary);
+        }
+        if (kind == 1) {
+            android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
+            circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+            circle.setColor(color);
+            layout.setBackground(circle);
+        } else {
+            icon.setColorFilter(color);
+        }
+    }
+
+    /**
+     * The line under a contact's name: "on the app" (the config's path text) for a person who uses
+     * the app, else the address or number itself.
+     */
+    public static String formatDestination(PersonBase person, Report settings, android.content.res.Resources resources) {
+        if (person == null) {
+            return "";
+        }
+        if (person.getRank() == RankConstants.HIGHLIGHTED && !TextUtils.isEmpty(settings.path)) {
+            return settings.path;
+        }
+        return person.getDisplayName().toString();
+    }
+
+    /** A chip of an expanded contact row: the same text as the row's destination line. */
+    public static String formatChipText(PersonBase person, Report settings, android.content.res.Resources resources) {
+        return formatDestination(person, settings, resources);
+    }
+
+    /**
+     * A group row's line: how many of its members are selected, or, with none, a few of their
+     * names.
+     */
+    public static CharSequence formatGroupSummary(SelectionState selection, GroupAutocompletion group,
+            android.content.res.Resources resources) {
+        int count = selection.getGroupSize(group.getGroupId());
+        if (count > 0) {
+            return resources.getQuantityString(R.plurals.recipient_summary_count, count, count);
+        }
+        return TextUtils.join(", ", group.getMembersSnippet());
+    }
+
+    /**
+     * A contact row's avatar: the group's members for a group, else the photo at photoUrl, else a
+     * monogram of the name coloured by the contact's key.
+     */
+    public static void bindAvatar(GroupAutocompletion group, String photoUrl, String key, String name,
+            com.google.android.libraries.social.sendkit.ui.avatars.AvatarView view) {
+        if (group != null) {
+            view.setParticipants(group);
+        } else if (!TextUtils.isEmpty(photoUrl)) {
+            view.setImage(photoUrl);
+        } else {
+            String monogram = TextUtils.isEmpty(name) ? "" : name.substring(0, name.offsetByCodePoints(0, 1));
+            view.setMonogram(monogram, key, null, null);
+        }
+    }
+
     public static int typeOf(PersonBase target) {
         if (target.asPerson() != null) {
             return 1;
@@ -4527,6 +5032,14 @@ public final class UiUtil {
 
     public static int getDestinationType(PersonBase person) {
         return typeOf(person);
+    }
+
+    /**
+     * The spec of the account's second proto store (AccountComponentAccessor.getAltStore). Its file
+     * name and message are chosen here: no caller reads the store yet.
+     */
+    public static PbStoreSpec createKey() {
+        return new PbStoreSpec("alt_store", EmptyMessage6.DEFAULT_INSTANCE);
     }
 
     /** The store that a spec names, built on the account's files. */

@@ -13,4 +13,9 @@ public abstract class ValueHolder3 implements MetadataHolder {
     public abstract Metadata10 getMetadata();
 
     public abstract CharSequence getDisplayText();
+
+    /** The value under which the item is indexed (as {@link RecipientIndex} keys it): its value. */
+    public CharSequence getIndexKey() {
+        return getValue();
+    }
 }

@@ -21,6 +21,11 @@ public final class ViewBinderDispatcher {
     this.viewTypeResolver = viewTypeResolver;
   }
 
+  /** The card types that the search's stream shows, as its request carries them. */
+  public static CardTypeList buildImageNavigation(java.util.List cards) {
+    return DisplayedCards.fromCards(cards);
+  }
+
   /** The filled view of item, made in parent's context; a type with no presenter fails. */
   public View createView(CardItem item, ViewGroup parent) {
     int type = viewTypeResolver.getViewType(item.card);

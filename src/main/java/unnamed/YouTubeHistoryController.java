@@ -14,7 +14,7 @@ public final class YouTubeHistoryController implements PreferenceController {
     public final YouTubeHistoryFragment fragment;
     public final AccountSettings accountSettings;
     private SubMixinBase taskRunner;
-    private AccountHolder accountHolder;
+    private ViewerPreferencesLoader accountHolder;
     public final SettingsStore settingsStore;
     public final ListenerTracer tracer;
     private StateCallback loadCallback;
@@ -27,7 +27,7 @@ public final class YouTubeHistoryController implements PreferenceController {
     private Provider preferenceProvider;
 
     @MemberAnnotation
-    public YouTubeHistoryController(YouTubeHistoryFragment fragment, PreferenceScreen screen, Provider screenProvider, Provider preferenceProvider, boolean enabled, AccountHolder accountHolder, AccountSettings accountSettings, SettingsStore settingsStore, SubMixinBase taskRunner, FutureCallbacks callbackRegistry, ListenerTracer tracer) {
+    public YouTubeHistoryController(YouTubeHistoryFragment fragment, PreferenceScreen screen, Provider screenProvider, Provider preferenceProvider, boolean enabled, ViewerPreferencesLoader accountHolder, AccountSettings accountSettings, SettingsStore settingsStore, SubMixinBase taskRunner, FutureCallbacks callbackRegistry, ListenerTracer tracer) {
         // The callbacks are created first because updateCallback is registered with
         // callbackRegistry at the end of the constructor.
         this.loadCallback = new YouTubeHistoryLoadCallback(this);

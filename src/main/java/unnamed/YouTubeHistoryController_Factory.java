@@ -26,7 +26,7 @@ public final class YouTubeHistoryController_Factory implements Factory {
 	
 	@Override
 	public final Object get() {
-		return new YouTubeHistoryController((YouTubeHistoryFragment)this.fragmentProvider.get(), (PreferenceScreen)this.screenProvider.get(), this.preferenceScreenProvider, this.preferenceProvider, (Boolean)this.enabledProvider.get(), (AccountHolder)this.accountHolderProvider.get(), (AccountSettings)this.accountSettingsProvider.get(), (SettingsStore)this.settingsStoreProvider.get(), (SubMixinBase)this.taskRunnerProvider.get(), (FutureCallbacks)this.callbackRegistryProvider.get(), (ListenerTracer)this.tracerProvider.get());
+		return new YouTubeHistoryController((YouTubeHistoryFragment)this.fragmentProvider.get(), (PreferenceScreen)this.screenProvider.get(), this.preferenceScreenProvider, this.preferenceProvider, (Boolean)this.enabledProvider.get(), (ViewerPreferencesLoader)this.accountHolderProvider.get(), (AccountSettings)this.accountSettingsProvider.get(), (SettingsStore)this.settingsStoreProvider.get(), (SubMixinBase)this.taskRunnerProvider.get(), (FutureCallbacks)this.callbackRegistryProvider.get(), (ListenerTracer)this.tracerProvider.get());
 	}
 
 	public YouTubeHistoryController_Factory(Provider fragment, Provider screen, Provider preferenceScreen, Provider preference, Provider enabled, Provider accountHolder, Provider accountSettings, Provider settingsStore, Provider taskRunner, Provider callbackRegistry, Provider tracer) {

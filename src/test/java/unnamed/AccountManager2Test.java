@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
@@ -11,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The account store as the stale-database cleanup and the sign-in step use it. */
 @RunWith(RobolectricTestRunner.class)
+// The store alone: the app, once started, would log out the accounts that are not on the device.
+@Config(application = Application.class)
 public class AccountManager2Test {
   private final Context context = RuntimeEnvironment.getApplication();
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -13,9 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Accounts that the account list no longer has are removed from the store by logging them out. */
 @RunWith(RobolectricTestRunner.class)
+// The store alone: the app, once started, syncs in the background and logs out the accounts that
+// are not on the device, the test's among them.
+@Config(application = Application.class)
 public class AccountStoreTest {
   @Test
   public void removedAccountsAreLoggedOutAndOthersKept() throws Exception {

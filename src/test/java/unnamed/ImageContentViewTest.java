@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -25,10 +26,14 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Without the app: its start puts its TLS provider in the JVM-wide list, once per JVM, and this
+// graphics mode runs in a sandbox of its own.
+@Config(application = Application.class)
 public class ImageContentViewTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -21,12 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The app's sync: a due synclet whose constraints are met runs, its run is kept, it is not due
  * again within its period, and the next sync is handed to the scheduler a period later.
  */
 @RunWith(RobolectricTestRunner.class)
+// The engine alone: the app, once started, runs its own sync in the background on the real clock
+// and records the same synclets' runs in the same state store.
+@Config(application = Application.class)
 public class SyncEngineTest {
   private static final long DAY = SyncletBinding.DEFAULT_PERIOD_MILLIS;
 

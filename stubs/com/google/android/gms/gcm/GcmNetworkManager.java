@@ -41,7 +41,8 @@ public final class GcmNetworkManager {
   }
 
   public static synchronized GcmNetworkManager getInstance(Context context) {
-    if (instance == null) {
+    // One for the application: a new application (a new process) starts with no tasks.
+    if (instance == null || instance.context != context.getApplicationContext()) {
       instance = new GcmNetworkManager(context.getApplicationContext());
     }
     return instance;

@@ -19,7 +19,7 @@ import unnamed.SupportModule;
  * the binder modules) when the process starts. The component is built once, on first use, from a
  * {@link ServiceHolder} whose modules are all set before the component reads them.
  */
-public final class SpacesApplication extends Application implements ComponentHolder {
+public class SpacesApplication extends Application implements ComponentHolder {
   private volatile AppComponent component;
   private final Object componentLock = new Object();
 

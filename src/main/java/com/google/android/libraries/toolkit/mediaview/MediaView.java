@@ -208,6 +208,23 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
         loading = false;
     }
 
+    /** Shows the bitmap, as setBitmap: the form that the avatar renderer calls. */
+    public void a(Bitmap bitmap, Drawable overlay, Drawable topDrawable) {
+        setBitmap(bitmap, overlay, topDrawable);
+    }
+
+    /** Loads the source with request and size options, as onGestureStart; the source is a URL source. */
+    public void a(unnamed.MediaSource source, ImageRequestMessage requestOptions, ImageSizeMessage sizeOptions,
+            BitmapTransformation transformation) {
+        onGestureStart((UrlSource) source, requestOptions, sizeOptions, transformation);
+    }
+
+    /** Loads the source with source options and a load behaviour, as onGestureUpdate. */
+    public void a(unnamed.MediaSource source, ImageSourceMessage sourceOptions, ImageRequestOptions loadBehavior,
+            BitmapTransformation transformation) {
+        onGestureUpdate((UrlSource) source, sourceOptions, loadBehavior, transformation);
+    }
+
     public void setMediaDefault(UrlSource source) {
         onGestureCancel(source, GestureCancelMessage.DEFAULT_INSTANCE, GestureCancelOptions.DEFAULT_INSTANCE);
     }

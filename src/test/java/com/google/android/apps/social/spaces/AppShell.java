@@ -2,6 +2,8 @@ package com.google.android.apps.social.spaces;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -13,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.GmsAuth;
+import unnamed.SpacesServer;
 
 /**
  * The host's part: starts the app in Robolectric and lets a person use it from a terminal.
@@ -64,7 +69,12 @@ public class AppShell {
 
   @Test
   public void session() throws Exception {
+    // The app's own server: its stand-in on this machine, at -Dspaces.frontend (RpcClientConfig).
+    SpacesServer.start();
     Application app = RuntimeEnvironment.getApplication();
+    // The device's account, which the sign-in stand-in (GmsAuth) signs in: -Dshell.account.
+    shadowOf(AccountManager.get(app)).addAccount(
+        new Account(System.getProperty("shell.account", "me@example.com"), GmsAuth.ACCOUNT_TYPE));
     Intent first = new Intent();
     String named = System.getProperty("shell.activity", "");
     if (named.isEmpty()) {
@@ -106,11 +116,17 @@ public class AppShell {
     switch (verb) {
       case "tap": {
         View view = find(rest(words, 1));
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+        while (view != null && !view.isClickable() && view.getParent() instanceof View
+            && !(view.getParent() instanceof AdapterView)) {
           view = (View) view.getParent();
         }
         if (view == null) {
           System.out.println("! nothing to tap: " + rest(words, 1));
+        } else if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+          // A row of a list: its item listener takes the tap, as a finger's would.
+          AdapterView<?> list = (AdapterView<?>) view.getParent();
+          int position = list.getPositionForView(view);
+          list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
           view.performClick();
         }

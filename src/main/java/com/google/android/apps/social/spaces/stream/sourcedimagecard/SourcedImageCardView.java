@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import unnamed.ArrowViewContext;
 import unnamed.ArrowViewComponentBuilder;
-import unnamed.BaseImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.CardPayload;
 import unnamed.Config3;
 import unnamed.ColorInfo;
@@ -19,11 +19,11 @@ import unnamed.ComponentContext;
 import unnamed.FlagDescriptor;
 import unnamed.HasComponentInstance;
 import unnamed.ImageOptions;
-import unnamed.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.MediaInfo;
 import unnamed.PeerCreationListeners;
 import unnamed.RichTextFormatter;
-import unnamed.ScaleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import unnamed.SourcedImageCardComponent;
 import unnamed.SourcedImageCardPresenter;
 import unnamed.SourcedImageCardViewListener;
@@ -192,10 +192,10 @@ public final class SourcedImageCardView extends FrameLayout implements TypedValu
                     FlagDescriptor flagDescriptor = new FlagDescriptor((byte) 0);
                     // The image is requested at exactly the fitted box size.
                     flagDescriptor.setRevision(true, false).setMinor(iResolveSize, false).setStage(iResolveSize2, false);
-                    BaseImageOptions options = (ImageOptions) new ImageOptions().withResource(2131493026);
+                    RequestOptions options = new RequestOptions().placeholder(2131493026);
                     // The extra transformation is applied only to confirmed cards.
                     if (sourcedImageCardPresenterEnsurePeer.confirmed) {
-                        options.transform(sourcedImageCardPresenterEnsurePeer.context, ScaleStrategy.STANDARD, new ImageTransformation(sourcedImageCardPresenterEnsurePeer.context));
+                        options.downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(new CenterCrop());
                     }
                     sourcedImageCardPresenterEnsurePeer.imageProvider.load(sourcedImageCardPresenterEnsurePeer.imageLoader.createRequest(str, flagDescriptor, sourcedImageCardPresenterEnsurePeer.imageOptions).build()).apply(options).into(sourcedImageCardPresenterEnsurePeer.iconView);
                 }

@@ -159,8 +159,8 @@ public final class SingleImageAvatar extends ImageView {
                 FlagDescriptor flagDescriptor = new FlagDescriptor((byte) 0);
                 flagDescriptor.setEnabled(true, false);
                 flagDescriptor.setMajor(size, false);
-                flagDescriptor.flags.setFlushed(true);
-                flagDescriptor.flags.setSeqUnset(false);
+                flagDescriptor.flags.setCircleCrop(true);
+                flagDescriptor.flags.setCircleCropSet(false);
                 flagDescriptor.setTail(true, false);
                 try {
                     uri = this.uriResolver.resolve(flagDescriptor, uri);

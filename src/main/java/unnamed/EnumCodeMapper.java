@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.base.Function;
+
+/** Maps a person type (an enum of the people messages) to the number that a request carries. */
+final class EnumCodeMapper implements Function {
+    @Override
+    public final Object apply(Object type) {
+        return ((EnumLite) type).getNumber();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LoaderFactory makes a KeyedLoader for. */
+public interface LoaderKey {
+}

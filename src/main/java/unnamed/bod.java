@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Peer of a comment-feed fragment: the fragment, its subscription mixin, the activity's comment
+ * feed loader and the fragment's string argument.
+ */
+public final class bod {
+    public final BaseFragment fragment;
+    public final SubMixinBase mixin;
+    public final bno loader;
+    public final String argument;
+
+    @MemberAnnotation
+    public bod(BaseFragment fragment, SubMixinBase mixin, bno loader, String argument) {
+        this.fragment = fragment;
+        this.mixin = mixin;
+        this.loader = loader;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/** Builds a new bod on each get(). */
+public final class bog implements Factory {
+    private final Provider fragmentProvider;
+    private final Provider mixinProvider;
+    private final Provider loaderProvider;
+    private final Provider argumentProvider;
+
+    public bog(Provider fragmentProvider, Provider mixinProvider, Provider loaderProvider, Provider argumentProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.mixinProvider = mixinProvider;
+        this.loaderProvider = loaderProvider;
+        this.argumentProvider = argumentProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new bod((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (bno) loaderProvider.get(),
+                (String) argumentProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/** Builds a new cfp on each get(). */
+public final class cfr implements Factory {
+    private final Provider contextProvider;
+    private final Provider formatterProvider;
+    private final Provider textStyleProvider;
+    private final Provider firstRunControllerProvider;
+
+    public cfr(Provider contextProvider, Provider formatterProvider, Provider textStyleProvider, Provider firstRunControllerProvider) {
+        this.contextProvider = contextProvider;
+        this.formatterProvider = formatterProvider;
+        this.textStyleProvider = textStyleProvider;
+        this.firstRunControllerProvider = firstRunControllerProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new cfp((Context) contextProvider.get(), (RichTextFormatter) formatterProvider.get(), (TextStyle) textStyleProvider.get(),
+                (FirstRunController) firstRunControllerProvider.get());
+    }
+}

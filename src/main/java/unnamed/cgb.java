@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/** Builds a new cfz on each get(). */
+public final class cgb implements Factory {
+    private final Provider fragmentProvider;
+    private final Provider accountIdProvider;
+    private final Provider dialogLauncherProvider;
+
+    public cgb(Provider fragmentProvider, Provider accountIdProvider, Provider dialogLauncherProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.accountIdProvider = accountIdProvider;
+        this.dialogLauncherProvider = dialogLauncherProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new cfz((cfy) fragmentProvider.get(), (AccountId) accountIdProvider.get(), (DialogLauncher) dialogLauncherProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/** Builds a new cut on each get(), from the settings host of the fragment. */
+public final class cuv implements Factory {
+    private final Provider contextProvider;
+    private final Provider headsUpProvider;
+    private final Provider hostProvider;
+
+    public cuv(Provider contextProvider, Provider headsUpProvider, Provider hostProvider) {
+        this.contextProvider = contextProvider;
+        this.headsUpProvider = headsUpProvider;
+        this.hostProvider = hostProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new cut((SettingsHost) hostProvider.get());
+    }
+}

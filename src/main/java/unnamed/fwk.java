@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * The fragment's MetricsRecorder: each key that the fragment records goes to its activity's
+ * recorder (fwy). The fragment and its lifecycle are passed and kept.
+ */
+public final class fwk implements Factory {
+    private final Provider fragmentProvider;
+    private final Provider lifecycleProvider;
+    private final Provider recorderProvider;
+
+    public fwk(Provider fragmentProvider, Provider lifecycleProvider, Provider recorderProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.lifecycleProvider = lifecycleProvider;
+        this.recorderProvider = recorderProvider;
+    }
+
+    @Override
+    public Object get() {
+        MetricsRecorder activityRecorder = (MetricsRecorder) recorderProvider.get();
+        return (MetricsRecorder) key -> activityRecorder.record(key);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/** Builds a new iiw on each get(). */
+public final class iix implements Factory {
+    private final Provider fragmentProvider;
+    private final Provider accountsProvider;
+    private final Provider lifecycleProvider;
+
+    private iix(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
+        this.fragmentProvider = fragmentProvider;
+        this.accountsProvider = accountsProvider;
+        this.lifecycleProvider = lifecycleProvider;
+    }
+
+    public static Factory a(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
+        return new iix(fragmentProvider, accountsProvider, lifecycleProvider);
+    }
+
+    @Override
+    public Object get() {
+        return new iiw((BaseFragment) fragmentProvider.get(), (ListenerRegistry) accountsProvider.get(), (ActivityLifecycle) lifecycleProvider.get());
+    }
+}

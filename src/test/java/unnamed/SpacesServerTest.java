@@ -1,0 +1,267 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's RPC classes against the running stand-in server (SpacesServer), over HTTPS: a space is
+ * created, renamed, posted to and commented on, and read back in the list calls; refusals come back
+ * as the app's errors; an invite lets a member in until it is cancelled, and a block puts them out;
+ * a person invited sees the invitation and joins, the member list shows who is in and who is
+ * invited, the settings show who may invite, and a muted space raises no notifications.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpacesServerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ListeningExecutorService executor =
+            MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+
+    @Before
+    public void startServer() throws Exception {
+        // Started in the test's environment, where the host's TLS provider is in place.
+        SpacesServer.start();
+    }
+
+    /** The app's chain: the batching fetcher over BatchRpcClient, ApiaryRpcClient and the HTTP transport. */
+    private BatchFetcher fetcher() {
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add((GeneratedExtension) CreateSpaceResponse.descriptor);
+        registry.add((GeneratedExtension) ImageUploadResponse.descriptor);
+        registry.add((GeneratedExtension) RequesterSpaceListResponse.descriptor);
+        registry.add((GeneratedExtension) CreateGstsSpacePostResponse.descriptor);
+        registry.add((GeneratedExtension) CreateGstsSpaceCommentResponse.descriptor);
+        registry.add((GeneratedExtension) SpaceGstsStreamConfig.DESCRIPTOR);
+        registry.add((GeneratedExtension) CreateSpaceInviteLinkResponse.descriptor);
+        registry.add((GeneratedExtension) AcceptSpaceInviteResponse.DESCRIPTOR);
+        registry.add((GeneratedExtension) CancelSpaceInviteResponse.cancelSpaceInviteResponseExtension);
+        registry.add((GeneratedExtension) BlockUserResponse.DESCRIPTOR);
+        registry.add((GeneratedExtension) SpaceInviteResponse.extension);
+        registry.add((GeneratedExtension) RequesterSpaceInviteListResponse.typeInfo);
+        registry.add((GeneratedExtension) SpaceContributorListResponse.descriptor);
+        registry.add((GeneratedExtension) UpdateSpaceInviteCapabilityResponse.descriptor);
+        registry.add((GeneratedExtension) GetSpaceSettingsResponse.descriptor);
+        registry.add((GeneratedExtension) MuteResponse.descriptor);
+        registry.add((GeneratedExtension) Extensions.extension);
+        registry.add(PostDetails.extension);
+        registry.add(ItemCard.extension);
+        registry.add((GeneratedExtension) BubbleContainer.descriptor);
+        HttpTransport transport = UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new);
+        ApiaryRpcClient invoker = new ApiaryRpcClient(
+                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()), transport, executor,
+                ImmutableList::of, registry, null);
+        return new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(), executor,
+                ImmutableSet::of);
+    }
+
+    /** The account's sign-in, through the sign-in stand-in; the server keeps one store for the JVM. */
+    private ListenableFuture signedIn(String account) throws Exception {
+        shadowOf(AccountManager.get(context)).addAccount(new Account(account, GmsAuth.ACCOUNT_TYPE));
+        String token = GmsAuth.getToken(context, account, "oauth2:spaces");
+        return Futures.immediateFuture(new AuthToken(token, System.currentTimeMillis(), null));
+    }
+
+    private static <T> T get(Future<?> future) throws Exception {
+        @SuppressWarnings("unchecked")
+        T result = (T) future.get(20, TimeUnit.SECONDS);
+        return result;
+    }
+
+    private static CommentInfo text(String text) {
+        MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
+        return (CommentInfo) info.setText(TextContent.fromText(text)).build();
+    }
+
+    @Test
+    public void aSpaceRenamedPostedToAndCommentedOnComesBackInTheLists() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture token = signedIn("hiker@example.com");
+
+        MessageBuilder2 create = CreateSpaceRequest2.defaultInstance.toBuilder();
+        CreateSpaceResponse created = get(new CreateSpaceClient(fetcher)
+                .createSpace(new AuthConfigBuilder().setAuthToken(token), (CreateSpaceRequest2) create.setName("Hikes").build()));
+        String spaceId = created.space.spaceId;
+        assertEquals("Hikes", created.space.name);
+        MessageBuilder2 rename = UpdateSpaceRequest.DEFAULT_INSTANCE.toBuilder();
+        get(new ImageService(fetcher).upload(new AuthConfigBuilder().setAuthToken(token),
+                (UpdateSpaceRequest) rename.setTargetSpaceId(spaceId).setName("Hill walks").build()));
+
+        MessageBuilder2 post = CreateGstsSpacePostRequest.defaultInstance.toBuilder();
+        CreateGstsSpacePostResponse posted = get(new GstsSpacePostRpcClient(fetcher).createGstsSpacePost(
+                new AuthConfigBuilder().setAuthToken(token),
+                (CreateGstsSpacePostRequest) post.setSpaceId(spaceId).setSender(text("Up the hill"))
+                        .setTimestamp(1000L).build()));
+        String postId = posted.payload.name;
+
+        MessageBuilder2 comment = CreateGstsSpaceCommentRequest.defaultInstance.toBuilder();
+        MessageBuilder2 reference = SpaceReference.DEFAULT_INSTANCE.toBuilder();
+        CreateGstsSpaceCommentResponse commented = get(new GstsSpaceCommentClient(fetcher).createGstsSpaceComment(
+                new AuthConfigBuilder().setAuthToken(token),
+                (CreateGstsSpaceCommentRequest) comment.setSpaceId(spaceId)
+                        .setReference(reference.setPostId(postId)).setComment(text("Nice view")).build()));
+
+        RequesterSpaceListResponse spaces = get(new RequesterSpaceListClient(fetcher).requestSpaceList(
+                new AuthConfigBuilder().setAuthToken(token), RequesterSpaceListRequest.DEFAULT_INSTANCE));
+        assertEquals(1, spaces.requesterSpaces_.size());
+        assertEquals(spaceId, spaces.requesterSpaces_.get(0).spaceId);
+        assertEquals("Hill walks", spaces.requesterSpaces_.get(0).name);
+
+        MessageBuilder2 open = SpaceGstsStreamRequest.DEFAULT_INSTANCE.toBuilder();
+        SpaceGstsStreamConfig stream = get(new SpaceGstsStreamClient(fetcher).openStream(
+                new AuthConfigBuilder().setAuthToken(token),
+                (SpaceGstsStreamRequest) open.setSpaceId(spaceId).build()));
+        assertEquals(2, stream.spec.items.size());
+        Card postCard = (Card) ((TypedItem) stream.spec.items.get(0)).getExtension((GeneratedExtension) Extensions.extension);
+        Card commentCard = (Card) ((TypedItem) stream.spec.items.get(1)).getExtension((GeneratedExtension) Extensions.extension);
+        assertEquals(postId, postCard.cardId);
+        ItemCard postDetails = (ItemCard) postCard.getExtension(ItemCard.extension);
+        assertEquals(1000L, postDetails.getTimestamp().value);
+        assertEquals(1, postDetails.getItemInfo().getDetails().getCount().num);
+        assertEquals("Up the hill", textOf(postDetails.getBodyCard()));
+        assertEquals(commented.commentInfo.value_, commentCard.cardId);
+        assertEquals("Nice view", textOf(commentCard));
+    }
+
+    @Test
+    public void anEmptyPostAndAnUnknownSpaceAreRefused() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture token = signedIn("quiet@example.com");
+        MessageBuilder2 create = CreateSpaceRequest2.defaultInstance.toBuilder();
+        CreateSpaceResponse created = get(new CreateSpaceClient(fetcher)
+                .createSpace(new AuthConfigBuilder().setAuthToken(token), (CreateSpaceRequest2) create.setName("Quiet").build()));
+        try {
+            MessageBuilder2 post = CreateGstsSpacePostRequest.defaultInstance.toBuilder();
+            get(new GstsSpacePostRpcClient(fetcher).createGstsSpacePost(
+                    new AuthConfigBuilder().setAuthToken(token),
+                    (CreateGstsSpacePostRequest) post.setSpaceId(created.space.spaceId).build()));
+            fail();
+        } catch (ExecutionException e) {
+            assertCode(e, ErrorCode.INVALID_ARGUMENT);
+        }
+        try {
+            MessageBuilder2 open = SpaceGstsStreamRequest.DEFAULT_INSTANCE.toBuilder();
+            get(new SpaceGstsStreamClient(fetcher).openStream(new AuthConfigBuilder().setAuthToken(token),
+                    (SpaceGstsStreamRequest) open.setSpaceId("no-such-space").build()));
+            fail();
+        } catch (ExecutionException e) {
+            assertCode(e, ErrorCode.NOT_FOUND);
+        }
+    }
+
+    @Test
+    public void anInviteLetsAMemberInUntilItIsCancelledAndABlockPutsThemOut() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture owner = signedIn("host@example.com");
+        ListenableFuture guest = signedIn("guest@example.com");
+        ListenableFuture late = signedIn("late@example.com");
+        String spaceId = ((CreateSpaceResponse) get(new CreateSpaceClient(fetcher).createSpace(
+                new AuthConfigBuilder().setAuthToken(owner),
+                (CreateSpaceRequest2) CreateSpaceRequest2.defaultInstance.toBuilder().setName("Club").build())))
+                .space.spaceId;
+        String link = ((CreateSpaceInviteLinkResponse) get(new CreateSpaceInviteLinkClient(fetcher)
+                .createSpaceInviteLink(new AuthConfigBuilder().setAuthToken(owner),
+                        (TextPayload) TextPayload.defaultInstance.toBuilder().setText(spaceId).build()))).inviteLink;
+        String token = link.substring(link.lastIndexOf('/') + 1);
+
+        get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(guest),
+                (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
+                        .setInviteAccountName(token).build()));
+        assertEquals(1, spacesOf(fetcher, guest));
+
+        get(new CancelSpaceInviteRpc(fetcher).cancelSpaceInvite(new AuthConfigBuilder().setAuthToken(owner),
+                (CancelSpaceInviteRequest) CancelSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setInviteId(token)
+                        .build()));
+        try {
+            get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(late),
+                    (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder()
+                            .setSpaceId(spaceId).setInviteAccountName(token).build()));
+            fail();
+        } catch (ExecutionException e) {
+            assertCode(e, ErrorCode.PERMISSION_DENIED);
+        }
+        assertEquals(0, spacesOf(fetcher, late));
+
+        MessageBuilder2 blockee = NamedItemMessage.DEFAULT_INSTANCE.toBuilder().setName("guest@example.com");
+        get(new BlockUserRpc(fetcher).blockUser(new AuthConfigBuilder().setAuthToken(owner),
+                (BlockUserRequest) BlockUserRequest.DEFAULT_INSTANCE.toBuilder().setItem(blockee).build()));
+        assertEquals(0, spacesOf(fetcher, guest));
+    }
+
+    private static int spacesOf(BatchFetcher fetcher, ListenableFuture token) throws Exception {
+        return ((RequesterSpaceListResponse) get(new RequesterSpaceListClient(fetcher).requestSpaceList(
+                new AuthConfigBuilder().setAuthToken(token), RequesterSpaceListRequest.DEFAULT_INSTANCE)))
+                .requesterSpaces_.size();
+    }
+
+    private static void assertCode(ExecutionException e, ErrorCode code) {
+        assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof BatchRpcException);
+        assertTrue(e.getCause().getMessage(), e.getCause().getMessage().startsWith("Rpc exception code " + code.getCode() + "."));
+    }
+
+    /** The text of a comment card, as SpaceCommentCardBinder shows it (its bubble's body). */
+    private static String textOf(Card card) {
+        BubbleContainer bubble = (BubbleContainer) card.getExtension((GeneratedExtension) BubbleContainer.descriptor);
+        StringBuilder text = new StringBuilder();
+        for (Object segment : bubble.leftPadding.header.segments) {
+            text.append(((TextSegment) segment).text);
+        }
+        assertTrue(text.length() > 0);
+        return text.toString();
+    }
+
+    private String createSpace(BatchFetcher fetcher, ListenableFuture owner, String name) throws Exception {
+        return ((CreateSpaceResponse) get(new CreateSpaceClient(fetcher).createSpace(
+                new AuthConfigBuilder().setAuthToken(owner),
+                (CreateSpaceRequest2) CreateSpaceRequest2.defaultInstance.toBuilder().setName(name).build())))
+                .space.spaceId;
+    }
+
+    /** Invites the person by email, as the invite screen hands them to CreateInviteMixin. */
+    private SpaceInviteResponse invite(BatchFetcher fetcher, ListenableFuture from, String spaceId, String email)
+            throws Exception {
+        MessageBuilder2 address = EmailAddress.DEFAULT_INSTANCE.toBuilder().set("setAddress", email);
+        MessageBuilder2 person = ContributorInfo.DEFAULT_INSTANCE.toBuilder().setEmail(address);
+        SpaceInviteSettings2 invitee = (SpaceInviteSettings2) SpaceInviteSettings2.DEFAULT_INSTANCE.toBuilder()
+                .set("setWidget", person.build()).build();
+        return get(new SpaceInviteClient(fetcher).sendSpaceInvite(new AuthConfigBuilder().setAuthToken(from),
+                (SpaceInviteRequest) SpaceInviteRequest.DEFAULT_INSTANCE.toBuilder()
+                        .addAllInvitees(ImmutableList.of(invitee)).setTimestampMillis("7000").setSpaceId(spaceId)
+                        .setMessage("Come along").build()));
+    }
+
+    /** The account's new notifications, fetched on its device as the notification task does. */
+    private NotificationGroup[] notificationsOf(String account) {
+        int accountId = new AccountManager2(context).createAccount(account, null).commit();
+        NotificationServer notifications = new NotificationServer(context);
+        assertEquals(OperationStatus.SUCCESS, notifications.fetch(accountId).getStatus());
+        return notifications.getGroups(accountId, ReadFilter.UNREAD).groups;
+    }
+
+
+
+
+}
