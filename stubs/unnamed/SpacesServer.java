@@ -44,10 +44,11 @@ import javax.net.ssl.SSLContext;
  * the answer is a BatchResponse or MutationResponse holding the response extension of the same
  * number, or the error Details the app's BatchedRequestExecutor turns into a BatchRpcException.
  *
- * <p>Spaces, members, posts, comments, invite links and blocks are kept in memory; what a call
- * gives back is computed from what earlier calls stored. Each post or comment raises a
- * notification group for every other member of its space (one group a post, which a later
- * comment replaces), kept until that member's device takes it with POST .../notifications (the
+ * <p>Spaces, members, posts, comments, invite links, invitations of people, mutes and blocks are
+ * kept in memory; what a call gives back is computed from what earlier calls stored. Each post or
+ * comment raises a notification group for every other member of its space who has not muted it
+ * (one group a post, which a later comment replaces), and each invitation one for the person
+ * invited (one group a space), kept until that member's device takes it with POST .../notifications (the
  * notifications stand-in, NotificationServer, answered with a NotificationGroupList); the device
  * is told through the push stand-in (GcmStore.send, extra account_name). The caller is the account whose token
  * (made on the device by the sign-in stand-in GmsAuth) the Authorization header carries; a call
@@ -319,7 +320,7 @@ public final class SpacesServer {
         Space space = memberSpace(caller, request.content);
         CommentInfo body = request.sender == null ? CommentInfo.DEFAULT_INSTANCE : request.sender;
         if (isEmpty(body)) {
-            throw new Refusal(INVALID_ARGUMENT, "A post needs text, a link, an image or a sticker.");
+            throw new Refusal(INVALID_ARGUMENT, "A post needs text, a link, an image, a sticker or media.");
         }
         Post post = new Post(newId("post"), caller, body,
                 request.timestamp != 0 ? request.timestamp : System.currentTimeMillis());
@@ -891,7 +892,7 @@ public final class SpacesServer {
 
     private static boolean isEmpty(CommentInfo body) {
         return (body.text == null || body.text.segments.isEmpty()) && body.link == null && body.image == null
-                && body.stickerId.isEmpty() && body.details == null;
+                && body.stickerId.isEmpty() && body.details == null && body.media.isEmpty();
     }
 
     private String newId(String kind) {

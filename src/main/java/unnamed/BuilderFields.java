@@ -73,6 +73,8 @@ final class BuilderFields {
         OTHER_NAMES.put("TabLayoutState.InputSpaceId", "title");
         OTHER_NAMES.put("TabLayoutState.InputPostId", "subtitle");
         OTHER_NAMES.put("TabLayoutState.Title", "label");
+        // SignInRequest (AccountRequirement, SignInSession): the app's version name is its string field.
+        OTHER_NAMES.put("SignInRequest.VersionName", "accountId");
         // The short box's tabs as the space screen gives them (SpaceEditFragment.showShortBox).
         OTHER_NAMES.put("TabLayoutState.HomeActions", "tabs");
         OTHER_NAMES.put("TabLayoutState.ShortBoxSpaceId", "title");
@@ -140,6 +142,16 @@ final class BuilderFields {
         // BubbleContainer (a pending comment's bubble, PendingCommentFunction): the author, whose
         // name and photo SpaceCommentCardBinder reads from config.
         OTHER_NAMES.put("BubbleContainer.Author", "config");
+        // CreateGstsSpaceCommentRequest: UploadAndSaveFunction and UploadPhotoFunction read the
+        // request's metadata (getType), put the uploaded photo in it and set it back as photo info.
+        OTHER_NAMES.put("CreateGstsSpaceCommentRequest.PhotoInfo", "type");
+        // CreateGstsSpacePostRequest: the post's content (AttachMediaAndCreateFunction and
+        // PublishSpacePostFunction put its media in) is the sender, where ShortBoxController puts the
+        // post's content and reads its text for the post's length limit.
+        OTHER_NAMES.put("CreateGstsSpacePostRequest.Content", "sender");
+        // Its space: the one string field, which setSpaceId fills and the server reads as the space;
+        // PostMediaUploader reads it back (getSpaceId) for the space's update after the post.
+        OTHER_NAMES.put("CreateGstsSpacePostRequest.SpaceId", "content");
         // MediaPickerSettings, as MediaStreamPresenter, MediaCardsCallable and MediaPickerStreamProvider
         // read it: the list's span (startIndex; a horizontal list's rows) and landscape span
         // (endIndex), its horizontal and vertical spacing (pageSize, sortOrder), single selection

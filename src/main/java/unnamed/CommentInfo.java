@@ -3,7 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * What a comment or post says (its text, a link, an image, a sticker or the details of a space).
+ * What a comment or post says (its text, a link, an image, a sticker or the details of a space),
+ * and a post's uploaded media (AttachMediaAndCreateFunction and PublishSpacePostFunction replace
+ * them, as MediaUploader.getThumbnails names them). No file gives the media's field number: 6, the
+ * next free one, is chosen here.
  */
 public final class CommentInfo extends MessageType implements MessageLiteOrBuilder {
   public static final CommentInfo DEFAULT_INSTANCE = new CommentInfo();
@@ -16,6 +19,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
   public GcmTopicInfo image;
   public String stickerId = "";
   public SpaceDetails details;
+  public ProtobufList media = ProtobufArrayList.EMPTY_LIST;
 
   private byte memoizedIsInitialized = -1;
 
@@ -48,6 +52,9 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
       size += CodedOutputStream.computeMessageSize(5,
           details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
     }
+    for (int i = 0; i < media.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(6, (MessageLite) media.get(i));
+    }
     size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
@@ -69,6 +76,9 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
     }
     if ((bitField0 & 0x10) == 0x10) {
       output.writeMessage(5, details == null ? SpaceDetails.DEFAULT_INSTANCE : details);
+    }
+    for (int i = 0; i < media.size(); i++) {
+      output.writeMessage(6, (MessageLite) media.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -111,6 +121,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
         stickerId = visitor.visitString((bitField0 & 0x8) == 0x8, stickerId,
             (other.bitField0 & 0x8) == 0x8, other.stickerId);
         details = (SpaceDetails) visitor.visitMessage(details, other.details);
+        media = visitor.visitList(media, other.media);
         if (visitor == DefaultVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
@@ -188,6 +199,13 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
                 bitField0 |= 0x10;
                 break;
               }
+              case 50: {
+                if (!media.isModifiable()) {
+                  media = media.mutableCopyWithCapacity(media.isEmpty() ? 10 : media.size() << 1);
+                }
+                media.add((FirstStringMessage) input.readMessage(FirstStringMessage.defaultInstance, registry));
+                break;
+              }
               default:
                 if ((tag & 7) == 4) {
                   done = true;
@@ -210,6 +228,7 @@ public final class CommentInfo extends MessageType implements MessageLiteOrBuild
         return DEFAULT_INSTANCE;
       }
       case Constants2.MAKE_IMMUTABLE:
+        media.makeImmutable();
         return null;
       case Constants2.NEW_MUTABLE_INSTANCE:
         return new CommentInfo();

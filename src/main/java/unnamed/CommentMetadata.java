@@ -4,13 +4,16 @@ import java.io.IOException;
 
 /**
  * The metadata of a comment request: its author's user id, which PendingCommentFunction gives the
- * pending comment's bubble. Nothing in the code shows the field number; it is 1.
+ * pending comment's bubble, and the uploaded photo of a photo comment (userContent), which
+ * UploadAndSaveFunction and UploadPhotoFunction set. Nothing in the code shows the field numbers;
+ * they are 1 and 2, in that order.
  */
 public final class CommentMetadata extends MessageType implements MessageLiteOrBuilder {
     public static final CommentMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0;
     public UserId userId;
+    public FirstStringMessage userContent;
 
 
     static {
@@ -26,6 +29,9 @@ public final class CommentMetadata extends MessageType implements MessageLiteOrB
         if ((bitField0 & 0x1) == 0x1) {
             output.writeMessage(1, userId == null ? UserId.DEFAULT_INSTANCE : userId);
         }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeMessage(2, userContent == null ? FirstStringMessage.defaultInstance : userContent);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -38,6 +44,9 @@ public final class CommentMetadata extends MessageType implements MessageLiteOrB
         size = 0;
         if ((bitField0 & 0x1) == 0x1) {
             size += CodedOutputStream.computeMessageSize(1, userId == null ? UserId.DEFAULT_INSTANCE : userId);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeMessageSize(2, userContent == null ? FirstStringMessage.defaultInstance : userContent);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -53,6 +62,7 @@ public final class CommentMetadata extends MessageType implements MessageLiteOrB
                 MergeVisitor visitor = (MergeVisitor) arg0;
                 CommentMetadata other = (CommentMetadata) arg1;
                 userId = (UserId) visitor.visitMessage(userId, other.userId);
+                userContent = (FirstStringMessage) visitor.visitMessage(userContent, other.userContent);
                 if (visitor == DefaultVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
@@ -80,6 +90,19 @@ public final class CommentMetadata extends MessageType implements MessageLiteOrB
                                     userId = (UserId) builder.buildPartial();
                                 }
                                 bitField0 |= 0x1;
+                                break;
+                            }
+                            case 18: {
+                                MessageBuilder2 builder = null;
+                                if ((bitField0 & 0x2) == 0x2) {
+                                    builder = userContent.toBuilder();
+                                }
+                                userContent = (FirstStringMessage) input.readMessage(FirstStringMessage.defaultInstance, registry);
+                                if (builder != null) {
+                                    builder.mergeFrom(userContent);
+                                    userContent = (FirstStringMessage) builder.buildPartial();
+                                }
+                                bitField0 |= 0x2;
                                 break;
                             }
                             default:

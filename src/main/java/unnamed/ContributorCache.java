@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
@@ -27,5 +28,13 @@ public final class ContributorCache {
         this.contributorUpdates = contributorUpdates;
         this.spaceUpdates = spaceUpdates;
         this.executor = executor;
+    }
+
+    /**
+     * Told as a change to the account's stored contributors starts (SpaceFetchFunction): the
+     * account's cached space list is notified, so the screens showing it load it again.
+     */
+    public final void onStart() {
+        spaceUpdates.dataStore.subscribe(Futures.immediateFuture(null), SpaceDataSource.describeKey(account));
     }
 }

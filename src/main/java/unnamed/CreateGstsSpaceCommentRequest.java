@@ -19,9 +19,10 @@ public final class CreateGstsSpaceCommentRequest extends MessageType implements 
     public long timestamp;
     public int visibility;
     /**
-     * The request's metadata (field 7, bit 64), whose author id a pending comment's author takes
-     * (PendingCommentFunction, through the builder's getType). No file gives its number: the next
-     * free one, chosen here.
+     * The request's metadata (field 7, bit 64), read through the builder's getType: the author id
+     * that a pending comment's author takes (PendingCommentFunction), and a photo comment's uploaded
+     * photo (UploadAndSaveFunction, set back as photo info). No file gives its number: the next free
+     * one, chosen here.
      */
     public CommentMetadata type;
     /**

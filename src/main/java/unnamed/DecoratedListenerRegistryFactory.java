@@ -7,14 +7,17 @@ import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-/** Provides the bound ListenerRegistry passed through the decorators of its set. */
+/**
+ * Provides the activity's ScreenLogger (the listener registry binding, ListenerRegistryFactory)
+ * passed through the decorators of its set.
+ */
 public final class DecoratedListenerRegistryFactory implements Factory {
   private Provider delegateProvider;
   private Provider decoratorsProvider;
 
   @Override
   public final Object get() {
-    return (ListenerRegistry) Preconditions.checkNotNull(UiUtil.provideDecoratedListenerRegistry(delegateProvider, (Set) decoratorsProvider.get()),
+    return (ScreenLogger) Preconditions.checkNotNull(UiUtil.provideDecoratedListenerRegistry(delegateProvider, (Set) decoratorsProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -125,7 +125,8 @@ public final class DeleteSpacePostResponse extends MessageType implements Messag
   static
   {
     defaultInstance.makeImmutable();
-    // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpacePostExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
+    // Same field number as the request's extension, but attached to the mutation's header
+    // (DeleteSpacePostClient sends it with mutate, and MutationResponseExtractor reads it there).
+    deleteSpacePostExtension = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 91353645, FieldType.MESSAGE, false, false));
   }
 }

@@ -47,7 +47,7 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
   ItemCard itemCard2 = (ItemCard) (value1 == null ? extension1.defaultValue : extension1.fromFieldSetValue(value1));
 
   // Absent cards are replaced by Card.DEFAULT_INSTANCE before the keys are compared.
-  if (!CardKeys.isSameCardKey(itemCard1.card == null ? Card.DEFAULT_INSTANCE : itemCard1.card, itemCard2.card == null ? Card.DEFAULT_INSTANCE : itemCard2.card)) {
+  if (!CardEquivalenceChecker.isSameCardKey(itemCard1.card == null ? Card.DEFAULT_INSTANCE : itemCard1.card, itemCard2.card == null ? Card.DEFAULT_INSTANCE : itemCard2.card)) {
     return false;
   }
 
@@ -71,7 +71,7 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
     // If both cards resolve, their keys must match. If only one resolves, the cards differ. If
     // neither resolves, comparison moves on to header and footer.
     if (card_1 != null && card_2 != null) {
-      if (!CardKeys.isSameCardKey(card_1, card_2)) {
+      if (!CardEquivalenceChecker.isSameCardKey(card_1, card_2)) {
         return false;
       }
 
@@ -115,13 +115,13 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
 
   Card card_3 = itemCard1.header == null ? Card.DEFAULT_INSTANCE : itemCard1.header;
   Card card_4 = itemCard2.header == null ? Card.DEFAULT_INSTANCE : itemCard2.header;
-  if (!CardKeys.isSameCardKey(card_3, card_4)) {
+  if (!CardEquivalenceChecker.isSameCardKey(card_3, card_4)) {
     return false;
   }
 
   Card card_5 = itemCard1.footer == null ? Card.DEFAULT_INSTANCE : itemCard1.footer;
   Card card_6 = itemCard2.footer == null ? Card.DEFAULT_INSTANCE : itemCard2.footer;
-  if (!CardKeys.isSameCardKey(card_5, card_6)) {
+  if (!CardEquivalenceChecker.isSameCardKey(card_5, card_6)) {
     return false;
   }
 
@@ -130,12 +130,12 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
   ItemInfo item1 = itemCard1.info == null ? ItemInfo.DEFAULT_INSTANCE : itemCard1.info;
   ItemInfoDetails details1 = item1.details == null ? ItemInfoDetails.DEFAULT_INSTANCE : item1.details;
   CounterValue counterValue1 = details1.counter == null ? CounterValue.defaultInstance : details1.counter;
-  int value4 = counterValue1.value;
+  int value4 = counterValue1.num;
 
   ItemInfo item2 = itemCard2.info == null ? ItemInfo.DEFAULT_INSTANCE : itemCard2.info;
   ItemInfoDetails details2 = item2.details == null ? ItemInfoDetails.DEFAULT_INSTANCE : item2.details;
   CounterValue counterValue2 = details2.counter == null ? CounterValue.defaultInstance : details2.counter;
-  int value5 = counterValue2.value;
+  int value5 = counterValue2.num;
 
   boolean bool =  value4 == value5;
   return bool;

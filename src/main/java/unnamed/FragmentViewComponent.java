@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.google.android.apps.social.spaces.home.notifications.ActivityEmptyView;
 import com.google.android.apps.social.spaces.home.onboarding.SampleSpaceTileView;
 import com.google.android.apps.social.spaces.home.spacelist.SpaceTileView;
 import com.google.android.apps.social.spaces.invite.ShareTargetView;
@@ -55,7 +56,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     EllipsizingTextDelegateProvider, CreateSpaceComponent2, ContinueButtonComponent,
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
-    AccountViewComponent {
+    AccountViewComponent, ActivityEmptyViewHolderComponent {
   private final ActivityComponentImpl fragmentComponent;
   private final ActivityComponent activityComponent;
   private final ViewHolder2 viewModule;
@@ -228,6 +229,11 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public SpaceTileViewPeer getRootComponent() {
     return new SpaceTileViewPeer(context(), (SpaceTileView) view(), tracer(), eventLogger());
+  }
+
+  @Override
+  public ActivityEmptyViewHolder getEmptyViewHolder() {
+    return new ActivityEmptyViewHolder((ActivityEmptyView) view());
   }
 
   @Override

@@ -122,6 +122,8 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             // before the base handler runs.
             UiUtil.bindActivity(getActivity());
             UiUtil.bind(this, peer());
+            // Block on a member's menu opens the confirmation dialog.
+            UiUtil.addHandler(this, BlockUserEvent.class, new SpaceSettingsActionHandler(peer()));
             super.onViewCreated(view, savedInstanceState);
         } finally {
             Tracing.end();

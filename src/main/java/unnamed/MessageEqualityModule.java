@@ -10,9 +10,9 @@ import java.util.Map;
  * cards are given, the runs of the referenced bubbles must be equal.
  */
 @dagger.Module
-public class MessageEqualityModule implements CardEquivalenceChecker {
+public class MessageEqualityModule implements ExtensionComparator {
   @Override
-  public final boolean equivalentMessages(
+  public final boolean isSameMessage(
       Card firstCardMap,
       Card secondCardMap,
       Map firstReferencedMap,
@@ -39,7 +39,7 @@ public class MessageEqualityModule implements CardEquivalenceChecker {
     }
 
     for (int i = 0; i < firstCardBundle.items.size(); i++) {
-      if (!CardComparison.isSameCardKey(
+      if (!CardEquivalenceChecker.isSameCardKey(
           (Card) firstCardBundle.items.get(i), (Card) secondCardBundle.items.get(i))) {
         return false;
       } else if (firstReferencedMap != null && secondReferencedMap != null) {

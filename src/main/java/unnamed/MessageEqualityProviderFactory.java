@@ -10,9 +10,9 @@ public final class MessageEqualityProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Exposes the module as the CardEquivalenceChecker, and a null result throws
+        // Exposes the module as the ExtensionComparator, and a null result throws
         // NullPointerException.
-        return (CardEquivalenceChecker) Preconditions.checkNotNull(UiUtil.provideEquivalenceChecker((MessageEqualityModule) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ExtensionComparator) Preconditions.checkNotNull(UiUtil.provideEquivalenceChecker((MessageEqualityModule) this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MessageEqualityProviderFactory(Provider provider) {

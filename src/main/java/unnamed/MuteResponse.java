@@ -126,7 +126,8 @@ public final class MuteResponse extends MessageType implements MessageLiteOrBuil
   static
   {
     defaultInstance.makeImmutable();
-    // Same field number as MuteRequest.descriptor, attached to the RPC's ResponseHeader.
-    descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, MuteRequest.EXTENSION_NUMBER, FieldType.MESSAGE, false, false));
+    // Same field number as MuteRequest.descriptor, attached to the mutation's header (MuteRpc sends
+    // it with mutate, and MutationResponseExtractor reads it there).
+    descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, MuteRequest.EXTENSION_NUMBER, FieldType.MESSAGE, false, false));
   }
 }

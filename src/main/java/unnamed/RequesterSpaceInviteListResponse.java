@@ -18,7 +18,8 @@ public final class RequesterSpaceInviteListResponse extends MessageType implemen
 
     static {
         defaultInstance.makeImmutable();
-        MessageWithExtensions extendee = MessageWithExtensions.DEFAULT_INSTANCE;
+        // On the batch's response header: RequesterSpaceInviteListClient asks for it with fetch.
+        ResponseHeader extendee = ResponseHeader.DEFAULT_INSTANCE;
         FieldType fieldType = FieldType.MESSAGE;
         // Extension of SpaceInviteResponseContainer with number 134293415, the same number the
         // request uses on its container.

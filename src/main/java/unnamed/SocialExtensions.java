@@ -126,4 +126,15 @@ public final class SocialExtensions {
   public static final GeneratedExtension socialCollection = socialExtension5;
   public static final GeneratedExtension elementData = socialExtension7;
   public static final GeneratedExtension elementDetails = socialExtension8;
+  // The one that ExtensionComparatorModule contributes: the extension of the cards it compares.
+  // Chosen here: no file names it.
+  public static final GeneratedExtension extension = ItemCard.extension;
+  // The report-abuse extension: an item's fulfilled report requirements, the strings that a
+  // ReportAbuseEvent hands to the report screen. Message and number (the next free one after
+  // 107626985) are chosen here: no file gives them.
+  public static final GeneratedExtension reportAbuseExtension = new GeneratedExtension(
+      SocialSettings.DEFAULT_INSTANCE,
+      StringListProto.defaultInstance,
+      StringListProto.defaultInstance,
+      new ExtensionDescriptor(null, 107626986, FieldType.MESSAGE, false, false));
 }

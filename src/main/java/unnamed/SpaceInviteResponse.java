@@ -15,14 +15,14 @@ public final class SpaceInviteResponse extends MessageType implements MessageLit
     public ProtobufList<SpaceInviteSettings2> failedInvitees = ProtobufArrayList.EMPTY_LIST;
 
     /**
-     * The response as an extension of the RPC's ResponseHeader, under the number that
-     * SpaceInviteRequest.extension chooses.
+     * The response as an extension of the mutation's header (SpaceInviteClient sends it with mutate,
+     * and MutationResponseExtractor reads it there), under the number that SpaceInviteRequest.extension chooses.
      */
     public static final GeneratedExtension extension;
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
-        extension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
+        extension = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                 new ExtensionDescriptor(null, 137440820, FieldType.MESSAGE, false, false));
     }
 

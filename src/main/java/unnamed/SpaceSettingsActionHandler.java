@@ -27,6 +27,9 @@ public final class SpaceSettingsActionHandler implements EventHandlerFactory {
         final Bundle arguments = new Bundle();
         UiUtil.putMessage(arguments, "TIKTOK_FRAGMENT_ARGUMENT", blockUserParams);
         dialog.setArguments(arguments);
+        // The dialog's confirmation climbs from the dialog's own views, not this screen's, so the
+        // handler that sends the block is registered on the dialog.
+        UiUtil.addHandler(dialog, BlockUserConfirmation.class, new CancelInviteActionHandler(peer));
         // Uses the fragment's own manager, whereas the remove-contributor dialog uses the
         // activity's. No tag is given.
         dialog.show(peer.fragment.getFragmentManager(), null);

@@ -126,7 +126,8 @@ public final class UpdateSpaceInviteCapabilityResponse extends MessageType imple
 
   static {
     defaultInstance.makeImmutable();
-    // Same extension number as UpdateSpaceInviteCapabilityRequest.descriptor on RequestContainer.
-    descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
+    // Same extension number as UpdateSpaceInviteCapabilityRequest.descriptor, on the mutation's header
+    // (the client sends it with mutate, and MutationResponseExtractor reads it there).
+    descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 132601392, FieldType.MESSAGE, false, false));
   }
 }

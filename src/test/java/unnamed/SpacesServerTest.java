@@ -66,6 +66,7 @@ public class SpacesServerTest {
         registry.add((GeneratedExtension) UpdateSpaceInviteCapabilityResponse.descriptor);
         registry.add((GeneratedExtension) GetSpaceSettingsResponse.descriptor);
         registry.add((GeneratedExtension) MuteResponse.descriptor);
+        registry.add((GeneratedExtension) DeleteSpacePostResponse.deleteSpacePostExtension);
         registry.add((GeneratedExtension) Extensions.extension);
         registry.add(PostDetails.extension);
         registry.add(ItemCard.extension);
@@ -144,6 +145,14 @@ public class SpacesServerTest {
         assertEquals("Up the hill", textOf(postDetails.getBodyCard()));
         assertEquals(commented.commentInfo.value_, commentCard.cardId);
         assertEquals("Nice view", textOf(commentCard));
+
+        get(new DeleteSpacePostClient(fetcher).deleteSpacePost(new AuthConfigBuilder().setAuthToken(token),
+                (DeleteSpacePostRequest) DeleteSpacePostRequest.defaultInstance.toBuilder()
+                        .setPost(SpaceReference.DEFAULT_INSTANCE.toBuilder().setPostId(postId)).build()));
+        assertEquals(0, ((SpaceGstsStreamConfig) get(new SpaceGstsStreamClient(fetcher).openStream(
+                new AuthConfigBuilder().setAuthToken(token),
+                (SpaceGstsStreamRequest) SpaceGstsStreamRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId).build())))
+                .spec.items.size());
     }
 
     @Test
@@ -261,7 +270,104 @@ public class SpacesServerTest {
         return notifications.getGroups(accountId, ReadFilter.UNREAD).groups;
     }
 
+    @Test
+    public void anInvitedPersonIsToldSeesTheInviteAndJoinsByAcceptingIt() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture owner = signedIn("organiser@example.com");
+        ListenableFuture friend = signedIn("friend@example.com");
+        String spaceId = createSpace(fetcher, owner, "Picnic");
 
+        SpaceInviteResponse sent = invite(fetcher, owner, spaceId, "friend@example.com");
+        assertEquals(1, sent.sentInvitees.size());
+        assertEquals(0, sent.failedInvitees.size());
+        NotificationGroup[] told = notificationsOf("friend@example.com");
+        assertEquals(1, told.length);
+        assertEquals("invite/" + spaceId, told[0].key);
+        assertEquals("Come along", told[0].rendering.spec.subtitle);
 
+        RequesterSpaceInviteListResponse invites = get(new RequesterSpaceInviteListClient(fetcher).fetchSpaceInviteList(
+                new AuthConfigBuilder().setAuthToken(friend), RequesterSpaceInviteListRequest.defaultInstance));
+        assertEquals(1, invites.invites.size());
+        PendingInvite pending = (PendingInvite) invites.invites.get(0);
+        assertEquals("Picnic", pending.spaceName);
+        assertEquals("organiser@example.com", pending.invite.invitee.pageToken);
+        assertEquals(7000L, pending.timestamp);
 
+        get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(friend),
+                (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
+                        .build()));
+        assertEquals(1, spacesOf(fetcher, friend));
+        assertEquals(0, ((RequesterSpaceInviteListResponse) get(new RequesterSpaceInviteListClient(fetcher)
+                .fetchSpaceInviteList(new AuthConfigBuilder().setAuthToken(friend),
+                        RequesterSpaceInviteListRequest.defaultInstance))).invites.size());
+    }
+
+    @Test
+    public void theMemberListShowsMembersAndInviteesUntilAnInviteIsCancelled() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture owner = signedIn("captain@example.com");
+        String spaceId = createSpace(fetcher, owner, "Team");
+        invite(fetcher, owner, spaceId, "reserve@example.com");
+
+        SpaceContributorListRequest request = (SpaceContributorListRequest) SpaceContributorListRequest.DEFAULT_INSTANCE
+                .toBuilder().setSpaceId(spaceId).build();
+        SpaceContributorListResponse members = get(new SpaceContributorRpc(fetcher).fetchSpaceContributors(
+                new AuthConfigBuilder().setAuthToken(owner), request));
+        assertEquals(1, members.contributors_.size());
+        assertEquals("captain@example.com", ((SpaceInvite) members.contributors_.get(0)).invitee.query);
+        assertEquals(1, members.links_.size());
+        SpaceInviteSettings2 invitee = (SpaceInviteSettings2) members.links_.get(0);
+        assertEquals("reserve@example.com", invitee.widget.email.address);
+
+        get(new CancelSpaceInviteRpc(fetcher).cancelSpaceInvite(new AuthConfigBuilder().setAuthToken(owner),
+                (CancelSpaceInviteRequest) CancelSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setInviteId(spaceId)
+                        .setTarget(invitee.widget).build()));
+        assertEquals(0, ((SpaceContributorListResponse) get(new SpaceContributorRpc(fetcher).fetchSpaceContributors(
+                new AuthConfigBuilder().setAuthToken(owner), request))).links_.size());
+    }
+
+    @Test
+    public void theSettingsShowWhetherInvitesAreLeftToTheOwner() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture owner = signedIn("keeper@example.com");
+        String spaceId = createSpace(fetcher, owner, "Archive");
+        SpaceInviteSettings request = (SpaceInviteSettings) SpaceInviteSettings.DEFAULT_INSTANCE.toBuilder()
+                .setInviteCode(spaceId).build();
+        GetSpaceSettingsResponse before = get(new SpaceSettingsClient(fetcher).getSpaceSettings(
+                new AuthConfigBuilder().setAuthToken(owner), request));
+        assertEquals(spaceId, before.name);
+        assertEquals(false, before.space.active_);
+
+        get(new UpdateSpaceInviteCapabilityClient(fetcher).updateSpaceInviteCapability(
+                new AuthConfigBuilder().setAuthToken(owner),
+                (UpdateSpaceInviteCapabilityRequest) UpdateSpaceInviteCapabilityRequest.defaultInstance.toBuilder()
+                        .setSpaceId(spaceId).setInviteCapability(SpaceInviteCapability.INVITES_NOT_ALLOWED).build()));
+        GetSpaceSettingsResponse after = get(new SpaceSettingsClient(fetcher).getSpaceSettings(
+                new AuthConfigBuilder().setAuthToken(owner), request));
+        assertEquals(true, after.space.active_);
+    }
+
+    @Test
+    public void aMutedSpaceShowsMutedAndRaisesNoNotifications() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture owner = signedIn("drummer@example.com");
+        ListenableFuture member = signedIn("bassist@example.com");
+        String spaceId = createSpace(fetcher, owner, "Band");
+        invite(fetcher, owner, spaceId, "bassist@example.com");
+        get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(member),
+                (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
+                        .build()));
+        notificationsOf("bassist@example.com");
+
+        get(new MuteRpc(fetcher).updateMute(new AuthConfigBuilder().setAuthToken(member),
+                (MuteRequest) MuteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
+                        .setAction(MuteAction.MUTE_PUSH_NOTIFICATIONS).build()));
+        get(new GstsSpacePostRpcClient(fetcher).createGstsSpacePost(new AuthConfigBuilder().setAuthToken(owner),
+                (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance.toBuilder().setSpaceId(spaceId)
+                        .setSender(text("Practice moved")).build()));
+        assertEquals(0, notificationsOf("bassist@example.com").length);
+        RequesterSpaceListResponse spaces = get(new RequesterSpaceListClient(fetcher).requestSpaceList(
+                new AuthConfigBuilder().setAuthToken(member), RequesterSpaceListRequest.DEFAULT_INSTANCE));
+        assertTrue(spaces.requesterSpaces_.get(0).searchOptions.includeArchived);
+    }
 }

@@ -97,10 +97,11 @@ public class AppShell {
       }
       try {
         run(line);
+        // What the command queued runs here too: a task that throws is shown, and the app goes on.
+        settle();
       } catch (Throwable t) {
         System.out.println("! " + t);
       }
-      settle();
       printScreen();
       System.out.print("> ");
       System.out.flush();
@@ -141,9 +142,16 @@ public class AppShell {
         }
         break;
       }
-      case "back":
-        top().onBackPressed();
+      case "back": {
+        // A showing dialog takes the back press first, as on a device.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+          dialog.onBackPressed();
+        } else {
+          top().onBackPressed();
+        }
         break;
+      }
       case "intent": {
         Intent intent = new Intent();
         if (words[1].contains(".") && !words[1].contains("intent.action")
