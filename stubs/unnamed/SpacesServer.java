@@ -24,12 +24,15 @@ import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
@@ -44,7 +47,7 @@ import javax.net.ssl.SSLContext;
  * the answer is a BatchResponse or MutationResponse holding the response extension of the same
  * number, or the error Details the app's BatchedRequestExecutor turns into a BatchRpcException.
  *
- * <p>Spaces, members, posts, comments, invite links, invitations of people, mutes and blocks are
+ * <p>Spaces, members, posts, comments, invite links, invitations of people, mutes, blocks and sign-ins are
  * kept in memory; what a call gives back is computed from what earlier calls stored. Each post or
  * comment raises a notification group for every other member of its space who has not muted it
  * (one group a post, which a later comment replaces), and each invitation one for the person
@@ -164,6 +167,8 @@ public final class SpacesServer {
     private final Map<String, String> inviteSpaces = new HashMap<>();
     /** Whom each account has blocked. */
     private final Map<String, Set<String>> blocks = new HashMap<>();
+    /** Each account's last sign-in: the app's version and platform it gave. */
+    private final Map<String, SignInRequest> signIns = new HashMap<>();
     /** Each account's notification groups not yet fetched, by group key, oldest first. */
     private final Map<String, LinkedHashMap<String, NotificationGroup>> unfetched = new HashMap<>();
     private final String base;
@@ -218,6 +223,9 @@ public final class SpacesServer {
         route(SpaceContributorListRequest.descriptor, SpaceContributorListResponse.descriptor, this::listContributors);
         route(SpaceInviteSettings.methodDescriptor, GetSpaceSettingsResponse.descriptor, this::readSettings);
         route(MuteRequest.descriptor, MuteResponse.descriptor, this::mute);
+        route(SpaceStreamContentSearchRequest.searchExtension, SpaceStreamContentSearchResponse.responseExtension,
+                this::search);
+        route(SignInRequest.TYPE, SignInResponse.TYPE, this::signIn);
         // The extensions that the stored messages carry, so that they parse back whole.
         registry.add((GeneratedExtension) Extensions.extension);
         registry.add(PostDetails.extension);
@@ -405,6 +413,61 @@ public final class SpacesServer {
             }
         }
         return build(SpaceGstsStreamConfig.DEFAULT_INSTANCE, "setSpec", page.build());
+    }
+
+    /**
+     * A search of the caller's spaces (SearchResultsRequest names no space; its options are the
+     * query): the posts and comments whose text holds the query, case aside, newest first, each as a
+     * search card. A query without text finds nothing.
+     */
+    private synchronized MessageLite search(String caller, MessageLite message) {
+        SearchQuery query = (SearchQuery) BuilderFields.get((MessageType) message, "getOptions");
+        String wanted = query.text.trim().toLowerCase(Locale.ROOT);
+        Set<String> hidden = blocks.getOrDefault(caller, new LinkedHashSet<>());
+        TreeMap<Long, List<Card>> found = new TreeMap<>(Collections.reverseOrder());
+        for (Space space : spaces.values()) {
+            if (wanted.isEmpty() || !space.members.contains(caller)) {
+                continue;
+            }
+            for (Post post : space.posts) {
+                if (!hidden.contains(post.author) && textOf(post.body).toLowerCase(Locale.ROOT).contains(wanted)) {
+                    found.computeIfAbsent(post.time, time -> new ArrayList<>())
+                            .add(searchCard(space, postCard(space, post, caller), post.author));
+                }
+                for (Comment comment : post.comments) {
+                    if (!hidden.contains(comment.author)
+                            && textOf(comment.request.sessionInfo).toLowerCase(Locale.ROOT).contains(wanted)) {
+                        found.computeIfAbsent(comment.request.timestamp, time -> new ArrayList<>())
+                                .add(searchCard(space, commentCard(comment), comment.author));
+                    }
+                }
+            }
+        }
+        MessageBuilder2 page = builder(ItemList8.DEFAULT_INSTANCE);
+        for (List<Card> cards : found.values()) {
+            for (Card card : cards) {
+                page.set("addItems", item(card));
+            }
+        }
+        return build(SpaceStreamContentSearchResponse.DEFAULT_INSTANCE, "setResult", page.build());
+    }
+
+    /**
+     * A search result as SearchCardViewBinder shows it (Bundle8): the post or comment card found, the
+     * author as the item its avatar is drawn from, and the space's name as its title.
+     */
+    private static Card searchCard(Space space, Card found, String author) {
+        MessageBuilder2 result = builder(Bundle8.defaultInstance);
+        result.set("setHeader", found);
+        result.set("addItems", build(Settings2.defaultInstance, "setTitle", author));
+        MessageType title = build(SearchActionHeader.DEFAULT_INSTANCE, "setRequestInfo",
+                richText(TextContent.fromText(space.name).segments));
+        result.set("setDetail", build(SearchActionSpec.DEFAULT_INSTANCE, "setHeader", title));
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", "search:" + found.cardId);
+        card.set("setCardType", CardType.SPACE_STREAM_CONTENT_SEARCH_CARD.getNumber());
+        card.setExtension(Bundle8.messageExtension, result.build());
+        return (Card) card.build();
     }
 
     private synchronized MessageLite createInviteLink(String caller, MessageLite message) throws Refusal {
@@ -639,6 +702,16 @@ public final class SpacesServer {
         return MuteResponse.defaultInstance;
     }
 
+    /**
+     * An account's sign-in from the app: the caller, known by its token, is signed in with the app's
+     * version and platform the request gives. The answer carries no fields; the app keeps it as the
+     * account's sign-in state.
+     */
+    private synchronized MessageLite signIn(String caller, MessageLite message) {
+        signIns.put(caller, (SignInRequest) message);
+        return SignInResponse.DEFAULT_INSTANCE;
+    }
+
     /** The account a person's id names: the account id where given, else the email. */
     private static String accountOf(ContributorInfo person) {
         if (person == null) {
@@ -844,7 +917,8 @@ public final class SpacesServer {
 
     private TypedItem item(Card card) {
         ExtendableBuilder item = (ExtendableBuilder) builder(TypedItem.DEFAULT_INSTANCE);
-        item.set("setType", card.cardType);
+        // An item holding a card, as StreamPage takes it (other item types it drops).
+        item.set("setType", ItemType.CARD.getNumber());
         item.setExtension(Extensions.extension, card);
         return (TypedItem) item.build();
     }

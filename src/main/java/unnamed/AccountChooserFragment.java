@@ -112,6 +112,7 @@ public final class AccountChooserFragment extends BaseFragment implements Contex
             // once when there is only one account.
             UiUtil.checkActivity(getActivity());
             UiUtil.bindEventListeners(this, getPeer());
+            UiUtil.addHandler(this, AddAccountEventBase.class, new AddAccountEventHandler(getPeer()));
             super.onViewCreated(view, savedInstanceState);
             getPeer().refreshView();
         } finally {

@@ -158,6 +158,7 @@ public final class AccountPickerFragment extends BaseFragment implements Context
       AccountPickerPeer peer = getPeer();
 
       UiUtil.attachPeer(this, peer);
+      UiUtil.addHandler(this, AccountSelectedEvent3.class, new AccountSelectedHandler3(peer));
 
       super.onViewCreated(view, bundle);
 

@@ -4,4 +4,6 @@ package unnamed;
 public interface AccountSyncComponent {
   /** The sync logger, which the sync listeners report to. */
   SyncLogger getSyncLogger();
+
+  AccountSyncReceiverHandler getAccountSyncReceiverHandler();
 }

@@ -143,6 +143,9 @@ public final class ActivityFragment extends BaseFragment
     try {
       UiUtil.checkActivity(getActivity());
       UiUtil.injectPeer(this, getPeer());
+      UiUtil.addHandler(this, PendingInviteAcceptEvent.class, new OpenConversationHandler(getPeer()));
+      UiUtil.addHandler(this, PendingInviteDeclineEvent.class, new OpenPostHandler(getPeer()));
+      UiUtil.addHandler(this, PendingInviteClickEvent.class, new OpenSpaceHandler(getPeer()));
 
       super.onViewCreated(view, bundle);
     } finally {

@@ -58,12 +58,12 @@ BatteryOkayHandlerComponent,
 SyncRequestHandlerComponent,
 PackageRemovedHandlerComponent,
 IntentTaskHandlerProvider,
-SyncComponentProvider,
 SpacesPeerComponent,
 OnChargerConstraintReceiver,
 OnChargerReceiverEntryPoint,
 OnNetworkUnmeteredConstraintReceiver,
-OnNetworkUnmeteredReceiverEntryPoint {
+OnNetworkUnmeteredReceiverEntryPoint,
+SyncComponentProvider {
     /**
      * This field is static, so every AppComponent shares this one provider, and it always yields
      * Absent.INSTANCE. InstanceFactory calls no factory, so its get() does no construction work.
@@ -650,6 +650,8 @@ OnNetworkUnmeteredReceiverEntryPoint {
         // down in this constructor.
         this.eventLoggerBackendProvider = new DelegateFactory();
         this.eventLoggerBackendDelegate = this.eventLoggerBackendProvider;
+        this.loggerPluginProvider = new LoggerPluginFactory(this.eventLoggerBackendDelegate);
+        this.boundLoggerPluginProvider = this.loggerPluginProvider;
         // The set has the default plugin only: the plugin bound to the backend delegate is not in
         // this program, so it was taken out.
         this.loggerPluginSetProvider = SetFactory.builder(1, 0).addProvider(TimingReporterFactory.INSTANCE).build();
@@ -676,12 +678,23 @@ OnNetworkUnmeteredReceiverEntryPoint {
         this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
         this.systemInfoProvider = new PackageManagerFactory(this.contextProvider);
         this.appStateMonitorProvider = DoubleCheck.provider(new PackageInfoFactory(this.contextProvider, this.systemInfoProvider));
+        this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
+        this.backgroundStateProvider = DoubleCheck.provider(new BackgroundStateFactory(this.appStateMonitorProvider));
         this.accountStoreProvider = DoubleCheck.provider(new ContextBoundFactory2(this.contextProvider));
         this.boundAccountStoreProvider = this.accountStoreProvider;
         // This is a single-element set around the cached account store, so the local logger sees
         // the same store as the rest of the graph.
         this.accountStoreSetProvider = SetFactory.builder(1, 0).addProvider(this.boundAccountStoreProvider).build();
         this.noOpLoggerProvider = DoubleCheck.provider(NoOpLoggerFactory.INSTANCE);
+        this.loggingConfigProvider = new LoggingConfigFactory(this.contextProvider);
+        // The foreground and background states both come from the one cached AppStateMonitor, so
+        // both observe the same monitor.
+        this.localLoggerProvider = DoubleCheck.provider(new LocalLoggerFactory(this.contextProvider, this.foregroundStateProvider, this.backgroundStateProvider, this.accountStoreSetProvider, this.loggingConfigProvider));
+        this.localLoggerAdapterProvider = DoubleCheck.provider(new LocalLoggerAdapterFactory(this.localLoggerProvider));
+        // The set has two loggers: the adapter over the cached local logger and a no-op logger.
+        // Both are DoubleCheck, so the composite logger always fans out to the same two objects.
+        this.loggerSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerAdapterProvider).addProvider(this.noOpLoggerProvider).build();
+        this.compositeLoggerProvider = DoubleCheck.provider(new CompositeLoggerProviderFactory(this.loggerSetProvider));
         this.apiSettingsProvider = new ClientBuilderFactoryModuleFactory(serviceHolder.secondaryService);
         this.processInfoProvider = new StartTimeFactory(this.contextProvider);
         this.processListenerProvider = new ColdLaunchTrackerFactory(this.contextProvider, this.processInfoProvider);
@@ -698,6 +711,7 @@ OnNetworkUnmeteredReceiverEntryPoint {
         this.taskExecutorProvider = this.backgroundTaskExecutorProvider;
         this.packageManagerProvider = new PackageManagerFactory(this.contextProvider);
         this.alarmManagerProvider = new ActivityManagerFactory(this.contextProvider);
+        this.jobSchedulerCompatProvider = DoubleCheck.provider(new JobSchedulerCompatFactory(this.contextProvider));
         this.sequentialExecutorSingletonProvider = DoubleCheck.provider(new SequentialExecutorFactory(MembersInjectors.noOp(), this.clockProvider));
         // sequentialExecutorProvider, sequentialTaskExecutorProvider and syncTaskExecutorProvider
         // all resolve to this single cached executor. Because the members injector is the no-op
@@ -778,12 +792,23 @@ OnNetworkUnmeteredReceiverEntryPoint {
         // builder counts only presize the builder and should match the providers added. The order
         // of the addProvider calls gives the result no order, since a Set makes no ordering promise.
         this.applicationListenerSetProvider = SetFactory.builder(4, 1).addProvider(this.processListenerProvider).addProvider(SslGuardConfigFactory.INSTANCE).addProvider(this.strictModeListenerProvider).addProvider(this.gmsInitListenerProvider).addCollectionProvider(this.syncListenersProvider).build();
+        this.localLoggerScopedProvider = DoubleCheck.provider(this.localLoggerProvider);
+        this.loggerPluginAliasProvider = this.loggerPluginProvider;
+        // localLoggerScopedProvider is the same cached local logger that the composite logger
+        // writes through. The flush manager therefore flushes that very instance.
+        this.flushableSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerScopedProvider).addProvider(this.loggerPluginAliasProvider).build();
+        this.flushManagerProvider = DoubleCheck.provider(new FlushManagerFactory(this.flushableSetProvider));
         this.mediaFileStoreProvider = DoubleCheck.provider(new MediaFileStoreFactory(this.contextProvider));
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
         this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
         this.notificationPresenterProvider = DoubleCheck.provider(new SettingsStoreProviderFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
         this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
+        this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
+        this.imageDecoderProvider = DoubleCheck.provider(ImageDecoderFactory.INSTANCE);
+        this.imageFetcherProvider = DoubleCheck.provider(new ImageFetcherFactory(this.contextProvider));
+        this.imageMemoryPolicyProvider = DoubleCheck.provider(ImageMemoryPolicyFactory.INSTANCE);
         // The HTTP stack is the stand-in in stubs/ (HttpClientFactory), which takes no client modules,
         // options or per-request timer clients, so the lines that built those were taken out.
         this.clientRegistryProvider = HttpClientFactory::new;
@@ -824,6 +849,10 @@ OnNetworkUnmeteredReceiverEntryPoint {
         this.accountSyncTaskListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.accountSyncTaskListenerProvider).build();
         this.accountSyncSchedulerProvider = new AccountSyncSchedulerFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
         this.accountSyncCoordinatorProvider = new AccountSyncCoordinatorFactory(this.accountSyncManagerProvider, this.messageStoreAccessorProvider, this.configLoaderProvider, this.accountSyncSchedulerProvider);
+        this.coordinatorListenerProvider = new AccountSyncCoordinatorListenerFactory(this.accountSyncCoordinatorProvider);
+        this.coordinatorListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.coordinatorListenerProvider).build();
+        new AccountSyncReceiverHandlerFactory(this.coordinatorListenerSetProvider, this.lightweightTaskExecutorProvider);
+        this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
         new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
         new ChargerReceiverHandlerFactory(this.chargerMonitorProvider);
         new UnmeteredNetworkReceiverHandlerFactory(this.unmeteredNetworkMonitorProvider);
@@ -1016,6 +1045,7 @@ OnNetworkUnmeteredReceiverEntryPoint {
         // ClientAuth is cached. It needs the account service, the client version and the account
         // store, all assigned above.
         this.clientAuthProvider = DoubleCheck.provider(new ClientAuthFactory(this.executorServiceProvider, this.accountServiceProvider, this.clientVersionProvider, this.accountStoreProvider, this.clockProvider));
+        this.networkStateProvider = new NetworkStateFactory(this.contextProvider);
         this.notificationBuilderProvider = DoubleCheck.provider(new NotificationBuilderFactory(this.contextProvider));
         this.urlHandlerProvider = new UrlHandlerFactory(this.contextProvider);
         this.boundUrlHandlerProvider = this.urlHandlerProvider;
@@ -1062,6 +1092,11 @@ OnNetworkUnmeteredReceiverEntryPoint {
         this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
         this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
+        this.clipboardProvider = new ClipboardFactory(this.contextProvider);
+        // This is a single initializer under the key "map-initializer". The runner that receives
+        // this map is cached after its first get().
+        this.initializerMapProvider = MapProviderFactory.builder(1).put("map-initializer", MapInitializerFactory.INSTANCE).build();
+        this.initializerRunnerProvider = DoubleCheck.provider(new InitializerRunnerFactory(this.initializerMapProvider));
         // The account components read these under their own names: the clock, the extension
         // registry, the keyed state dispatcher, the AndroidFutures, the span starter and the sync
         // component.
@@ -1160,6 +1195,8 @@ OnNetworkUnmeteredReceiverEntryPoint {
         this.textCopierProvider = new ServiceStateFactory(this.contextProvider);
         this.authInterceptorRegistryProvider = DoubleCheck.provider(new SetProvidesFactory2(SetFactory.empty()));
         // The media download screen's downloader, built as getMediaDownloadReceiver builds its own.
+        // This is not cached; each get() builds a new MediaDownloader. The settings, executors and
+        // client manager it receives are shared.
         this.mediaDownloaderProvider = new MediaDownloader_Factory(this.contextProvider, this.userSettingsProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.sequentialTaskExecutorProvider, this.downloadManagerProvider, this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE);
         // The invite notifier's executor: the app's one background ExecutorService.
         this.cardSettings = this.executorServiceProvider;
@@ -1358,6 +1395,18 @@ OnNetworkUnmeteredReceiverEntryPoint {
         return (ListenerTracer)this.eventLoggerProvider.get();
     }
 
+    @Override
+    public final CompositeLogger getCompositeLogger() {
+        return (CompositeLogger)this.compositeLoggerProvider.get();
+    }
+
+    @Override
+    public final FlushManager getFlushManager() {
+        // The flush manager is cached; the flushable set it received was resolved from the shared
+        // local logger.
+        return (FlushManager)this.flushManagerProvider.get();
+    }
+
 
     @Override
     public final Set getCachedSet() {
@@ -1376,6 +1425,31 @@ OnNetworkUnmeteredReceiverEntryPoint {
     @Override
     public final NotificationClickHandler getClickHandler() {
         return (NotificationClickHandler)this.notificationLoggerProvider.get();
+    }
+
+    @Override
+    public final ImageLoader getImageLoader() {
+        return (ImageLoader)this.imageLoaderProvider.get();
+    }
+
+    @Override
+    public final ImageCache getImageCache() {
+        return (ImageCache)this.imageCacheProvider.get();
+    }
+
+    @Override
+    public final ImageDecoder getImageDecoder() {
+        return (ImageDecoder)this.imageDecoderProvider.get();
+    }
+
+    @Override
+    public final ImageFetcher getImageFetcher() {
+        return (ImageFetcher)this.imageFetcherProvider.get();
+    }
+
+    @Override
+    public final ImageMemoryPolicy getImageMemoryPolicy() {
+        return (ImageMemoryPolicy)this.imageMemoryPolicyProvider.get();
     }
 
 
@@ -1424,6 +1498,14 @@ OnNetworkUnmeteredReceiverEntryPoint {
     @Override
     public final SyncLogger getSyncLogger() {
         return (SyncLogger)this.syncLoggerProvider.get();
+    }
+
+    @Override
+    public final AccountSyncReceiverHandler getAccountSyncReceiverHandler() {
+        // Each call creates a new handler and a freshly built listener set. The coordinator and
+        // its listener are not cached, so they are new objects as well. Shared state lives in the
+        // cached AccountSyncManager and MessageStore.
+        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1492,8 +1574,17 @@ OnNetworkUnmeteredReceiverEntryPoint {
 
     @Override
     public final LoggerProvider getLogSource() {
+        return getLoggerProvider();
+    }
+
+    public final LoggerProvider getLoggerProvider() {
         Context context = (Context)this.contextProvider.get();
-        return UiUtil.provideLoggerProvider();
+        return Providers.provideLoggerProvider();
+    }
+
+    public final ProcessLifecycle getProcessLifecycle() {
+        // This returns the one cached ProcessLifecycle.
+        return (ProcessLifecycle)this.processLifecycleProvider.get();
     }
 
     @Override
@@ -1501,6 +1592,11 @@ OnNetworkUnmeteredReceiverEntryPoint {
         // This returns the shared background task executor itself, the same object as
         // taskExecutorProvider yields.
         return (ListeningExecutorService)this.taskExecutorProvider.get();
+    }
+
+    @Override
+    public final JobSchedulerCompat getJobSchedulerCompat() {
+        return (JobSchedulerCompat)this.jobSchedulerCompatProvider.get();
     }
 
 
@@ -1564,6 +1660,49 @@ OnNetworkUnmeteredReceiverEntryPoint {
     public final Set getInterceptors() {
         // This always returns an empty set; nothing is bound into it.
         return (Set)SetFactory.empty().get();
+    }
+
+    // The component's own names for the handlers and sets above, which its interfaces name
+    // otherwise: each hands on to the interface's method.
+
+    public final MediaDownloadReceiverHandler getMediaDownloadReceiverHandler() {
+        return getMediaDownloadReceiver();
+    }
+
+    public final Set getNetworkRequestHandlers() {
+        return getSchemas();
+    }
+
+    public final Set getNetworkQueueObservers() {
+        return getClearListeners();
+    }
+
+    public final ConversationShareHandler getConversationShareHandler() {
+        return conversationShareHandler();
+    }
+
+    public final ConnectivityIntentHandler getConnectivityIntentHandler() {
+        return getConnectivityHandler();
+    }
+
+    public final Event getReminderEvent() {
+        return getReminderState();
+    }
+
+    public final SyncRequestReceiverHandler getSyncRequestReceiverHandler() {
+        return syncRequestHandler();
+    }
+
+    public final PackageRemovedReceiverHandler getPackageRemovedReceiverHandler() {
+        return packageRemovedHandler();
+    }
+
+    public final IntentTaskHandler getIntentTaskHandler() {
+        return intentHandler();
+    }
+
+    public final Set getEmptySet() {
+        return getInterceptors();
     }
 
 }

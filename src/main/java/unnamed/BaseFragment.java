@@ -35,6 +35,30 @@ public class BaseFragment extends AppCompatDialogFragment {
         }
     }
 
+    /** Set while the support library's onGetLayoutInflater asks for the host's inflater. */
+    private boolean hostInflaterAsked;
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        hostInflaterAsked = true;
+        try {
+            return super.onGetLayoutInflater(savedInstanceState);
+        } finally {
+            hostInflaterAsked = false;
+        }
+    }
+
+    /**
+     * The fragment's own inflater, as its onGetLayoutInflater gives it (the app's fragments inflate
+     * over their component's context, which their views are injected from): the binders and adapters
+     * ask for it with getLayoutInflater(null). Only the support library's own onGetLayoutInflater is
+     * given the host's.
+     */
+    @Override
+    public LayoutInflater getLayoutInflater(Bundle savedFragmentState) {
+        return hostInflaterAsked ? super.getLayoutInflater(savedFragmentState) : getLayoutInflater();
+    }
+
     /** The base part of onCreateView, for subclasses whose onCreateView inflates their own view. */
     public final void prepareCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);

@@ -83,6 +83,9 @@ final class BuilderFields {
         // The card types that a stream shows, in its requests (SpaceCardProvider, SearchResultsRequest).
         OTHER_NAMES.put("SpaceGstsStreamRequest.DisplayedCards", "metadata");
         OTHER_NAMES.put("SpaceStreamContentSearchRequest.Items", "filter");
+        // SearchResultsRequest's filter (page size and continuation token) is the request's context;
+        // its config, a SearchQuery, goes to the one field that holds one (options).
+        OTHER_NAMES.put("SpaceStreamContentSearchRequest.Filter", "context");
         // UserContentOptions (a post's media): MediaUploader reads the local uri where bit 2 is set, the
         // content hash where bit 4 is (no upload without it), the uploaded url where bit 8 is (the
         // thumbnail's name) and the server to resume at where bit 16 is; its setters name them so.

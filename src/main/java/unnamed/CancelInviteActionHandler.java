@@ -32,9 +32,9 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         final MessageType defaultInstance2 = BlockUserRequest.DEFAULT_INSTANCE;
         final MessageBuilder2 builder2 = (MessageBuilder2) defaultInstance2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder2.mergeFrom(defaultInstance2);
-        // A failure of the call is caught and handed to a SpaceFetchFunction built with the
-        // blockee name.
-        final ListenableFuture catching = Futures.catchingAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), Exception.class, ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
+        // Once the call succeeds, a SpaceFetchFunction built with the blockee name marks the
+        // blockee's stored contributor rows; a failure goes on to blockCallback.
+        final ListenableFuture catching = Futures.transformAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
         // The cache key is built from the space id, not from the blocked user.
         serviceFactory.requestCache.addRequest(new CacheRequestBuilder().setFuture(catching).setKey(ContributorStore.keyFor(spaceId)).build());
         // blockCallback shows the progress dialog, then receives the blockee with either the

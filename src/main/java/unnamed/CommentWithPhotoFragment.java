@@ -133,6 +133,7 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             if (!getShowsDialog() && !this.injected) {
                 UiUtil.bindActivityEvents(getActivity());
                 UiUtil.bindPeerEvents(this, peerInstance());
+                UiUtil.addHandler(this, ViewClickEvent.class, new MediaUriActionHandler(peerInstance()));
                 this.injected = true;
             }
 
@@ -185,6 +186,7 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
                     UiUtil.bindDialogEvents(this);
                     UiUtil.bindActivityEvents(getActivity());
                     UiUtil.bindPeerEvents(this, peerInstance());
+                    UiUtil.addHandler(this, ViewClickEvent.class, new MediaUriActionHandler(peerInstance()));
                     this.injected = true;
                 }
                 UiUtil.bindDialogView(this);

@@ -140,6 +140,7 @@ public final class ConfirmationDialogFragment extends BaseFragment implements Co
 					UiUtil.resetPeer(this);
 					UiUtil.ensureContext(getActivity());
 					UiUtil.attachPeer(this, getPeer());
+					UiUtil.addHandler(this, PositiveButtonEvent.class, new MemberCardBinder(getPeer()));
 					peerAttached = true;
 				}
 				UiUtil.finishStart(this);

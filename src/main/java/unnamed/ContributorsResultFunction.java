@@ -3,9 +3,8 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * Ends the block that could not reach the server (SpaceListFetchFunction): once the blockee's
- * stored contributor rows are written as pending, the block stands as done, so the result is the
- * block's own (empty) response.
+ * Ends a block (SpaceListFetchFunction): once the blockee's stored contributor rows are written
+ * as pending, the result is the block's own response, which carries no fields.
  */
 final class ContributorsResultFunction implements Function {
     private SpaceListFetchFunction step;

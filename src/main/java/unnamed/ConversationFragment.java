@@ -168,6 +168,11 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             // Event listeners are attached before super.onViewCreated runs.
             UiUtil.verifyActivity(getActivity());
             UiUtil.registerEventHandlers(this, getPeer());
+            UiUtil.addHandler(this, UrlEvent.class, new CommentSubmitHandler(getPeer()));
+            UiUtil.addHandler(this, CountEvent.class, new InsetsActionHandler(getPeer()));
+            UiUtil.addHandler(this, MessageEvent.class, new LightBoxActionHandler(getPeer()));
+            UiUtil.addHandler(this, ActivationEvent.class, new NoticeActionHandler(getPeer()));
+            UiUtil.addHandler(this, OpenUrlEvent.class, new OpenActivityHandler(getPeer()));
             super.onViewCreated(view, bundle);
         } finally {
             Tracing.end();

@@ -12,7 +12,7 @@ public final class DeletePostHandlerFactory implements EventHandlerFactory {
   public final EventHandler create(final Event event) {
     // Any other event type fails this cast with ClassCastException. No follow-up handler is
     // returned after the dialog is shown.
-    DeletePostEvent deleteEvent = (DeletePostEvent) event;
+    DeletePostEvent2 deleteEvent = (DeletePostEvent2) event;
     peer.postActionsPresenter.showDeleteDialog(deleteEvent.getPostId());
     return EventHandler.ABSENT;
   }

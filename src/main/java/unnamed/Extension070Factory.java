@@ -1,14 +1,17 @@
 package unnamed;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
-/** The extension that {@link Preconditions2#provideExtensionLite} contributes to the app's extension registry. */
+/**
+ * The space list's answer ({@link RequesterSpaceListResponse#descriptor}) in the app's extension
+ * registry, so that the list read from the wire keeps it (ContentCard, which this entry gave
+ * before, comes in through ExtensionLiteEntryFactory). Which entry carries it is chosen here.
+ */
 public final class Extension070Factory implements Factory {
     public static final Extension070Factory INSTANCE = new Extension070Factory();
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(Preconditions2.provideExtensionLite(), "Cannot return null from a non-@Nullable @Provides method");
+        return RequesterSpaceListResponse.descriptor;
     }
 }

@@ -26,7 +26,9 @@ import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyVi
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardHeaderView;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
+import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputLayout;
 import com.google.android.apps.social.spaces.usercontent.shortbox.contentpane.ContentPane;
+import com.google.android.apps.social.spaces.usercontent.shortbox.tablayout.SpacesTabLayout;
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.ShortBoxFloatingActionButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.widgets.TextCounterControl;
 import com.google.android.apps.social.spaces.widgets.arrow.ArrowView;
@@ -56,7 +58,18 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     EllipsizingTextDelegateProvider, CreateSpaceComponent2, ContinueButtonComponent,
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
-    AccountViewComponent, ActivityEmptyViewHolderComponent {
+    AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent {
+  /**
+   * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
+   * default are chosen here: the reading member's name, and a limit that a post's text fits in.
+   */
+  static final DebugFlag OWNER_ID_FLAG = new DebugFlag("debug.spaces.ownerId", "500",
+      Integer.toHexString("debug.spaces.ownerId".hashCode()), Constants2.FLAG_TYPE_LONG);
+
+  /** The content types that the short box's edit text takes from the keyboard: chosen here. */
+  static final String[] KEYBOARD_CONTENT_TYPES = {"image/*"};
+
   private final ActivityComponentImpl fragmentComponent;
   private final ActivityComponent activityComponent;
   private final ViewHolder2 viewModule;
@@ -239,6 +252,29 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public AccountTileHolder getTileHolder() {
     return new AccountTileHolder(context(), (AccountTileView) view());
+  }
+
+  @Override
+  public ShortBoxInputView getInputView() {
+    return new ShortBoxInputView((ShortBoxInputLayout) view(), tracer(),
+        (ArrowViewContext) fragmentComponent.kbdProvider.get(), (ActivityLifecycle) fragmentComponent.appScopeProvider.get(),
+        UiUtil.getLongFlag((FlagReader) activityComponent.parent.networkClient.get(), OWNER_ID_FLAG));
+  }
+
+  @Override
+  public TabLayoutController getTabLayoutController() {
+    return new TabLayoutController(context(), (SpacesTabLayout) view(), new InteractionLoggerWrapper(tracer()), eventLogger());
+  }
+
+  @Override
+  public KeyboardContentAwareEditTextPeer getPeer49() {
+    return new KeyboardContentAwareEditTextPeer((KeyboardContentAwareEditText) view(), tracer(), KEYBOARD_CONTENT_TYPES, true);
+  }
+
+  @Override
+  public SpaceListPeer spaceListPeer() {
+    return new SpaceListPeer(context(), (SpaceListView) view(), (BaseFragment) fragmentComponent.fragmentProvider.get(),
+        tracer(), eventLogger());
   }
 
   @Override

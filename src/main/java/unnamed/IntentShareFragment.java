@@ -205,6 +205,7 @@ public final class IntentShareFragment
           UiUtil.injectFragment(this);
           UiUtil.requireActivity(getActivity());
           UiUtil.attachPeer(this, requirePeer());
+          UiUtil.addHandler(this, SpaceSelectEventBase.class, new SpaceSelectionHandler(requirePeer()));
           injected = true;
         }
         UiUtil.notifyFragmentReady(this);

@@ -161,6 +161,7 @@ public final class InviteFragment extends BaseFragment
           UiUtil.prepareFragment(this);
           UiUtil.ensureActivity(getActivity());
           UiUtil.attachPeer(this, getPeer());
+          UiUtil.addHandler(this, ShareAction.class, new BackPressHandler(getPeer()));
           injected = true;
         }
         UiUtil.finishStart(this);

@@ -107,6 +107,8 @@ public final class LinkPreviewFragment extends BaseFragment implements ContextPr
         try {
             UiUtil.verifyActivity(getActivity());
             UiUtil.registerEventHandlers(this, getPresenter());
+            UiUtil.addHandler(this, ImpressionEvent.class, new ImpressionHandlerFactory(getPresenter()));
+            UiUtil.addHandler(this, ResolvedLinkPreview.class, new LinkPreviewResolvedHandlerFactory(getPresenter()));
             super.onViewCreated(view, savedInstanceState);
         } finally {
             Tracing.end();

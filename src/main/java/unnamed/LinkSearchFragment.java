@@ -109,6 +109,10 @@ public final class LinkSearchFragment extends BaseFragment implements ContextPro
             // Registers the peer's event handlers. This needs the peer, so it must come after
             // onAttach.
             UiUtil.registerEventListeners(this, peer());
+            UiUtil.addHandler(this, ContentPaneSearchEvent.class, new LinkSearchSubmitHandler(peer()));
+            UiUtil.addHandler(this, ShortBoxEmptyEvent.class, new ShowProgressHandler(peer()));
+            UiUtil.addHandler(this, ShortBoxNoopEvent.class, new ShowResultsHandler(peer()));
+            UiUtil.addHandler(this, ShortBoxUnspecifiedEvent.class, new ShowSearchHandler(peer()));
             super.onViewCreated(view, bundle);
         } finally {
             Tracing.end();

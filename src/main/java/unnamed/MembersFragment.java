@@ -122,6 +122,8 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             // before the base handler runs.
             UiUtil.bindActivity(getActivity());
             UiUtil.bind(this, peer());
+            UiUtil.addHandler(this, UpdateInviteCapabilityEventBase.class, new UpdateValueAction(peer()));
+            UiUtil.addHandler(this, ContributorProvider.class, new MemberDetailsActionHandler(peer()));
             // Block on a member's menu opens the confirmation dialog.
             UiUtil.addHandler(this, BlockUserEvent.class, new SpaceSettingsActionHandler(peer()));
             super.onViewCreated(view, savedInstanceState);

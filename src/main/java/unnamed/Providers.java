@@ -17,6 +17,12 @@ import java.util.Map;
  * on as the view class that its consumer takes.
  */
 public final class Providers {
+
+  /** The app's logger provider, as UiUtil makes it. */
+  public static LoggerProvider provideLoggerProvider() {
+    return UiUtil.provideLoggerProvider();
+  }
+
   private Providers() {}
 
   /**
@@ -311,11 +317,15 @@ public final class Providers {
     }
   }
 
-  /** Whether a space shows as one of the user's spaces: any space whose status is not HIDDEN. */
+  /**
+   * Whether the list entry is a HIDDEN space, which the spaces list treats as its own kind of item
+   * (as its callers read it): it shows the plain empty view, is keyed by itself like the header and
+   * footer, and hides the create-space header. Every other space is a tile, keyed by its id.
+   */
   public static boolean isVisibleSpace(SpaceData space) {
     SpaceStatus status = SpaceStatus.forNumber(
         (space.statusMessage == null ? SpaceStatusMessage.DEFAULT_INSTANCE : space.statusMessage).status_);
-    return status != SpaceStatus.HIDDEN;
+    return status == SpaceStatus.HIDDEN;
   }
 
   /** The invited people as avatars for a pile (UiUtil.toAvatars). */

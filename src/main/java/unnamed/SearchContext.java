@@ -3,15 +3,21 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Protobuf message: the context of a search of a space's stream (field 1 of SpaceStreamContentSearchRequest).
- * The app reads none of its fields, so every field is kept as an unknown field: a message that is
- * parsed and written again keeps all that it held.
+ * Protobuf message: the context of a search of a space's stream (field 1 of
+ * SpaceStreamContentSearchRequest): the page size and the continuation token of a later page, which
+ * SearchResultsRequest sets (as its filter) from the token StreamPageFetcher gives it. Nothing in the
+ * code shows the field numbers; they are 1..2 in the order SearchResultsRequest sets them.
  */
 public final class SearchContext extends MessageType implements MessageLiteOrBuilder {
+    public static final SearchContext DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public static final SearchContext DEFAULT_INSTANCE = new SearchContext();
+    public int bitField0;
+    public int maxResults;
+    public String text = "";
+
 
     static {
+        DEFAULT_INSTANCE = new SearchContext();
         DEFAULT_INSTANCE.makeImmutable();
     }
 
@@ -20,16 +26,30 @@ public final class SearchContext extends MessageType implements MessageLiteOrBui
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
+        if ((bitField0 & 0x1) == 0x1) {
+            output.writeInt32(1, maxResults);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            output.writeString(2, text);
+        }
         unknownFields.writeTo(output);
     }
 
     @Override
     public final int getSerializedSize() {
         int size = memoizedSerializedSize;
-        if (size == -1) {
-            size = unknownFields.getSerializedSize();
-            memoizedSerializedSize = size;
+        if (size != -1) {
+            return size;
         }
+        size = 0;
+        if ((bitField0 & 0x1) == 0x1) {
+            size += CodedOutputStream.computeInt32Size(1, maxResults);
+        }
+        if ((bitField0 & 0x2) == 0x2) {
+            size += CodedOutputStream.computeStringSize(2, text);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -38,23 +58,48 @@ public final class SearchContext extends MessageType implements MessageLiteOrBui
         switch (method) {
             case Constants2.IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            case Constants2.VISIT:
-                // No known fields; MessageType.visit merges the unknown ones.
+            case Constants2.VISIT: {
+                MergeVisitor visitor = (MergeVisitor) arg0;
+                SearchContext other = (SearchContext) arg1;
+                maxResults = visitor.visitInt((bitField0 & 0x1) != 0, maxResults, (other.bitField0 & 0x1) != 0, other.maxResults);
+                text = visitor.visitString((bitField0 & 0x2) != 0, text, (other.bitField0 & 0x2) != 0, other.text);
+                if (visitor == DefaultVisitor.INSTANCE) {
+                    bitField0 |= other.bitField0;
+                }
                 return this;
-            case Constants2.MERGE_FROM_STREAM:
+            }
+            case Constants2.MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistry registry = (ExtensionRegistry) arg1;
                 try {
-                    while (true) {
+                    boolean done = false;
+                    while (!done) {
                         int tag = input.readTag();
-                        // Tag 0 ends the input; an end-group tag ends this message.
-                        if (tag == 0 || (tag & 7) == 4) {
-                            break;
-                        }
-                        if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
-                            unknownFields = new UnknownFieldSet();
-                        }
-                        if (!unknownFields.mergeFieldFrom(tag, input)) {
-                            break;
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8: {
+                                bitField0 |= 0x1;
+                                maxResults = input.readInt32();
+                                break;
+                            }
+                            case 18: {
+                                bitField0 |= 0x2;
+                                text = input.readString();
+                                break;
+                            }
+                            default:
+                                // An end-group tag ends the message; any other tag is kept as an unknown field.
+                                if ((tag & 0x7) == 0x4) {
+                                    done = true;
+                                } else {
+                                    if (unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
+                                        unknownFields = new UnknownFieldSet();
+                                    }
+                                    done = !unknownFields.mergeFieldFrom(tag, input);
+                                }
+                                break;
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -63,6 +108,7 @@ public final class SearchContext extends MessageType implements MessageLiteOrBui
                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
+            }
             case Constants2.MAKE_IMMUTABLE:
                 return null;
             case Constants2.NEW_MUTABLE_INSTANCE:

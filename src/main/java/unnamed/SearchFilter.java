@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * The media filter of the search screen: at most one of links, images or videos only
  * (SearchFragmentPeer.buildFilter). Nothing in the code shows the field numbers; they are 1..3 in the
- * order filtersEqual reads them. (The filter that a content search request carries, with a result
- * cap and a text, is another message: SearchTextFilter.)
+ * order filtersEqual reads them. (The filter that a content search request carries, with a page
+ * size and a continuation token, is another message: SearchContext.)
  */
 public final class SearchFilter extends MessageType implements MessageLiteOrBuilder {
     public static final SearchFilter DEFAULT_INSTANCE;

@@ -151,6 +151,9 @@ public final class SearchFragment
       // Event listeners are attached to the peer before the superclass call.
       UiUtil.prepareActivity(getActivity());
       UiUtil.attachEventListeners(this, getPeer());
+      UiUtil.addHandler(this, SearchResultsAction.class, new EnableSearchHandler(getPeer()));
+      UiUtil.addHandler(this, AutoCompleteQuery.class, new QueryChangeHandler(getPeer()));
+      UiUtil.addHandler(this, ResultCount.class, new ResultCountHandler(getPeer()));
       super.onViewCreated(paramView, paramBundle);
     } finally {
       Tracing.end();

@@ -45,7 +45,7 @@ public final class SearchResultsRequest implements CardProvider {
         }
         // A filter is only sent for non-empty text, and it is capped at 10 results.
         if (!TextUtils.isEmpty(filterText)) {
-            MessageType filterDefaultInstance = SearchTextFilter.DEFAULT_INSTANCE;
+            MessageType filterDefaultInstance = SearchContext.DEFAULT_INSTANCE;
             MessageBuilder2 filterBuilder = (MessageBuilder2) filterDefaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             filterBuilder.mergeFrom(filterDefaultInstance);
             items.setFilter(filterBuilder.setMaxResults(10).setText(filterText));

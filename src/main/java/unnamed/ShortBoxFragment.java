@@ -184,6 +184,25 @@ public final class ShortBoxFragment extends BaseFragment
     try {
       UiUtil.checkHost(getActivity());
       UiUtil.bindEvents(this, getPeer());
+      UiUtil.addHandler(this, InputSelectedEvent.class, new ActiveToggleHandler(getPeer()));
+      UiUtil.addHandler(this, UriContentEvent.class, new AddDestinationHandler(getPeer()));
+      UiUtil.addHandler(this, CreatePostEventValue.class, new ClearPendingHandler(getPeer()));
+      UiUtil.addHandler(this, ClearSearchEvent.class, new CollapseHandler(getPeer()));
+      UiUtil.addHandler(this, BackEvent.class, new ExitHandler(getPeer()));
+      UiUtil.addHandler(this, SearchResultEvent.class, new FilterByIdHandler(getPeer()));
+      UiUtil.addHandler(this, BooleanEvent.class, new LoadHomePhotosHandler(getPeer()));
+      UiUtil.addHandler(this, OpenSearchResultEvent.class, new OpenUriHandler(getPeer()));
+      UiUtil.addHandler(this, MediaCaptureStartEvent.class, new RefreshHandler(getPeer()));
+      UiUtil.addHandler(this, InputSearchEvent.class, new SearchSubmitHandler(getPeer()));
+      UiUtil.addHandler(this, ToggleEvent.class, new SetEnabledHandler(getPeer()));
+      UiUtil.addHandler(this, TabReselectedEvent.class, new SetTabFromEventHandler(getPeer()));
+      UiUtil.addHandler(this, TabSelectedEvent.class, new SetTabHandler(getPeer()));
+      UiUtil.addHandler(this, SpaceSelectEventBase.class, new SetTargetHandler(getPeer()));
+      UiUtil.addHandler(this, SpaceInfo.class, new ForwardHandler(getPeer()));
+      UiUtil.addHandler(this, SourceEvent.class, new SetTitleHandler(getPeer()));
+      UiUtil.addHandler(this, SourcedImageCardData.class, new ShareLinkHandler(getPeer()));
+      UiUtil.addHandler(this, ResultsClearedEvent.class, new ShareableInputCallback(getPeer()));
+      UiUtil.addHandler(this, MediaPickedEvent.class, new ShowResultHandler(getPeer()));
       super.onViewCreated(view, savedInstanceState);
       ShortBoxController peer = getPeer();
       // Falls back to tab 0. The index is saved only while active, so an inactive save also

@@ -198,6 +198,9 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
     public final void onViewCreated(View view, Bundle bundle) {
         Tracing.begin();
         try {
+            // These two hold in both modes: onViewCreated runs once per view, dialog or not.
+            UiUtil.addHandler(this, SourceEvent.class, new FabUpdateHandler(getPeer()));
+            UiUtil.addHandler(this, SpaceSelectEventBase.class, new SpaceIdUpdateHandler(getPeer()));
             // When the fragment shows no dialog, handlers are registered here. Otherwise onStart() registers them
             // instead. viewBound limits this to once per view.
             if (!getShowsDialog() && !this.viewBound) {

@@ -79,6 +79,9 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
     public final void onViewCreated(View view, Bundle bundle) {
         Tracing.begin();
         try {
+            // These two hold in both modes: onViewCreated runs once per view, dialog or not.
+            UiUtil.addHandler(this, BooleanFlagEvent.class, new HideDialogHandler(getPeer()));
+            UiUtil.addHandler(this, ActivationEvent.class, new ShowDimHandler(getPeer()));
             // Inline mode attaches listeners here. Dialog mode waits until onStart, when the
             // dialog exists.
             if (!getShowsDialog() && !this.injected) {

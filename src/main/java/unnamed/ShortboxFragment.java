@@ -86,6 +86,10 @@ public final class ShortboxFragment extends BaseFragment implements ContextProvi
 			UiUtil.checkActivity(getActivity());
 			// This needs the peer, so onAttach must have run before the view is created.
 			UiUtil.injectPeer(this, peer());
+			UiUtil.addHandler(this, ContentPaneSearchEvent.class, new SearchQueryHandler(peer()));
+			UiUtil.addHandler(this, ShortBoxUnspecifiedEvent.class, new ShowContentHandler(peer()));
+			UiUtil.addHandler(this, ShortBoxEmptyEvent.class, new ShowLoadingHandler(peer()));
+			UiUtil.addHandler(this, ShortBoxNoopEvent.class, new ShowSearchResultsHandler(peer()));
 			super.onViewCreated(view, savedInstanceState);
 		} finally {
 			Tracing.end();

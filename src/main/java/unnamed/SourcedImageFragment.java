@@ -297,6 +297,7 @@ public final class SourcedImageFragment extends BaseFragment
           UiUtil.prepareFragment(this);
           UiUtil.checkActivity(getActivity());
           UiUtil.registerPeer(this, peer());
+          UiUtil.addHandler(this, ViewClickEvent.class, new SourcedImageActionHandler(peer()));
           this.injected = true;
         }
         UiUtil.attachFragment(this);
@@ -334,6 +335,7 @@ public final class SourcedImageFragment extends BaseFragment
       {
         UiUtil.checkActivity(getActivity());
         UiUtil.registerPeer(this, peer());
+        UiUtil.addHandler(this, ViewClickEvent.class, new SourcedImageActionHandler(peer()));
         this.injected = true;
       }
       super.onViewCreated(paramView, paramBundle);

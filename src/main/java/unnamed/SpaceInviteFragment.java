@@ -108,6 +108,7 @@ new ClickAction(ItemKeys.INVITE_LINK));
       UiUtil.setupActivity(getActivity());
       // Activity setup and peer attachment must come before bindView.
       UiUtil.attachPeer(this, getPeer());
+      UiUtil.addHandler(this, UiEvent.class, new ButtonClickAction(getPeer()));
       super.onViewCreated(view, bundle);
     } finally {
       Tracing.end();

@@ -153,6 +153,7 @@ public final class SpacePickerDialogFragment extends BaseFragment implements Con
           UiUtil.prepareFragment(this);
           UiUtil.checkActivity(getActivity());
           UiUtil.attachPeer(this, getPeer());
+          UiUtil.addHandler(this, SpaceSelectEventBase.class, new DismissDialogHandler(getPeer()));
           injected = true;
         }
         UiUtil.resumeFragment(this);

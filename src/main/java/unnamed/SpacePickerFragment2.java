@@ -103,6 +103,8 @@ public final class SpacePickerFragment2 extends BaseFragment implements ContextP
       // uses.
       UiUtil.checkActivity(getActivity());
       UiUtil.attachPeer(this, getPeer());
+      UiUtil.addHandler(this, CreateSpaceBaseEvent.class, new CreateSpaceDialogHandler(getPeer()));
+      UiUtil.addHandler(this, SpaceEvent.class, new SpaceSelectedHandler(getPeer()));
       super.onViewCreated(view, bundle);
     } finally {
       Tracing.end();

@@ -147,6 +147,7 @@ public final class SpaceSearchFragment extends BaseFragment implements TypedHold
             UiUtil.verifyActivity(getActivity());
             // Event handlers are registered before super.onViewCreated runs.
             UiUtil.registerEventHandlers(this, requirePeer());
+            UiUtil.addHandler(this, ContentPaneSearchEvent.class, new SearchQuerySubmitHandler(requirePeer()));
             UiUtil.addHandler(this, ShortBoxNoopEvent.class, new ShowContentAction(requirePeer()));
             UiUtil.addHandler(this, ShortBoxEmptyEvent.class, new ShowErrorAction(requirePeer()));
             UiUtil.addHandler(this, ShortBoxUnspecifiedEvent.class, new ShowProgressAction(requirePeer()));

@@ -16,7 +16,7 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
      * A field is written only when its bit is set, whatever its reference holds.
      */
     public int presenceBits;
-    private SearchOptionsBase options;
+    private SearchQuery options;
 
     private SpaceStreamContentSearchRequest() {
     }
@@ -29,7 +29,7 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
             output.writeMessage(1, context == null ? SearchContext.DEFAULT_INSTANCE : context);
         }
         if ((presenceBits & 2) == 2) {
-            output.writeMessage(2, options == null ? SearchOptionsBase.DEFAULT_INSTANCE : options);
+            output.writeMessage(2, options == null ? SearchQuery.DEFAULT_INSTANCE : options);
         }
         if ((presenceBits & 4) == 4) {
             output.writeMessage(3, filter == null ? CardTypeList.DEFAULT_INSTANCE : filter);
@@ -50,13 +50,13 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
             computeMessageSize = 0 + CodedOutputStream.computeMessageSize(1, context == null ? SearchContext.DEFAULT_INSTANCE : context);
         }
         if ((presenceBits & 2) == 2) {
-            computeMessageSize += CodedOutputStream.computeMessageSize(2, options == null ? SearchOptionsBase.DEFAULT_INSTANCE : options);
+            computeMessageSize += CodedOutputStream.computeMessageSize(2, options == null ? SearchQuery.DEFAULT_INSTANCE : options);
         }
         if ((presenceBits & 4) == 4) {
             computeMessageSize += CodedOutputStream.computeMessageSize(3, filter == null ? CardTypeList.DEFAULT_INSTANCE : filter);
         }
         int serializedSize = computeMessageSize + unknownFields.getSerializedSize();
-        memoizedSerializedSize = memoizedSerializedSize;
+        memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
@@ -70,7 +70,7 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
                 MergeVisitor mergeVisitor = (MergeVisitor) obj;
                 SpaceStreamContentSearchRequest searchrequest = (SpaceStreamContentSearchRequest) obj2;
                 context = (SearchContext) mergeVisitor.visitMessage(context, searchrequest.context);
-                options = (SearchOptionsBase) mergeVisitor.visitMessage(options, searchrequest.options);
+                options = (SearchQuery) mergeVisitor.visitMessage(options, searchrequest.options);
                 filter = (CardTypeList) mergeVisitor.visitMessage(filter, searchrequest.filter);
                 // Presence bits are combined only for DefaultVisitor.INSTANCE. Any other visitor
                 // leaves this instance's bits as they were.
@@ -105,10 +105,10 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
                                     }
                                     // readMessage starts from the default instance, so the builder
                                     // merge is what keeps fields from the earlier occurrence.
-                                    options = (SearchOptionsBase) input.readMessage(SearchOptionsBase.DEFAULT_INSTANCE, registry);
+                                    options = (SearchQuery) input.readMessage(SearchQuery.DEFAULT_INSTANCE, registry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.options);
-                                        this.options = (SearchOptionsBase) builder.buildPartial();
+                                        this.options = (SearchQuery) builder.buildPartial();
                                     }
                                     presenceBits |= 2;
                                 } else if (tag != 26) {
@@ -197,7 +197,7 @@ public final class SpaceStreamContentSearchRequest extends MessageType implement
      * untouched.
      */
     public static void setOptions(SpaceStreamContentSearchRequest request, MessageBuilder2 builder) {
-        request.options = (SearchOptionsBase) builder.build();
+        request.options = (SearchQuery) builder.build();
         request.presenceBits |= 2;
     }
 

@@ -38,7 +38,7 @@ public final class SpaceStreamContentSearchResponse extends MessageType implemen
             computeMessageSize = 0 + CodedOutputStream.computeMessageSize(1, result == null ? ItemList8.DEFAULT_INSTANCE : result);
         }
         int serializedSize = computeMessageSize + unknownFields.getSerializedSize();
-        memoizedSerializedSize = memoizedSerializedSize;
+        memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 

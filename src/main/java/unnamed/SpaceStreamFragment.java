@@ -215,6 +215,8 @@ public final class SpaceStreamFragment extends BaseFragment
     try {
       UiUtil.initActivity(this.getActivity());
       UiUtil.injectPeer(this, this.getPeer());
+      UiUtil.addHandler(this, DeletePostEvent2.class, new DeletePostHandlerFactory(this.getPeer()));
+      UiUtil.addHandler(this, RemovePostEvent2.class, new RemovePostHandlerFactory(this.getPeer()));
       super.onViewCreated(view, notUsed);
     } finally {
       Tracing.end();

@@ -120,6 +120,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       UiUtil.prepareActivity(getActivity());
       // Events are bound after the activity is prepared and before the view-created notification.
       UiUtil.bindEvents(this, getPeer());
+      UiUtil.addHandler(this, SpaceTileItem.class, new SpaceClickHandler(getPeer()));
       super.onViewCreated(view, savedInstanceState);
     } finally {
       Tracing.end();

@@ -135,6 +135,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             if (!getShowsDialog() && !this.injected) {
                 UiUtil.ensureActivity(getActivity());
                 UiUtil.bindPeer(this, getPeer());
+                UiUtil.addHandler(this, FragmentExpandEvent.class, new FullyExpandHandler(getPeer()));
                 this.injected = true;
             }
             super.onViewCreated(view, bundle);

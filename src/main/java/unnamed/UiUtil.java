@@ -396,7 +396,9 @@ public final class UiUtil {
     /** Sends the event later, from the main looper, so that the sender's own work ends first. */
     public static void postEvent(final Event event, final Object source) {
         Preconditions.checkNotNull(event);
-        MAIN_HANDLER.post(() -> dispatchFrom(event, source));
+        // A dialog is often closed before the event runs: the fragment that shows it is found now.
+        final Object dialogFragment = dialogFragmentOf(source);
+        MAIN_HANDLER.post(() -> dispatchFrom(event, source, dialogFragment));
     }
 
     public static void post(Event event, Object source) {
@@ -410,6 +412,11 @@ public final class UiUtil {
     }
 
     private static void dispatchFrom(Event event, Object source) {
+        dispatchFrom(event, source, null);
+    }
+
+    /** dialogFragment: the fragment showing the window the source is in, when found before. */
+    private static void dispatchFrom(Event event, Object source, Object dialogFragment) {
         Preconditions.checkNotNull(event, "No event to send");
         Preconditions.checkNotNull(source, "No source to send the event from");
         // The owners that the event passes, in order; each is asked once.
@@ -430,6 +437,17 @@ public final class UiUtil {
                 v = parent instanceof View ? (View) parent : null;
             }
             activity = unwrapContext(view.getContext());
+            // A dialog fragment's views end at its own window: the fragment showing it, then its
+            // parent fragments come next.
+            Object windowFragment = dialogFragment != null ? dialogFragment : dialogFragmentOf(view);
+            if (windowFragment != null) {
+                owners.add(windowFragment);
+            }
+            for (Object owner : new ArrayList<>(owners)) {
+                for (Object parent = parentFragmentOf(owner); parent != null; parent = parentFragmentOf(parent)) {
+                    owners.add(parent);
+                }
+            }
         }
         if (activity != null) {
             for (Object fragment : new ArrayList<>(VIEWLESS_FRAGMENTS.keySet())) {
@@ -509,6 +527,36 @@ public final class UiUtil {
         }
         if (owner instanceof View) {
             return unwrapContext(((View) owner).getContext());
+        }
+        return null;
+    }
+
+    /** The dialog fragment whose dialog holds the source's view, among the activity's fragments and theirs. */
+    private static Object dialogFragmentOf(Object source) {
+        View view = viewOf(source);
+        Activity activity = view == null ? null : unwrapContext(view.getContext());
+        if (!(activity instanceof android.support.v4.app.FragmentActivity)) {
+            return null;
+        }
+        return dialogFragmentWithWindow(
+                ((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager(), view.getRootView());
+    }
+
+    private static Object dialogFragmentWithWindow(android.support.v4.app.FragmentManager manager, View root) {
+        for (android.support.v4.app.Fragment fragment : manager.getFragments()) {
+            if (fragment == null || !fragment.isAdded()) {
+                continue;
+            }
+            if (fragment instanceof android.support.v4.app.DialogFragment) {
+                android.app.Dialog dialog = ((android.support.v4.app.DialogFragment) fragment).getDialog();
+                if (dialog != null && dialog.getWindow() != null && dialog.getWindow().peekDecorView() == root) {
+                    return fragment;
+                }
+            }
+            Object found = dialogFragmentWithWindow(fragment.getChildFragmentManager(), root);
+            if (found != null) {
+                return found;
+            }
         }
         return null;
     }
@@ -4157,9 +4205,15 @@ public final class UiUtil {
 
     /**
      * The view context of the activity's entry point, made anew on each call, over the components
-     * that the module set adds to it (the app binds none, so the entry point's context is all).
+     * that the module set adds to it: a fragment's component binds the fragment (kav), whose views
+     * find its component through its context; otherwise the entry point's context is all.
      */
     public static ArrowViewContext combineComponents(ArrowViewContext context, Set components) {
+        for (Object component : components) {
+            if (component instanceof BaseFragment) {
+                return new ArrowViewContext(((BaseFragment) component).getContext());
+            }
+        }
         return new ArrowViewContext(context);
     }
 

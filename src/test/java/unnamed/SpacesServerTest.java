@@ -47,8 +47,15 @@ public class SpacesServerTest {
         SpacesServer.start();
     }
 
-    /** The app's chain: the batching fetcher over BatchRpcClient, ApiaryRpcClient and the HTTP transport. */
     private BatchFetcher fetcher() {
+        return fetcher(ImmutableList.of());
+    }
+
+    /**
+     * The app's chain: the batching fetcher over BatchRpcClient, ApiaryRpcClient and the HTTP transport;
+     * the interceptors give a call that brings no token its account's.
+     */
+    private BatchFetcher fetcher(ImmutableList interceptors) {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add((GeneratedExtension) CreateSpaceResponse.descriptor);
         registry.add((GeneratedExtension) ImageUploadResponse.descriptor);
@@ -71,10 +78,12 @@ public class SpacesServerTest {
         registry.add(PostDetails.extension);
         registry.add(ItemCard.extension);
         registry.add((GeneratedExtension) BubbleContainer.descriptor);
+        registry.add((GeneratedExtension) SpaceStreamContentSearchResponse.responseExtension);
+        registry.add((GeneratedExtension) Bundle8.messageExtension);
         HttpTransport transport = UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new);
         ApiaryRpcClient invoker = new ApiaryRpcClient(
                 new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()), transport, executor,
-                ImmutableList::of, registry, null);
+                () -> interceptors, registry, null);
         return new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(), executor,
                 ImmutableSet::of);
     }
@@ -153,6 +162,41 @@ public class SpacesServerTest {
                 new AuthConfigBuilder().setAuthToken(token),
                 (SpaceGstsStreamRequest) SpaceGstsStreamRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId).build())))
                 .spec.items.size());
+    }
+
+    @Test
+    public void aSearchFindsAPostByItsTextAndAQueryMatchingNothingFindsNothing() throws Exception {
+        ListenableFuture token = signedIn("reader@example.com");
+        // The search screen's request brings no token: the account's comes from the interceptor.
+        BatchFetcher fetcher = fetcher(ImmutableList.of(new AuthInterceptor(new AuthTokenProvider() {
+            @Override
+            public ListenableFuture getAuthToken(AccountId account) {
+                return token;
+            }
+
+            @Override
+            public ListenableFuture refreshAuthToken(AccountId account) {
+                return token;
+            }
+        }, new AccountIdImpl(1))));
+        String spaceId = createSpace(fetcher, token, "Books");
+        String postId = ((CreateGstsSpacePostResponse) get(new GstsSpacePostRpcClient(fetcher).createGstsSpacePost(
+                new AuthConfigBuilder().setAuthToken(token), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest
+                        .defaultInstance.toBuilder().setSpaceId(spaceId).setSender(text("Reading Dune again")).build())))
+                .payload.name;
+
+        SearchResultsRequest search = new SearchResultsRequest(new SpaceStreamContentSearchClient(fetcher));
+        search.query = "dune";
+        search.config = (SearchQuery) SearchQuery.DEFAULT_INSTANCE.toBuilder().setName(search.query).build();
+        StreamPage found = get(search.fetchCards(null, ImmutableList.of(CardType.SPACE_POST_CARD)));
+        assertEquals(1, found.cards.size());
+        Card result = (Card) found.cards.get(0);
+        assertEquals(CardType.SPACE_STREAM_CONTENT_SEARCH_CARD.getNumber(), result.cardType);
+        assertEquals(postId, ((Bundle8) result.getExtension((GeneratedExtension) Bundle8.messageExtension)).header.cardId);
+
+        search.query = "no such words";
+        search.config = (SearchQuery) SearchQuery.DEFAULT_INSTANCE.toBuilder().setName(search.query).build();
+        assertEquals(0, ((StreamPage) get(search.fetchCards(null, ImmutableList.of()))).cards.size());
     }
 
     @Test

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.common.util.concurrent.Futures;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,6 +80,48 @@ public class UiUtilTest {
 
         // Ping is not handled inside, so it climbs on; Pong is handled there and stops.
         assertEquals(List.of("inner ping", "outer ping", "inner pong"), heard);
+    }
+
+    public static final class DialogHost extends BaseFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
+            return new FrameLayout(getActivity());
+        }
+    }
+
+    public static final class ButtonDialog extends BaseFragment {
+        View button;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle state) {
+            FrameLayout root = new FrameLayout(getActivity());
+            button = new View(getActivity());
+            root.addView(button);
+            return root;
+        }
+    }
+
+    @Test
+    public void eventFromADialogOnAFragmentsChildManagerReachesThatFragment() {
+        FragmentActivity activity = Robolectric.buildActivity(BaseFragmentTest.HostActivity.class).setup().get();
+        DialogHost host = new DialogHost();
+        activity.getSupportFragmentManager().beginTransaction().add(BaseFragmentTest.CONTAINER, host).commitNow();
+        List<String> heard = new ArrayList<>();
+        UiUtil.addHandler(host, Ping.class, event -> {
+            heard.add("host ping");
+            return EventHandler.ABSENT;
+        });
+        ButtonDialog dialog = new ButtonDialog();
+        dialog.show(host.getChildFragmentManager(), "dialog");
+        host.getChildFragmentManager().executePendingTransactions();
+
+        UiUtil.sendEvent(new Ping(), dialog.button);
+        // Closed first and posted from its view, the event still finds the fragment that opened it.
+        dialog.dismissInternal(false);
+        UiUtil.postEvent(new Ping(), dialog.button);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("host ping", "host ping"), heard);
     }
 
     @Test

@@ -10,8 +10,10 @@ import unnamed.ComponentManager;
 import unnamed.ComponentInjector;
 import unnamed.HasComponentInstance;
 import unnamed.Injectable;
+import unnamed.ShareIntentHandler;
 import unnamed.ShortBoxSpacePickerSubcomponent;
 import unnamed.SpacePickerPresenter;
+import unnamed.SpaceSelectEventBase;
 import unnamed.TypedValue4;
 import unnamed.UiUtil;
 import unnamed.ValueHolder;
@@ -104,6 +106,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 			UiUtil.configureActivity(this);
 			// The presenter is attached only after the content view is in place.
 			UiUtil.attachPresenter(this, this.peer);
+			UiUtil.addHandler(this, SpaceSelectEventBase.class, new ShareIntentHandler(this.peer));
 		}
 		finally {
 			this.tracer.end();

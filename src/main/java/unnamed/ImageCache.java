@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The application's image cache. */
+public final class ImageCache {
+  ImageCache() {
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The application's image decoder. */
+public final class ImageDecoder {
+  ImageDecoder() {
+  }
+}
