@@ -854,7 +854,7 @@ public final class ShortBoxController {
           future = postCreator.createPost(finalBuilder, postPhotos, null);
         }
         section.attach(future);
-        postService.dispatcher.listen(FutureHolder.wrap(future), postService.loadCallback);
+        postService.dispatcher.listen(FutureHolder.wrapUnwrapped(future), postService.loadCallback);
       } finally {
         Tracing.endSpan(section);
         Tracing.endSpan(spanName);
