@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.FragmentManager;
+
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -11,6 +13,11 @@ public final class AccountListenerRegistry
    */
   public final ArrayList listeners = new ArrayList(2);
   public final Random random = new Random();
+  /**
+   * The activity's fragment manager, set by AccountSelectorPresenter: the fragments that ready
+   * listeners commit are in place before the settled listeners look them up.
+   */
+  FragmentManager fragmentManager;
   
   @MemberAnnotation
   AccountListenerRegistry() {}
@@ -32,6 +39,8 @@ public final class AccountListenerRegistry
         localAccountListener.onAccountReady();
       }
       // Settled callbacks run after every ready callback, still inside the trace span.
+      if (this.fragmentManager != null)
+        this.fragmentManager.executePendingTransactions();
       notifyAccountSettled(callerIdentity);
     } finally {
       Tracing.endSpan(localTraceSpan);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +26,14 @@ public final class AccountSelectorPresenter implements OnStartListener {
     public Object controller;
     public int accountId = -1;
 
-    // The activity is taken in the component's order and not used.
     @MemberAnnotation
     AccountSelectorPresenter(Activity activity, AccountManager2 accounts, ActivityLifecycle lifecycle, AccountListenerRegistry registry) {
         this.accounts = accounts;
         this.registry = registry;
+        // The registry runs the activity's committed fragment transactions between ready and settled.
+        if (activity instanceof FragmentActivity) {
+            registry.fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+        }
         lifecycle.register(this);
     }
 

@@ -17,13 +17,13 @@ final class MemberCountListener implements StateCallback {
         // The title row becomes visible on any success, whatever the flag.
         this.peer.titleRow.setVisible(true);
         final SectionHandle countRow = this.peer.countRow;
-        countRow.setItem(contributorSpaces.getSpaces());
+        countRow.setData(contributorSpaces.getSpaces());
         if (this.peer.featureFlags.isActive()) {
             // With the flag on, the empty-state row is shown when the requester list is non-empty,
             // and that list fills the pending section. With the flag off, both sections keep their
             // constructor state.
             this.peer.noneRow.setVisible(!contributorSpaces.getRequesterSpaces().isEmpty());
-            this.peer.pendingRow.setItem(contributorSpaces.getRequesterSpaces());
+            this.peer.pendingRow.setData(contributorSpaces.getRequesterSpaces());
         }
     }
 
