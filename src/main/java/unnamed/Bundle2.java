@@ -50,7 +50,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
             computeMessageSize += CodedOutputStream.computeMessageSize(2, (MessageLite) entries.get(i2));
         }
         int serializedSize = computeMessageSize + unknownFields.getSerializedSize();
-        memoizedSerializedSize = memoizedSerializedSize;
+        memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 

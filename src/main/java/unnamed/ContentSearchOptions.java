@@ -44,7 +44,7 @@ public final class ContentSearchOptions extends MessageType implements MessageLi
             i2 += CodedOutputStream.computeBoolSize(3, includeArchived);
         }
         int serializedSize = i2 + unknownFields.getSerializedSize();
-        memoizedSerializedSize = memoizedSerializedSize;
+        memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 

@@ -60,7 +60,7 @@ public final class ContentSearchQuery extends MessageType implements MessageLite
             i2 += CodedOutputStream.computeStringSize(3, spaceId);
         }
         int serializedSize = i2 + unknownFields.getSerializedSize();
-        memoizedSerializedSize = memoizedSerializedSize;
+        memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 

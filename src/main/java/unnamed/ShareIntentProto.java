@@ -43,36 +43,36 @@ public final class ShareIntentProto extends MessageType implements MessageLiteOr
 
   @Override
   public final int getSerializedSize() {
-    int memoizedSerializedSize = this.memoizedSerializedSize;
+    int memoizedSize = memoizedSerializedSize;
     // -1 means not yet computed. The cached size holds only while the message is no longer
     // mutated.
-    if (memoizedSerializedSize != -1) {
-      return memoizedSerializedSize;
+    if (memoizedSize != -1) {
+      return memoizedSize;
     }
 
-    memoizedSerializedSize = 0;
+    memoizedSize = 0;
     if ((bitField0_ & 1) == 1) {
       SpaceSummary summary =
           textPayload == null ? SpaceSummary.DEFAULT_INSTANCE : textPayload;
-      memoizedSerializedSize += CodedOutputStream.computeMessageSize(1, summary);
+      memoizedSize += CodedOutputStream.computeMessageSize(1, summary);
     }
     if ((bitField0_ & 2) == 2) {
-      memoizedSerializedSize +=
+      memoizedSize +=
           CodedOutputStream.computeMessageSize(
               2, uriPayload == null ? StringListMessage.DEFAULT_INSTANCE : uriPayload);
     }
     if ((bitField0_ & 4) == 4) {
-      memoizedSerializedSize +=
+      memoizedSize +=
           CodedOutputStream.computeMessageSize(
               3, linkPayload == null ? NameMessage.DEFAULT_INSTANCE : linkPayload);
     }
     if ((bitField0_ & 8) == 8) {
-      memoizedSerializedSize += CodedOutputStream.computeEnumSize(4, shareTarget);
+      memoizedSize += CodedOutputStream.computeEnumSize(4, shareTarget);
     }
-    memoizedSerializedSize += this.unknownFields.getSerializedSize();
+    memoizedSize += this.unknownFields.getSerializedSize();
 
-    this.memoizedSerializedSize = memoizedSerializedSize;
-    return memoizedSerializedSize;
+    memoizedSerializedSize = memoizedSize;
+    return memoizedSize;
   }
 
   @Override
