@@ -128,7 +128,7 @@ SyncComponentProvider {
     private Provider backgroundTaskExecutorSingletonProvider;
     public Provider backgroundTaskExecutorProvider;
     public Provider taskExecutorProvider;
-    Provider packageManagerProvider;
+    private Provider packageManagerProvider;
     private Provider alarmManagerProvider;
     private Provider jobSchedulerCompatProvider;
     private Provider sequentialExecutorSingletonProvider;
@@ -634,8 +634,8 @@ SyncComponentProvider {
         // getExecutorService() included, shares a single ExecutorService.
         this.executorServiceProvider = this.backgroundExecutorProvider;
         this.boundExecutorServiceProvider = this.executorServiceProvider;
-        this.tracingExecutorProvider = DoubleCheck.provider(new ReferenceCleanerFactory(this.boundExecutorServiceProvider));
-        this.clockSingletonProvider = DoubleCheck.provider(SystemTimeSourceFactory.INSTANCE);
+        this.tracingExecutorProvider = DoubleCheck.provider(new ExecutorTracingFactory(this.boundExecutorServiceProvider));
+        this.clockSingletonProvider = DoubleCheck.provider(ClockFactory.INSTANCE);
         // Wrapping a provider that is already a DoubleCheck still yields one clock for the whole
         // component; the outer layer creates no second object. The same pattern holds for
         // lightweightExecutorScopedProvider, backgroundTaskExecutorProvider,
@@ -652,15 +652,15 @@ SyncComponentProvider {
         this.eventLoggerBackendDelegate = this.eventLoggerBackendProvider;
         this.loggerPluginProvider = new LoggerPluginFactory(this.eventLoggerBackendDelegate);
         this.boundLoggerPluginProvider = this.loggerPluginProvider;
-        // The set has the default plugin only: the plugin bound to the backend delegate is not in
-        // this program, so it was taken out.
+        // The set has the default plugin only: the backend hands each element a finished trace's
+        // spans, and the plugin bound to the backend delegate (LoggerPlugin) takes none.
         this.loggerPluginSetProvider = SetFactory.builder(1, 0).addProvider(TimingReporterFactory.INSTANCE).build();
         // The logger plugins need the backend, so the backend is wired through a delegate first.
         DelegateFactory loggerBackendDelegate = (DelegateFactory) this.eventLoggerBackendProvider;
         // This reassigns the field to the real backend, so the DelegateFactory had to be saved in
         // a local on the line above first. Casting the field after this line would throw
-        // ClassCastException, because it now holds a DoubleCheck. Providers built earlier still
-        // hold the delegate and not this DoubleCheck.
+        // ClassCastException, because it now holds a DoubleCheck. Providers built earlier,
+        // loggerPluginProvider among them, still hold the delegate and not this DoubleCheck.
         this.eventLoggerBackendProvider = DoubleCheck.provider(new EventLoggerBackendFactory(this.tracingExecutorProvider, this.clockProvider, this.lightweightExecutorProvider, SetFactory.empty(), this.loggerPluginSetProvider));
         // This closes the logger cycle. Until it runs, any get() through
         // eventLoggerBackendDelegate throws IllegalStateException. A DelegateFactory accepts its
@@ -673,14 +673,14 @@ SyncComponentProvider {
         // on the first call can each build and receive their own EventLogger before the cached
         // value settles. After that, getEventLogger() and getTracker() both return the cached
         // value.
-        this.eventLoggerProvider = SingleCheck.provider(ListenerTracerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
+        this.eventLoggerProvider = SingleCheck.provider(EventLoggerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
         this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
-        this.systemInfoProvider = new PackageManagerFactory(this.contextProvider);
-        this.appStateMonitorProvider = DoubleCheck.provider(new PackageInfoFactory(this.contextProvider, this.systemInfoProvider));
+        this.systemInfoProvider = new SystemInfoFactory(this.contextProvider);
+        this.appStateMonitorProvider = DoubleCheck.provider(new AppStateMonitorFactory(this.contextProvider, this.systemInfoProvider));
         this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
         this.backgroundStateProvider = DoubleCheck.provider(new BackgroundStateFactory(this.appStateMonitorProvider));
-        this.accountStoreProvider = DoubleCheck.provider(new ContextBoundFactory2(this.contextProvider));
+        this.accountStoreProvider = DoubleCheck.provider(new AccountStoreFactory(this.contextProvider));
         this.boundAccountStoreProvider = this.accountStoreProvider;
         // This is a single-element set around the cached account store, so the local logger sees
         // the same store as the rest of the graph.
@@ -694,13 +694,13 @@ SyncComponentProvider {
         // The set has two loggers: the adapter over the cached local logger and a no-op logger.
         // Both are DoubleCheck, so the composite logger always fans out to the same two objects.
         this.loggerSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerAdapterProvider).addProvider(this.noOpLoggerProvider).build();
-        this.compositeLoggerProvider = DoubleCheck.provider(new CompositeLoggerProviderFactory(this.loggerSetProvider));
-        this.apiSettingsProvider = new ClientBuilderFactoryModuleFactory(serviceHolder.secondaryService);
-        this.processInfoProvider = new StartTimeFactory(this.contextProvider);
-        this.processListenerProvider = new ColdLaunchTrackerFactory(this.contextProvider, this.processInfoProvider);
-        this.strictModeListenerProvider = new StartupListenerFactory(this.contextProvider);
-        this.gmsClientProvider = new ProvideErrorDialogFactory(serviceHolder.thirdService);
-        this.gmsInitListenerProvider = new SslGuardInstallerFactory(this.contextProvider, GmsOptionsFactory.INSTANCE, this.gmsClientProvider);
+        this.compositeLoggerProvider = DoubleCheck.provider(new CompositeLoggerFactory(this.loggerSetProvider));
+        this.apiSettingsProvider = new ApiSettingsFactory(serviceHolder.secondaryService);
+        this.processInfoProvider = new ProcessInfoFactory(this.contextProvider);
+        this.processListenerProvider = new ProcessListenerFactory(this.contextProvider, this.processInfoProvider);
+        this.strictModeListenerProvider = new StrictModeListenerFactory(this.contextProvider);
+        this.gmsClientProvider = new GmsClientFactory(serviceHolder.thirdService);
+        this.gmsInitListenerProvider = new GmsInitListenerFactory(this.contextProvider, GmsOptionsFactory.INSTANCE, this.gmsClientProvider);
         this.accountListProvider = new PresentImageValueFactory(this.accountStoreProvider);
         this.backgroundTaskExecutorSingletonProvider = DoubleCheck.provider(new BackgroundTaskExecutorFactory(this.baseThreadPoolProvider));
         this.backgroundTaskExecutorProvider = DoubleCheck.provider(this.backgroundTaskExecutorSingletonProvider);
@@ -710,7 +710,7 @@ SyncComponentProvider {
         // users onto a separate executor.
         this.taskExecutorProvider = this.backgroundTaskExecutorProvider;
         this.packageManagerProvider = new PackageManagerFactory(this.contextProvider);
-        this.alarmManagerProvider = new ActivityManagerFactory(this.contextProvider);
+        this.alarmManagerProvider = new AlarmManagerFactory(this.contextProvider);
         this.jobSchedulerCompatProvider = DoubleCheck.provider(new JobSchedulerCompatFactory(this.contextProvider));
         this.sequentialExecutorSingletonProvider = DoubleCheck.provider(new SequentialExecutorFactory(MembersInjectors.noOp(), this.clockProvider));
         // sequentialExecutorProvider, sequentialTaskExecutorProvider and syncTaskExecutorProvider
@@ -720,13 +720,13 @@ SyncComponentProvider {
         this.sequentialTaskExecutorProvider = this.sequentialExecutorProvider;
         // The dispatcher takes two executors: the sequential one and the background task executor,
         // which are distinct objects.
-        this.jobDispatcherProvider = DoubleCheck.provider(new JobDispatcherFactory(this.sequentialTaskExecutorProvider, this.backgroundTaskExecutorProvider));
+        this.jobDispatcherProvider = DoubleCheck.provider(new JobDispatcherFactory(this.contextProvider, this.packageManagerProvider, this.alarmManagerProvider, this.jobSchedulerCompatProvider, this.sequentialTaskExecutorProvider, this.backgroundTaskExecutorProvider));
         this.workQueueProvider = DoubleCheck.provider(new WorkQueueFactory(this.contextProvider));
         this.workQueueAdapterProvider = new WorkQueueAdapterFactory(this.workQueueProvider);
         // The sync state store runs on the shared background task executor.
-        this.syncStateStoreProvider = DoubleCheck.provider(new SyncTaskRunnerFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
-        this.notificationCheckProvider = DoubleCheck.provider(new BatteryOkayConstraint_Factory(this.contextProvider, this.systemInfoProvider));
-        this.batteryOkayConstraintProvider = new BatteryOkayConstraintModule_ProvideConstraintFactory(this.notificationCheckProvider);
+        this.syncStateStoreProvider = DoubleCheck.provider(new SyncStateStoreFactory(this.contextProvider, this.taskExecutorProvider, this.clockProvider));
+        this.notificationCheckProvider = DoubleCheck.provider(new NotificationCheckFactory(this.contextProvider, this.systemInfoProvider));
+        this.batteryOkayConstraintProvider = new BatteryOkayConstraintFactory(this.notificationCheckProvider);
         this.chargerMonitorProvider = DoubleCheck.provider(new ChargerMonitorFactory(this.contextProvider, this.systemInfoProvider));
         this.chargerConstraintProvider = new ChargerConstraintFactory(this.chargerMonitorProvider);
         this.connectivityManagerProvider = new ConnectivityManagerFactory(this.contextProvider);
@@ -743,13 +743,13 @@ SyncComponentProvider {
         this.constraintMapProvider = MapFactory.create(this.constraintProviderMapProvider);
         this.schedulerServiceProvider = new SchedulerServiceFactory(serviceHolder.fourthService, this.contextProvider);
         this.schedulerConfigProvider = new SchedulerConfigFactory(serviceHolder.fourthService);
-        this.gmsAvailabilityCheckerProvider = new ProvideUnsupportedFactory(serviceHolder.thirdService);
-        this.syncJobServiceProvider = new SyncAlarmScheduler_Factory(this.contextProvider, RandomFactory2.INSTANCE, this.clockProvider, this.systemInfoProvider);
-        this.gmsVersionProvider = new ProvideReleaseTrackFactory(serviceHolder.thirdService);
+        this.gmsAvailabilityCheckerProvider = new GmsAvailabilityCheckerFactory(serviceHolder.thirdService);
+        this.syncJobServiceProvider = new SyncJobServiceFactory(this.contextProvider, SyncJobOptionsFactory.INSTANCE, this.clockProvider, this.systemInfoProvider);
+        this.gmsVersionProvider = new GmsVersionFactory(serviceHolder.thirdService);
         // This needs constraintMapProvider, schedulerServiceProvider, schedulerConfigProvider and
         // the GMS providers assigned first. syncSchedulerProvider below is this same cached
         // scheduler.
-        this.syncSchedulerImplProvider = DoubleCheck.provider(new SyncManager_Factory(this.contextProvider, this.clockProvider, this.constraintMapProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider, this.syncJobServiceProvider, this.gmsVersionProvider));
+        this.syncSchedulerImplProvider = DoubleCheck.provider(new SyncSchedulerImplFactory(this.contextProvider, this.clockProvider, this.constraintMapProvider, this.schedulerServiceProvider, this.schedulerConfigProvider, this.gmsAvailabilityCheckerProvider, this.systemInfoProvider, this.syncJobServiceProvider, this.gmsVersionProvider));
         this.syncSchedulerProvider = this.syncSchedulerImplProvider;
         // This is a single entry, and the string is the map key the cache store receives. Changing
         // the string changes the key under which the store sees the value from
@@ -760,8 +760,8 @@ SyncComponentProvider {
         // wraps this same store instance.
         this.keyValueCacheStoreProvider = DoubleCheck.provider(new KeyValueCacheStoreFactory(this.contextProvider, this.cacheMapProvider, this.taskExecutorProvider));
         this.keyValueCacheCleanerProvider = DoubleCheck.provider(new KeyValueCacheCleanerFactory(this.keyValueCacheStoreProvider));
-        this.accountCleanupProvider = new AccountRefreshSyncletFactory(this.contextProvider, this.taskExecutorProvider, this.accountStoreProvider);
-        this.accountCleanupTaskProvider = new SyncletBindingFactory(this.accountCleanupProvider);
+        this.accountCleanupProvider = new AccountCleanupFactory(this.contextProvider, this.taskExecutorProvider, this.accountStoreProvider);
+        this.accountCleanupTaskProvider = new AccountCleanupTaskFactory(this.accountCleanupProvider);
         this.databaseOpenerProvider = new DatabaseOpenerFactory(this.contextProvider, this.executorServiceProvider);
         this.databaseCleanupProvider = new DatabaseCleanupFactory(this.contextProvider, this.accountStoreProvider, this.executorServiceProvider, this.databaseOpenerProvider);
         this.databaseCleanupTaskProvider = new DatabaseCleanupTaskFactory(this.databaseCleanupProvider);

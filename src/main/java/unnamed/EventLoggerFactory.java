@@ -13,6 +13,14 @@ public final class EventLoggerFactory implements Factory {
   public EventLoggerFactory(Provider activityAccountProvider, Provider accountServiceProvider, Provider networkClientProvider) {
   }
 
+  /**
+   * AppComponent's name for {@link ListenerTracerFactory#create}: the app's tracer over the span
+   * starter and the set of bindings.
+   */
+  public static Factory create(Provider starterProvider, Provider bindingsProvider) {
+    return ListenerTracerFactory.create(starterProvider, bindingsProvider);
+  }
+
   @Override
   public final Object get() {
     return new EventLogger();

@@ -19,6 +19,16 @@ public final class JobDispatcherFactory implements Factory {
         this.schedulerProvider = schedulerProvider;
     }
 
+    /**
+     * AppComponent's form: the context, package manager, alarm manager and job scheduler come
+     * first in the component's order; AndroidFutures needs only the two executors.
+     */
+    public JobDispatcherFactory(Provider contextProvider, Provider packageManagerProvider,
+            Provider alarmManagerProvider, Provider jobSchedulerProvider,
+            Provider listenerExecutorProvider, Provider schedulerProvider) {
+        this(listenerExecutorProvider, schedulerProvider);
+    }
+
     @Override
     public final Object get() {
         return new AndroidFutures((Executor) listenerExecutorProvider.get(),
