@@ -799,11 +799,11 @@ SyncComponentProvider {
         this.flushableSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerScopedProvider).addProvider(this.loggerPluginAliasProvider).build();
         this.flushManagerProvider = DoubleCheck.provider(new FlushManagerFactory(this.flushableSetProvider));
         this.mediaFileStoreProvider = DoubleCheck.provider(new MediaFileStoreFactory(this.contextProvider));
-        this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
-        this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
-        this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
-        this.notificationPresenterProvider = DoubleCheck.provider(new SettingsStoreProviderFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
-        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.notificationChannelsProvider = DoubleCheck.provider(new NotificationChannelsFactory(this.contextProvider));
+        this.notificationIdsProvider = DoubleCheck.provider(NotificationIdsFactory.INSTANCE);
+        this.appInfoProvider = new AppInfoFactory(this.contextProvider);
+        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
+        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationLoggerFactory(this.contextProvider, this.eventLoggerProvider));
         this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
         this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
         this.imageDecoderProvider = DoubleCheck.provider(ImageDecoderFactory.INSTANCE);
@@ -816,12 +816,12 @@ SyncComponentProvider {
         this.clientSetProvider = DoubleCheck.provider(new SetFactory2(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
-        this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueModuleFactory.INSTANCE);
-        this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(NetworkQueueSchemaFactory.INSTANCE).build();
+        this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueConfigFactory.INSTANCE);
+        this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(DefaultNetworkRequestHandlerFactory.INSTANCE).build();
         // This is not cached. Each build of the observer set makes a new listener, but every
         // listener targets the one cached queue manager.
-        this.networkQueueListenerProvider = new AccountQueueCleanerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
-        this.networkQueueObserverProvider = this.networkQueueListenerProvider;
+        this.networkQueueListenerProvider = new NetworkQueueListenerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
+        this.networkQueueObserverProvider = new NetworkQueueObserverFactory(this.networkQueueListenerProvider);
         this.networkQueueObserverSetProvider = SetFactory.builder(1, 0).addProvider(this.networkQueueObserverProvider).build();
         this.sharedExecutorServiceProvider = this.executorServiceProvider;
         new TracingHelperFactory(this.eventLoggerProvider, SetFactory.empty());
@@ -835,8 +835,8 @@ SyncComponentProvider {
         // This points at the static absentProvider. MessageStoreFactory therefore always receives
         // Absent.INSTANCE for this input in this graph.
         this.absentOptionProvider = absentProvider;
-        this.messageStoreProvider = DoubleCheck.provider(new KeyedStateDispatcherFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
-        this.messageStoreAccessorProvider = new DataReaderFactory(this.messageStoreProvider, this.clockProvider);
+        this.messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
+        this.messageStoreAccessorProvider = new MessageStoreAccessorFactory(this.messageStoreProvider, this.clockProvider);
         this.flagsClientProvider = new FlagsClientFactory(this.contextProvider, this.taskExecutorProvider);
         this.configLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(ConfigDefaultsFactory.INSTANCE, this.flagsClientProvider));
         this.accountServiceProvider = new AccountServiceFactory(this.contextProvider);
@@ -852,17 +852,17 @@ SyncComponentProvider {
         this.coordinatorListenerProvider = new AccountSyncCoordinatorListenerFactory(this.accountSyncCoordinatorProvider);
         this.coordinatorListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.coordinatorListenerProvider).build();
         new AccountSyncReceiverHandlerFactory(this.coordinatorListenerSetProvider, this.lightweightTaskExecutorProvider);
-        this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
-        new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
+        new BatteryOkayReceiverHandlerFactory(this.notificationCheckProvider);
         new ChargerReceiverHandlerFactory(this.chargerMonitorProvider);
         new UnmeteredNetworkReceiverHandlerFactory(this.unmeteredNetworkMonitorProvider);
+        this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
         this.eventQueueProvider = DoubleCheck.provider(EventQueueFactory.INSTANCE);
         this.eventTaskExecutorProvider = this.backgroundTaskExecutorProvider;
         new ConversationShareHandlerFactory(this.contextProvider);
         this.preferencesProvider = DoubleCheck.provider(new PreferencesFactory(this.contextProvider));
-        this.userSettingsProvider = DoubleCheck.provider(new ImageManagerFactory(this.contextProvider, this.preferencesProvider));
-        this.downloadManagerProvider = new NotificationManagerFactory(this.contextProvider);
-        this.clientManagerProvider = DoubleCheck.provider(new ProvidedClientFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
+        this.userSettingsProvider = DoubleCheck.provider(new UserSettingsFactory(this.contextProvider, this.preferencesProvider));
+        this.downloadManagerProvider = new DownloadManagerFactory(this.contextProvider);
+        this.clientManagerProvider = DoubleCheck.provider(new ClientManagerFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
         this.extension001Provider = DoubleCheck.provider(ActivityOptionsEntryFactory.instance);
         this.extension002Provider = DoubleCheck.provider(AndroidCompatEntryFactory.instance);
         this.extension003Provider = DoubleCheck.provider(AnimationListenerEntryFactory.instance);
