@@ -19,6 +19,16 @@ public final class AccountSyncTaskFactory implements Factory {
         this.executorProvider = executorProvider;
     }
 
+    /**
+     * AppComponent's form, which also passes the lightweight executor, the remote sync client and
+     * the sync logger: the device's accounts are read through the account service on the executor
+     * alone, so those are not kept.
+     */
+    public AccountSyncTaskFactory(Provider accountServiceProvider, Provider executorProvider,
+            Provider lightweightExecutorProvider, Provider remoteSyncClientProvider, Provider syncLoggerProvider) {
+        this(accountServiceProvider, executorProvider);
+    }
+
     @Override
     public final Object get() {
         return new DeviceAccountSource((AccountService) accountServiceProvider.get(),

@@ -810,10 +810,11 @@ SyncComponentProvider {
         this.imageFetcherProvider = DoubleCheck.provider(new ImageFetcherFactory(this.contextProvider));
         this.imageMemoryPolicyProvider = DoubleCheck.provider(ImageMemoryPolicyFactory.INSTANCE);
         // The HTTP stack is the stand-in in stubs/ (HttpClientFactory), which takes no client modules,
-        // options or per-request timer clients, so the lines that built those were taken out.
-        this.clientRegistryProvider = HttpClientFactory::new;
+        // options or per-request timer clients, so the lines that built those were taken out; the
+        // registry factory reads neither of the two sets it is passed.
+        this.clientRegistryProvider = new ClientRegistryFactory(this.contextProvider, this.clientModuleSetProvider, this.clientOptionsSetProvider);
         this.extraClientSetProvider = SetFactory.empty();
-        this.clientSetProvider = DoubleCheck.provider(new SetFactory2(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
+        this.clientSetProvider = DoubleCheck.provider(new ClientSetFactory(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
         this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueConfigFactory.INSTANCE);
@@ -844,7 +845,7 @@ SyncComponentProvider {
         this.apiOptionsProvider = new ApiOptionsFactory(serviceHolder.secondaryService, this.contextProvider);
         // The account list's one source: the device's Google accounts, read through the account
         // service on the shared background task executor.
-        this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider);
+        this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.boundRemoteSyncClientProvider, this.syncLoggerProvider);
         this.accountSyncTaskListenerProvider = new AccountSyncTaskListenerFactory(this.accountSyncTaskProvider);
         this.accountSyncTaskListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.accountSyncTaskListenerProvider).build();
         this.accountSyncSchedulerProvider = new AccountSyncSchedulerFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
