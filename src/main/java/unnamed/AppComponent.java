@@ -799,29 +799,30 @@ SyncComponentProvider {
         this.flushableSetProvider = SetFactory.builder(2, 0).addProvider(this.localLoggerScopedProvider).addProvider(this.loggerPluginAliasProvider).build();
         this.flushManagerProvider = DoubleCheck.provider(new FlushManagerFactory(this.flushableSetProvider));
         this.mediaFileStoreProvider = DoubleCheck.provider(new MediaFileStoreFactory(this.contextProvider));
-        this.notificationChannelsProvider = DoubleCheck.provider(new NotificationSettingsFactory(this.contextProvider));
-        this.notificationIdsProvider = DoubleCheck.provider(SuppressionManagerFactory.INSTANCE);
-        this.appInfoProvider = new SharedPreferencesFactory(this.contextProvider);
-        this.notificationPresenterProvider = DoubleCheck.provider(new SettingsStoreProviderFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
-        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationClickHandlerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.notificationChannelsProvider = DoubleCheck.provider(new NotificationChannelsFactory(this.contextProvider));
+        this.notificationIdsProvider = DoubleCheck.provider(NotificationIdsFactory.INSTANCE);
+        this.appInfoProvider = new AppInfoFactory(this.contextProvider);
+        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
+        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationLoggerFactory(this.contextProvider, this.eventLoggerProvider));
         this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
         this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
         this.imageDecoderProvider = DoubleCheck.provider(ImageDecoderFactory.INSTANCE);
         this.imageFetcherProvider = DoubleCheck.provider(new ImageFetcherFactory(this.contextProvider));
         this.imageMemoryPolicyProvider = DoubleCheck.provider(ImageMemoryPolicyFactory.INSTANCE);
         // The HTTP stack is the stand-in in stubs/ (HttpClientFactory), which takes no client modules,
-        // options or per-request timer clients, so the lines that built those were taken out.
-        this.clientRegistryProvider = HttpClientFactory::new;
+        // options or per-request timer clients, so the lines that built those were taken out; the
+        // registry factory reads neither of the two sets it is passed.
+        this.clientRegistryProvider = new ClientRegistryFactory(this.contextProvider, this.clientModuleSetProvider, this.clientOptionsSetProvider);
         this.extraClientSetProvider = SetFactory.empty();
-        this.clientSetProvider = DoubleCheck.provider(new SetFactory2(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
+        this.clientSetProvider = DoubleCheck.provider(new ClientSetFactory(this.clientRegistryProvider, this.extraClientSetProvider, this.lightweightExecutorProvider));
         this.networkQueueManagerProvider = DoubleCheck.provider(new NetworkQueueManagerFactory(this.contextProvider, this.accountStoreProvider));
         this.networkQueueProvider = this.networkQueueManagerProvider;
-        this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueModuleFactory.INSTANCE);
-        this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(NetworkQueueSchemaFactory.INSTANCE).build();
+        this.networkQueueConfigProvider = DoubleCheck.provider(NetworkQueueConfigFactory.INSTANCE);
+        this.networkRequestHandlerSetProvider = SetFactory.builder(1, 0).addProvider(DefaultNetworkRequestHandlerFactory.INSTANCE).build();
         // This is not cached. Each build of the observer set makes a new listener, but every
         // listener targets the one cached queue manager.
-        this.networkQueueListenerProvider = new AccountQueueCleanerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
-        this.networkQueueObserverProvider = this.networkQueueListenerProvider;
+        this.networkQueueListenerProvider = new NetworkQueueListenerFactory(this.contextProvider, this.accountStoreProvider, this.networkQueueManagerProvider);
+        this.networkQueueObserverProvider = new NetworkQueueObserverFactory(this.networkQueueListenerProvider);
         this.networkQueueObserverSetProvider = SetFactory.builder(1, 0).addProvider(this.networkQueueObserverProvider).build();
         this.sharedExecutorServiceProvider = this.executorServiceProvider;
         new TracingHelperFactory(this.eventLoggerProvider, SetFactory.empty());
@@ -835,8 +836,8 @@ SyncComponentProvider {
         // This points at the static absentProvider. MessageStoreFactory therefore always receives
         // Absent.INSTANCE for this input in this graph.
         this.absentOptionProvider = absentProvider;
-        this.messageStoreProvider = DoubleCheck.provider(new KeyedStateDispatcherFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
-        this.messageStoreAccessorProvider = new DataReaderFactory(this.messageStoreProvider, this.clockProvider);
+        this.messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
+        this.messageStoreAccessorProvider = new MessageStoreAccessorFactory(this.messageStoreProvider, this.clockProvider);
         this.flagsClientProvider = new FlagsClientFactory(this.contextProvider, this.taskExecutorProvider);
         this.configLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(ConfigDefaultsFactory.INSTANCE, this.flagsClientProvider));
         this.accountServiceProvider = new AccountServiceFactory(this.contextProvider);
@@ -844,7 +845,7 @@ SyncComponentProvider {
         this.apiOptionsProvider = new ApiOptionsFactory(serviceHolder.secondaryService, this.contextProvider);
         // The account list's one source: the device's Google accounts, read through the account
         // service on the shared background task executor.
-        this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider);
+        this.accountSyncTaskProvider = new AccountSyncTaskFactory(this.accountServiceProvider, this.taskExecutorProvider, this.lightweightTaskExecutorProvider, this.boundRemoteSyncClientProvider, this.syncLoggerProvider);
         this.accountSyncTaskListenerProvider = new AccountSyncTaskListenerFactory(this.accountSyncTaskProvider);
         this.accountSyncTaskListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.accountSyncTaskListenerProvider).build();
         this.accountSyncSchedulerProvider = new AccountSyncSchedulerFactory(this.accountSyncTaskListenerSetProvider, this.accountStoreProvider, this.accountSyncManagerProvider, this.taskExecutorProvider, this.configLoaderProvider, this.clockProvider);
@@ -852,17 +853,17 @@ SyncComponentProvider {
         this.coordinatorListenerProvider = new AccountSyncCoordinatorListenerFactory(this.accountSyncCoordinatorProvider);
         this.coordinatorListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.coordinatorListenerProvider).build();
         new AccountSyncReceiverHandlerFactory(this.coordinatorListenerSetProvider, this.lightweightTaskExecutorProvider);
-        this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
-        new BatteryOkayReceiverHandler_Factory(this.notificationCheckProvider);
+        new BatteryOkayReceiverHandlerFactory(this.notificationCheckProvider);
         new ChargerReceiverHandlerFactory(this.chargerMonitorProvider);
         new UnmeteredNetworkReceiverHandlerFactory(this.unmeteredNetworkMonitorProvider);
+        this.processLifecycleProvider = DoubleCheck.provider(ProcessLifecycleFactory.INSTANCE);
         this.eventQueueProvider = DoubleCheck.provider(EventQueueFactory.INSTANCE);
         this.eventTaskExecutorProvider = this.backgroundTaskExecutorProvider;
         new ConversationShareHandlerFactory(this.contextProvider);
         this.preferencesProvider = DoubleCheck.provider(new PreferencesFactory(this.contextProvider));
-        this.userSettingsProvider = DoubleCheck.provider(new ImageManagerFactory(this.contextProvider, this.preferencesProvider));
-        this.downloadManagerProvider = new NotificationManagerFactory(this.contextProvider);
-        this.clientManagerProvider = DoubleCheck.provider(new ProvidedClientFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
+        this.userSettingsProvider = DoubleCheck.provider(new UserSettingsFactory(this.contextProvider, this.preferencesProvider));
+        this.downloadManagerProvider = new DownloadManagerFactory(this.contextProvider);
+        this.clientManagerProvider = DoubleCheck.provider(new ClientManagerFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
         this.extension001Provider = DoubleCheck.provider(ActivityOptionsEntryFactory.instance);
         this.extension002Provider = DoubleCheck.provider(AndroidCompatEntryFactory.instance);
         this.extension003Provider = DoubleCheck.provider(AnimationListenerEntryFactory.instance);
