@@ -863,7 +863,7 @@ SyncComponentProvider {
         this.userSettingsProvider = DoubleCheck.provider(new ImageManagerFactory(this.contextProvider, this.preferencesProvider));
         this.downloadManagerProvider = new NotificationManagerFactory(this.contextProvider);
         this.clientManagerProvider = DoubleCheck.provider(new ProvidedClientFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
-        this.extension001Provider = DoubleCheck.provider(Extension001Factory.INSTANCE);
+        this.extension001Provider = DoubleCheck.provider(ActivityOptionsEntryFactory.instance);
         this.extension002Provider = DoubleCheck.provider(Extension002Factory.INSTANCE);
         this.extension003Provider = DoubleCheck.provider(Extension003Factory.INSTANCE);
         this.extension004Provider = DoubleCheck.provider(Extension004Factory.INSTANCE);
@@ -1162,7 +1162,7 @@ SyncComponentProvider {
         this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
         this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.imageStoreProvider;
-        this.spaceCacheProvider = DoubleCheck.provider(new SpaceCacheFactory(this.contextProvider));
+        this.spaceCacheProvider = DoubleCheck.provider(new FontLoaderFactory(this.contextProvider));
         this.feedLayoutProvider = DoubleCheck.provider(ViewTypeResolver::new);
         this.chatLoggerProvider = DoubleCheck.provider(new SpacesConfigFactory(this.contextProvider, this.eventLoggerProvider));
         this.searchLoggerProvider = DoubleCheck.provider(new AccountChooserModuleFactory(this.eventLoggerProvider));
