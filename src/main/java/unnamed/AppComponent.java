@@ -1056,25 +1056,29 @@ SyncComponentProvider {
         this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
         this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
         this.intentRouterBridgeProvider = DoubleCheck.provider(new IntentRouterBridgeFactory(this.contextProvider, this.intentRouterProvider));
-        this.shortcutManagerProvider = this.accountSettingsProvider;
+        this.shortcutManagerProvider = DoubleCheck.provider(new ShortcutManagerFactory(this.contextProvider));
+        // The activity components read this one AccountSettings under its own name as well.
+        this.accountSettingsProvider = this.shortcutManagerProvider;
         this.mediaThumbnailerProvider = new MediaThumbnailerFactory(this.mediaFileStoreProvider);
         this.mediaPreviewProvider = new MediaPreviewFactory(this.mediaThumbnailerProvider);
         this.spaceValidatorProvider = DoubleCheck.provider(SpaceValidatorFactory.INSTANCE);
         this.unknownCardRendererProvider = DoubleCheck.provider(UnknownCardRendererFactory.INSTANCE);
-        // One equivalence, keyed by CardType: cards of an unknown type are never equivalent. The
-        // comment bundle and post cards' own equivalences are not in this program, so those cards
-        // are compared with equals().
-        this.cardRendererMapProvider = MapProviderFactory.builder(1).put(CardType.CARD_TYPE_UNKNOWN, this.unknownCardRendererProvider).build();
+        this.commentBundleCardRendererProvider = DoubleCheck.provider(new CommentBundleCardRendererFactory(CommentBundleCardOptionsFactory.INSTANCE));
+        this.postCardRendererProvider = DoubleCheck.provider(new PostCardRendererFactory(PostCardOptionsFactory.INSTANCE));
+        // Three renderers are keyed by CardSpace constants. Each renderer is a DoubleCheck, so the
+        // registry always reaches the same instance for a given key. Card types other than these
+        // three have no entry in the map.
+        this.cardRendererMapProvider = MapProviderFactory.builder(3).put(CardSpace.CARD_TYPE_UNKNOWN, this.unknownCardRendererProvider).put(CardSpace.SPACE_COMMENT_BUNDLE_CARD, this.commentBundleCardRendererProvider).put(CardSpace.SPACE_POST_CARD, this.postCardRendererProvider).build();
         this.cardRendererRegistryProvider = DoubleCheck.provider(new CardRendererRegistryFactory(this.cardRendererMapProvider));
         this.inputMethodManagerProvider = new InputMethodManagerFactory(this.contextProvider);
         this.uiExecutorBaseSingletonProvider = DoubleCheck.provider(UiExecutorBaseFactory.INSTANCE);
         this.uiExecutorBaseProvider = DoubleCheck.provider(this.uiExecutorBaseSingletonProvider);
         // The UI executor wraps the single cached base executor.
         this.uiExecutorProvider = DoubleCheck.provider(new UiExecutorFactory(this.uiExecutorBaseProvider));
-        this.stickerConfigProvider = DoubleCheck.provider(ConfigBuilderFactory.INSTANCE);
+        this.stickerConfigProvider = DoubleCheck.provider(StickerConfigFactory.INSTANCE);
         // The sticker store needs extensionRegistryProvider and stickerConfigProvider, both
         // assigned before this line.
-        this.stickerStoreProvider = DoubleCheck.provider(new ConfigFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
+        this.stickerStoreProvider = DoubleCheck.provider(new StickerStoreFactory(this.contextProvider, this.clockProvider, this.extensionRegistryProvider, this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.stickerConfigProvider));
         this.experimentFlagsProvider = DoubleCheck.provider(ExperimentFlagsFactory.INSTANCE);
         this.experimentOverridesProvider = DoubleCheck.provider(ExperimentOverridesFactory.INSTANCE);
         this.backupPolicyProvider = DoubleCheck.provider(BackupPolicyFactory.INSTANCE);
@@ -1089,9 +1093,9 @@ SyncComponentProvider {
         this.spacePolicyProvider = DoubleCheck.provider(SpacePolicyFactory.INSTANCE);
         this.displayMetricsProvider = DoubleCheck.provider(new DisplayMetricsFactory(this.contextProvider));
         this.reminderNotifierProvider = new ReminderNotifierFactory(this.contextProvider);
-        this.shareTargetProvider = new AccountRequirementFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
+        this.shareTargetProvider = new ShareTargetFactory(this.contextProvider, this.messageStoreAccessorProvider, this.shortcutManagerProvider, this.clockProvider);
         // The account observer runs on the sequential executor, the same one used for sync tasks.
-        this.accountObserverProvider = DoubleCheck.provider(new AccountListFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
+        this.accountObserverProvider = DoubleCheck.provider(new AccountObserverFactory(this.accountStoreProvider, this.sequentialTaskExecutorProvider));
         this.clipboardProvider = new ClipboardFactory(this.contextProvider);
         // This is a single initializer under the key "map-initializer". The runner that receives
         // this map is cached after its first get().
@@ -1163,9 +1167,9 @@ SyncComponentProvider {
         this.feedAdapterProvider = DoubleCheck.provider(new RichTextFormatterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.imageStoreProvider;
         this.spaceCacheProvider = DoubleCheck.provider(new FontLoaderFactory(this.contextProvider));
-        this.feedLayoutProvider = DoubleCheck.provider(ViewTypeResolver::new);
-        this.chatLoggerProvider = DoubleCheck.provider(new SpacesConfigFactory(this.contextProvider, this.eventLoggerProvider));
-        this.searchLoggerProvider = DoubleCheck.provider(new AccountChooserModuleFactory(this.eventLoggerProvider));
+        this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
+        this.chatLoggerProvider = DoubleCheck.provider(new ChatLoggerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.eventLoggerProvider));
         // The card types that the stream can show, and the list of them that the stream, search and
         // link preview requests send; the account components read the list under two more names.
         this.viewBinderSetProvider = SetFactory.builder(10, 0).addProvider(CardTypeFactory.INSTANCE).addProvider(CardTypeFactory2.instance).addProvider(CardTypeFactory3.INSTANCE).addProvider(CardTypeProviderFactory.INSTANCE).addProvider(CameraCardTypeProvider.INSTANCE).addProvider(CardOptionsFactory.INSTANCE).addProvider(DefaultCardTypeFactory.INSTANCE).addProvider(PartialAlbumCardTypeFactory.INSTANCE).addProvider(ProvidedCardTypeFactory.INSTANCE).addProvider(SourcedImageCardTypeProvider.INSTANCE).build();
@@ -1173,7 +1177,7 @@ SyncComponentProvider {
         this.backgroundExecutor = this.viewBinderRegistryProvider;
         this.commentTagSource = this.viewBinderRegistryProvider;
         // One counter of the action executors' transaction ids for the app.
-        this.fileCacheProvider = DoubleCheck.provider(new TransactionIdGeneratorFactory(this.contextProvider));
+        this.fileCacheProvider = DoubleCheck.provider(new FileCacheFactory(this.contextProvider));
         // The account list's sync client: one for the app, since it keeps whether it has synced.
         this.imageLoaderConfigProvider = DoubleCheck.provider(() -> new SyncClient((Context) this.contextProvider.get()));
         // The notification component reads these: the keyed state dispatcher, the AndroidFutures,
@@ -1190,10 +1194,10 @@ SyncComponentProvider {
         this.sorterSet = DoubleCheck.provider(AuthTokenStoreFactory.instance);
         // The account chooser's avatar sizes (and the same as a SparseArray), the heads-up
         // notification repository and the card binders' logging key factory.
-        this.photoStoreProvider = DoubleCheck.provider(new ArrayMapProvider(this.contextProvider));
-        this.photoUploaderProvider = DoubleCheck.provider(new SparseArrayProvider(this.photoStoreProvider));
-        this.textCopierProvider = new ServiceStateFactory(this.contextProvider);
-        this.authInterceptorRegistryProvider = DoubleCheck.provider(new SetProvidesFactory2(SetFactory.empty()));
+        this.photoStoreProvider = DoubleCheck.provider(new PhotoStoreFactory(this.contextProvider));
+        this.photoUploaderProvider = DoubleCheck.provider(new PhotoUploaderFactory(this.photoStoreProvider));
+        this.textCopierProvider = new TextCopierFactory(this.contextProvider);
+        this.authInterceptorRegistryProvider = DoubleCheck.provider(new AuthInterceptorRegistryFactory(SetFactory.empty()));
         // The media download screen's downloader, built as getMediaDownloadReceiver builds its own.
         // This is not cached; each get() builds a new MediaDownloader. The settings, executors and
         // client manager it receives are shared.
