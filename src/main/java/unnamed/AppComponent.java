@@ -1061,6 +1061,7 @@ SyncComponentProvider {
         this.accountSettingsProvider = this.shortcutManagerProvider;
         this.mediaThumbnailerProvider = new MediaThumbnailerFactory(this.mediaFileStoreProvider);
         this.mediaPreviewProvider = new MediaPreviewFactory(this.mediaThumbnailerProvider);
+        this.networkMonitorProvider = new NetworkMonitorFactory(this.contextProvider);
         this.spaceValidatorProvider = DoubleCheck.provider(SpaceValidatorFactory.INSTANCE);
         this.unknownCardRendererProvider = DoubleCheck.provider(UnknownCardRendererFactory.INSTANCE);
         this.commentBundleCardRendererProvider = DoubleCheck.provider(new CommentBundleCardRendererFactory(CommentBundleCardOptionsFactory.INSTANCE));
