@@ -1366,7 +1366,7 @@ SyncComponentProvider {
         // singletons, such as user settings, the executors and the extension registry, are shared.
         // clientManagerProvider is passed as a provider, so the client manager is not resolved
         // here.
-        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (ImageRequestBuilder)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (TaskExecutor)this.taskExecutorProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get(), (TaskExecutor)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistryLite)this.extensionRegistryProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1379,7 +1379,7 @@ SyncComponentProvider {
     public final PackageUpdateHandler getPackageUpdateHandler() {
         // Each call creates a new handler around the one cached ReminderSchedulerImpl, which is
         // wrapped by Providers.provideReminderScheduler.
-        return new PackageUpdateHandler((ErrorCodeProvider)this.gmsAvailabilityCheckerProvider.get(), Providers.provideReminderScheduler((ReminderSchedulerImpl)this.reminderSchedulerImplProvider.get()));
+        return new PackageUpdateHandler((GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get(), Providers.provideReminderScheduler((ReminderSchedulerImpl)this.reminderSchedulerImplProvider.get()));
     }
 
     /**
@@ -1505,7 +1505,7 @@ SyncComponentProvider {
         // Each call creates a new handler and a freshly built listener set. The coordinator and
         // its listener are not cached, so they are new objects as well. Shared state lives in the
         // cached AccountSyncManager and MessageStore.
-        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1588,10 +1588,10 @@ SyncComponentProvider {
     }
 
     @Override
-    public final ListeningExecutorService getCallbackFactory() {
+    public final TaskExecutor getCallbackFactory() {
         // This returns the shared background task executor itself, the same object as
         // taskExecutorProvider yields.
-        return (ListeningExecutorService)this.taskExecutorProvider.get();
+        return (TaskExecutor)this.taskExecutorProvider.get();
     }
 
     @Override
@@ -1610,7 +1610,7 @@ SyncComponentProvider {
     @Override
     public final ConnectivityIntentHandler getConnectivityHandler() {
         // Each call creates a new handler on the shared lightweight executor.
-        return new ConnectivityIntentHandler((ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
+        return new ConnectivityIntentHandler((TaskExecutor)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
     }
 
     @Override
@@ -1629,7 +1629,7 @@ SyncComponentProvider {
     public final PackageRemovedReceiverHandler packageRemovedHandler() {
         // Each call creates a new handler. All three arguments are the same SyncComponent,
         // SyncScheduler and checker used elsewhere in the graph.
-        return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (ErrorCodeProvider)this.gmsAvailabilityCheckerProvider.get());
+        return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get());
     }
 
     @Override

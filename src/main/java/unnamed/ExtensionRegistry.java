@@ -8,7 +8,7 @@ import java.util.Map;
  * Protobuf runtime (lite style): the extensions known while parsing, found by containing type and
  * field number. Parsing without one keeps extensions as unknown fields.
  */
-public final class ExtensionRegistry {
+public final class ExtensionRegistry implements ExtensionRegistryLite {
     private static final ExtensionRegistry EMPTY = new ExtensionRegistry(
             Collections.<Key, GeneratedExtension>emptyMap());
 
@@ -31,6 +31,7 @@ public final class ExtensionRegistry {
     }
 
     /** The extension of {@code containingTypeDefaultInstance}'s type under {@code fieldNumber}, or null. */
+    @Override
     public GeneratedExtension findLiteExtensionByNumber(MessageLite containingTypeDefaultInstance, int fieldNumber) {
         return extensions.get(new Key(containingTypeDefaultInstance, fieldNumber));
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Provider backed by the Google Play services availability check.
  */
-final class GmsStubAvailability extends UnsupportedStub {
+final class GmsStubAvailability extends UnsupportedStub implements GmsAvailabilityChecker {
 
   /** Availability checker. */
   private GoogleApiAvailability availability = GoogleApiAvailability.getInstance();

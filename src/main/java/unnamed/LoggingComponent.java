@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListeningExecutorService;
-
 /**
  * Dependencies handed to ClientLoggingService.sendLog through a single component object.
  */
@@ -10,5 +8,5 @@ public interface LoggingComponent {
     ClientBuilderFactory getExecutor();
     LoggerProvider getLogSource();
     EventQueue getLogQueue();
-    ListeningExecutorService getCallbackFactory();
+    TaskExecutor getCallbackFactory();
 }

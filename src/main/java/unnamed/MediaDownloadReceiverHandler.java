@@ -27,6 +27,14 @@ public final class MediaDownloadReceiverHandler implements IntentHandler {
     this.ioExecutor = ioExecutor;
   }
 
+  /** AppComponent hands the registry on under its other name, {@link ExtensionRegistryLite}. */
+  public MediaDownloadReceiverHandler(
+      MediaDownloader downloader,
+      ExtensionRegistryLite extensionRegistry,
+      ListeningExecutorService ioExecutor) {
+    this(downloader, (ExtensionRegistry) extensionRegistry, ioExecutor);
+  }
+
   @Override
   public ListenableFuture handleIntent(Intent intent) {
     // A missing extra throws at once from this call, not through the returned future.

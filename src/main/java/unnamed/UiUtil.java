@@ -4900,7 +4900,7 @@ public final class UiUtil {
 
     /** The app's image request builder, over the application's image pipeline. */
     public static ImageRequestBuilder provideImageManager(Context context, ImagePipeline pipeline) {
-        return new ImageRequestBuilder(context, pipeline);
+        return new UserSettings(context, pipeline);
     }
 
     /** The notifications kept on the device: the notifications service's stand-in, in the app's files. */
