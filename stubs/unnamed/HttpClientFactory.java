@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * their network work on threads of this client and tell their listeners on the executor given.
  * Built on the platform's HttpURLConnection.
  */
-public class HttpClientFactory {
+public class HttpClientFactory implements ClientSet {
     private final ExecutorService network = Executors.newCachedThreadPool(new ThreadFactory() {
         private final AtomicInteger count = new AtomicInteger();
 

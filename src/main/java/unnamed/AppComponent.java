@@ -1418,6 +1418,21 @@ SyncComponentProvider {
 
 
     @Override
+    public final MediaFileStore getMediaFileStore() {
+        return (MediaFileStore)this.mediaFileStoreProvider.get();
+    }
+
+    @Override
+    public final NotificationPresenter getNotificationPresenter() {
+        return (NotificationPresenter)this.notificationPresenterProvider.get();
+    }
+
+    @Override
+    public final NotificationLogger getNotificationLogger() {
+        return (NotificationLogger)this.notificationLoggerProvider.get();
+    }
+
+    @Override
     public final NotificationProcessor getProcessor() {
         return (NotificationProcessor)this.notificationPresenterProvider.get();
     }
@@ -1452,6 +1467,11 @@ SyncComponentProvider {
         return (ImageMemoryPolicy)this.imageMemoryPolicyProvider.get();
     }
 
+    @Override
+    public final ClientSet getClientSet() {
+        return (ClientSet)this.clientSetProvider.get();
+    }
+
 
 
 
@@ -1466,9 +1486,9 @@ SyncComponentProvider {
     }
 
     @Override
-    public final NetworkQueueModule getModule() {
+    public final NetworkQueueConfig getModule2() {
         // This returns the cached NetworkQueueConfig; it is the same instance on every call.
-        return (NetworkQueueModule)this.networkQueueConfigProvider.get();
+        return (NetworkQueueConfig)this.networkQueueConfigProvider.get();
     }
 
     @Override
@@ -1558,6 +1578,11 @@ SyncComponentProvider {
     }
 
     @Override
+    public final ApiSettings getApiSettings() {
+        return (ApiSettings)this.apiSettingsProvider.get();
+    }
+
+    @Override
     public final ApiSource getClock() {
         return getApiSource();
     }
@@ -1599,6 +1624,11 @@ SyncComponentProvider {
         return (JobSchedulerCompat)this.jobSchedulerCompatProvider.get();
     }
 
+    @Override
+    public final WorkQueue getWorkQueue() {
+        return (WorkQueue)this.workQueueProvider.get();
+    }
+
 
 
     @Override
@@ -1611,6 +1641,11 @@ SyncComponentProvider {
     public final ConnectivityIntentHandler getConnectivityHandler() {
         // Each call creates a new handler on the shared lightweight executor.
         return new ConnectivityIntentHandler((TaskExecutor)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
+    }
+
+    @Override
+    public final BackupManager getBackupManager() {
+        return (BackupManager)this.backupManagerProvider.get();
     }
 
     @Override
@@ -1650,10 +1685,10 @@ SyncComponentProvider {
     }
 
     @Override
-    public final ServiceComponent getSettingsStore() {
+    public final MetricsLogger getSettingsStore() {
         // metricsLoggerProvider is not wrapped in DoubleCheck. Whether repeated calls return the
         // same object is up to MetricsLoggerFactory.
-        return (ServiceComponent)this.metricsLoggerProvider.get();
+        return (MetricsLogger)this.metricsLoggerProvider.get();
     }
 
     @Override
@@ -1667,6 +1702,11 @@ SyncComponentProvider {
 
     public final MediaDownloadReceiverHandler getMediaDownloadReceiverHandler() {
         return getMediaDownloadReceiver();
+    }
+
+    @Override
+    public final NetworkQueueModule getModule() {
+        return (NetworkQueueModule)this.networkQueueConfigProvider.get();
     }
 
     public final Set getNetworkRequestHandlers() {

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Hands out the application's backup manager. */
 public interface BackupComponent {
+  BackupManager getBackupManager();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientBuilderFactoryImpl implements ClientBuilderFactory {
+public final class ClientBuilderFactoryImpl implements ApiSettings {
     @Override
     public final ClientBuilder createBuilder(Context context) {
         // Returns a new builder for every call.

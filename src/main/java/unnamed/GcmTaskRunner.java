@@ -15,7 +15,7 @@ import com.google.android.gms.gcm.PendingCallback;
  */
 public final class GcmTaskRunner implements TaskRunner {
   /** Makes the runner of a service. */
-  public static final ServiceComponent COMPONENT = GcmTaskRunner::new;
+  public static final MetricsLogger COMPONENT = GcmTaskRunner::new;
 
   private static final String TAG = "GcmTaskRunner";
 

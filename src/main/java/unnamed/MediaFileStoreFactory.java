@@ -22,7 +22,7 @@ public final class MediaFileStoreFactory implements Factory {
     }
 
     /** Share settings with no options of the app's own and no posting location. */
-    static final class AppShareSettings implements ShareSettings {
+    static final class AppShareSettings implements MediaFileStore {
         @Override
         public Bundle getOptions() {
             return new Bundle();

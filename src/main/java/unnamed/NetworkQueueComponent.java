@@ -7,6 +7,9 @@ public interface NetworkQueueComponent {
 
     NetworkQueueModule getModule();
 
+    /** The same module, under AppComponent's name for it. */
+    NetworkQueueConfig getModule2();
+
     /**
      * Raw Set. QueueComponentRegistry copies it into a DatabaseSchema array.
      */

@@ -6,4 +6,8 @@ package unnamed;
 public abstract interface NotificationProvider {
   public abstract NotificationProcessor getProcessor();
   public abstract NotificationClickHandler getClickHandler();
+  /** The same processor, under AppComponent's name for it. */
+  NotificationPresenter getNotificationPresenter();
+  /** The same click handler, under AppComponent's name for it. */
+  NotificationLogger getNotificationLogger();
 }

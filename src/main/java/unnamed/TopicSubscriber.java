@@ -10,7 +10,7 @@ import java.util.Map;
  * Keeps which screen listens to which push topic ("/topics/..."), so that a message on a topic
  * has its screen reload. A topic has at most one listener: the screen that subscribed last.
  */
-public final class TopicSubscriber {
+public final class TopicSubscriber implements BackupManager {
   private final Map<String, ReloadListener> listeners = new HashMap<>();
 
   /** Subscribes listener to topic; the future completes once it is subscribed. */

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Hands out the application's work queue. */
 public interface WorkQueueComponent {
+  WorkQueue getWorkQueue();
 }

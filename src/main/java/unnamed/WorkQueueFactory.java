@@ -18,7 +18,7 @@ public final class WorkQueueFactory implements Factory {
     @Override
     public final Object get() {
         final Context context = (Context) contextProvider.get();
-        return new ComponentLookup() {
+        return new WorkQueue() {
             @Override
             public Object lookup(Object key) {
                 return UiUtil.getAccountComponent(context, Object.class, key);
