@@ -1492,6 +1492,12 @@ SyncComponentProvider {
     }
 
     @Override
+    public final NetworkQueueModule getModule() {
+        // The same cached module as getModule2(), under the network queue component's name.
+        return (NetworkQueueModule)this.networkQueueConfigProvider.get();
+    }
+
+    @Override
     public final Set getSchemas() {
         return (Set)this.networkRequestHandlerSetProvider.get();
     }
@@ -1702,11 +1708,6 @@ SyncComponentProvider {
 
     public final MediaDownloadReceiverHandler getMediaDownloadReceiverHandler() {
         return getMediaDownloadReceiver();
-    }
-
-    @Override
-    public final NetworkQueueModule getModule() {
-        return (NetworkQueueModule)this.networkQueueConfigProvider.get();
     }
 
     public final Set getNetworkRequestHandlers() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * AppComponent's name for the HTTP client factory with the app's extra clients that its client set
- * provider holds ({@link HttpClientFactory}, combined with them by UiUtil.provideHttpClientFactory).
+ * AppComponent's name for the HTTP client factory that its client set provider holds
+ * ({@link HttpClientFactory}, as UiUtil.provideHttpClientFactory hands it on with the app's extra
+ * clients).
  */
 public interface ClientSet {
 }
