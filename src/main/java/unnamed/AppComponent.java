@@ -1373,7 +1373,7 @@ SyncComponentProvider {
         // singletons, such as user settings, the executors and the extension registry, are shared.
         // clientManagerProvider is passed as a provider, so the client manager is not resolved
         // here.
-        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (ImageRequestBuilder)this.userSettingsProvider.get(), (ListeningExecutorService)this.taskExecutorProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (ListeningExecutorService)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, MediaDownloadCallback_Factory.INSTANCE, ThumbnailCallback_Factory.INSTANCE), (ExtensionRegistry)this.extensionRegistryProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new MediaDownloadReceiverHandler(new MediaDownloader((Context)this.contextProvider.get(), (UserSettings)this.userSettingsProvider.get(), (TaskExecutor)this.taskExecutorProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get(), (TaskExecutor)this.sequentialTaskExecutorProvider.get(), Providers.getNotificationManager((Context)this.contextProvider.get()), this.clientManagerProvider, DownloadProgressListenerFactory.INSTANCE, DownloadCompleteListenerFactory.INSTANCE), (ExtensionRegistryLite)this.extensionRegistryProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1386,7 +1386,7 @@ SyncComponentProvider {
     public final PackageUpdateHandler getPackageUpdateHandler() {
         // Each call creates a new handler around the one cached ReminderSchedulerImpl, which is
         // wrapped by Providers.provideReminderScheduler.
-        return new PackageUpdateHandler((ErrorCodeProvider)this.gmsAvailabilityCheckerProvider.get(), Providers.provideReminderScheduler((ReminderSchedulerImpl)this.reminderSchedulerImplProvider.get()));
+        return new PackageUpdateHandler((GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get(), Providers.provideReminderScheduler((ReminderSchedulerImpl)this.reminderSchedulerImplProvider.get()));
     }
 
     /**
@@ -1425,6 +1425,21 @@ SyncComponentProvider {
 
 
     @Override
+    public final MediaFileStore getMediaFileStore() {
+        return (MediaFileStore)this.mediaFileStoreProvider.get();
+    }
+
+    @Override
+    public final NotificationPresenter getNotificationPresenter() {
+        return (NotificationPresenter)this.notificationPresenterProvider.get();
+    }
+
+    @Override
+    public final NotificationLogger getNotificationLogger() {
+        return (NotificationLogger)this.notificationLoggerProvider.get();
+    }
+
+    @Override
     public final NotificationProcessor getProcessor() {
         return (NotificationProcessor)this.notificationPresenterProvider.get();
     }
@@ -1459,6 +1474,11 @@ SyncComponentProvider {
         return (ImageMemoryPolicy)this.imageMemoryPolicyProvider.get();
     }
 
+    @Override
+    public final ClientSet getClientSet() {
+        return (ClientSet)this.clientSetProvider.get();
+    }
+
 
 
 
@@ -1473,8 +1493,14 @@ SyncComponentProvider {
     }
 
     @Override
-    public final NetworkQueueModule getModule() {
+    public final NetworkQueueConfig getModule2() {
         // This returns the cached NetworkQueueConfig; it is the same instance on every call.
+        return (NetworkQueueConfig)this.networkQueueConfigProvider.get();
+    }
+
+    @Override
+    public final NetworkQueueModule getModule() {
+        // The same cached module as getModule2(), under the network queue component's name.
         return (NetworkQueueModule)this.networkQueueConfigProvider.get();
     }
 
@@ -1512,7 +1538,7 @@ SyncComponentProvider {
         // Each call creates a new handler and a freshly built listener set. The coordinator and
         // its listener are not cached, so they are new objects as well. Shared state lives in the
         // cached AccountSyncManager and MessageStore.
-        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (ListeningExecutorService)this.lightweightTaskExecutorProvider.get());
+        return new AccountSyncReceiverHandler((Set)this.coordinatorListenerSetProvider.get(), (TaskExecutor)this.lightweightTaskExecutorProvider.get());
     }
 
     @Override
@@ -1565,6 +1591,11 @@ SyncComponentProvider {
     }
 
     @Override
+    public final ApiSettings getApiSettings() {
+        return (ApiSettings)this.apiSettingsProvider.get();
+    }
+
+    @Override
     public final ApiSource getClock() {
         return getApiSource();
     }
@@ -1595,15 +1626,20 @@ SyncComponentProvider {
     }
 
     @Override
-    public final ListeningExecutorService getCallbackFactory() {
+    public final TaskExecutor getCallbackFactory() {
         // This returns the shared background task executor itself, the same object as
         // taskExecutorProvider yields.
-        return (ListeningExecutorService)this.taskExecutorProvider.get();
+        return (TaskExecutor)this.taskExecutorProvider.get();
     }
 
     @Override
     public final JobSchedulerCompat getJobSchedulerCompat() {
         return (JobSchedulerCompat)this.jobSchedulerCompatProvider.get();
+    }
+
+    @Override
+    public final WorkQueue getWorkQueue() {
+        return (WorkQueue)this.workQueueProvider.get();
     }
 
 
@@ -1617,7 +1653,12 @@ SyncComponentProvider {
     @Override
     public final ConnectivityIntentHandler getConnectivityHandler() {
         // Each call creates a new handler on the shared lightweight executor.
-        return new ConnectivityIntentHandler((ListeningExecutorService)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
+        return new ConnectivityIntentHandler((TaskExecutor)this.lightweightTaskExecutorProvider.get(), (Context)this.contextProvider.get());
+    }
+
+    @Override
+    public final BackupManager getBackupManager() {
+        return (BackupManager)this.backupManagerProvider.get();
     }
 
     @Override
@@ -1636,7 +1677,7 @@ SyncComponentProvider {
     public final PackageRemovedReceiverHandler packageRemovedHandler() {
         // Each call creates a new handler. All three arguments are the same SyncComponent,
         // SyncScheduler and checker used elsewhere in the graph.
-        return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (ErrorCodeProvider)this.gmsAvailabilityCheckerProvider.get());
+        return new PackageRemovedReceiverHandler((SyncComponent)this.syncComponentProvider.get(), (SyncScheduler)this.syncSchedulerProvider.get(), (GmsAvailabilityChecker)this.gmsAvailabilityCheckerProvider.get());
     }
 
     @Override
@@ -1657,10 +1698,10 @@ SyncComponentProvider {
     }
 
     @Override
-    public final ServiceComponent getSettingsStore() {
+    public final MetricsLogger getSettingsStore() {
         // metricsLoggerProvider is not wrapped in DoubleCheck. Whether repeated calls return the
         // same object is up to MetricsLoggerFactory.
-        return (ServiceComponent)this.metricsLoggerProvider.get();
+        return (MetricsLogger)this.metricsLoggerProvider.get();
     }
 
     @Override
