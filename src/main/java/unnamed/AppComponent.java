@@ -675,7 +675,6 @@ SyncComponentProvider {
         // value.
         this.eventLoggerProvider = SingleCheck.provider(EventLoggerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
-        this.accountSettingsProvider = DoubleCheck.provider(new AccountSettingsFactory(this.contextProvider));
         this.systemInfoProvider = new SystemInfoFactory(this.contextProvider);
         this.appStateMonitorProvider = DoubleCheck.provider(new AppStateMonitorFactory(this.contextProvider, this.systemInfoProvider));
         this.foregroundStateProvider = DoubleCheck.provider(new ForegroundStateFactory(this.appStateMonitorProvider));
@@ -864,7 +863,7 @@ SyncComponentProvider {
         this.userSettingsProvider = DoubleCheck.provider(new UserSettingsFactory(this.contextProvider, this.preferencesProvider));
         this.downloadManagerProvider = new DownloadManagerFactory(this.contextProvider);
         this.clientManagerProvider = DoubleCheck.provider(new ClientManagerFactory(this.lightweightTaskExecutorProvider, this.taskExecutorProvider, this.clientSetProvider));
-        this.extension001Provider = DoubleCheck.provider(ActivityOptionsEntryFactory.instance);
+        this.extension001Provider = DoubleCheck.provider(Extension001Factory.INSTANCE);
         this.extension002Provider = DoubleCheck.provider(Extension002Factory.INSTANCE);
         this.extension003Provider = DoubleCheck.provider(Extension003Factory.INSTANCE);
         this.extension004Provider = DoubleCheck.provider(Extension004Factory.INSTANCE);
@@ -1168,7 +1167,7 @@ SyncComponentProvider {
         this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
         this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.imageStoreProvider;
-        this.spaceCacheProvider = DoubleCheck.provider(new FontLoaderFactory(this.contextProvider));
+        this.spaceCacheProvider = DoubleCheck.provider(new SpaceCacheFactory(this.contextProvider));
         this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
         this.chatLoggerProvider = DoubleCheck.provider(new ChatLoggerFactory(this.contextProvider, this.eventLoggerProvider));
         this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.eventLoggerProvider));
@@ -1199,6 +1198,8 @@ SyncComponentProvider {
         this.photoStoreProvider = DoubleCheck.provider(new PhotoStoreFactory(this.contextProvider));
         this.photoUploaderProvider = DoubleCheck.provider(new PhotoUploaderFactory(this.photoStoreProvider));
         this.textCopierProvider = new TextCopierFactory(this.contextProvider);
+        // This is also built from an empty set; the registry starts with no contributed
+        // interceptors.
         this.authInterceptorRegistryProvider = DoubleCheck.provider(new AuthInterceptorRegistryFactory(SetFactory.empty()));
         // The media download screen's downloader, built as getMediaDownloadReceiver builds its own.
         // This is not cached; each get() builds a new MediaDownloader. The settings, executors and
