@@ -3428,6 +3428,8 @@ public final class UiUtil {
 
     /** The components of the accounts, one for each account key, made by the application's component. */
     private static final Map<Object, Object> ACCOUNT_COMPONENTS = new HashMap<>();
+    /** The application's component that made them; an Application made again makes its own. */
+    private static Object accountComponentsParent;
 
     /** The key under which an account's component (and what it holds) is looked up. */
     public static Object accountKey(int accountId) {
@@ -3446,6 +3448,10 @@ public final class UiUtil {
     public static <T> T getAccountComponent(Object context, Class<T> type, Object accountKey) {
         SharedComponentParent parent = getComponent(context, SharedComponentParent.class);
         synchronized (ACCOUNT_COMPONENTS) {
+            if (accountComponentsParent != parent) {
+                ACCOUNT_COMPONENTS.clear();
+                accountComponentsParent = parent;
+            }
             Object component = ACCOUNT_COMPONENTS.get(accountKey);
             if (component == null) {
                 AccountId account = AccountId.create((Integer) accountKey, CallerIdentity.I_AM_THE_FRAMEWORK);
