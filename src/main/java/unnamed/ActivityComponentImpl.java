@@ -1790,12 +1790,31 @@ public final class ActivityComponentImpl
   }
 
   // The home fragment's peer: a media picker bound to this fragment's lifecycle (built as the
-  // activity component builds the space editor's) and the first-launch presenter.
+  // activity component builds the space editor's) and the first-launch presenter. The picker also
+  // carries what HomeFragment places the account chooser with: this fragment as the host, and the
+  // accounts that the account store holds now (what getPeer40's AccountsDataSource loads), each as
+  // the chooser's profile keyed to its store id. The profiles are made by the account list's own
+  // listener, through a registry that is only there to hear it.
   @Override
   public final HomeFragmentPeer getHomeFragmentPeer() {
     MediaPickerController picker = MediaPickerController_Factory.newInstance((Context) activityComponent.parent.parent.contextProvider.get(),
         (PermissionChecker) activityComponent.parent.parent.imageStoreProvider.get(), (Executor) activityComponent.parent.parent.backgroundExecutorProvider.get(),
         (ActivityLifecycle) appScopeProvider.get());
+    picker.host = (BaseFragment) fragmentProvider.get();
+    AccountManager2 store = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    java.util.List ids = store.getAccountIds();
+    java.util.List records = new java.util.ArrayList();
+    for (Object id : ids) {
+      records.add(store.getAccount((Integer) id));
+    }
+    ListenerRegistry loaded = new ListenerRegistry(null, null);
+    loaded.addListener(profiles -> {
+      picker.accountsById = new java.util.LinkedHashMap();
+      for (int i = 0; i < profiles.size(); i++) {
+        picker.accountsById.put(profiles.get(i), ids.get(i));
+      }
+    });
+    new AccountListListener(loaded).onSuccess(records);
     EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new HomeFragmentPeer(picker, new FirstLaunchPresenter(eventLogger, (ActivityLifecycle) appScopeProvider.get()));
   }

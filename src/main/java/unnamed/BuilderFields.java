@@ -104,6 +104,10 @@ final class BuilderFields {
         OTHER_NAMES.put("ProfileMessage2.EffectiveGaiaId", "name");
         OTHER_NAMES.put("ProfileMessage2.GaiaId", "nickname");
         OTHER_NAMES.put("ProfileMessage2.ProfilePhotoUrl", "address");
+        // The account list's listener (AccountListListener) sets the shown name and the photo by
+        // shorter names: the chooser's rows and avatars read them as email and address.
+        OTHER_NAMES.put("ProfileMessage2.Name", "email");
+        OTHER_NAMES.put("ProfileMessage2.PhotoUrl", "address");
         // SpaceInviteOptions: ExtensionMediaLoader copies an item's pricing flag and rights toggle, in field order.
         OTHER_NAMES.put("SpaceInviteOptions.Flag", "invitesAllowed");
         // SpaceGstsConversationRequest (ConversationRequestHelper): the card types go in options (a

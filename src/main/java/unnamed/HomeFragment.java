@@ -93,7 +93,7 @@ public final class HomeFragment extends BaseFragment implements ContextProvider,
             // A non-null bundle means a restore, so no new chooser is added.
             if (bundle == null) {
                 MediaPickerController mediaPickerController = homeFragmentPeer.peerActivity;
-                FragmentManager fragmentManager = mediaPickerController.host.getFragmentManager();
+                FragmentManager fragmentManager = mediaPickerController.host.getChildFragmentManager();
                 AccountChooserFragment accountChooserFragment = (AccountChooserFragment) fragmentManager.findFragmentByTag("first_launch_fragment");
                 // Throws IllegalStateException if a chooser already exists under the tag.
                 Preconditions2.checkState(accountChooserFragment == null, "FirstLaunch already created.");
