@@ -11,7 +11,8 @@ import android.os.RemoteException;
  * of this device (added to the account store when new). Then it tells the callbacks that its
  * handler peer set (the peer marked {@code @ActivityAccountHandler}) the state it settled in:
  * STATE_OK with the account, STATE_NONE when the device has no usable account, STATE_ERROR when
- * the accounts could not be read.
+ * the accounts could not be read. Where an AccountController drives the activity's account state
+ * (the selector), the account that it settles on becomes this activity's account too.
  */
 public final class ActivityAccount extends AccountState implements PeerRegistry, ActivityLifecycleListener, StateSaver {
     static final String KEY_ACCOUNT_ID = "activity_account_id";
@@ -24,11 +25,17 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
     private int accountId = -1;
     private boolean selectionComplete;
 
-    public ActivityAccount(Activity activity, ActivityLifecycle lifecycle, AccountService accountService, AccountStore store) {
+    public ActivityAccount(Activity activity, ActivityLifecycle lifecycle, AccountService accountService, AccountStore store, AccountSelectorPresenter selector) {
         this.activity = activity;
         this.accountService = accountService;
         this.store = store;
         lifecycle.register(this);
+        selector.register((ready, oldState, newState, oldId, newId) -> {
+            if (newState == Constants2.STATE_OK) {
+                state = Constants2.STATE_OK;
+                accountId = newId;
+            }
+        });
     }
 
     @Override

@@ -924,6 +924,14 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   public NavigationPeer getNavigationPeer() {
     FragmentActivity hostActivity = (FragmentActivity) hostActivityProvider.get();
     ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
+    // The first-launch screen is started for a result (AccountPickerCallback, request 16461), and
+    // no AccountController drives its account. The chooser's handlers hear its choice as on the
+    // home screen (accountSwitcherProvider's presenter), but the handler hands the selected id to
+    // the activity's picker, which finishes with it as new_account_id for the starting controller.
+    AccountPicker picker = new AccountPicker((Activity) activityProvider.get());
+    AccountSelectorPresenter state = (AccountSelectorPresenter) accountSelectorProvider.get();
+    AccountHandler handler = new LightweightAccountHandler(hostActivity, state, accountId -> picker.finishWithAccount(AccountId.create(accountId, CallerIdentity.I_AM_THE_FRAMEWORK)));
+    new AccountChooserActivityPresenter(new AccountSelectionLogger(handler), state, (AccountManager2) parentComponent.accountStoreProvider.get(), handler, (Activity) activityProvider.get(), (ActivityLifecycle) fragmentOwnerProvider.get());
     return new NavigationPeer(hostActivity, listenerRegistry);
   }
 
