@@ -211,6 +211,9 @@ public final class SpacesServer {
         route(SpaceGstsStreamRequest.DESCRIPTOR, SpaceGstsStreamConfig.DESCRIPTOR, this::stream);
         route(TextPayload.descriptor, CreateSpaceInviteLinkResponse.descriptor, this::createInviteLink);
         route(ExpandSpaceInviteLinkRequest.DESCRIPTOR, ExpandSpaceInviteLinkResponse.DESCRIPTOR, this::expandInviteLink);
+        route(GetSpaceInviteLinkRequest.methodDescriptor, GetSpaceInviteLinkResponse.methodDescriptor, this::readInviteLink);
+        route(DeleteSpaceInviteLinkRequest.deleteSpaceInviteLinkExtension,
+                DeleteSpaceInviteLinkResponse.deleteSpaceInviteLinkExtension, this::deleteInviteLink);
         route(AcceptSpaceInviteRequest.DESCRIPTOR, AcceptSpaceInviteResponse.DESCRIPTOR, this::acceptInvite);
         route(CancelSpaceInviteRequest.cancelSpaceInviteRequestExtension,
                 CancelSpaceInviteResponse.cancelSpaceInviteResponseExtension, this::cancelInvite);
@@ -490,6 +493,30 @@ public final class SpacesServer {
             throw new Refusal(NOT_FOUND, "No such invite.");
         }
         return build(ExpandSpaceInviteLinkResponse.DEFAULT_INSTANCE, "setInviteLink", inviteLink(spaceId, token));
+    }
+
+    /** The space's invite link as a member reads it: the newest that stands, or none. */
+    private synchronized MessageLite readInviteLink(String caller, MessageLite message) throws Refusal {
+        Space space = memberSpace(caller, ((GetSpaceInviteLinkRequest) message).spaceId);
+        String newest = null;
+        for (String token : space.inviteTokens) {
+            newest = token;
+        }
+        return newest == null ? GetSpaceInviteLinkResponse.DEFAULT_INSTANCE
+                : build(GetSpaceInviteLinkResponse.DEFAULT_INSTANCE, "setInviteLink", inviteLink(space.id, newest));
+    }
+
+    /** The space's invite links (the request names the space) no longer let anyone in. */
+    private synchronized MessageLite deleteInviteLink(String caller, MessageLite message) throws Refusal {
+        Space space = memberSpace(caller, ((DeleteSpaceInviteLinkRequest) message).inviteLinkId);
+        if (!space.invitesAllowed && !space.owner.equals(caller)) {
+            throw new Refusal(PERMISSION_DENIED, "Only the owner invites to this space.");
+        }
+        for (String token : space.inviteTokens) {
+            inviteSpaces.remove(token);
+        }
+        space.inviteTokens.clear();
+        return DeleteSpaceInviteLinkResponse.defaultInstance;
     }
 
     /** An invite's link: under this server's address, as the app's links to the server are. */
@@ -839,6 +866,11 @@ public final class SpacesServer {
         }
         if (space.color != null) {
             data.set("setContributionSettings", space.color);
+        }
+        if (space.owner.equals(viewer)) {
+            // The viewer's rights in the space (InviteWidgetFlags): its owner may cancel the
+            // invitations that the member list shows (MemberTilePresenter offers it where checked).
+            data.set("setWidgetFlags", build(InviteWidgetFlags.DEFAULT_INSTANCE, "setChecked", true));
         }
         data.set("setAccountName", space.owner);
         data.set("setSortKey", space.id);

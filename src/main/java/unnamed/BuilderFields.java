@@ -131,6 +131,10 @@ final class BuilderFields {
         // SpaceDetails (a link comment's details, ConversationFragment and LinkActionHandler): no
         // reader names the link's field; its first string field, chosen here.
         OTHER_NAMES.put("SpaceDetails.Url", "title");
+        // ItemDetailsMessage (the cancel-invite dialog's invitee, ShowFragmentAction): cancelInvite
+        // sends title as the invite's space and names the invitee by subtitle, as the dialog does.
+        OTHER_NAMES.put("ItemDetailsMessage.DetailsSpaceId", "title_");
+        OTHER_NAMES.put("ItemDetailsMessage.DetailsLabel", "subtitle_");
         // MediaItemProto (shared text for the short box): ShortBoxPeer reads the text from label;
         // the space id takes the other string field.
         OTHER_NAMES.put("MediaItemProto.Content", "label");

@@ -4,9 +4,9 @@ package unnamed;
  * Value event carrying the invitee whose invite is cancelled. Null is rejected at construction.
  */
 final class CancelInviteEvent extends ProfileProvider {
-    private PendingInvite spaceInvitee;
+    private SpaceInviteSettings2 spaceInvitee;
 
-    CancelInviteEvent(PendingInvite spaceInvitee) {
+    CancelInviteEvent(SpaceInviteSettings2 spaceInvitee) {
         if (spaceInvitee == null) {
             throw new NullPointerException("Null spaceInvitee");
         }
@@ -14,7 +14,7 @@ final class CancelInviteEvent extends ProfileProvider {
     }
 
     @Override
-    public final PendingInvite getProfile() {
+    public final SpaceInviteSettings2 getProfile() {
         return spaceInvitee;
     }
 

@@ -27,9 +27,9 @@ final class ContributorMenuListener implements PopupMenu.OnMenuItemClickListener
 			LabelSummaryMessage membership = (LabelSummaryMessage) builder.setLabel((contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).query).setSummary((contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).pageToken).setEnabled((contributor.space == null ? StickerSettings.DEFAULT_INSTANCE : contributor.space).enabled_).build();
 			event = new BlockUserEvent(membership);
 		} else if (menuItem.getItemId() == R.id.cancel_invite_menu_item) {
-			// The value is cast to PendingInvite. Bind shows this item only when profile is
-			// non-null.
-			PendingInvite pendingInvite = (PendingInvite) presenter.profile.value;
+			// The value is the invitee row (InviteRenderer binds SpaceInviteSettings2). Bind shows
+			// this item only when profile is non-null.
+			SpaceInviteSettings2 pendingInvite = (SpaceInviteSettings2) presenter.profile.value;
 			event = new CancelInviteEvent(pendingInvite);
 		}
 		if (event != null) {

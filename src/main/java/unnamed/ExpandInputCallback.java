@@ -10,7 +10,7 @@ public final class ExpandInputCallback implements EventHandlerFactory {
 
   @Override
   public final EventHandler create(Event event) {
-    ExpandInputEvent expandEvent = (ExpandInputEvent) event;
+    ShortBoxEvent expandEvent = (ShortBoxEvent) event;
     // Always opens the first tab, and does nothing if already active. The event's contents are not
     // read.
     controller.setActive(true, null);

@@ -126,6 +126,9 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             UiUtil.addHandler(this, ContributorProvider.class, new MemberDetailsActionHandler(peer()));
             // Block on a member's menu opens the confirmation dialog.
             UiUtil.addHandler(this, BlockUserEvent.class, new SpaceSettingsActionHandler(peer()));
+            // Cancel invite on an invitee's menu opens its confirmation dialog, whose yes cancels it.
+            UiUtil.addHandler(this, ProfileProvider.class, new ShowFragmentAction(peer()));
+            UiUtil.addHandler(this, MemberProviderBase.class, new ForwardingAction(peer()));
             super.onViewCreated(view, savedInstanceState);
         } finally {
             Tracing.end();

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Event base whose subclasses supply the PendingInvite it carries.
+ * Event base whose subclasses supply the invitee (a member list's SpaceInviteSettings2) it carries.
  */
 public abstract class ProfileProvider implements Event  {
     ProfileProvider() {
     }
 
-    public abstract PendingInvite getProfile();
+    public abstract SpaceInviteSettings2 getProfile();
 
 }

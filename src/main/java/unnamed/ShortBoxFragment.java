@@ -185,6 +185,10 @@ public final class ShortBoxFragment extends BaseFragment
       UiUtil.checkHost(getActivity());
       UiUtil.bindEvents(this, getPeer());
       UiUtil.addHandler(this, InputSelectedEvent.class, new ActiveToggleHandler(getPeer()));
+      // The conversation sends these to its short box: activate it as the comments load, and back to
+      // the first tab after a link comment (ConversationFragmentPeer.attachShortBoxDialog).
+      UiUtil.addHandler(this, ActivationEvent.class, new ExpandInputCallback(getPeer()));
+      UiUtil.addHandler(this, EmptyEvent.class, new ResetModeHandler(getPeer()));
       UiUtil.addHandler(this, UriContentEvent.class, new AddDestinationHandler(getPeer()));
       UiUtil.addHandler(this, CreatePostEventValue.class, new ClearPendingHandler(getPeer()));
       UiUtil.addHandler(this, ClearSearchEvent.class, new CollapseHandler(getPeer()));

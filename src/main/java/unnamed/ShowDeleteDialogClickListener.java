@@ -16,6 +16,6 @@ final class ShowDeleteDialogClickListener implements View.OnClickListener {
     // A new dialog fragment is made for each click and shown with empty arguments and no tag.
     DeleteInviteLinkDialogFragment deleteInviteLinkDialogFragment = new DeleteInviteLinkDialogFragment();
     deleteInviteLinkDialogFragment.setArguments(new Bundle());
-    deleteInviteLinkDialogFragment.show(this.peer.fragment.getFragmentManager(), null);
+    deleteInviteLinkDialogFragment.show(this.peer.fragment.getChildFragmentManager(), null);
   }
 }

@@ -18,7 +18,7 @@ public final class ShowFragmentAction implements EventHandlerFactory {
   public final EventHandler create(Event event) {
     ProfileProvider profileProvider = (ProfileProvider) event;
     MembersFragmentPeer peer = this.peer;
-    InviteSettings2 settings = profileProvider.getProfile();
+    SpaceInviteSettings2 settings = profileProvider.getProfile();
     // The label is read only when bit 2 of settings.bitField and bit 1 of the text's bitField are
     // both set. A null text reads as the default instance; otherwise the label is null.
     String label = (settings.bitField & 2) == 2 ? ((settings.text == null ? InviteWidgetLabels.DEFAULT_INSTANCE : settings.text).bitField & 1) == 1 ? (settings.text == null ? InviteWidgetLabels.DEFAULT_INSTANCE : settings.text).label : null : null;
@@ -32,12 +32,12 @@ public final class ShowFragmentAction implements EventHandlerFactory {
     // widget.
     MessageBuilder2 builder = (MessageBuilder2) defaultDetails.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     builder.mergeFrom(defaultDetails);
-    ItemDetailsMessage details = (ItemDetailsMessage) builder.setDetailsSpaceId(peer.spaceId).setDetailsLabel(label).setDetailsWidget(settings.widget == null ? InviteWidget.DEFAULT_INSTANCE : settings.widget).build();
+    ItemDetailsMessage details = (ItemDetailsMessage) builder.setDetailsSpaceId(peer.spaceId).setDetailsLabel(label).setDetailsWidget(settings.widget == null ? ContributorInfo.DEFAULT_INSTANCE : settings.widget).build();
     ConfirmationDialogFragment dialog = new ConfirmationDialogFragment();
     Bundle bundle = new Bundle();
     UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", details);
     dialog.setArguments(bundle);
-    dialog.show(peer.fragment.getFragmentManager(), null);
+    dialog.show(peer.fragment.getChildFragmentManager(), null);
     return EventHandler.ABSENT;
   }
 }

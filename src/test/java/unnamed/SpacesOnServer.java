@@ -13,8 +13,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /**
- * For tests outside this package: a space made on the running stand-in server (SpacesServer) for an
- * account on the device, through the app's RPC chain as SpacesServerTest builds it.
+ * For the screens' tests: a space made, people invited to it and what it holds read back, on the
+ * running stand-in server (SpacesServer) for an account on the device, through the app's RPC chain
+ * as SpacesServerTest builds it.
  */
 public final class SpacesOnServer {
     private SpacesOnServer() {
@@ -77,5 +78,56 @@ public final class SpacesOnServer {
             texts.add(text.toString());
         }
         return texts;
+    }
+
+    /** Invites the person by email to the space, as the invite screen hands them to CreateInviteMixin. */
+    public static void invite(Context context, String account, String spaceId, String email) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add((GeneratedExtension) SpaceInviteResponse.extension);
+        ApiaryRpcClient invoker = new ApiaryRpcClient(
+                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
+                UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
+                ImmutableList::of, registry, null);
+        BatchFetcher fetcher = new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(),
+                executor, ImmutableSet::of);
+        AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
+                System.currentTimeMillis(), null);
+        MessageBuilder2 address = EmailAddress.DEFAULT_INSTANCE.toBuilder().set("setAddress", email);
+        MessageBuilder2 person = ContributorInfo.DEFAULT_INSTANCE.toBuilder().setEmail(address);
+        SpaceInviteSettings2 invitee = (SpaceInviteSettings2) SpaceInviteSettings2.DEFAULT_INSTANCE.toBuilder()
+                .set("setWidget", person.build()).build();
+        new SpaceInviteClient(fetcher).sendSpaceInvite(new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token)),
+                (SpaceInviteRequest) SpaceInviteRequest.DEFAULT_INSTANCE.toBuilder()
+                        .addAllInvitees(ImmutableList.of(invitee)).setTimestampMillis("7000").setSpaceId(spaceId)
+                        .build()).get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
+    /** How many people the space's member list shows as invited, as the owner reads it. */
+    public static int inviteesOf(Context context, String account, String spaceId) {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        try {
+            ExtensionRegistry registry = ExtensionRegistry.newInstance();
+            registry.add((GeneratedExtension) SpaceContributorListResponse.descriptor);
+            ApiaryRpcClient invoker = new ApiaryRpcClient(
+                    new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
+                    UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
+                    ImmutableList::of, registry, null);
+            BatchFetcher fetcher = new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(),
+                    executor, ImmutableSet::of);
+            AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
+                    System.currentTimeMillis(), null);
+            SpaceContributorListResponse members = (SpaceContributorListResponse) new SpaceContributorRpc(fetcher)
+                    .fetchSpaceContributors(new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token)),
+                            (SpaceContributorListRequest) SpaceContributorListRequest.DEFAULT_INSTANCE.toBuilder()
+                                    .setSpaceId(spaceId).build())
+                    .get(20, TimeUnit.SECONDS);
+            return members.links_.size();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            executor.shutdown();
+        }
     }
 }

@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+import com.google.android.apps.social.spaces.members.MemberTileView;
+import com.google.android.apps.social.spaces.members.MembersActivity;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * The members screen against the running stand-in server: an invitation is cancelled from its row's
+ * menu through the confirm dialog, whose answer reaches the screen that opened it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MembersScreenTest {
+    /**
+     * The device's account, as HomeActivityTest has it: the app keeps an account's sign-in by its
+     * number for the process, and the tests that start it in one process give the same number.
+     */
+    private static final String OWNER = "me@example.com";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private MembersActivity membersOf(String account, String spaceId) throws Exception {
+        int accountId = new AccountManager2(app).createAccount(account, null).commit();
+        return Robolectric.buildActivity(MembersActivity.class,
+                new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(accountId).putSpaceId(spaceId).intent)
+                .setup().get();
+    }
+
+    @Test
+    public void cancellingAnInvitationOnItsRowsMenuWithdrawsItOnTheServer() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+        String spaceId = SpacesOnServer.create(app, OWNER, "Choir");
+        SpacesOnServer.invite(app, OWNER, spaceId, "alto@example.com");
+        MembersActivity activity = membersOf(OWNER, spaceId);
+        MemberTileView[] invitee = new MemberTileView[1];
+        waitFor(() -> (invitee[0] = inviteeTile(activity.getWindow().getDecorView())) != null);
+
+        invitee[0].getPeer().menuButton.performClick();
+        // The menu's cancel choice, as a tap on it gives it to ContributorMenuListener.
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.cancel_invite_menu_item));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> SpacesOnServer.inviteesOf(app, OWNER, spaceId) == 0);
+    }
+
+    /** The row of the one person invited (InviteRenderer binds the invitation as the tile's profile). */
+    private static MemberTileView inviteeTile(View view) {
+        if (view instanceof MemberTileView && view.isShown() && ((MemberTileView) view).getPeer().profile != null) {
+            return (MemberTileView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MemberTileView found = inviteeTile(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper while the server answers on other threads, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
