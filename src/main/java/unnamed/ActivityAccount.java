@@ -11,8 +11,9 @@ import android.os.RemoteException;
  * of this device (added to the account store when new). Then it tells the callbacks that its
  * handler peer set (the peer marked {@code @ActivityAccountHandler}) the state it settled in:
  * STATE_OK with the account, STATE_NONE when the device has no usable account, STATE_ERROR when
- * the accounts could not be read. Where an AccountController drives the activity's account state
- * (the selector), the account that it settles on becomes this activity's account too.
+ * the accounts could not be read. The account that the activity's account state (the selector, set
+ * by its AccountController or by the chooser's handler) settles on becomes this activity's account
+ * too, and a new one is told to the callbacks.
  */
 public final class ActivityAccount extends AccountState implements PeerRegistry, ActivityLifecycleListener, StateSaver {
     static final String KEY_ACCOUNT_ID = "activity_account_id";
@@ -32,8 +33,14 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         lifecycle.register(this);
         selector.register((ready, oldState, newState, oldId, newId) -> {
             if (newState == Constants2.STATE_OK) {
+                int previousState = state;
+                int previousId = accountId;
                 state = Constants2.STATE_OK;
                 accountId = newId;
+                // A new selection reaches the handler peer as the activity's own pick does.
+                if (ready && callbacks != null) {
+                    callbacks.onActivityReady(true, previousState, state, previousId, accountId);
+                }
             }
         });
     }

@@ -1070,17 +1070,19 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   // The fragments' components (FirstLaunchComponent, HomeTabSubcomponent and the others) are
   // ActivityComponentImpl, made below an ActivityComponent of the account's shared component. That
   // one is made for the first fragment, for the account this activity settled on (none on a first
-  // launch), and kept, so all the activity's fragments share it.
+  // launch), and kept while the account stays, so all the activity's fragments share it.
   private ActivityComponent fragmentParent;
+  private int fragmentParentAccountId;
 
   public ActivityComponentImpl createFragmentSubcomponent(ComponentEntryPoint fragmentModule) {
-    if (fragmentParent == null) {
-      int accountId;
-      try {
-        accountId = ((ActivityAccount) activityAccountProvider.get()).getAccountId();
-      } catch (IllegalStateException noAccount) {
-        accountId = -1;
-      }
+    int accountId;
+    try {
+      accountId = ((ActivityAccount) activityAccountProvider.get()).getAccountId();
+    } catch (IllegalStateException noAccount) {
+      accountId = -1;
+    }
+    if (fragmentParent == null || fragmentParentAccountId != accountId) {
+      fragmentParentAccountId = accountId;
       SpacesSubcomponent shared = UiUtil.getAccountComponent(activityProvider.get(), SpacesSubcomponent.class, UiUtil.accountKey(accountId));
       fragmentParent = (ActivityComponent) shared.newSubcomponent(applicationComponent);
     }

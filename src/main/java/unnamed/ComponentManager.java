@@ -40,11 +40,12 @@ public final class ComponentManager {
   }
 
   /**
-   * Makes the component again, for the account that is now current: the hosts call this when the
-   * account changes (see {@link Injectable}), before the fragments that hold the old one go.
+   * The hosts call this when the account changes (see {@link Injectable}), before the fragments
+   * that hold the old account go. The activity's component stays, since the activity's lifecycle,
+   * peer and account state are in it; the fragments' components that it makes next are made for
+   * the account that is now current.
    */
   public synchronized void inject() {
-    clear();
     component();
   }
 

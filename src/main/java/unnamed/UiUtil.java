@@ -4770,12 +4770,19 @@ public final class UiUtil {
     /**
      * The activity's account handler over its account state: switch requests reach the account
      * controller (the state's controller, looked up when a switch arrives, since it is set once the
-     * controller is built), and account sessions register on it.
+     * controller is built), and account sessions register on it. An activity that builds no
+     * controller (the launcher, whose ActivityAccount follows this state) has the chosen account
+     * set in the state itself.
      */
     public static AccountHandler provideAccountHandler(android.support.v4.app.FragmentActivity host,
             final AccountSelectorPresenter session) {
-        return new LightweightAccountHandler(host, session,
-                accountId -> ((AccountIdListener) session.controller).onAccountId(accountId));
+        return new LightweightAccountHandler(host, session, accountId -> {
+            if (session.controller == null) {
+                session.setAccountId(accountId, CallerIdentity.I_AM_THE_FRAMEWORK);
+            } else {
+                ((AccountIdListener) session.controller).onAccountId(accountId);
+            }
+        });
     }
 
     /** The activity's future callbacks: results come on the main thread while it is started. */

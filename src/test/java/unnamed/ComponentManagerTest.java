@@ -11,7 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** An activity keeps its component until an account change makes it again. */
+/**
+ * An activity keeps its component until it is cleared; an account change keeps it too (the
+ * fragments' components follow the account).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ComponentManagerTest.TestApplication.class)
 public class ComponentManagerTest {
@@ -37,7 +40,7 @@ public class ComponentManagerTest {
   }
 
   @Test
-  public void injectMakesTheComponentAgain() {
+  public void injectKeepsTheComponent() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ComponentManager manager = new ComponentManager(Made.class, Object.class, activity);
 
@@ -46,6 +49,8 @@ public class ComponentManagerTest {
     assertSame(activity, first.module.activity);
 
     manager.inject();
+    assertSame(first, manager.component());
+    manager.clear();
     Made second = (Made) manager.component();
     assertNotSame(first, second);
     assertSame(second, manager.component());

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountManager2;
+import unnamed.ActivityAccount;
 import unnamed.GmsAuth;
 import unnamed.SpacesFragment;
 import unnamed.SpacesOnServer;
@@ -29,6 +31,8 @@ import unnamed.SpacesServer;
 /**
  * The start: the launcher's activity opens, signed in with the device's account, on its first
  * screen, the home tabs with the spaces list, which shows the spaces the account has on the server.
+ * When it can pick no account itself, it shows the chooser of the stored accounts, and a tap on one
+ * opens the home tabs for that account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -61,6 +65,53 @@ public class HomeActivityTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
     assertTrue(shows(list, "Hill walks"));
+  }
+
+  @Test
+  public void withTwoStoredAccountsTheLauncherShowsTheChooserAndATapOpensHomeForTheChosenOne() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", GmsAuth.ACCOUNT_TYPE));
+    shadowOf(AccountManager.get(app)).addAccount(new Account("you@example.com", GmsAuth.ACCOUNT_TYPE));
+    SpacesOnServer.create(app, "you@example.com", "Hill walks");
+    // The device's first account was signed out of in the app, so the launcher picks none itself.
+    AccountManager2 store = new AccountManager2(app);
+    store.editAccount(store.createAccount("me@example.com", null).commit()).putBoolean("logged_out", true).commit();
+    int you = store.createAccount("you@example.com", null).commit();
+
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View content = activity.findViewById(android.R.id.content);
+    assertTrue(shows(content, "me@example.com"));
+    View row = find(content, "you@example.com");
+    while (!row.hasOnClickListeners()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(you, ((ActivityAccount) ((HomeActivityPeer) activity.getData()).registry).getAccountId());
+    assertEquals("you@example.com", activity.findViewById(R.id.avatar_button).getContentDescription());
+    View list = activity.getSupportFragmentManager().findFragmentById(R.id.home_tab_container_2).getView();
+    for (int i = 0; i < 200 && !shows(list, "Hill walks"); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    assertTrue(shows(list, "Hill walks"));
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static boolean shows(View view, String text) {
