@@ -48,8 +48,12 @@ public class QueueFragmentTest {
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     QueueFragment fragment = QueueFragment.newInstance(7);
     activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-    Thread.sleep(200);
-    shadowOf(Looper.getMainLooper()).idle();
+    // The queue is read and changed off the main thread: wait (up to 10 s) for each step to land.
+    for (int i = 0; i < 100 && (fragment.emptyView == null || ((ListView) fragment.emptyView).getAdapter() == null
+        || ((ListView) fragment.emptyView).getAdapter().getCount() != 2); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
 
     ListView list = (ListView) fragment.emptyView;
     assertEquals(View.VISIBLE, list.getVisibility());
@@ -60,8 +64,10 @@ public class QueueFragmentTest {
     list.performItemClick(null, 1, waiting);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    Thread.sleep(200);
-    shadowOf(Looper.getMainLooper()).idle();
+    for (int i = 0; i < 100 && queue.getSize() != 1; i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     assertEquals(1, queue.getSize());
   }
 }
