@@ -52,7 +52,8 @@ final class SharedFutureCall {
         ListenableFutureTask computation = ListenableFutureTask.create(callable);
         executor.execute(computation);
 
-        this.future = FluentFuture.from(computation);
+        // The callable hands back the source's fetch: the shared future is that fetch's own result.
+        this.future = FluentFuture.from(computation).transformAsync(fetch -> (ListenableFuture) fetch, UiUtil.directExecutor());
       }
     }
 

@@ -8,9 +8,10 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupMenu;
+import android.widget.ListView;
 import com.google.android.apps.social.spaces.members.MemberTileView;
 import com.google.android.apps.social.spaces.members.MembersActivity;
 import java.time.Duration;
@@ -29,16 +30,12 @@ import org.robolectric.shadows.ShadowPopupMenu;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembersScreenTest {
-    /**
-     * The device's account, as HomeActivityTest has it: the app keeps an account's sign-in by its
-     * number for the process, and the tests that start it in one process give the same number.
-     */
-    private static final String OWNER = "me@example.com";
+    /** This test's own account, so that no other test's spaces on the shared server are in its way. */
+    private static final String OWNER = "choirleader@example.com";
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private MembersActivity membersOf(String account, String spaceId) throws Exception {
-        int accountId = new AccountManager2(app).createAccount(account, null).commit();
+    private MembersActivity membersOf(int accountId, String spaceId) {
         return Robolectric.buildActivity(MembersActivity.class,
                 new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(accountId).putSpaceId(spaceId).intent)
                 .setup().get();
@@ -50,14 +47,28 @@ public class MembersScreenTest {
         shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
         String spaceId = SpacesOnServer.create(app, OWNER, "Choir");
         SpacesOnServer.invite(app, OWNER, spaceId, "alto@example.com");
-        MembersActivity activity = membersOf(OWNER, spaceId);
+        int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
+        MembersActivity first = membersOf(owner, spaceId);
+        // The space's load reaches the screen with the owner's rights in it.
+        waitFor(() -> first.getSupportFragmentManager().findFragmentById(android.R.id.content) != null
+                && ((MembersFragmentPeer) ((MembersFragment) first.getSupportFragmentManager()
+                        .findFragmentById(android.R.id.content)).getData()).spaceData.widgetFlags != null);
+        // Opened again, the screen has the space on the device: the rows are bound once it is
+        // read, so their menus offer what the space lets the owner do.
+        first.finish();
+        MembersActivity activity = membersOf(owner, spaceId);
         MemberTileView[] invitee = new MemberTileView[1];
         waitFor(() -> (invitee[0] = inviteeTile(activity.getWindow().getDecorView())) != null);
 
         invitee[0].getPeer().menuButton.performClick();
-        // The menu's cancel choice, as a tap on it gives it to ContributorMenuListener.
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.cancel_invite_menu_item));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A tap on the cancel choice in the list that the open menu shows (its shown items only).
+        ListView choices = ShadowPopupMenu.getLatestPopupMenu().getMenuListView();
+        int cancel = 0;
+        while (((MenuItem) choices.getAdapter().getItem(cancel)).getItemId() != R.id.cancel_invite_menu_item) {
+            cancel++;
+        }
+        choices.performItemClick(choices.getAdapter().getView(cancel, null, choices), cancel, cancel);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -130,4 +130,47 @@ public final class SpacesOnServer {
             executor.shutdown();
         }
     }
+
+    /** Makes an invite link for the space, as the invite screen's create button asks for one. */
+    public static void createInviteLink(Context context, String account, String spaceId) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        new CreateSpaceInviteLinkClient(fetcher(executor, CreateSpaceInviteLinkResponse.descriptor)).createSpaceInviteLink(
+                signedIn(context, account), (TextPayload) TextPayload.defaultInstance.toBuilder().setText(spaceId).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
+    /** The space's invite link as the server gives it to the account; empty when it has none. */
+    public static String inviteLinkOf(Context context, String account, String spaceId) {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        try {
+            return ((GetSpaceInviteLinkResponse) new SpaceInviteLinkClient(fetcher(executor, GetSpaceInviteLinkResponse.methodDescriptor))
+                    .getSpaceInviteLink(signedIn(context, account), (GetSpaceInviteLinkRequest) GetSpaceInviteLinkRequest.DEFAULT_INSTANCE
+                            .toBuilder().setSpaceId(spaceId).build())
+                    .get(20, TimeUnit.SECONDS)).inviteLink;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    /** The app's RPC chain, reading the response under the method's extension. */
+    private static BatchFetcher fetcher(ListeningExecutorService executor, Object responseExtension) {
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add((GeneratedExtension) responseExtension);
+        ApiaryRpcClient invoker = new ApiaryRpcClient(
+                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
+                UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
+                ImmutableList::of, registry, null);
+        return new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(), executor,
+                ImmutableSet::of);
+    }
+
+    /** The account's sign-in, as the app's calls carry it. */
+    private static AuthConfigBuilder signedIn(Context context, String account) throws Exception {
+        AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
+                System.currentTimeMillis(), null);
+        return new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token));
+    }
 }
