@@ -13,9 +13,6 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.google.android.apps.social.spaces.members.MembersActivity;
-import com.google.common.collect.ImmutableList;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -48,19 +45,10 @@ public class BlockMemberTest {
         SpacesServer.start();
     }
 
-    /** The app's RPC chain, as SpacesServerTest builds it, for the calls that set the space up. */
+    /** The app's RPC chain, for the calls that set the space up. */
     private BatchFetcher fetcher() {
-        ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add((GeneratedExtension) CreateSpaceResponse.descriptor);
-        registry.add((GeneratedExtension) CreateSpaceInviteLinkResponse.descriptor);
-        registry.add((GeneratedExtension) AcceptSpaceInviteResponse.DESCRIPTOR);
-        registry.add((GeneratedExtension) SpaceContributorListResponse.descriptor);
-        HttpTransport transport = UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new);
-        ApiaryRpcClient invoker = new ApiaryRpcClient(
-                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()), transport, executor,
-                ImmutableList::of, registry, null);
-        return new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(), executor,
-                ImmutableSet::of);
+        return SpacesOnServer.fetcher(executor, CreateSpaceResponse.descriptor, CreateSpaceInviteLinkResponse.descriptor,
+                AcceptSpaceInviteResponse.DESCRIPTOR, SpaceContributorListResponse.descriptor);
     }
 
     private ListenableFuture signedIn(String account) throws Exception {

@@ -24,18 +24,9 @@ public final class SpacesOnServer {
     /** Creates the space for the account (already on the device) and gives its id. */
     public static String create(Context context, String account, String name) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
-        ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add((GeneratedExtension) CreateSpaceResponse.descriptor);
-        ApiaryRpcClient invoker = new ApiaryRpcClient(
-                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
-                UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
-                ImmutableList::of, registry, null);
-        BatchFetcher fetcher = new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(),
-                executor, ImmutableSet::of);
-        AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
-                System.currentTimeMillis(), null);
+        BatchFetcher fetcher = fetcher(executor, CreateSpaceResponse.descriptor);
         CreateSpaceResponse created = (CreateSpaceResponse) new CreateSpaceClient(fetcher).createSpace(
-                new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token)),
+                signedIn(context, account),
                 (CreateSpaceRequest2) CreateSpaceRequest2.defaultInstance.toBuilder().setName(name).build())
                 .get(20, TimeUnit.SECONDS);
         executor.shutdown();
@@ -45,21 +36,9 @@ public final class SpacesOnServer {
     /** The texts of the space's posts, newest first, as the server lists them to the account. */
     public static java.util.List<String> postTexts(Context context, String account, String spaceId) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
-        ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add((GeneratedExtension) SpaceGstsStreamConfig.DESCRIPTOR);
-        registry.add((GeneratedExtension) Extensions.extension);
-        registry.add(ItemCard.extension);
-        registry.add((GeneratedExtension) BubbleContainer.descriptor);
-        ApiaryRpcClient invoker = new ApiaryRpcClient(
-                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
-                UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
-                ImmutableList::of, registry, null);
-        BatchFetcher fetcher = new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(),
-                executor, ImmutableSet::of);
-        AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
-                System.currentTimeMillis(), null);
+        BatchFetcher fetcher = fetcher(executor, SpaceGstsStreamConfig.DESCRIPTOR, Extensions.extension, ItemCard.extension, BubbleContainer.descriptor);
         SpaceGstsStreamConfig stream = (SpaceGstsStreamConfig) new SpaceGstsStreamClient(fetcher).openStream(
-                new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token)),
+                signedIn(context, account),
                 (SpaceGstsStreamRequest) SpaceGstsStreamRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId).build())
                 .get(20, TimeUnit.SECONDS);
         executor.shutdown();
@@ -83,21 +62,12 @@ public final class SpacesOnServer {
     /** Invites the person by email to the space, as the invite screen hands them to CreateInviteMixin. */
     public static void invite(Context context, String account, String spaceId, String email) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
-        ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add((GeneratedExtension) SpaceInviteResponse.extension);
-        ApiaryRpcClient invoker = new ApiaryRpcClient(
-                new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
-                UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
-                ImmutableList::of, registry, null);
-        BatchFetcher fetcher = new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(),
-                executor, ImmutableSet::of);
-        AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
-                System.currentTimeMillis(), null);
+        BatchFetcher fetcher = fetcher(executor, SpaceInviteResponse.extension);
         MessageBuilder2 address = EmailAddress.DEFAULT_INSTANCE.toBuilder().set("setAddress", email);
         MessageBuilder2 person = ContributorInfo.DEFAULT_INSTANCE.toBuilder().setEmail(address);
         SpaceInviteSettings2 invitee = (SpaceInviteSettings2) SpaceInviteSettings2.DEFAULT_INSTANCE.toBuilder()
                 .set("setWidget", person.build()).build();
-        new SpaceInviteClient(fetcher).sendSpaceInvite(new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token)),
+        new SpaceInviteClient(fetcher).sendSpaceInvite(signedIn(context, account),
                 (SpaceInviteRequest) SpaceInviteRequest.DEFAULT_INSTANCE.toBuilder()
                         .addAllInvitees(ImmutableList.of(invitee)).setTimestampMillis("7000").setSpaceId(spaceId)
                         .build()).get(20, TimeUnit.SECONDS);
@@ -108,18 +78,9 @@ public final class SpacesOnServer {
     public static int inviteesOf(Context context, String account, String spaceId) {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
         try {
-            ExtensionRegistry registry = ExtensionRegistry.newInstance();
-            registry.add((GeneratedExtension) SpaceContributorListResponse.descriptor);
-            ApiaryRpcClient invoker = new ApiaryRpcClient(
-                    new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
-                    UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
-                    ImmutableList::of, registry, null);
-            BatchFetcher fetcher = new BatchedRequestExecutor(new BatchRpcClient(invoker), new RpcContextHolder(),
-                    executor, ImmutableSet::of);
-            AuthToken token = new AuthToken(GmsAuth.getToken(context, account, "oauth2:spaces"),
-                    System.currentTimeMillis(), null);
+            BatchFetcher fetcher = fetcher(executor, SpaceContributorListResponse.descriptor);
             SpaceContributorListResponse members = (SpaceContributorListResponse) new SpaceContributorRpc(fetcher)
-                    .fetchSpaceContributors(new AuthConfigBuilder().setAuthToken(Futures.immediateFuture(token)),
+                    .fetchSpaceContributors(signedIn(context, account),
                             (SpaceContributorListRequest) SpaceContributorListRequest.DEFAULT_INSTANCE.toBuilder()
                                     .setSpaceId(spaceId).build())
                     .get(20, TimeUnit.SECONDS);
@@ -155,10 +116,12 @@ public final class SpacesOnServer {
         }
     }
 
-    /** The app's RPC chain, reading the response under the method's extension. */
-    private static BatchFetcher fetcher(ListeningExecutorService executor, Object responseExtension) {
+    /** The app's RPC chain, reading the responses under the methods' extensions. */
+    static BatchFetcher fetcher(ListeningExecutorService executor, Object... responseExtensions) {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add((GeneratedExtension) responseExtension);
+        for (Object extension : responseExtensions) {
+            registry.add((GeneratedExtension) extension);
+        }
         ApiaryRpcClient invoker = new ApiaryRpcClient(
                 new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()),
                 UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new), executor,
