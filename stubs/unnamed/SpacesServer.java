@@ -209,6 +209,8 @@ public final class SpacesServer {
         route(GetLatestSpaceCommentRequest.methodDescriptor, GetLatestSpaceCommentResponse.methodDescriptor,
                 this::latestComment);
         route(SpaceGstsStreamRequest.DESCRIPTOR, SpaceGstsStreamConfig.DESCRIPTOR, this::stream);
+        route(SpaceGstsConversationRequest.conversationRequest, SpaceGstsConversationResponse.conversationResponse,
+                this::conversation);
         route(TextPayload.descriptor, CreateSpaceInviteLinkResponse.descriptor, this::createInviteLink);
         route(ExpandSpaceInviteLinkRequest.DESCRIPTOR, ExpandSpaceInviteLinkResponse.DESCRIPTOR, this::expandInviteLink);
         route(GetSpaceInviteLinkRequest.methodDescriptor, GetSpaceInviteLinkResponse.methodDescriptor, this::readInviteLink);
@@ -395,6 +397,30 @@ public final class SpacesServer {
         }
         return build(GetLatestSpaceCommentResponse.DEFAULT_INSTANCE, "setComment",
                 commentCard(post.comments.get(post.comments.size() - 1)));
+    }
+
+    /**
+     * A post's conversation (ConversationRequestHelper: the space reference holds the post's id): its
+     * comments as comment cards, newest first (the app keeps the first card's time as the newest);
+     * given a timestamp (a comment card's time, in microseconds), only the comments written after it.
+     */
+    private synchronized MessageLite conversation(String caller, MessageLite message) throws Refusal {
+        SpaceGstsConversationRequest request = (SpaceGstsConversationRequest) message;
+        Post post = posts.get(((SpaceReference) BuilderFields.get(request, "getSpace")).spaceId);
+        if (post == null) {
+            throw new Refusal(NOT_FOUND, "No such post.");
+        }
+        memberSpace(caller, spaceOf(post).id);
+        Set<String> hidden = blocks.getOrDefault(caller, new LinkedHashSet<>());
+        MessageBuilder2 page = builder(ItemList8.DEFAULT_INSTANCE);
+        for (int i = post.comments.size() - 1; i >= 0; i--) {
+            Comment comment = post.comments.get(i);
+            if (!hidden.contains(comment.author)
+                    && ((request.bitField0_ & 2) == 0 || comment.request.timestamp * 1000L > request.timestamp)) {
+                page.set("addItems", item(commentCard(comment)));
+            }
+        }
+        return build(SpaceGstsConversationResponse.DEFAULT_INSTANCE, "setResult", page.build());
     }
 
     /** A space's stream: its posts, newest first, each followed by its comments in order. */

@@ -141,6 +141,23 @@ public class AndroidCompatModule {
     }
 
     /**
+     * The one tab of a conversation's comment box (ConversationFragment gives its short box no
+     * tabs): comment text, capped at max_comment_length, with the text card's icon and title.
+     */
+    public static List buildCommentCards() {
+        MessageType textDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
+        MessageBuilder2 textBuilder = (MessageBuilder2) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        textBuilder.mergeFrom(textDefaults);
+        MessageType textActionDefaults = TabDefault.DEFAULT_INSTANCE;
+        MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        textAction.mergeFrom(textActionDefaults);
+        return Arrays.asList((TabLayoutConfig) textBuilder.setCardType(ContentSource.CONVERSATION_TEXT).setIconRes(2130837803)
+                .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT)
+                .setAction((TabDefault) textAction.setActionType(TabMode.COMMENT_TEXT).setLabelRes(2131821071).build())
+                .build());
+    }
+
+    /**
      * Returns four cards in this order: link, YouTube, photos, text. showContent affects only the
      * first card's content. Arrays.asList gives a list backed by the array, so it cannot grow or
      * shrink.

@@ -149,6 +149,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         dialogBuilder.pagingEnabled = true;
         dialogBuilder.refreshEnabled = true;
         dialogBuilder.retryEnabled = true;
+        // The post's comments load once the list is shown (as the space stream's do).
+        dialogBuilder.autoLoad = true;
         dialogBuilder.itemBinder = new ConversationLoadCallback(this, args, postLoader, thumbnailLoader, futureCallbacks, eventPoster, fragment);
         dialogBuilder.footerBinder = null;
         dialogBuilder.errorMessageRes = 2131821073;

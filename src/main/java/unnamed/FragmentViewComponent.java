@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
+
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -59,7 +61,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
-    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent {
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, CommentCardHolderProvider {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -227,6 +229,13 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public CameraCardPeer getCameraCardPeer() {
     return new CameraCardPeer(context(), (CameraCardView) view(), tracer(), eventLogger());
+  }
+
+  /** A comment card's holder, its taps going to the fragment's action handler. */
+  @Override
+  public CommentCardHolder getCardHolder() {
+    return new CommentCardHolder(context(), (SpaceCommentCardView) view(), (ActionHandler) fragmentComponent.ftsProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
   }
 
   @Override

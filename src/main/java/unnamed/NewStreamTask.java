@@ -57,7 +57,9 @@ final class NewStreamTask implements DataSource {
                 .append("stream")
                 .append(accountPart);
         key.append(forwardTokenPart);
-        this.key = key.toString();
+        // Tracked under the stream's update key, where the service's saves (updateStreams) tell it
+        // of new cards.
+        this.key = service.buildUpdateKey(cardKey);
         this.fetched = new AtomicBoolean();
         this.hasReverseToken = !TextUtils.isEmpty(this.reverseToken);
         // Starts true only when a non-empty reverse token was given.

@@ -82,6 +82,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
     this.placeholderCard = placeholderCard;
     this.placeholders = new ArrayList();
     this.mergerProvider = provider;
+    this.pages = new SparseArray<>();
     fillPlaceholders();
   }
 

@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * of it as the stream is refreshed), further pages through {@link PaginationCallback}; the list's
  * cards are kept in a {@link PagedCardList} bound to {@link CardAdapter}.
  */
-public class SearchManager {
+public class SearchManager implements ViewCreatedListener {
 
   /** The paging state of the list, as the stream callbacks set it. */
   public enum LoadState {
@@ -122,6 +122,34 @@ public class SearchManager {
     this.pageState = new PaginationCallback(this);
     this.streamCallback = new StreamDataCallback(this);
     this.adapter = new CardAdapter(binders);
+    lifecycle.register(this);
+  }
+
+  /**
+   * The host fragment's view is made: the list is its RecyclerView (the one of recyclerViewId where
+   * a peer sets it, else the first in the view), which attach gives the stream's adapter.
+   */
+  @Override
+  public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+    RecyclerView list = recyclerViewId != null ? (RecyclerView) view.findViewById(recyclerViewId) : firstList(view);
+    if (list != null && list.getAdapter() == null) {
+      attach(list);
+    }
+  }
+
+  private static RecyclerView firstList(View view) {
+    if (view instanceof RecyclerView) {
+      return (RecyclerView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   // ---- the peers' settings, under the names each peer uses ---------------------------------
@@ -195,7 +223,8 @@ public class SearchManager {
     this.recycler = recycler;
     recycler.setPadding(padding, padding, padding, padding);
     if (recycler.getLayoutManager() == null) {
-      recycler.setLayoutManager(new GridLayoutManager(context, columns));
+      // One column is a list (the conversation scrolls its list through ListLayoutManager).
+      recycler.setLayoutManager(columns > 1 ? new GridLayoutManager(context, columns) : new ListLayoutManager(context));
     }
     if (itemSpacing > 0) {
       recycler.addItemDecoration(new RecyclerView.ItemDecoration() {

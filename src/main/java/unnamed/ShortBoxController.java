@@ -204,7 +204,8 @@ public final class ShortBoxController {
     this.fragmentSuppliers = fragmentSuppliers;
     // Sorted in the constructor, so tab positions here can differ from tabLayoutState.tabs. Every
     // position-based lookup uses this list.
-    this.tabs = new ArrayList(tabLayoutState.tabs);
+    // A box given no tabs (the conversation's comment box) has the comment text tab.
+    this.tabs = new ArrayList(tabLayoutState.tabs.isEmpty() ? AndroidCompatModule.buildCommentCards() : tabLayoutState.tabs);
     this.cameraHelper = cameraHelper;
     this.draftStore = draftStore;
     this.attachmentStore = attachmentStore;

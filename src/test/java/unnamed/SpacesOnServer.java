@@ -33,6 +33,19 @@ public final class SpacesOnServer {
         return created.space.spaceId;
     }
 
+    /** Posts the text to the space as the account, as the short box sends a post, and gives the post's id. */
+    public static String post(Context context, String account, String spaceId, String text) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        CommentInfo body = (CommentInfo) CommentInfo.DEFAULT_INSTANCE.toBuilder().setText(TextContent.fromText(text)).build();
+        CreateGstsSpacePostResponse posted = (CreateGstsSpacePostResponse) new GstsSpacePostRpcClient(
+                fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(signedIn(context, account),
+                (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance.toBuilder()
+                        .setSpaceId(spaceId).setSender(body).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+        return posted.payload.name;
+    }
+
     /** The texts of the space's posts, newest first, as the server lists them to the account. */
     public static java.util.List<String> postTexts(Context context, String account, String spaceId) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
@@ -57,6 +70,24 @@ public final class SpacesOnServer {
             texts.add(text.toString());
         }
         return texts;
+    }
+
+    /** How many comments the post's card counts, as the server lists the space's stream to the account. */
+    public static int commentCount(Context context, String account, String spaceId, String postId) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        BatchFetcher fetcher = fetcher(executor, SpaceGstsStreamConfig.DESCRIPTOR, Extensions.extension, ItemCard.extension);
+        SpaceGstsStreamConfig stream = (SpaceGstsStreamConfig) new SpaceGstsStreamClient(fetcher).openStream(
+                signedIn(context, account),
+                (SpaceGstsStreamRequest) SpaceGstsStreamRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+        for (Object item : stream.spec.items) {
+            Card card = (Card) ((TypedItem) item).getExtension((GeneratedExtension) Extensions.extension);
+            if (card.cardId.equals(postId)) {
+                return ((ItemCard) card.getExtension(ItemCard.extension)).getItemInfo().getDetails().getCount().num;
+            }
+        }
+        throw new IllegalStateException("No such post: " + postId);
     }
 
     /** Invites the person by email to the space, as the invite screen hands them to CreateInviteMixin. */
