@@ -955,6 +955,8 @@ public final class SpacesServer {
             bubble.set("setLeftPadding", richText(body.text.segments));
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
+        // Its layout as CommentCardHolder takes it: content at the start (a card with none is hidden).
+        bubble.set("setStatus", CommentSubmitter.createStatusEntry(BubbleType.BUBBLE_CONTENT_LEFT));
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
         card.set("setCardId", id);
         card.set("setCardType", type);

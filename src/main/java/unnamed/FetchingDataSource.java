@@ -40,7 +40,9 @@ final class FetchingDataSource implements DataSource {
     return StoredState.of(
         FluentFuture.from(
             Futures.transform(
-                computation, new ResultCloser(implicitResource), UiUtil.mainExecutor())),
+                // The fetch gives the fetcher's stored state: its value is the result.
+                Futures.transformAsync(computation, state -> ((StoredState) state).toFuture(), UiUtil.mainExecutor()),
+                new ResultCloser(implicitResource), UiUtil.mainExecutor())),
         (Closeable) implicitResource.get())
         .transform(new FetchResultMapper(this), UiUtil.mainExecutor());
   }

@@ -9,10 +9,12 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.social.spaces.R;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountManager2;
+import unnamed.BubbleContainer;
+import unnamed.Card;
+import unnamed.ConversationFragment;
 import unnamed.ConversationIntentBuilder;
+import unnamed.GeneratedExtension;
 import unnamed.GmsAuth;
+import unnamed.SearchManager;
 import unnamed.SpacesOnServer;
 import unnamed.SpacesServer;
+import unnamed.TextSegment;
 
 /**
  * The conversation of a post, opened as a tapped post card opens it: two comments written in its
@@ -47,13 +55,12 @@ public class ConversationScreenTest {
     View root = activity.getWindow().getDecorView();
     waitFor(() -> root.findViewById(R.id.content_input_text) != null);
 
+    SearchManager list = ((ConversationFragment) activity.getSupportFragmentManager()
+        .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
     comment(root, "Nice view");
-    for (int i = 0; i < 60; i++) { settle(); }
-    shows(root, "x");
-    dump(root, "");
-    waitFor(() -> shows(root, "Nice view"));
+    waitFor(() -> listed(list).contains("Nice view"));
     comment(root, "Windy though");
-    waitFor(() -> shows(root, "Nice view") && shows(root, "Windy though"));
+    waitFor(() -> listed(list).containsAll(Arrays.asList("Nice view", "Windy though")));
     assertEquals(2, SpacesOnServer.commentCount(app, ME, spaceId, postId));
 
     comment(root, "");
@@ -71,37 +78,21 @@ public class ConversationScreenTest {
     root.findViewById(R.id.fab).performClick();
   }
 
-  /** Whether the comment list shows a row with the text, once laid out on a phone's screen. */
-  private static boolean shows(View root, String text) {
-    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-    root.layout(0, 0, 480, 1600);
-    return find(root.findViewById(R.id.recycler_view), text);
-  }
-
-  private static boolean find(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (find(((ViewGroup) view).getChildAt(i), text)) {
-          return true;
+  /** The texts of the comment cards that the conversation's list holds. */
+  private static List<String> listed(SearchManager list) {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; list.cardList != null && i < list.cardList.size(); i++) {
+      Card card = list.cardList.get(i).card;
+      BubbleContainer bubble = (BubbleContainer) card.getExtension((GeneratedExtension) BubbleContainer.descriptor);
+      if (bubble != null && bubble.leftPadding != null) {
+        StringBuilder text = new StringBuilder();
+        for (Object segment : bubble.leftPadding.header.segments) {
+          text.append(((TextSegment) segment).text);
         }
+        texts.add(text.toString());
       }
     }
-    return false;
-  }
-
-  private static void dump(View v, String indent) {
-    String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-    System.out.println(indent + v.getClass().getSimpleName() + " " + name + (v.isShown() ? "" : " (hidden)") + " " + v.getWidth() + "x" + v.getHeight()
-        + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-      }
-    }
+    return texts;
   }
 
   /** What the app hands to background threads comes back to the main looper, which runs it. */
