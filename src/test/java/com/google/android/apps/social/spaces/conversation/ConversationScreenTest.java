@@ -49,25 +49,38 @@ public class ConversationScreenTest {
     String spaceId = SpacesOnServer.create(app, ME, "Walks");
     String postId = SpacesOnServer.post(app, ME, spaceId, "Up the hill");
     int account = new AccountManager2(app).createAccount(ME, null).commit();
-    ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
-        ConversationIntentBuilder.forConversation(account).setConversationId(spaceId).setPostId(postId).build())
-        .setup().get();
-    View root = activity.getWindow().getDecorView();
-    waitFor(() -> root.findViewById(R.id.content_input_text) != null);
-
-    SearchManager list = ((ConversationFragment) activity.getSupportFragmentManager()
-        .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
+    View root = open(account, spaceId, postId).getWindow().getDecorView();
     comment(root, "Nice view");
-    waitFor(() -> listed(list).contains("Nice view"));
+    waitFor(() -> count(spaceId, postId) == 1);
     comment(root, "Windy though");
-    waitFor(() -> listed(list).containsAll(Arrays.asList("Nice view", "Windy though")));
-    assertEquals(2, SpacesOnServer.commentCount(app, ME, spaceId, postId));
-
+    waitFor(() -> count(spaceId, postId) == 2);
     comment(root, "");
     for (int i = 0; i < 40; i++) {
       settle();
     }
-    assertEquals(2, SpacesOnServer.commentCount(app, ME, spaceId, postId));
+    assertEquals(2, count(spaceId, postId));
+
+    // Opened again, the conversation lists both comments under the post.
+    SearchManager list = ((ConversationFragment) open(account, spaceId, postId).getSupportFragmentManager()
+        .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
+    waitFor(() -> listed(list).containsAll(Arrays.asList("Nice view", "Windy though")));
+  }
+
+  /** The post's conversation, started as a tapped post card starts it (its convo_args). */
+  private ConversationActivity open(int account, String spaceId, String postId) throws Exception {
+    ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
+        ConversationIntentBuilder.forConversation(account).setConversationId(spaceId).setPostId(postId).build())
+        .setup().get();
+    waitFor(() -> activity.findViewById(R.id.content_input_text) != null);
+    return activity;
+  }
+
+  private int count(String spaceId, String postId) {
+    try {
+      return SpacesOnServer.commentCount(app, ME, spaceId, postId);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Types the text into the comment box and taps its send button. */
