@@ -42,8 +42,6 @@ final class CommentCreateCallback implements ResultCallback6 {
     @Override
     public final void onSuccess(final Object o) {
         this.peer.inputView.hide();
-        // The list reads the conversation again, so that the sent comment shows in it.
-        this.peer.dialogBuilder.refresh();
         this.peer.announceForAccessibility(R.string.spaces_comment_send_success_message);
     }
 
