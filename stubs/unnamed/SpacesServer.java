@@ -242,14 +242,11 @@ public final class SpacesServer {
     }
 
     private synchronized MessageLite createSpace(String caller, MessageLite message) throws Refusal {
-        CreateSpaceRequest2 request = (CreateSpaceRequest2) message;
-        String name = request.name.trim();
-        if (name.isEmpty()) {
-            throw new Refusal(INVALID_ARGUMENT, "A space needs a name.");
-        }
-        Space space = new Space(newId("space"), name, caller);
+        // A space may start without a name (the home screen's create tile sends none); the space
+        // screen's rename names it.
+        Space space = new Space(newId("space"), ((CreateSpaceRequest2) message).name.trim(), caller);
         spaces.put(space.id, space);
-        return build(CreateSpaceResponse.defaultInstance, "setSpace", spaceData(space));
+        return build(CreateSpaceResponse.defaultInstance, "setSpace", spaceData(space, caller));
     }
 
     private synchronized MessageLite listSpaces(String caller, MessageLite message) {
@@ -283,7 +280,7 @@ public final class SpacesServer {
         if ((request.bitField & 0x8) != 0 && request.link != null) {
             space.imageUrl = request.link.url_ == null ? "" : request.link.url_;
         }
-        return build(ImageUploadResponse.DEFAULT_INSTANCE, "setSpace", spaceData(space));
+        return build(ImageUploadResponse.DEFAULT_INSTANCE, "setSpace", spaceData(space, caller));
     }
 
     private synchronized MessageLite deleteSpace(String caller, MessageLite message) throws Refusal {
@@ -695,7 +692,13 @@ public final class SpacesServer {
         Space space = memberSpace(caller, ((SpaceContributorListRequest) message).spaceId_);
         MessageBuilder2 response = builder(SpaceContributorListResponse.DEFAULT_INSTANCE);
         for (String member : space.members) {
-            response.set("addContributors", person(member));
+            // A member other than the owner carries the member's place (hidden_), which
+            // MemberTilePresenter offers the owner's remove on.
+            MessageBuilder2 row = builder(SpaceInvite.DEFAULT_INSTANCE).mergeFrom(person(member));
+            if (!member.equals(space.owner)) {
+                row.set("setSpace", build(StickerSettings.DEFAULT_INSTANCE, "setHidden", true));
+            }
+            response.set("addContributors", row.build());
         }
         for (Invitation invitation : space.invitations.values()) {
             response.set("addLinks", invitation.invitee);
@@ -849,16 +852,23 @@ public final class SpacesServer {
 
     // The messages built from what is stored.
 
-    private SpaceData spaceData(Space space) {
-        return spaceData(space, null);
-    }
-
-    /** The space as the viewer sees it: muted for them where they muted it (as MuteActionMerger marks it). */
+    /**
+     * The space as the viewer sees it. Their place in it (StickerSettings, as SpaceWriter and
+     * SpaceEditFragment read it): hidden_ a member, enabled_ its owner, pinned_ invited and not yet a
+     * member; muted for them where they muted it (as MuteActionMerger marks it).
+     */
     private SpaceData spaceData(Space space, String viewer) {
         MessageBuilder2 data = builder(SpaceData.DEFAULT_INSTANCE);
-        if (viewer != null && space.muted.contains(viewer)) {
-            data.set("setSearchOptions", build(ContentSearchOptions.DEFAULT_INSTANCE, "setIncludeArchived", true));
-        }
+        boolean member = space.members.contains(viewer);
+        boolean owner = space.owner.equals(viewer);
+        MessageBuilder2 place = builder(StickerSettings.DEFAULT_INSTANCE);
+        place.set("setHidden", member);
+        place.set("setEnabled", owner);
+        place.set("setPinned", !member && space.invitations.containsKey(viewer));
+        MessageBuilder2 view = builder(ContentSearchOptions.DEFAULT_INSTANCE);
+        view.set("setFilterOptions", place.build());
+        view.set("setIncludeArchived", space.muted.contains(viewer));
+        data.set("setSearchOptions", view.build());
         data.set("setSpaceId", space.id);
         data.set("setName", space.name);
         if (!space.imageUrl.isEmpty()) {
@@ -867,10 +877,24 @@ public final class SpacesServer {
         if (space.color != null) {
             data.set("setContributionSettings", space.color);
         }
-        if (space.owner.equals(viewer)) {
-            // The viewer's rights in the space (InviteWidgetFlags): its owner may cancel the
-            // invitations that the member list shows (MemberTilePresenter offers it where checked).
-            data.set("setWidgetFlags", build(InviteWidgetFlags.DEFAULT_INSTANCE, "setChecked", true));
+        if (member) {
+            // The viewer's rights in the space (InviteWidgetFlags), as the servers' calls allow them.
+            // A member who may invite (any, unless the owner restricted it): the add-member fab
+            // (dismissed, and pressed where SpaceSettingsListener's flag is off), creating and
+            // deleting the invite link (visible, enabled). A member mutes (focused; SpaceEditFragment).
+            // The owner: the invite setting's toggle beside the fab (expanded), removing members
+            // (selected) and cancelling invitations (checked; MemberTilePresenter).
+            boolean invites = owner || space.invitesAllowed;
+            MessageBuilder2 rights = builder(InviteWidgetFlags.DEFAULT_INSTANCE);
+            rights.set("setDismissed", invites);
+            rights.set("setPressed", invites);
+            rights.set("setVisible", invites);
+            rights.set("setEnabled", invites);
+            rights.set("setFocused", true);
+            rights.set("setExpanded", owner);
+            rights.set("setSelected", owner);
+            rights.set("setChecked", owner);
+            data.set("setWidgetFlags", rights.build());
         }
         data.set("setAccountName", space.owner);
         data.set("setSortKey", space.id);
