@@ -229,6 +229,9 @@ public final class SpacesServer {
         route(SpaceStreamContentSearchRequest.searchExtension, SpaceStreamContentSearchResponse.responseExtension,
                 this::search);
         route(SignInRequest.TYPE, SignInResponse.TYPE, this::signIn);
+        route(CreateSpaceReengagementNotificationRequest.descriptor,
+                CreateSpaceReengagementNotificationResponse.descriptor, this::remindToCreate);
+        route(ResetSpacesGcmTopicsRequest.descriptor, ResetSpacesGcmTopicsResponse.descriptor, this::resetTopics);
         // The extensions that the stored messages carry, so that they parse back whole.
         registry.add((GeneratedExtension) Extensions.extension);
         registry.add(PostDetails.extension);
@@ -259,9 +262,12 @@ public final class SpacesServer {
         return response.build();
     }
 
+    /** A space as the caller sees it; one opened with a standing invite link's token shows them invited. */
     private synchronized MessageLite readSpace(String caller, MessageLite message) throws Refusal {
-        Space space = visibleSpace(caller, ((BasicSpaceRequest) message).spaceId);
-        return build(BasicSpaceInfo.DEFAULT_INSTANCE, "setSpaceInfo", spaceData(space, caller));
+        BasicSpaceRequest request = (BasicSpaceRequest) message;
+        Space space = visibleSpace(caller, request.spaceId);
+        return build(BasicSpaceInfo.DEFAULT_INSTANCE, "setSpaceInfo",
+                spaceData(space, caller, space.inviteTokens.contains(request.pageToken)));
     }
 
     /** A member's change of the space's name, colour or cover photo: what the request holds. */
@@ -481,12 +487,13 @@ public final class SpacesServer {
         return build(CreateSpaceInviteLinkResponse.defaultInstance, "setInviteLink", inviteLink(space.id, token));
     }
 
-    /** A link this server made, in full, while its invite stands: .../invite/SPACE/TOKEN. */
+    /** A link this server made, while its invite stands, in full (the form inviteLink gives). */
     private synchronized MessageLite expandInviteLink(String caller, MessageLite message) throws Refusal {
-        String link = ((ExpandSpaceInviteLinkRequest) message).inviteLink;
-        String token = link.substring(link.lastIndexOf('/') + 1);
+        URI link = URI.create(((ExpandSpaceInviteLinkRequest) message).inviteLink.trim());
+        String query = link.getRawQuery() == null ? "" : link.getRawQuery();
+        String token = query.startsWith(INVITE_TOKEN + "=") ? query.substring(INVITE_TOKEN.length() + 1) : "";
         String spaceId = inviteSpaces.get(token);
-        if (spaceId == null || !link.endsWith("/invite/" + spaceId + "/" + token)) {
+        if (spaceId == null || !inviteLink(spaceId, token).equals(link.toString())) {
             throw new Refusal(NOT_FOUND, "No such invite.");
         }
         return build(ExpandSpaceInviteLinkResponse.DEFAULT_INSTANCE, "setInviteLink", inviteLink(spaceId, token));
@@ -516,11 +523,16 @@ public final class SpacesServer {
         return DeleteSpaceInviteLinkResponse.defaultInstance;
     }
 
-    /** An invite's link: under this server's address, as the app's links to the server are. */
+    /** The query parameter of an invite link that holds its token: the space screen's intent extra. */
+    static final String INVITE_TOKEN = "invite_token";
+
+    /**
+     * An invite's link: the space's link as the app's link router opens it (SpaceLinkMatcher,
+     * /space/ID under UiUtil.WEB_BASE_URL), the token in its query, under the name the space screen
+     * takes it as (SpaceIntentBuilder.setInviteToken), with which it reads and joins the space.
+     */
     private static String inviteLink(String spaceId, String token) {
-        URI frontend = URI.create(RpcClientConfig.FRONTEND_URL);
-        return frontend.getScheme() + "://" + frontend.getHost() + ":" + frontend.getPort() + "/invite/" + spaceId + "/"
-                + token;
+        return UiUtil.WEB_BASE_URL + "space/" + spaceId + "?" + INVITE_TOKEN + "=" + token;
     }
 
     private synchronized MessageLite acceptInvite(String caller, MessageLite message) throws Refusal {
@@ -742,6 +754,41 @@ public final class SpacesServer {
         return SignInResponse.DEFAULT_INSTANCE;
     }
 
+    /**
+     * The re-engagement reminder (ReminderInitializer sends it once, in the second-day window): for
+     * a caller who has made no space yet, a notification group inviting them to make one, marked
+     * with a fingerprint (NotificationProto.secondDay) that the answer gives back, which the app
+     * keeps and shows the reminder only for (NotificationProcessor). A caller with a space of their
+     * own gets no reminder and no fingerprint.
+     */
+    private synchronized MessageLite remindToCreate(String caller, MessageLite message) {
+        for (Space space : spaces.values()) {
+            if (space.owner.equals(caller)) {
+                return CreateSpaceReengagementNotificationResponse.defaultInstance;
+            }
+        }
+        String fingerprint = newId("reminder");
+        NotificationProto proto = new NotificationProto();
+        proto.secondDay = new SecondDayReminder();
+        proto.secondDay.value = fingerprint;
+        raise(caller, fingerprint, proto, "Spaces", "Make a space to share with your people.", "",
+                System.currentTimeMillis());
+        return build(CreateSpaceReengagementNotificationResponse.defaultInstance, "setMessage", fingerprint);
+    }
+
+    /**
+     * A device's new push token (SpacesPeer.refreshToken): the push topics of the space named, or
+     * of all the caller's spaces, go to it. The push stand-in reaches a device by its account, so
+     * there is nothing to move; a space the caller is no member of is refused.
+     */
+    private synchronized MessageLite resetTopics(String caller, MessageLite message) throws Refusal {
+        ResetSpacesGcmTopicsRequest request = (ResetSpacesGcmTopicsRequest) message;
+        if (!request.spaceId_.isEmpty()) {
+            memberSpace(caller, request.spaceId_);
+        }
+        return ResetSpacesGcmTopicsResponse.DEFAULT_INSTANCE;
+    }
+
     /** The account a person's id names: the account id where given, else the email. */
     private static String accountOf(ContributorInfo person) {
         if (person == null) {
@@ -782,16 +829,22 @@ public final class SpacesServer {
      * its data and message carry the app's NotificationProto, its session and rendering the text.
      */
     private void raise(String recipient, String key, Space space, String postId, String actor, String text, long time) {
-        ComponentSpec spec = new ComponentSpec();
-        spec.title = actor;
-        spec.subtitle = text;
-        spec.footer = space.name;
         NotificationProto proto = new NotificationProto();
         proto.space = value(space.id);
         if (postId != null) {
             proto.post = value(postId);
         }
         proto.contentInfo = value(space.name);
+        raise(recipient, key, proto, actor, text, space.name, time);
+    }
+
+    /** Keeps a group carrying proto, whose title is the actor, text below it and footer under both. */
+    private void raise(String recipient, String key, NotificationProto proto, String actor, String text, String footer,
+            long time) {
+        ComponentSpec spec = new ComponentSpec();
+        spec.title = actor;
+        spec.subtitle = text;
+        spec.footer = footer;
         NotificationGroup group = new NotificationGroup();
         group.key = key;
         group.actorId = key;
@@ -858,13 +911,18 @@ public final class SpacesServer {
      * member; muted for them where they muted it (as MuteActionMerger marks it).
      */
     private SpaceData spaceData(Space space, String viewer) {
+        return spaceData(space, viewer, false);
+    }
+
+    /** The space as the viewer sees it, who holds a standing invite link to it where linked. */
+    private SpaceData spaceData(Space space, String viewer, boolean linked) {
         MessageBuilder2 data = builder(SpaceData.DEFAULT_INSTANCE);
         boolean member = space.members.contains(viewer);
         boolean owner = space.owner.equals(viewer);
         MessageBuilder2 place = builder(StickerSettings.DEFAULT_INSTANCE);
         place.set("setHidden", member);
         place.set("setEnabled", owner);
-        place.set("setPinned", !member && space.invitations.containsKey(viewer));
+        place.set("setPinned", !member && (linked || space.invitations.containsKey(viewer)));
         MessageBuilder2 view = builder(ContentSearchOptions.DEFAULT_INSTANCE);
         view.set("setFilterOptions", place.build());
         view.set("setIncludeArchived", space.muted.contains(viewer));

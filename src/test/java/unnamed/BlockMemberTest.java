@@ -92,7 +92,7 @@ public class BlockMemberTest {
                 .get(20, TimeUnit.SECONDS)).inviteLink;
         new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(pal),
                 (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
-                        .setInviteAccountName(link.substring(link.lastIndexOf('/') + 1)).build())
+                        .setInviteAccountName(android.net.Uri.parse(link).getQueryParameter("invite_token")).build())
                 .get(20, TimeUnit.SECONDS);
 
         // The screen opens for the space's owner, as the space's screen opens it.

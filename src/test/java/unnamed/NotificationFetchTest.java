@@ -135,7 +135,7 @@ public class NotificationFetchTest {
                         (TextPayload) TextPayload.defaultInstance.toBuilder().setText(spaceId).build()))).inviteLink;
         get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(reader,
                 (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
-                        .setInviteAccountName(link.substring(link.lastIndexOf('/') + 1)).build()));
+                        .setInviteAccountName(android.net.Uri.parse(link).getQueryParameter("invite_token")).build()));
 
         MessageBuilder2 post = CreateGstsSpacePostRequest.defaultInstance.toBuilder();
         String postId = ((CreateGstsSpacePostResponse) get(new GstsSpacePostRpcClient(fetcher).createGstsSpacePost(

@@ -238,7 +238,7 @@ public class SpacesServerTest {
         String link = ((CreateSpaceInviteLinkResponse) get(new CreateSpaceInviteLinkClient(fetcher)
                 .createSpaceInviteLink(new AuthConfigBuilder().setAuthToken(owner),
                         (TextPayload) TextPayload.defaultInstance.toBuilder().setText(spaceId).build()))).inviteLink;
-        String token = link.substring(link.lastIndexOf('/') + 1);
+        String token = android.net.Uri.parse(link).getQueryParameter("invite_token");
 
         get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(guest),
                 (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
