@@ -106,14 +106,16 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
       // onRefreshStarted
       if (loadResult.getState() == LoadState.REFRESHING && lastState != LoadState.REFRESHING) {
         // This is reached only on a transition into REFRESHING, so onPrepare runs once per
-        // refresh. The callback must implement LifecycleEvents or the cast throws.
+        // refresh, for a callback that takes the refresh's start and end (LifecycleEvents).
         switch (loadResult.getState()) {
           case HAS_CONTENT_STALE:
           case HAS_CONTENT_INVALID:
           case REFRESHING:
             TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshStarted");
             try {
-              ((LifecycleEvents) callback).onPrepare();
+              if (callback instanceof LifecycleEvents) {
+                ((LifecycleEvents) callback).onPrepare();
+              }
             } finally {
               Tracing.endSpan(rawTraceSpan);
             }
@@ -217,7 +219,9 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           case ERROR:
             TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshFailed");
             try {
-              ((LifecycleEvents) callback).onReset();
+              if (callback instanceof LifecycleEvents) {
+                ((LifecycleEvents) callback).onReset();
+              }
             } finally {
               Tracing.endSpan(rawTraceSpan);
             }
@@ -225,7 +229,9 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           case HAS_CONTENT:
             rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshSucceeded");
             try {
-              ((LifecycleEvents) callback).onCleanup();
+              if (callback instanceof LifecycleEvents) {
+                ((LifecycleEvents) callback).onCleanup();
+              }
             } finally {
               Tracing.endSpan(rawTraceSpan);
             }

@@ -75,6 +75,10 @@ public final class CreateSpaceActivity extends BaseActivity implements ValueHold
             }
             ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
+            // The container that the presenter puts the host fragment into.
+            android.widget.FrameLayout container = new android.widget.FrameLayout(this);
+            container.setId(unnamed.R.id.light_box_container);
+            setContentView(container);
         } finally {
             // In finally so the creation trace is closed even when initialization or
             // super.onCreate throws.
