@@ -33,6 +33,21 @@ public final class SpacesOnServer {
         return created.space.spaceId;
     }
 
+    /** The ids of the account's spaces by name, as the server lists them to it. */
+    public static java.util.Map<String, String> spaces(Context context, String account) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        RequesterSpaceListResponse list = (RequesterSpaceListResponse) new RequesterSpaceListClient(
+                fetcher(executor, RequesterSpaceListResponse.descriptor))
+                .requestSpaceList(signedIn(context, account), RequesterSpaceListRequest.DEFAULT_INSTANCE)
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+        java.util.Map<String, String> ids = new java.util.LinkedHashMap<>();
+        for (Object space : list.requesterSpaces_) {
+            ids.put(((SpaceData) space).name, ((SpaceData) space).spaceId);
+        }
+        return ids;
+    }
+
     /** The texts of the space's posts, newest first, as the server lists them to the account. */
     public static java.util.List<String> postTexts(Context context, String account, String spaceId) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
