@@ -5,25 +5,54 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.support.v7.view.menu.MenuBuilder;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,29 +62,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 import unnamed.GmsAuth;
 import unnamed.SpacesServer;
 
 /**
- * The host's part: starts the app in Robolectric and lets a person use it from a terminal.
+ * The host's part, the phone: starts the app in Robolectric and lets a person use it from a
+ * terminal.
  *
  * <p>It launches the manifest's launcher activity, or the activity named by -Dshell.activity with
  * extras from -Dshell.extras ("key=value,key:int=1"), then reads one command a line from standard
- * input and, after each, prints the screen as text (the visible views, with their ids and texts):
- * <pre>
- *   tap ID_OR_TEXT          click the view with that id name, or the first one showing that text
- *   type ID_OR_TEXT TEXT    put TEXT into that text field
- *   back                    press back
- *   intent CLASS_OR_ACTION [key=value ...]     start an activity
- *   broadcast ACTION [key=value ...]           send a broadcast
- *   screen                  print the screen again
- *   quit
- * </pre>
- * Extras take a type as key:int, key:long or key:bool; plain keys are strings.
+ * input and, after each, lets the app settle and prints the screen as text. The commands are listed
+ * in the README's "Start" section and by an unknown command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShell {
+
+  private static final String COMMANDS = "tap, longtap, type, back, menu, refresh, wait, network, "
+      + "intent, broadcast, screen, quit";
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(AppShell.class);
@@ -66,15 +96,25 @@ public class AppShell {
   }
 
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+  /** A screen started for a result: the screen that started it and the request code. */
+  private final Map<Activity, Object[]> requests = new HashMap<>();
+  /** The running services, by class name. */
+  private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+  private Application app;
+  /** Any activity: the instrumentation's records that ShadowActivity reads are one for the app. */
+  private Activity any;
+  private Object permissionRequest;
+  private NetworkInfo network;
+  /** How far `wait` has moved the wall clock on, for alarms set in wall time (RTC). */
+  private long waited;
+  private int startId;
 
   @Test
   public void session() throws Exception {
     // The app's own server: its stand-in on this machine, at -Dspaces.frontend (RpcClientConfig).
     SpacesServer.start();
-    Application app = RuntimeEnvironment.getApplication();
-    // The device's account, which the sign-in stand-in (GmsAuth) signs in: -Dshell.account.
-    shadowOf(AccountManager.get(app)).addAccount(
-        new Account(System.getProperty("shell.account", "me@example.com"), GmsAuth.ACCOUNT_TYPE));
+    app = RuntimeEnvironment.getApplication();
+    device();
     Intent first = new Intent();
     String named = System.getProperty("shell.activity", "");
     if (named.isEmpty()) {
@@ -83,7 +123,8 @@ public class AppShell {
       first.setClassName(app, named.startsWith(".") ? app.getPackageName() + named : named);
     }
     putExtras(first, System.getProperty("shell.extras", "").split(","));
-    start(first);
+    start(first, -1);
+    settle();
     printScreen();
 
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -97,32 +138,162 @@ public class AppShell {
       }
       try {
         run(line);
-        // What the command queued runs here too: a task that throws is shown, and the app goes on.
-        settle();
       } catch (Throwable t) {
-        System.out.println("! " + t);
+        printError(t);
       }
+      settle();
       printScreen();
       System.out.print("> ");
       System.out.flush();
     }
   }
 
-  private void run(String line) {
+  /** What a new user's phone holds: the accounts, Play services, a few contacts, two pictures. */
+  private void device() throws Exception {
+    // The device's accounts, which the sign-in stand-in (GmsAuth) signs in: -Dshell.account=a,b.
+    for (String name : System.getProperty("shell.account", "me@example.com").split(",")) {
+      shadowOf(AccountManager.get(app)).addAccount(new Account(name.trim(), GmsAuth.ACCOUNT_TYPE));
+    }
+    PackageInfo gms = new PackageInfo();
+    gms.packageName = "com.google.android.gms";
+    gms.versionName = "1";
+    shadowOf(app.getPackageManager()).installPackage(gms);
+    network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
+        .getActiveNetworkInfo();
+    // The contacts and media providers, as tables with the platform's column names.
+    DeviceProvider contacts = new DeviceProvider("data", "contact_id, display_name, "
+        + "photo_thumb_uri, starred, mimetype, data1, in_visible_group");
+    String[][] people = {{"Ann Lee", "ann@example.com", "+1 555 0101"},
+        {"Bob Ray", "bob@example.com", "+1 555 0102"}, {"Cleo Park", "cleo@example.com", null}};
+    for (int i = 0; i < people.length; i++) {
+      for (int j = 1; j < 3 && people[i][j] != null; j++) {
+        contacts.add(i + 1, people[i][0], null, 0,
+            j == 1 ? "vnd.android.cursor.item/email_v2" : "vnd.android.cursor.item/phone_v2",
+            people[i][j], 1);
+      }
+    }
+    register("com.android.contacts", contacts);
+    DeviceProvider media = new DeviceProvider("files", "media_type, mime_type, date_added, "
+        + "date_modified, title, width, height, _data");
+    File dir = new File(System.getProperty("java.io.tmpdir"), "shell-dcim");
+    System.setProperty("java.awt.headless", "true");
+    dir.mkdirs();
+    long now = System.currentTimeMillis() / 1000;
+    for (int i = 1; i <= 2; i++) {
+      File picture = new File(dir, "IMG_" + i + ".png");
+      java.awt.image.BufferedImage image =
+          new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+      java.awt.Graphics graphics = image.getGraphics();
+      graphics.setColor(i == 1 ? java.awt.Color.ORANGE : java.awt.Color.CYAN);
+      graphics.fillRect(0, 0, 640, 480);
+      javax.imageio.ImageIO.write(image, "png", picture);
+      media.add(1, "image/png", now - 3600 * i, now - 3600 * i, picture.getName(), 640, 480,
+          picture.getPath());
+    }
+    register("media", media);
+  }
+
+  private void register(String authority, ContentProvider provider) {
+    android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+    info.authority = authority;
+    info.exported = true;
+    provider.attachInfo(app, info);
+    ShadowContentResolver.registerProviderInternal(authority, provider);
+  }
+
+  /** A provider of the device, one table: a query's last numeric path segment selects that row. */
+  private static final class DeviceProvider extends ContentProvider {
+    private final SQLiteDatabase db = SQLiteDatabase.create(null);
+    private final String table;
+    private final String[] columns;
+
+    DeviceProvider(String table, String columns) {
+      this.table = table;
+      this.columns = columns.split(", ");
+      db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, " + columns + ")");
+    }
+
+    void add(Object... values) {
+      ContentValues row = new ContentValues();
+      for (int i = 0; i < values.length; i++) {
+        if (values[i] instanceof Integer) {
+          row.put(columns[i], (Integer) values[i]);
+        } else if (values[i] instanceof Long) {
+          row.put(columns[i], (Long) values[i]);
+        } else {
+          row.put(columns[i], (String) values[i]);
+        }
+      }
+      db.insert(table, null, row);
+    }
+
+    @Override
+    public boolean onCreate() {
+      return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args,
+        String order) {
+      String id = uri.getLastPathSegment();
+      if (id != null && id.matches("\\d+")) {
+        selection = "_id=" + id + (selection == null ? "" : " AND (" + selection + ")");
+      }
+      return db.query(table, projection, selection, args, null, null, order);
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+      try (Cursor row = query(uri, new String[] {"_data"}, null, null, null)) {
+        if (!row.moveToFirst()) {
+          throw new java.io.FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(new File(row.getString(0)),
+            ParcelFileDescriptor.MODE_READ_ONLY);
+      }
+    }
+
+    @Override
+    public String getType(Uri uri) {
+      return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+      return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+      return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+      return 0;
+    }
+  }
+
+  private void run(String line) throws Exception {
     String[] words = line.split("\\s+");
     String verb = words[0];
+    String arg = rest(words, 1);
     if (verb.isEmpty() || verb.equals("screen")) {
       return;
     }
     switch (verb) {
       case "tap": {
-        View view = find(rest(words, 1));
+        if (words.length == 3 && words[1].equals("notification")) {
+          tapNotification(Integer.parseInt(words[2]));
+          break;
+        }
+        View view = find(arg);
         while (view != null && !view.isClickable() && view.getParent() instanceof View
             && !(view.getParent() instanceof AdapterView)) {
           view = (View) view.getParent();
         }
         if (view == null) {
-          System.out.println("! nothing to tap: " + rest(words, 1));
+          System.out.println("! nothing to tap: " + arg);
         } else if (!view.isClickable() && view.getParent() instanceof AdapterView) {
           // A row of a list: its item listener takes the tap, as a finger's would.
           AdapterView<?> list = (AdapterView<?>) view.getParent();
@@ -130,6 +301,16 @@ public class AppShell {
           list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else {
           view.performClick();
+        }
+        break;
+      }
+      case "longtap": {
+        View view = find(arg);
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+          view = (View) view.getParent();
+        }
+        if (view == null || !view.performLongClick()) {
+          System.out.println("! nothing to long-press: " + arg);
         }
         break;
       }
@@ -144,63 +325,356 @@ public class AppShell {
       }
       case "back": {
         // A showing dialog takes the back press first, as on a device.
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-          dialog.onBackPressed();
-        } else {
+        List<Dialog> dialogs = dialogs();
+        if (!dialogs.isEmpty()) {
+          dialogs.get(0).onBackPressed();
+        } else if (!stack.isEmpty()) {
           top().onBackPressed();
         }
         break;
       }
-      case "intent": {
+      case "menu":
+        menu(arg);
+        break;
+      case "refresh": {
+        // A pull: the layout shows its spinner and calls its listener, as the gesture does.
+        View view = find(arg);
+        Object listener = null;
+        for (Class<?> type = view == null ? Object.class : view.getClass(); listener == null
+            && type != Object.class; type = type.getSuperclass()) {
+          for (Field field : type.getDeclaredFields()) {
+            if (field.getType().getSimpleName().equals("OnRefreshListener")) {
+              field.setAccessible(true);
+              listener = field.get(view);
+            }
+          }
+        }
+        if (listener == null) {
+          System.out.println("! nothing to refresh: " + arg);
+        } else {
+          view.getClass().getMethod("setRefreshing", boolean.class).invoke(view, true);
+          listener.getClass().getMethod("onRefresh").invoke(listener);
+        }
+        break;
+      }
+      case "wait":
+        waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+        break;
+      case "network": {
+        // The device's connectivity, and the broadcast that the system sends on a change.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
+            .setActiveNetworkInfo(arg.equals("off") ? null : network);
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, arg.equals("off"));
+        app.sendBroadcast(change);
+        break;
+      }
+      case "intent":
+      case "broadcast": {
         Intent intent = new Intent();
         if (words[1].contains(".") && !words[1].contains("intent.action")
             && !words[1].equals(words[1].toUpperCase())) {
-          intent.setClassName(top(), words[1].startsWith(".")
-              ? top().getPackageName() + words[1] : words[1]);
+          intent.setClassName(app, words[1].startsWith(".")
+              ? app.getPackageName() + words[1] : words[1]);
         } else {
           intent.setAction(words[1]);
         }
-        putExtras(intent, java.util.Arrays.copyOfRange(words, 2, words.length));
-        top().startActivity(intent);
-        break;
-      }
-      case "broadcast": {
-        Intent intent = new Intent(words[1]);
-        putExtras(intent, java.util.Arrays.copyOfRange(words, 2, words.length));
-        top().sendBroadcast(intent);
+        putExtras(intent, Arrays.copyOfRange(words, 2, words.length));
+        if (verb.equals("broadcast")) {
+          app.sendBroadcast(intent);
+        } else if (stack.isEmpty()) {
+          app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else {
+          top().startActivity(intent);
+        }
         break;
       }
       default:
-        System.out.println("! commands: tap, type, back, intent, broadcast, screen, quit");
+        System.out.println("! commands: " + COMMANDS);
     }
   }
 
-  /** Runs what the command queued, starts the activities it started and drops finished ones. */
+  /**
+   * Picks an item of the showing popup menu, of a toolbar's menu, or of the top screen's options
+   * menu (made afresh, as the window makes it), by its title or id name; with no key, lists them.
+   */
+  private void menu(String key) {
+    List<Menu> menus = new ArrayList<>();
+    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+    if (popup != null && shadowOf(popup).isShowing()) {
+      menus.add(popup.getMenu());
+    }
+    if (!stack.isEmpty()) {
+      collectToolbarMenus(top().getWindow().getDecorView(), menus);
+      final Activity activity = top();
+      MenuBuilder options = new MenuBuilder(activity);
+      options.setCallback(new MenuBuilder.Callback() {
+        @Override
+        public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+          return activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+        }
+
+        @Override
+        public void onMenuModeChange(MenuBuilder menu) {}
+      });
+      if (activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, options)
+          && activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, options)) {
+        menus.add(options);
+      }
+    }
+    java.util.Set<String> listed = new java.util.LinkedHashSet<>();
+    for (Menu menu : menus) {
+      for (MenuItem item : items(menu)) {
+        if (key.isEmpty()) {
+          listed.add(describe(item));
+        } else if (key.equals(String.valueOf(item.getTitle()))
+            || key.equals(idName(item.getItemId()))) {
+          menu.performIdentifierAction(item.getItemId(), 0);
+          if (menus.get(0) == menu && popup != null && shadowOf(popup).isShowing()) {
+            popup.dismiss();
+          }
+          return;
+        }
+      }
+    }
+    if (!key.isEmpty()) {
+      System.out.println("! no menu item: " + key);
+    }
+    for (String item : listed) {
+      System.out.println(item);
+    }
+  }
+
+  private static String describe(MenuItem item) {
+    String id = idName(item.getItemId());
+    return "  item " + (id != null ? "#" + id + " " : "") + "\"" + item.getTitle() + "\"";
+  }
+
+  private static void collectToolbarMenus(View view, List<Menu> menus) {
+    if (view.isShown() && view.getClass().getSimpleName().endsWith("Toolbar")) {
+      try {
+        menus.add((Menu) view.getClass().getMethod("getMenu").invoke(view));
+      } catch (ReflectiveOperationException e) {
+        // Not a toolbar with a menu.
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectToolbarMenus(((ViewGroup) view).getChildAt(i), menus);
+      }
+    }
+  }
+
+  /** The visible items of a menu and of its submenus. */
+  private static List<MenuItem> items(Menu menu) {
+    List<MenuItem> items = new ArrayList<>();
+    for (int i = 0; i < menu.size(); i++) {
+      MenuItem item = menu.getItem(i);
+      if (item.isVisible() && item.isEnabled()) {
+        items.add(item);
+        if (item.hasSubMenu()) {
+          items.addAll(items(item.getSubMenu()));
+        }
+      }
+    }
+    return items;
+  }
+
+  /** The device clock moves on: what is due by then runs, alarms included, each at its time. */
+  private void waitFor(Duration time) {
+    long rtcBefore = System.currentTimeMillis();
+    long start = SystemClock.elapsedRealtime();
+    long end = start + time.toMillis();
+    ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    for (long now = start; now < end; now = SystemClock.elapsedRealtime()) {
+      // The next alarm, at most a minute on: the app settles at each step.
+      long next = Math.min(end, now + 60_000);
+      for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+        next = Math.min(next, Math.max(now + 1, elapsedTime(alarm, rtcBefore, start)));
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(next - now));
+      for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+        if (elapsedTime(alarm, rtcBefore, start) <= SystemClock.elapsedRealtime()) {
+          System.out.println("~ alarm " + alarm.operation);
+          alarms.fireAlarm(alarm);
+        }
+      }
+      settle();
+    }
+    waited += time.toMillis() - (System.currentTimeMillis() - rtcBefore);
+  }
+
+  /**
+   * When an alarm is due on the platform's clock. Alarms in wall time (RTC) are set by the app's
+   * classes, which read the machine's clock: the device's wall clock is that plus what `wait` added.
+   */
+  private long elapsedTime(ShadowAlarmManager.ScheduledAlarm alarm, long rtcBefore, long start) {
+    boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+    return wall ? start + alarm.triggerAtTime - rtcBefore - waited : alarm.triggerAtTime;
+  }
+
+  /**
+   * Lets the app settle, as a phone does while its user looks: the main looper's due tasks run, the
+   * app's background threads finish, started activities and services start, finished screens
+   * leave, their results reach their starters; until all is quiet, within 30 seconds.
+   */
   private void settle() {
-    for (int round = 0; round < 20; round++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent next = shadowOf(top()).getNextStartedActivity();
-      if (next == null) {
-        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-      }
-      if (next != null) {
-        start(next);
+    long end = System.nanoTime() + 30_000_000_000L;
+    int quiet = 0;
+    String busy = null;
+    while (System.nanoTime() < end) {
+      try {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (startActivity() || startService() || dropFinished() || askedPermission()) {
+          quiet = 0;
+          continue;
+        }
+      } catch (Throwable t) {
+        printError(t);
         continue;
       }
-      if (top().isFinishing() && stack.size() > 1) {
-        stack.pop().pause().stop().destroy();
-        stack.peek().restart().resume();
+      busy = busy();
+      if (busy == null && ++quiet >= 3) {
+        stopServices();
+        return;
+      }
+      if (busy != null) {
+        quiet = 0;
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        return;
+      }
+    }
+    System.out.println("! still busy after 30 s: " + busy);
+  }
+
+  /**
+   * What still works: the main looper, another looper, or a pool thread that runs a task (one that
+   * waits, such as a pool's own watcher, counts only through what it waits for).
+   */
+  private static String busy() {
+    if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+      return "main looper";
+    }
+    for (Looper looper : ShadowLooper.getAllLoopers()) {
+      if (looper != Looper.getMainLooper() && !shadowOf(looper).isIdle()) {
+        return looper.getThread().getName();
+      }
+    }
+    for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+      Thread.State state = thread.getKey().getState();
+      if (thread.getKey() == Thread.currentThread()
+          || (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED)) {
         continue;
       }
-      return;
+      String trace = Arrays.toString(thread.getValue());
+      if ((trace.contains("ThreadPoolExecutor.runWorker") && !trace.contains(".getTask("))
+          || (trace.contains("ForkJoinWorkerThread.run") && !trace.contains(".awaitWork("))) {
+        StackTraceElement own = ownFrame(thread.getValue());
+        return thread.getKey().getName() + (own != null ? " at " + own : "");
+      }
+    }
+    return null;
+  }
+
+  private boolean startActivity() {
+    Intent next = shadowOf(app).getNextStartedActivity();
+    if (next == null) {
+      return false;
+    }
+    ShadowActivity.IntentForResult forResult =
+        any == null ? null : shadowOf(any).getNextStartedActivityForResult();
+    start(next, forResult != null ? forResult.requestCode : -1);
+    return true;
+  }
+
+  /** A started service is created and its command run, as the platform does. */
+  private boolean startService() {
+    Intent intent = shadowOf(app).getNextStartedService();
+    if (intent == null) {
+      return false;
+    }
+    String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+    if (name == null) {
+      List<ResolveInfo> found = app.getPackageManager().queryIntentServices(intent, 0);
+      if (found.isEmpty()) {
+        System.out.println("! no service for " + intent);
+        return true;
+      }
+      name = found.get(0).serviceInfo.name;
+    }
+    ServiceController<? extends Service> service = services.get(name);
+    if (service == null) {
+      try {
+        service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent)
+            .create();
+      } catch (ClassNotFoundException e) {
+        System.out.println("! no class " + name);
+        return true;
+      }
+      services.put(name, service);
+    }
+    service.withIntent(intent).startCommand(0, ++startId);
+    return true;
+  }
+
+  /** A service that stopped itself for its last start is destroyed once all is quiet. */
+  private void stopServices() {
+    for (Iterator<ServiceController<? extends Service>> it = services.values().iterator();
+        it.hasNext(); ) {
+      ServiceController<? extends Service> service = it.next();
+      int stopId = shadowOf(service.get()).getStopSelfId();
+      if (shadowOf(service.get()).isStoppedBySelf() && (stopId <= 0 || stopId == startId)) {
+        it.remove();
+        service.destroy();
+      }
     }
   }
 
-  private void start(Intent intent) {
+  /** A screen that finished leaves; one started for a result hands it to its starter. */
+  private boolean dropFinished() {
+    for (ActivityController<? extends Activity> screen : stack) {
+      Activity activity = screen.get();
+      if (!activity.isFinishing()) {
+        continue;
+      }
+      boolean wasTop = screen == stack.peek();
+      stack.remove(screen);
+      (wasTop ? screen.pause().stop() : screen).destroy();
+      Object[] request = requests.remove(activity);
+      if (request != null && stack.contains(request[0])) {
+        Activity starter = ((ActivityController<?>) request[0]).get();
+        shadowOf(starter).callOnActivityResult((Integer) request[1],
+            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+      }
+      if (wasTop && !stack.isEmpty()) {
+        stack.peek().restart().resume();
+      }
+      return true;
+    }
+    return false;
+  }
+
+  /** A screen that asks for permissions gets them, as a user who taps "Allow". */
+  private boolean askedPermission() {
+    ShadowActivity.PermissionsRequest asked =
+        stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
+    if (asked == null || asked == permissionRequest) {
+      return false;
+    }
+    permissionRequest = asked;
+    System.out.println("~ allowed " + String.join(", ", asked.requestedPermissions));
+    shadowOf(app).grantPermissions(asked.requestedPermissions);
+    int[] granted = new int[asked.requestedPermissions.length];
+    top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    return true;
+  }
+
+  private void start(Intent intent, int requestCode) {
     if (intent.getComponent() == null) {
-      List<ResolveInfo> found =
-          RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0);
+      List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
       if (found.isEmpty()) {
         System.out.println("! no activity for " + intent);
         return;
@@ -211,8 +685,7 @@ public class AppShell {
     String name = intent.getComponent().getClassName();
     try {
       // An activity-alias starts its target activity.
-      ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-          .getActivityInfo(intent.getComponent(), 0);
+      ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
       if (info.targetActivity != null) {
         name = info.targetActivity;
       }
@@ -226,11 +699,38 @@ public class AppShell {
       System.out.println("! no class " + name);
       return;
     }
-    System.out.println("== " + type.getName());
-    if (!stack.isEmpty()) {
-      stack.peek().pause().stop();
+    System.out.println("== " + type.getName() + (requestCode >= 0 ? " for result" : ""));
+    ActivityController<? extends Activity> starter = stack.peek();
+    if (starter != null) {
+      starter.pause().stop();
     }
-    stack.push(Robolectric.buildActivity(type, intent).setup());
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
+    stack.push(screen);
+    any = screen.get();
+    if (requestCode >= 0 && starter != null) {
+      requests.put(screen.get(), new Object[] {starter, requestCode});
+    }
+    screen.setup();
+  }
+
+  private void tapNotification(int number) throws Exception {
+    StatusBarNotification[] posted = shadowOf(
+        (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getActiveNotifications();
+    if (number < 1 || number > posted.length) {
+      System.out.println("! no notification " + number);
+      return;
+    }
+    StatusBarNotification tapped = posted[number - 1];
+    if ((tapped.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+      ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+          .cancel(tapped.getTag(), tapped.getId());
+    }
+    if (tapped.getNotification().contentIntent == null) {
+      System.out.println("! notification " + number + " has no content intent");
+    } else {
+      tapped.getNotification().contentIntent.send();
+    }
   }
 
   private Activity top() {
@@ -247,6 +747,7 @@ public class AppShell {
     return main.setClassName(app, found.get(0).activityInfo.name);
   }
 
+  /** Extras (key=value, key:int=1, key:long=1, key:bool=true), data=URI, type=MIME, category=NAME. */
   private static void putExtras(Intent intent, String[] pairs) {
     for (String pair : pairs) {
       int eq = pair.indexOf('=');
@@ -255,7 +756,13 @@ public class AppShell {
       }
       String key = pair.substring(0, eq);
       String value = pair.substring(eq + 1);
-      if (key.endsWith(":int")) {
+      if (key.equals("data")) {
+        intent.setDataAndType(Uri.parse(value), intent.getType());
+      } else if (key.equals("type")) {
+        intent.setDataAndType(intent.getData(), value);
+      } else if (key.equals("category")) {
+        intent.addCategory(value);
+      } else if (key.endsWith(":int")) {
         intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
       } else if (key.endsWith(":long")) {
         intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(value));
@@ -268,20 +775,41 @@ public class AppShell {
   }
 
   private static String rest(String[] words, int from) {
-    return String.join(" ", java.util.Arrays.copyOfRange(words, Math.min(from, words.length), words.length));
+    return String.join(" ", Arrays.copyOfRange(words, Math.min(from, words.length), words.length));
   }
 
-  /** The roots on screen: the showing dialog first, then the top activity's window. */
-  private View[] roots() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    View window = top().getWindow().getDecorView();
-    if (dialog != null && dialog.isShowing()) {
-      return new View[] {dialog.getWindow().getDecorView(), window};
+  /** The showing dialogs, the newest first. */
+  private static List<Dialog> dialogs() {
+    List<Dialog> showing = new ArrayList<>();
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing() && !showing.contains(dialog)) {
+        showing.add(0, dialog);
+      }
     }
-    return new View[] {window};
+    return showing;
   }
 
+  /** The roots on screen: the showing dialogs, the newest first, then the top activity's window. */
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    for (Dialog dialog : dialogs()) {
+      roots.add(dialog.getWindow().getDecorView());
+    }
+    if (!stack.isEmpty()) {
+      roots.add(top().getWindow().getDecorView());
+    }
+    return roots;
+  }
+
+  /** A view by id name, text or content description; PARENT/N is the Nth child (from 0). */
   private View find(String key) {
+    int slash = key.lastIndexOf('/');
+    if (slash > 0 && key.substring(slash + 1).matches("\\d+")) {
+      View parent = find(key.substring(0, slash));
+      int n = Integer.parseInt(key.substring(slash + 1));
+      return parent instanceof ViewGroup && n < ((ViewGroup) parent).getChildCount()
+          ? ((ViewGroup) parent).getChildAt(n) : null;
+    }
     for (View root : roots()) {
       View found = find(root, key);
       if (found != null) {
@@ -296,7 +824,9 @@ public class AppShell {
       return null;
     }
     if (key.equals(idName(view))
-        || (view instanceof TextView && key.equals(String.valueOf(((TextView) view).getText())))) {
+        || (view instanceof TextView && key.equals(String.valueOf(((TextView) view).getText())))
+        || (view.getContentDescription() != null
+            && key.equals(view.getContentDescription().toString()))) {
       return view;
     }
     if (view instanceof ViewGroup) {
@@ -313,12 +843,32 @@ public class AppShell {
 
   private void printScreen() {
     if (stack.isEmpty()) {
-      return;
+      System.out.println("-- (no screen)");
+    } else {
+      System.out.println("-- " + top().getClass().getSimpleName()
+          + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
     }
-    System.out.println("-- " + top().getClass().getSimpleName()
-        + (top().getTitle() != null ? " \"" + top().getTitle() + "\"" : ""));
+    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+    if (popup != null && shadowOf(popup).isShowing()) {
+      System.out.println("popup menu:");
+      for (MenuItem item : items(popup.getMenu())) {
+        System.out.println(describe(item));
+      }
+    }
     for (View root : roots()) {
       print(root, 0);
+    }
+    int number = 0;
+    for (StatusBarNotification posted : shadowOf((NotificationManager)
+        app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+      android.os.Bundle extras = posted.getNotification().extras;
+      System.out.println("notification " + ++number + ": \""
+          + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" \""
+          + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+    }
+    ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+    if (clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
+      System.out.println("clipboard: \"" + clipboard.getPrimaryClip().getItemAt(0).getText() + "\"");
     }
   }
 
@@ -364,14 +914,43 @@ public class AppShell {
   }
 
   private static String idName(View view) {
-    int id = view.getId();
+    return idName(view.getId());
+  }
+
+  private static String idName(int id) {
     if (id == View.NO_ID || (id >>> 24) != 0x7f) {
       return null;
     }
     try {
-      return view.getResources().getResourceEntryName(id);
+      return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
     } catch (RuntimeException e) {
       return null;
     }
+  }
+
+  /** A `!` line: the exception's cause chain, then the first frame in the app's own code. */
+  private static void printError(Throwable error) {
+    StringBuilder line = new StringBuilder("!");
+    StackTraceElement own = null;
+    for (Throwable t = error; t != null; t = t.getCause() == t ? null : t.getCause()) {
+      line.append(t == error ? " " : " <- ").append(t.getClass().getName())
+          .append(": ").append(t.getMessage());
+      StackTraceElement frame = ownFrame(t.getStackTrace());
+      own = frame != null ? frame : own;
+    }
+    System.out.println(line + (own != null ? "\n!   at " + own : ""));
+  }
+
+  /** The first frame in the app's own code: not the platform's, the host's, Java's or JUnit's. */
+  private static StackTraceElement ownFrame(StackTraceElement[] trace) {
+    for (StackTraceElement frame : trace) {
+      String name = frame.getClassName();
+      if (!name.matches("(org\\.robolectric|android|java|javax|jdk|sun|junit|org\\.junit|com\\.android"
+          + "|dalvik|libcore|com\\.sun|com\\.google\\.common)\\..*")
+          && !name.startsWith(AppShell.class.getName())) {
+        return frame;
+      }
+    }
+    return null;
   }
 }
