@@ -81,6 +81,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
     this.reverseSpinnerCard = reverseSpinnerCard;
     this.placeholderCard = placeholderCard;
     this.placeholders = new ArrayList();
+    this.pages = new SparseArray<>();
     this.mergerProvider = provider;
     fillPlaceholders();
   }

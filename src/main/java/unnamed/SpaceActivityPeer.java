@@ -68,7 +68,7 @@ AccountSettledListener {
         bundle.putString("TIKTOK_FRAGMENT_ARGUMENT", spaceId);
         spaceFragment.setArguments(bundle);
         this.spaceFragment = spaceFragment;
-        fragmentManagerBase.beginTransaction().replace(android.R.id.content, this.spaceFragment).commit();
+        fragmentManagerBase.beginTransaction().replace(android.R.id.content, this.spaceFragment).commitNow();
         if (this.spaceFragment != null) {
             SpaceEditFragment spaceEditFragment = this.spaceFragment.peer();
             // The draft and tab are restored only when the old fragment had non-empty draft text.

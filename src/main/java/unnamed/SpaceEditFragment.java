@@ -621,8 +621,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         } else {
             this.shortBox.getPeer().spaceSettings = this.boxListener;
         }
-        // An already expanded box also needs the tap-to-collapse area.
-        if (this.shortBox.getPeer().expanded) {
+        // An already expanded box also needs the tap-to-collapse area; a box just added is not
+        // attached (nor expanded) until its transaction runs.
+        if (this.shortBox.isAdded() && this.shortBox.getPeer().expanded) {
             showDismissArea();
         }
     }

@@ -284,7 +284,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             overlayPeer.overlayView.invalidate();
             // Null when no dialog with this tag is currently attached.
             peer.renameDialog = (ChangeSpaceNameDialogFragment) fragments.findFragmentByTag("rename dialog");
-            if (peer.shortBox != null) {
+            if (peer.shortBox != null && peer.shortBox.isAdded()) {
                 peer.shortBox.getPeer().spaceSettings = peer.boxListener;
             }
             // Runs on every onStart while invitesQueued is set, posted to the UI thread instead of

@@ -116,6 +116,8 @@ public final class SpaceStreamFragment extends BaseFragment
       peer.recyclerView =
           (RecyclerView)
               ViewUtils.findViewInTree(contentView, 2131624033);
+      // The stream's list shows the search manager's cards, and (autoRefresh) starts loading them.
+      peer.searchManager.attach(peer.recyclerView);
 
       peer.recyclerView.setClipToPadding(false);
       Resources resources = peer.recyclerView.getResources();
