@@ -33,7 +33,8 @@ import org.robolectric.RuntimeEnvironment;
  * created, renamed, posted to and commented on, and read back in the list calls; refusals come back
  * as the app's errors; an invite lets a member in until it is cancelled, and a block puts them out;
  * a person invited sees the invitation and joins, the member list shows who is in and who is
- * invited, the settings show who may invite, and a muted space raises no notifications.
+ * invited, the settings show who may invite, and a muted space raises no notifications; the space
+ * screen offers its owner rename and delete and a member leave, as the server gives their places.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpacesServerTest {
@@ -262,6 +263,50 @@ public class SpacesServerTest {
         get(new BlockUserRpc(fetcher).blockUser(new AuthConfigBuilder().setAuthToken(owner),
                 (BlockUserRequest) BlockUserRequest.DEFAULT_INSTANCE.toBuilder().setItem(blockee).build()));
         assertEquals(0, spacesOf(fetcher, guest));
+    }
+
+    @Test
+    public void theSpaceScreenOffersItsOwnerRenameAndDeleteAndAMemberLeave() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture owner = signedIn("founder@example.com");
+        ListenableFuture member = signedIn("joiner@example.com");
+        String spaceId = createSpace(fetcher, owner, "Choir");
+        invite(fetcher, owner, spaceId, "joiner@example.com");
+        get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(member),
+                (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
+                        .build()));
+
+        java.util.Set<Integer> owners = menuOf("founder@example.com", spaceId);
+        assertTrue(owners.toString(), owners.contains(R.id.space_edit_item_4) && owners.contains(R.id.space_edit_item_8));
+        assertTrue(owners.toString(), !owners.contains(R.id.space_edit_item_9));
+        java.util.Set<Integer> members = menuOf("joiner@example.com", spaceId);
+        assertTrue(members.toString(), members.contains(R.id.space_edit_item_9));
+        assertTrue(members.toString(), !members.contains(R.id.space_edit_item_4) && !members.contains(R.id.space_edit_item_8));
+    }
+
+    /** The items of the space screen's menu that the account is offered, once the space is in. */
+    private java.util.Set<Integer> menuOf(String account, String spaceId) throws Exception {
+        int accountId = new AccountManager2(context).createAccount(account, null).commit();
+        android.content.Intent intent = new android.content.Intent(context,
+                com.google.android.apps.social.spaces.space.SpaceActivity.class)
+                .putExtra("account_id", accountId).putExtra("space_id", spaceId);
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                com.google.android.apps.social.spaces.space.SpaceActivity.class, intent).setup().get();
+        java.util.Set<Integer> shown = new java.util.HashSet<>();
+        for (int i = 0; i < 400 && !shown.contains(R.id.space_edit_item_3); i++) {
+            Thread.sleep(50);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            android.support.v7.view.menu.MenuBuilder menu = new android.support.v7.view.menu.MenuBuilder(activity);
+            activity.onCreatePanelMenu(android.view.Window.FEATURE_OPTIONS_PANEL, menu);
+            activity.onPreparePanel(android.view.Window.FEATURE_OPTIONS_PANEL, null, menu);
+            shown.clear();
+            for (int item = 0; item < menu.size(); item++) {
+                if (menu.getItem(item).isVisible()) {
+                    shown.add(menu.getItem(item).getItemId());
+                }
+            }
+        }
+        return shown;
     }
 
     private static int spacesOf(BatchFetcher fetcher, ListenableFuture token) throws Exception {
