@@ -40,7 +40,8 @@ public class DeleteInviteLinkTest {
         MembersActivity activity = Robolectric.buildActivity(MembersActivity.class,
                 new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(accountId).putSpaceId(spaceId).intent)
                 .setup().get();
-        waitFor(() -> activity.findViewById(R.id.fragment_container) != null);
+        // The space's settings are in: for its owner the screen has placed the invite setting there.
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("InviteSettingTag") != null);
 
         // The invite screen, as the members screen places it for a space whose link its viewer may delete.
         SpaceInviteState state = (SpaceInviteState) SpaceInviteState.DEFAULT_INSTANCE.toBuilder().setInviteSpaceId(spaceId)
