@@ -167,6 +167,8 @@ public final class SpacesServer {
     private final Map<String, String> inviteSpaces = new HashMap<>();
     /** Whom each account has blocked. */
     private final Map<String, Set<String>> blocks = new HashMap<>();
+    /** Each account's viewer preferences (PreferenceValue), by preference type. */
+    private final Map<String, Map<Integer, MessageLite>> preferences = new HashMap<>();
     /** Each account's last sign-in: the app's version and platform it gave. */
     private final Map<String, SignInRequest> signIns = new HashMap<>();
     /** Each account's notification groups not yet fetched, by group key, oldest first. */
@@ -232,6 +234,9 @@ public final class SpacesServer {
         route(CreateSpaceReengagementNotificationRequest.descriptor,
                 CreateSpaceReengagementNotificationResponse.descriptor, this::remindToCreate);
         route(ResetSpacesGcmTopicsRequest.descriptor, ResetSpacesGcmTopicsResponse.descriptor, this::resetTopics);
+        route(ViewerPreferencesRequest.TYPE, ViewerPreferencesResponse.TYPE, this::viewerPreferences);
+        route(UpdateSpacesViewerPreferencesRequest.descriptor, UpdateSpacesViewerPreferencesResponse.descriptor,
+                this::updateViewerPreferences);
         // The extensions that the stored messages carry, so that they parse back whole.
         registry.add((GeneratedExtension) Extensions.extension);
         registry.add(PostDetails.extension);
@@ -787,6 +792,25 @@ public final class SpacesServer {
             memberSpace(caller, request.spaceId_);
         }
         return ResetSpacesGcmTopicsResponse.DEFAULT_INSTANCE;
+    }
+
+    /** The caller's viewer preferences as they last set them (AccountRequest keeps them on the device). */
+    private synchronized MessageLite viewerPreferences(String caller, MessageLite message) {
+        MessageBuilder2 response = builder(ViewerPreferencesResponse.DEFAULT_INSTANCE);
+        for (MessageLite value : preferences.getOrDefault(caller, new TreeMap<>()).values()) {
+            response.set("addItems", value);
+        }
+        return response.build();
+    }
+
+    /** The caller sets a viewer preference (the settings' recent-activity switch), in place of its last value. */
+    private synchronized MessageLite updateViewerPreferences(String caller, MessageLite message) throws Refusal {
+        PreferenceValue value = ((UpdateSpacesViewerPreferencesRequest) message).viewerPreferences;
+        if (value == null) {
+            throw new Refusal(INVALID_ARGUMENT, "No preference given.");
+        }
+        preferences.computeIfAbsent(caller, account -> new TreeMap<>()).put(value.type_, value);
+        return UpdateSpacesViewerPreferencesResponse.defaultInstance;
     }
 
     /** The account a person's id names: the account id where given, else the email. */

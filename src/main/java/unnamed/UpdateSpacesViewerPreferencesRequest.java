@@ -26,6 +26,11 @@ public final class UpdateSpacesViewerPreferencesRequest extends MessageType impl
     request.bitField |= 1;
   }
 
+  /** setViewerPreferences under the name that the settings' switch (YouTubeHistoryChangeListener) calls. */
+  public static void addPreference(UpdateSpacesViewerPreferencesRequest request, MessageBuilder2 builder) {
+    setViewerPreferences(request, builder);
+  }
+
   @Override
   protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
     switch(methodToInvoke - 1) {

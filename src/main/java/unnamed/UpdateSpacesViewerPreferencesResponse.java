@@ -96,6 +96,6 @@ public final class UpdateSpacesViewerPreferencesResponse extends MessageType imp
     defaultInstance.makeImmutable();
     // Same extension number as UpdateSpacesViewerPreferencesRequest.descriptor on
     // RequestContainer.
-    descriptor = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));
+    descriptor = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 107818083, FieldType.MESSAGE, false, false));
   }
 }

@@ -81,6 +81,8 @@ public class SpacesServerTest {
         registry.add((GeneratedExtension) BubbleContainer.descriptor);
         registry.add((GeneratedExtension) SpaceStreamContentSearchResponse.responseExtension);
         registry.add((GeneratedExtension) Bundle8.messageExtension);
+        registry.add((GeneratedExtension) ViewerPreferencesResponse.TYPE);
+        registry.add((GeneratedExtension) UpdateSpacesViewerPreferencesResponse.descriptor);
         HttpTransport transport = UiUtil.provideHttpTransport(executor, executor, HttpClientFactory::new);
         ApiaryRpcClient invoker = new ApiaryRpcClient(
                 new RpcClientConfigImpl(RpcClientConfig.FRONTEND_URL, ImmutableMap.of()), transport, executor,
@@ -263,6 +265,23 @@ public class SpacesServerTest {
         get(new BlockUserRpc(fetcher).blockUser(new AuthConfigBuilder().setAuthToken(owner),
                 (BlockUserRequest) BlockUserRequest.DEFAULT_INSTANCE.toBuilder().setItem(blockee).build()));
         assertEquals(0, spacesOf(fetcher, guest));
+    }
+
+    @Test
+    public void aViewerPreferenceSetIsReadBackInPlaceOfTheOneBefore() throws Exception {
+        BatchFetcher fetcher = fetcher();
+        ListenableFuture viewer = signedIn("watcher@example.com");
+        for (boolean enabled : new boolean[] {true, false}) {
+            MessageBuilder2 value = PreferenceValue.DEFAULT_INSTANCE.toBuilder()
+                    .setType(PreferenceType.RECENT_ACTIVITY_OPT_OUT).setEnabled(enabled);
+            get(new UpdateSpacesViewerPreferencesClient(fetcher).updateSpacesViewerPreferences(
+                    new AuthConfigBuilder().setAuthToken(viewer), (UpdateSpacesViewerPreferencesRequest)
+                            UpdateSpacesViewerPreferencesRequest.defaultInstance.toBuilder().addPreference(value).build()));
+        }
+        ViewerPreferencesResponse read = get(new SpacesViewerPreferencesRpc(fetcher).getViewerPreferences(
+                new AuthConfigBuilder().setAuthToken(viewer), ViewerPreferencesRequest.DEFAULT_INSTANCE));
+        assertEquals(1, read.items.size());
+        assertEquals(false, ((PreferenceValue) read.items.get(0)).enabled_);
     }
 
     @Test
