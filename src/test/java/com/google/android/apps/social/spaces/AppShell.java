@@ -299,6 +299,8 @@ public class AppShell {
           AdapterView<?> list = (AdapterView<?>) view.getParent();
           int position = list.getPositionForView(view);
           list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else if (!view.isClickable()) {
+          System.out.println("! nothing takes a tap at " + arg);
         } else {
           view.performClick();
         }
@@ -340,10 +342,12 @@ public class AppShell {
         // A pull: the layout shows its spinner and calls its listener, as the gesture does.
         View view = find(arg);
         Object listener = null;
+        Field field = null;
         for (Class<?> type = view == null ? Object.class : view.getClass(); listener == null
             && type != Object.class; type = type.getSuperclass()) {
-          for (Field field : type.getDeclaredFields()) {
-            if (field.getType().getSimpleName().equals("OnRefreshListener")) {
+          for (Field declared : type.getDeclaredFields()) {
+            if (declared.getType().getSimpleName().equals("OnRefreshListener")) {
+              field = declared;
               field.setAccessible(true);
               listener = field.get(view);
             }
@@ -353,7 +357,7 @@ public class AppShell {
           System.out.println("! nothing to refresh: " + arg);
         } else {
           view.getClass().getMethod("setRefreshing", boolean.class).invoke(view, true);
-          listener.getClass().getMethod("onRefresh").invoke(listener);
+          field.getType().getMethod("onRefresh").invoke(listener);
         }
         break;
       }
@@ -366,7 +370,7 @@ public class AppShell {
             .setActiveNetworkInfo(arg.equals("off") ? null : network);
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
         change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, arg.equals("off"));
-        app.sendBroadcast(change);
+        broadcast(change);
         break;
       }
       case "intent":
@@ -381,7 +385,7 @@ public class AppShell {
         }
         putExtras(intent, Arrays.copyOfRange(words, 2, words.length));
         if (verb.equals("broadcast")) {
-          app.sendBroadcast(intent);
+          broadcast(intent);
         } else if (stack.isEmpty()) {
           app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
@@ -395,8 +399,32 @@ public class AppShell {
   }
 
   /**
-   * Picks an item of the showing popup menu, of a toolbar's menu, or of the top screen's options
-   * menu (made afresh, as the window makes it), by its title or id name; with no key, lists them.
+   * Sends a broadcast as the platform does. Robolectric gives the manifest's receivers filters of
+   * actions alone, so a broadcast with data or a type goes to each one whose manifest filter takes
+   * it by name.
+   */
+  private void broadcast(Intent intent) throws PackageManager.NameNotFoundException {
+    app.sendBroadcast(intent);
+    if (intent.getComponent() != null || (intent.getData() == null && intent.getType() == null)) {
+      return;
+    }
+    ActivityInfo[] receivers = app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers;
+    for (ActivityInfo receiver : receivers == null ? new ActivityInfo[0] : receivers) {
+      for (android.content.IntentFilter filter : shadowOf(app.getPackageManager())
+          .getIntentFiltersForReceiver(new ComponentName(app, receiver.name))) {
+        if (filter.match(app.getContentResolver(), intent, false, "shell") >= 0) {
+          app.sendBroadcast(new Intent(intent).setClassName(app, receiver.name));
+          break;
+        }
+      }
+    }
+  }
+
+  /**
+   * Picks an item of the showing popup menu or of the top screen's options menu (its toolbars' menus,
+   * or one made as the window makes it), by its title or id name, as a finger would; with no key,
+   * lists them.
    */
   private void menu(String key) {
     List<Menu> menus = new ArrayList<>();
@@ -404,8 +432,16 @@ public class AppShell {
     if (popup != null && shadowOf(popup).isShowing()) {
       menus.add(popup.getMenu());
     }
+    int popups = menus.size();
+    boolean toolbarMenu = false;
     if (!stack.isEmpty()) {
       collectToolbarMenus(top().getWindow().getDecorView(), menus);
+    }
+    for (Menu menu : menus.subList(popups, menus.size())) {
+      toolbarMenu |= menu.size() > 0;
+    }
+    // The options menu is the action bar's toolbar's; without one, it is made as the window does.
+    if (!stack.isEmpty() && !toolbarMenu) {
       final Activity activity = top();
       MenuBuilder options = new MenuBuilder(activity);
       options.setCallback(new MenuBuilder.Callback() {
@@ -514,32 +550,41 @@ public class AppShell {
   }
 
   /**
-   * Lets the app settle, as a phone does while its user looks: the main looper's due tasks run, the
-   * app's background threads finish, started activities and services start, finished screens
-   * leave, their results reach their starters; until all is quiet, within 30 seconds.
+   * Lets the app settle, as a phone does while its user looks: the main looper's tasks due within a
+   * second run, the app's background threads finish (a pool's delayed task within two seconds), started activities and services start,
+   * finished screens leave and their results reach their starters; until all is quiet, within 30
+   * seconds.
    */
   private void settle() {
-    long end = System.nanoTime() + 30_000_000_000L;
+    long start = System.nanoTime();
+    long end = start + 30_000_000_000L;
+    long moment = SystemClock.uptimeMillis() + 1000;
+    ShadowLooper main = shadowOf(Looper.getMainLooper());
     int quiet = 0;
     String busy = null;
     while (System.nanoTime() < end) {
       try {
-        shadowOf(Looper.getMainLooper()).idle();
+        main.idle();
         if (startActivity() || startService() || dropFinished() || askedPermission()) {
+          quiet = 0;
+          continue;
+        }
+        // A pool's task put off for later is waited for two seconds.
+        busy = busy(System.nanoTime() < start + 2_000_000_000L);
+        quiet = busy == null ? quiet + 1 : 0;
+        if (quiet >= 3) {
+          long next = main.getNextScheduledTaskTime().toMillis();
+          if (next <= 0 || next > moment) {
+            stopServices();
+            return;
+          }
+          main.runToNextTask();
           quiet = 0;
           continue;
         }
       } catch (Throwable t) {
         printError(t);
         continue;
-      }
-      busy = busy();
-      if (busy == null && ++quiet >= 3) {
-        stopServices();
-        return;
-      }
-      if (busy != null) {
-        quiet = 0;
       }
       try {
         Thread.sleep(10);
@@ -552,9 +597,10 @@ public class AppShell {
 
   /**
    * What still works: the main looper, another looper, or a pool thread that runs a task (one that
-   * waits, such as a pool's own watcher, counts only through what it waits for).
+   * waits, such as a pool's own watcher, counts only through what it waits for); with delayed, also
+   * a scheduled pool's task that is due later.
    */
-  private static String busy() {
+  private static String busy(boolean delayed) {
     if (!shadowOf(Looper.getMainLooper()).isIdle()) {
       return "main looper";
     }
@@ -565,13 +611,15 @@ public class AppShell {
     }
     for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
       Thread.State state = thread.getKey().getState();
-      if (thread.getKey() == Thread.currentThread()
-          || (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED)) {
-        continue;
-      }
       String trace = Arrays.toString(thread.getValue());
-      if ((trace.contains("ThreadPoolExecutor.runWorker") && !trace.contains(".getTask("))
-          || (trace.contains("ForkJoinWorkerThread.run") && !trace.contains(".awaitWork("))) {
+      boolean working = state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED;
+      if (thread.getKey() != Thread.currentThread()
+          && ((working && trace.contains("ThreadPoolExecutor.runWorker")
+                  && !trace.contains(".getTask("))
+              || (working && trace.contains("ForkJoinWorkerThread.run")
+                  && !trace.contains(".awaitWork("))
+              || (delayed && state == Thread.State.TIMED_WAITING
+                  && trace.contains("DelayedWorkQueue.take")))) {
         StackTraceElement own = ownFrame(thread.getValue());
         return thread.getKey().getName() + (own != null ? " at " + own : "");
       }
@@ -807,38 +855,46 @@ public class AppShell {
     if (slash > 0 && key.substring(slash + 1).matches("\\d+")) {
       View parent = find(key.substring(0, slash));
       int n = Integer.parseInt(key.substring(slash + 1));
+      // Through a lone wrapper, such as a tab layout's strip, to the children that show.
+      while (parent instanceof ViewGroup && ((ViewGroup) parent).getChildCount() == 1
+          && ((ViewGroup) parent).getChildAt(0) instanceof ViewGroup) {
+        parent = ((ViewGroup) parent).getChildAt(0);
+      }
       return parent instanceof ViewGroup && n < ((ViewGroup) parent).getChildCount()
           ? ((ViewGroup) parent).getChildAt(n) : null;
     }
+    // In the first root that shows it: the first such view that takes a tap, else the first one.
     for (View root : roots()) {
-      View found = find(root, key);
-      if (found != null) {
-        return found;
+      List<View> found = new ArrayList<>();
+      find(root, key, found);
+      for (View view : found) {
+        if (view.isClickable()) {
+          return view;
+        }
+      }
+      if (!found.isEmpty()) {
+        return found.get(0);
       }
     }
     return null;
   }
 
-  private View find(View view, String key) {
+  private void find(View view, String key, List<View> found) {
     if (!view.isShown()) {
-      return null;
+      return;
     }
     if (key.equals(idName(view))
         || (view instanceof TextView && key.equals(String.valueOf(((TextView) view).getText())))
         || (view.getContentDescription() != null
             && key.equals(view.getContentDescription().toString()))) {
-      return view;
+      found.add(view);
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), key);
-        if (found != null) {
-          return found;
-        }
+        find(group.getChildAt(i), key, found);
       }
     }
-    return null;
   }
 
   private void printScreen() {
