@@ -376,8 +376,8 @@ public class AppShell {
       case "intent":
       case "broadcast": {
         Intent intent = new Intent();
-        if (words[1].contains(".") && !words[1].contains("intent.action")
-            && !words[1].equals(words[1].toUpperCase())) {
+        // A class: its last part is a class's name (Name, not NAME); an action otherwise.
+        if (words[1].matches("(.*\\.)?[A-Z]\\w*[a-z]\\w*") && words[1].contains(".")) {
           intent.setClassName(app, words[1].startsWith(".")
               ? app.getPackageName() + words[1] : words[1]);
         } else {
@@ -664,6 +664,7 @@ public class AppShell {
       }
       services.put(name, service);
     }
+    System.out.println("~ service " + name + (intent.getAction() != null ? " " + intent.getAction() : ""));
     service.withIntent(intent).startCommand(0, ++startId);
     return true;
   }
