@@ -4770,14 +4770,15 @@ public final class UiUtil {
     /**
      * The activity's account handler over its account state: switch requests reach the account
      * controller (the state's controller, looked up when a switch arrives, since it is set once the
-     * controller is built), and account sessions register on it. An activity that builds no
-     * controller (the launcher, whose ActivityAccount follows this state) has the chosen account
-     * set in the state itself.
+     * controller is built), and account sessions register on it. An activity whose controller
+     * drives nothing (none built, or built by a fragment after the activity's create, so it was
+     * never configured; the launcher, whose ActivityAccount follows this state) has the chosen
+     * account set in the state itself.
      */
     public static AccountHandler provideAccountHandler(android.support.v4.app.FragmentActivity host,
             final AccountSelectorPresenter session) {
         return new LightweightAccountHandler(host, session, accountId -> {
-            if (session.controller == null) {
+            if (session.controller == null || ((AccountController) session.controller).config == null) {
                 session.setAccountId(accountId, CallerIdentity.I_AM_THE_FRAMEWORK);
             } else {
                 ((AccountIdListener) session.controller).onAccountId(accountId);

@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
  * Fragment of the account switcher, a sibling of AccountListFragment. Its peer is cfz, built once from the activity's component on the first
- * attach; its views inflate against a context that carries that component.
+ * attach; its views inflate against a context that carries that component. Its view holds the
+ * switcher's list, an AccountListFragment; a tile's AccountSelectedEvent reaches its peer's
+ * AccountSwitchHandler.
  */
 public final class cfy extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private cfz peer;
@@ -57,6 +62,25 @@ public final class cfy extends BaseFragment implements ContextProvider, ValueHol
         } finally {
             Tracing.end();
         }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FrameLayout content = new FrameLayout(inflater.getContext());
+        content.setId(R.id.account_switcher_container);
+        // The child is restored with this fragment, so it is added only the first time.
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.account_switcher_container, new AccountListFragment())
+                    .commit();
+        }
+        return content;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        UiUtil.addHandler(this, AccountSelectedEvent.class, new AccountSwitchHandler(peer));
+        super.onViewCreated(view, savedInstanceState);
     }
 
     @Override
