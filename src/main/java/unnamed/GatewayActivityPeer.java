@@ -37,7 +37,7 @@ public final class GatewayActivityPeer implements AccountListener, LinkNavigator
             action.attach(activity, this, new AccountHolder(activityAccount.getAccount()));
             action.launch();
         } else {
-            intentRouter.route(activity, UiUtil.getHomeIntent(activityAccount.getAccountId()));
+            intentRouter.route(activity, UiUtil.getHomeIntent(activityAccount.getAccountId(), 0));
         }
         activity.finish();
     }

@@ -3165,8 +3165,9 @@ public final class UiUtil {
         return builder.buildIntent();
     }
 
+    /** The home overflow's one item: the account's settings (buildIntent(int)). */
     public static Intent getHomeIntent(int accountId) {
-        return newHomeIntentBuilder(accountId).buildIntent();
+        return buildIntent(accountId);
     }
 
     public static Intent buildIntent(int accountId, int initialTab) {
