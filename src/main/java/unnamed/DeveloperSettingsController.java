@@ -18,6 +18,8 @@ public final class DeveloperSettingsController implements PreferenceController {
 
     static {
         DEV_SETTINGS_FLAG = new DebugFlag("debug.spaces.dev.settings");
+        // On unless set off, so that the settings show the developer row (chosen here).
+        DEV_SETTINGS_FLAG.defaultValue = "true";
     }
 
     @MemberAnnotation

@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
  * on recreation the fragment manager brings them back itself.
  */
 public final class SettingsHost implements ActivityLifecycleListener {
-    private final Fragment fragment;
+    public final Fragment fragment;
     public SettingsCallback listener;
 
     @MemberAnnotation

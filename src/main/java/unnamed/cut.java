@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Peer of a settings screen that a SettingsHost heads, as SpacesAboutSettingsPeer is for the about
- * screen: it keeps the host that the screen's fragments are added to.
+ * Peer of the about screen, which AboutSettingsFragment heads, as SpacesAboutSettingsPeer is for
+ * the settings screen: it keeps the host that the screen's fragments are added to, and installs
+ * the listener that adds them (AboutSettingsListener).
  */
 public final class cut {
     public final SettingsHost host;
@@ -10,5 +11,6 @@ public final class cut {
     @MemberAnnotation
     public cut(SettingsHost host) {
         this.host = host;
+        host.listener = new AboutSettingsListener(host);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 /**
  * Controller of the cvc settings fragment: the fragment, its preference screen and helper, the
- * optional binding, the account and the activity.
+ * optional binding, the account and the activity. It fills the screen with the row that opens the
+ * open source licences (LicenseMenuActivity).
  */
-public final class cvd {
+public final class cvd implements PreferenceController {
     public final cvc fragment;
     public final PreferenceScreen screen;
     public final PreferenceHelper helper;
@@ -22,5 +26,11 @@ public final class cvd {
         this.optional = optional;
         this.accountId = accountId;
         this.activity = activity;
+        screen.controller = this;
+    }
+
+    @Override
+    public final void addPreferences() {
+        helper.addIntentPreference(R.string.about_settings_licenses, new Intent(activity, LicenseMenuActivity.class));
     }
 }

@@ -10,7 +10,7 @@ import android.view.MenuItem;
 
 import unnamed.AboutSettingsController;
 import unnamed.AboutSettingsComponent;
-import unnamed.SettingsFragment;
+import unnamed.AboutSettingsFragment;
 import unnamed.BaseActivity;
 import unnamed.ValueHolder;
 import unnamed.TypedHolder;
@@ -22,7 +22,7 @@ import unnamed.ActivityTracer;
 
 /**
  * Activity that traces each lifecycle callback, holds an AboutSettingsController and on first
- * creation adds a SettingsFragment.
+ * creation adds an AboutSettingsFragment.
  */
 public final class SpacesAboutSettingsActivity extends BaseActivity implements ValueHolder, TypedHolder, Injectable, HasComponentInstance {
     private AboutSettingsController peer;
@@ -71,7 +71,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
             // The fragment is only added on first creation; on recreation it is restored from state.
             if (savedInstanceState == null) {
                 FragmentTransaction transaction = peer.activity.getSupportFragmentManager().beginTransaction();
-                SettingsFragment fragment = new SettingsFragment();
+                AboutSettingsFragment fragment = new AboutSettingsFragment();
                 // The fragment receives an empty arguments bundle rather than none.
                 fragment.setArguments(new Bundle());
                 // The transaction is committed before onCreate's trace ends.

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * The fragment that heads the about screen (SpacesAboutSettingsActivity adds it). Its peer is cut,
+ * built once from the activity's component on the first attach, whose listener adds the screen's
+ * rows below it.
+ */
+public final class AboutSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
+    private cut peer;
+    private Context context;
+    private CutProvider component;
+
+    @Deprecated
+    public AboutSettingsFragment() {
+        new FragmentInjector(this);
+    }
+
+    /** Throws until onAttach has stored the peer. */
+    @Override
+    public final Object getData() {
+        if (peer != null) {
+            return peer;
+        }
+        throw new IllegalStateException("peer() called before initialized");
+    }
+
+    @Override
+    public final Object getValue() {
+        return component;
+    }
+
+    @Override
+    public final Class getType() {
+        return cut.class;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        Tracing.begin();
+        try {
+            super.onAttach(activity);
+            // The component and peer are built only once; a later attach keeps them.
+            if (peer == null) {
+                try {
+                    component = (CutProvider) ((ComponentBuilder)
+                            ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
+                } catch (ClassCastException e) {
+                    throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
+                            "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
+                }
+                peer = component.aA();
+            }
+        } finally {
+            Tracing.end();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(getContext());
+    }
+
+    @Override
+    @Deprecated
+    public final Context getContext() {
+        // Built once; getActivity() is null before attach, so this is only usable after onAttach.
+        if (this.context == null) {
+            this.context = new ComponentContext(getActivity().getLayoutInflater().getContext(), this.component);
+        }
+        return this.context;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * On selection it adds the about screen's rows: the app's version (cux), then the open source
+ * licences (cvc), each with empty arguments.
+ */
+final class AboutSettingsListener implements SettingsCallback {
+    private final SettingsHost host;
+
+    AboutSettingsListener(SettingsHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onSelected() {
+        cux version = new cux();
+        version.setArguments(new Bundle());
+        host.addFragment(version);
+        cvc licenses = new cvc();
+        licenses.setArguments(new Bundle());
+        host.addFragment(licenses);
+    }
+}
