@@ -29,7 +29,7 @@ import unnamed.SpacesOnServer;
 import unnamed.SpacesServer;
 
 /**
- * The avatar button's dialog lists the accounts signed in to the app; a tap on another one closes it and
+ * The avatar button's dialog lists the device's accounts; a tap on another one closes it and
  * opens home for that account, with its spaces.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +42,6 @@ public class AccountSwitcherTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", GmsAuth.ACCOUNT_TYPE));
     shadowOf(AccountManager.get(app)).addAccount(new Account("you@example.com", GmsAuth.ACCOUNT_TYPE));
     SpacesOnServer.create(app, "you@example.com", "Hill walks");
-    // Both were signed in to the app before: the switcher lists the app's accounts.
-    AccountManager2 store = new AccountManager2(app);
-    store.createAccount("me@example.com", null).commit();
-    int you = store.createAccount("you@example.com", null).commit();
 
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -66,6 +62,7 @@ public class AccountSwitcherTest {
     // The switch signs the account in on a background thread first.
     waitFor(() -> activity.findViewById(R.id.avatar_button) != null && "you@example.com".contentEquals(
         activity.findViewById(R.id.avatar_button).getContentDescription()) ? true : null);
+    int you = new AccountManager2(app).getAccountId("you@example.com");
     assertEquals(you, ((ActivityAccount) ((HomeActivityPeer) activity.getData()).registry).getAccountId());
     assertEquals("you@example.com", activity.findViewById(R.id.avatar_button).getContentDescription());
     assertNotNull(waitFor(() -> find(activity.getSupportFragmentManager()
