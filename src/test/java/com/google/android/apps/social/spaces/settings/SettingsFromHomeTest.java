@@ -24,13 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.DeveloperSettingsFragment;
 import unnamed.GmsAuth;
 import unnamed.PreferenceUtil;
 import unnamed.SpacesServer;
 
 /**
- * The home screen's overflow item opens the account's settings, where turning the notifications
- * switch off is kept.
+ * The home screen's overflow item opens the account's settings, with the developer row, where
+ * turning the notifications switch off is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFromHomeTest {
@@ -50,6 +51,9 @@ public class SettingsFromHomeTest {
     Switch notifications = waitFor(() -> firstSwitch(settings.findViewById(R.id.spaces_about_settings_container)));
     assertNotNull(notifications);
     assertTrue(notifications.isChecked());
+    // The developer settings flag is on unless set off: the settings hold the developer row.
+    assertTrue(settings.getSupportFragmentManager().getFragments().stream()
+        .anyMatch(fragment -> fragment instanceof DeveloperSettingsFragment));
     // A tap on the switch's row of the settings list, as a finger's would reach it.
     View row = notifications;
     while (!(row.getParent() instanceof AdapterView)) {
