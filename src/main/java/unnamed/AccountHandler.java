@@ -9,4 +9,7 @@ public interface AccountHandler {
    * update.
    */
   public void register(AccountSession session);
+
+  /** Shows the payload's fragment in the host activity, as a dialog when it asks for one. */
+  void launch(EventPayload payload);
 }

@@ -970,7 +970,7 @@ public final class ActivityComponentImpl
     delegateFactory.setDelegatedProvider(this.integerMapProvider);
     this.gipProvider = new ShareMenuPresenterFactory(this.activityComponent.contextProvider, kayProvider, this.activityComponent.lifecycleObserverProvider,
         this.activityComponent.activityLifecycleProvider, this.menuMixinProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
-    this.executorServiceProvider = this.activityComponent.parent.parent.sequentialTaskExecutorProvider;
+    this.executorServiceProvider = this.activityComponent.parent.parent.uiExecutorProvider;
     this.coyDependencyProvider = this.activityComponent.parent.parent.sequentialExecutorProvider;
     this.cosProvider = DoubleCheck.provider(new HeadsUpControllerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
         this.activityComponent.parent.parent.textCopierProvider, kayProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,

@@ -1115,7 +1115,7 @@ SyncComponentProvider {
         this.accountControllerConfigProvider = this.accountObserverProvider;
         // The push registration resets the topics through the RPC stack of an account component,
         // made on first use; the account is named per call by the request's AuthConfigBuilder.
-        Provider topicsFetcherProvider = DoubleCheck.provider(() -> ((SharedComponent) createSharedComponent(new SharedModule())).sessionStore.get());
+        Provider topicsFetcherProvider = () -> new EachAccountFetcher((Context) this.contextProvider.get());
         this.packageHandlerProvider = DoubleCheck.provider(new SpacesPeerFactory(new GcmPubSubProvidesFactory(this.contextProvider), new InstanceIdStoreProvidesFactory(this.contextProvider), new ResetSpacesGcmTopicsClient_Factory(topicsFetcherProvider), this.taskExecutorProvider));
         this.appLoggerProvider = InstanceFactory.create(GoogleLogger.forEnclosingClass());
         // The home peers take the home configuration that UiUtil builds from the app's context.

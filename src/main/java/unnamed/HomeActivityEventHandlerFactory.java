@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.android.apps.social.spaces.home.HomeActivityPeer;
 
 /**
- * Handles sign-in results for the home activity. It always returns EventHandler.ABSENT, whatever
- * the outcome.
+ * Handles sign-in results for the home activity (registered by HomeActivity). It always returns
+ * EventHandler.ABSENT, whatever the outcome.
  */
 public final class HomeActivityEventHandlerFactory implements EventHandlerFactory{
     private HomeActivityPeer peer;
@@ -33,7 +33,7 @@ public final class HomeActivityEventHandlerFactory implements EventHandlerFactor
             // On failure, reopens the account picker as a dialog. Touching outside does not cancel
             // it, the current account is filtered out, and it never auto-selects a single account.
             FilterDialogOptions options = new FilterDialogOptions();
-            options.accountFilter=new AccountFilter(peer.registry.getAccount());
+            options.accountFilter=new AccountFilter(peer.navigator.getAccount(peer.registry.getAccountId()));
             options.addAccountButtonShown=true;
             options.canceledOnOutsideTouch=false;
             options.dialogTitle=peer.activity.getString(2131821251);

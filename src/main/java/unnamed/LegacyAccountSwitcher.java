@@ -32,6 +32,12 @@ public final class LegacyAccountSwitcher
   }
   
   @Override
+  public final void launch(EventPayload payload) {
+    // Like registration, showing fragments is not supported by this handler.
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
   public final void register(AccountSession paramAccountServiceListener) {
     // Registration is not supported by this handler.
     throw new UnsupportedOperationException();

@@ -7,11 +7,13 @@ public final class LightweightAccountHandler implements AccountHandler {
   private AccountIdListener listener;
   private AccountSelectorPresenter session;
   private AccountEventListener eventListener;
+  private FragmentActivity host;
 
   public LightweightAccountHandler(FragmentActivity host, AccountSelectorPresenter session, AccountIdListener
     listener) {
     this.listener = listener;
     this.session = session;
+    this.host = host;
     this.eventListener = new AccountEventListener(host);
     // The event listener is registered with the session at construction.
     session.register(this.eventListener);
@@ -33,6 +35,21 @@ public final class LightweightAccountHandler implements AccountHandler {
       } else {
         throw new RuntimeException("Invalid LoginRequest for LightweightAccountHandler");
       }
+    }
+  }
+
+  @Override
+  public final void launch(EventPayload payload) {
+    android.support.v4.app.Fragment fragment =
+        android.support.v4.app.Fragment.instantiate(this.host, payload.fragmentClass.getName(), payload.fragmentArgs);
+    android.support.v4.app.FragmentTransaction transaction = this.host.getSupportFragmentManager().beginTransaction();
+    if (payload.addToBackStack) {
+      transaction.addToBackStack(null);
+    }
+    if (payload.showAsDialog) {
+      ((android.support.v4.app.DialogFragment) fragment).show(transaction, payload.fragmentClass.getName());
+    } else {
+      transaction.replace(android.R.id.content, fragment).commit();
     }
   }
 

@@ -10,4 +10,7 @@ public interface PeerRegistry {
     void setCallbacks(ActivityCallbacks callbacks);
 
     void completeSelection();
+
+    /** The id of the account the activity settled on. */
+    int getAccountId();
 }

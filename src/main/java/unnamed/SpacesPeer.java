@@ -12,6 +12,8 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 public final class SpacesPeer implements PackageHandler {
     /** The scope of a token for push messages. */
     private static final String SCOPE = "GCM";
+    private static final com.google.common.flogger.GoogleLogger logger =
+            com.google.common.flogger.GoogleLogger.forInjectedClassName("unnamed/SpacesPeer");
 
     private final GcmPubSub pubSub;
     private final InstanceIdStore instanceIdStore;
@@ -37,6 +39,24 @@ public final class SpacesPeer implements PackageHandler {
         return Futures.transformAsync(token,
                 newToken -> Futures.transform(resetTopics(), response -> newToken, executor),
                 executor);
+    }
+
+    /**
+     * After a sign-in: has the server reset the push topics of the account's spaces, so that they
+     * reach this device's token. A failure is logged.
+     */
+    @Override
+    public void refresh() {
+        Futures.addCallback(resetTopics(), new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                logger.atWarning().withCause(t).log("Resetting the push topics failed");
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     /** Asks the server to reset the push topics of the account's spaces. */

@@ -11,7 +11,10 @@ import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
 import unnamed.HasComponentInstance;
 import unnamed.HomeActivityPeerComponent;
+import unnamed.HomeActivityEventHandlerFactory;
 import unnamed.HomeTabFragment;
+import unnamed.SignInResult;
+import unnamed.UiUtil;
 import unnamed.Injectable;
 import unnamed.TypedHolder;
 import unnamed.ValueHolder;
@@ -61,6 +64,7 @@ public final class HomeActivity extends BaseActivity implements ValueHolder, Typ
             ensurePeer();
             ((ComponentInjector) peerLookup.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
+            UiUtil.addHandler(this, SignInResult.class, new HomeActivityEventHandlerFactory(peer));
         } finally {
             tracer.end();
         }
