@@ -59,7 +59,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
-    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent {
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -170,6 +170,15 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public InvitePromoPresenter getInvitePromoPresenter() {
     return new InvitePromoPresenter((InvitePromoView) view(), context());
+  }
+
+  /** An Activity tab row's holder, for the fragment's account. */
+  @Override
+  public ActivityTileHolder getTileHolder2() {
+    return new ActivityTileHolder(context(), (com.google.android.apps.social.spaces.home.notifications.ActivityTileView) view(),
+        (AccountId) activityComponent.parent.clock.get(),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())), new AvatarLoader());
   }
 
   @Override

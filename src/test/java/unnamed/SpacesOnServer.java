@@ -116,6 +116,31 @@ public final class SpacesOnServer {
         }
     }
 
+    /** The person joins the owner's space through the space's invite link. */
+    public static void join(Context context, String owner, String person, String spaceId) throws Exception {
+        createInviteLink(context, owner, spaceId);
+        String link = inviteLinkOf(context, owner, spaceId);
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        new AcceptSpaceInviteRpc(fetcher(executor, AcceptSpaceInviteResponse.DESCRIPTOR)).acceptSpaceInvite(
+                signedIn(context, person), (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder()
+                        .setSpaceId(spaceId).setInviteAccountName(
+                                link.substring(Math.max(link.lastIndexOf('/'), link.lastIndexOf('=')) + 1)).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
+    /** The account posts the text to the space. */
+    public static void post(Context context, String account, String spaceId, String text) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
+        new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
+                signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
+                        .toBuilder().setSpaceId(spaceId).setSender(info.setText(TextContent.fromText(text)).build())
+                        .setTimestamp(System.currentTimeMillis()).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
     /** The app's RPC chain, reading the responses under the methods' extensions. */
     static BatchFetcher fetcher(ListeningExecutorService executor, Object... responseExtensions) {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.social.spaces.home.HomeActivity;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's background jobs as a user meets them from the start: the signed-in account is
+ * registered for push; another member's post reaches the device as a push, whose fetch task keeps
+ * the notification, and the Activity tab lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startRegistersForPushAndAnotherMembersPostIsListedOnTheActivityTab() throws Exception {
+        SpacesServer.start();
+        GcmStore.instance = null;
+        shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", GmsAuth.ACCOUNT_TYPE));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("climber@example.com", GmsAuth.ACCOUNT_TYPE));
+        String spaceId = SpacesOnServer.create(app, "climber@example.com", "Crag");
+
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RegistrationProvider registrations = ServiceLocator.get(app, RegistrationProvider.class);
+        int me = new AccountManager2(app).findAccountId("me@example.com", null);
+        waitFor(() -> registrations.getRegistrationState(me) == RegistrationState.REGISTERED);
+        assertEquals(RegistrationState.REGISTERED, registrations.getRegistrationState(me));
+
+        SpacesOnServer.join(app, "climber@example.com", "me@example.com", spaceId);
+        SpacesOnServer.post(app, "climber@example.com", spaceId, "Summit at noon");
+        Intent task = null;
+        for (int i = 0; i < 200 && task == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            task = shadowOf(app).getNextStartedService();
+            Thread.sleep(20);
+        }
+        assertNotNull(task);
+        assertEquals(NotificationFetchTaskService.class.getName(), task.getComponent().getClassName());
+        Robolectric.buildService(NotificationFetchTaskService.class, task).create().startCommand(0, 1);
+
+        activity.findViewById(com.google.android.apps.social.spaces.R.id.tab2).performClick();
+        View content = activity.findViewById(android.R.id.content);
+        waitFor(() -> shows(content, "Summit at noon"));
+        assertTrue(shows(content, "Summit at noon"));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
