@@ -17,11 +17,13 @@ import java.util.concurrent.Executor;
  * One account's queue of work that must reach the server (new posts, comments): items run one at
  * a time, in the order that they came. An item that succeeds leaves the queue; one that fails
  * stays, marked as failed, until {@link #submit} tries the failed items again or the user removes
- * it. The queue lives as long as the app's process.
+ * it. While the device has no network, the items wait; once it has one again, the queue service
+ * (started on the connectivity change) has them run. The queue lives as long as the app's process.
  */
 public class AccountQueue implements NetworkQueue {
     private final TimeSource clock;
     private final Executor executor;
+    private final java.util.function.BooleanSupplier online;
     private final Map<Long, Entry> entries = new LinkedHashMap<>();
     private final List<SettableFuture<Void>> idleWaiters = new ArrayList<>();
     private long nextId = 1;
@@ -41,8 +43,14 @@ public class AccountQueue implements NetworkQueue {
     }
 
     public AccountQueue(TimeSource clock, Executor executor) {
+        this(clock, executor, () -> true);
+    }
+
+    /** online: whether the device has a network now, so that items may go out. */
+    public AccountQueue(TimeSource clock, Executor executor, java.util.function.BooleanSupplier online) {
         this.clock = clock;
         this.executor = executor;
+        this.online = online;
     }
 
     /** Adds item at the end of the queue and answers its id. */
@@ -140,7 +148,7 @@ public class AccountQueue implements NetworkQueue {
             if (running != null) {
                 return;
             }
-            for (Entry entry : entries.values()) {
+            for (Entry entry : online.getAsBoolean() ? entries.values() : new ArrayList<Entry>()) {
                 if (entry.state == QueueItemState.PENDING) {
                     next = entry;
                     break;
@@ -170,23 +178,26 @@ public class AccountQueue implements NetworkQueue {
         Futures.addCallback(result, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object value) {
-                finish(entry, true);
+                // An item may answer its failure as its result state (CommentCreator does).
+                finish(entry, value instanceof QueueItemState && value != QueueItemState.SUCCESS
+                        ? (QueueItemState) value : QueueItemState.SUCCESS);
             }
 
             @Override
             public void onFailure(Throwable t) {
-                finish(entry, false);
+                finish(entry, QueueItemState.FAILURE_TEMPORARY);
             }
         }, executor == null ? MoreExecutors.directExecutor() : executor);
     }
 
-    private void finish(Entry entry, boolean succeeded) {
+    /** outcome: SUCCESS, or the failure state that the item stays in. */
+    private void finish(Entry entry, QueueItemState outcome) {
         synchronized (this) {
             running = null;
-            if (succeeded) {
+            if (outcome == QueueItemState.SUCCESS) {
                 entries.remove(entry.id);
             } else if (entries.containsKey(entry.id)) {
-                entry.state = QueueItemState.FAILURE_TEMPORARY;
+                entry.state = outcome;
             }
         }
         runNext();

@@ -82,6 +82,12 @@ final class BuilderFields {
         OTHER_NAMES.put("TabLayoutState.AutoExpand", "showHeader");
         // The card types that a stream shows, in its requests (SpaceCardProvider, SearchResultsRequest).
         OTHER_NAMES.put("SpaceGstsStreamRequest.DisplayedCards", "metadata");
+        // A queued comment upload (NotifyUploadFunction, CommentCreator): its request, its media
+        // (set as Media, read as Content) and the create call's response.
+        OTHER_NAMES.put("SourcedImageSettings.Request", "sourceSettings");
+        OTHER_NAMES.put("SourcedImageSettings.Media", "displaySettings");
+        OTHER_NAMES.put("SourcedImageSettings.Content", "displaySettings");
+        OTHER_NAMES.put("SourcedImageSettings.Response", "loadSettings");
         OTHER_NAMES.put("SpaceStreamContentSearchRequest.Items", "filter");
         // SearchResultsRequest's filter (page size and continuation token) is the request's context;
         // its config, a SearchQuery, goes to the one field that holds one (options).

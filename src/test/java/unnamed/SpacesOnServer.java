@@ -129,16 +129,17 @@ public final class SpacesOnServer {
         executor.shutdown();
     }
 
-    /** The account posts the text to the space. */
-    public static void post(Context context, String account, String spaceId, String text) throws Exception {
+    /** The account posts the text to the space; gives the post's id. */
+    public static String post(Context context, String account, String spaceId, String text) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
         MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
-        new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
+        CreateGstsSpacePostResponse posted = (CreateGstsSpacePostResponse) new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
                 signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
                         .toBuilder().setSpaceId(spaceId).setSender(info.setText(TextContent.fromText(text)).build())
                         .setTimestamp(System.currentTimeMillis()).build())
                 .get(20, TimeUnit.SECONDS);
         executor.shutdown();
+        return posted.payload.name;
     }
 
     /** The app's RPC chain, reading the responses under the methods' extensions. */
