@@ -26,6 +26,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's background jobs as a user meets them from the start: the signed-in account is
  * registered for push; another member's post reaches the device as a push, whose fetch task keeps
- * the notification, and the Activity tab lists it. A photo comment's upload waits in the network
+ * the notification, and the Activity tab lists it; a tap on it opens its post. A photo comment's upload waits in the network
  * queue while the device has no network and goes out once the network is back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +63,7 @@ public class BackgroundJobsTest {
         assertEquals(RegistrationState.REGISTERED, registrations.getRegistrationState(me));
 
         SpacesOnServer.join(app, "climber@example.com", "me@example.com", spaceId);
-        SpacesOnServer.post(app, "climber@example.com", spaceId, "Summit at noon");
+        String postId = SpacesOnServer.post(app, "climber@example.com", spaceId, "Summit at noon");
         Intent task = null;
         for (int i = 0; i < 200 && task == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -77,6 +78,19 @@ public class BackgroundJobsTest {
         View content = activity.findViewById(android.R.id.content);
         waitFor(() -> shows(content, "Summit at noon"));
         assertTrue(shows(content, "Summit at noon"));
+
+        // A tap on the row opens its post.
+        View row = find(content, "Summit at noon");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("com.google.android.apps.social.spaces.conversation.ConversationActivity",
+                opened.getComponent().getClassName());
+        assertTrue(new String(opened.getByteArrayExtra("convo_args"), StandardCharsets.ISO_8859_1).contains(postId));
     }
 
     @Test
@@ -125,6 +139,21 @@ public class BackgroundJobsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean shows(View view, String text) {
