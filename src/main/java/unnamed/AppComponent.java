@@ -1113,8 +1113,8 @@ SyncComponentProvider {
         this.syncComponent = this.syncComponentProvider;
         // The activity components' account controllers take the account list under this name.
         this.accountControllerConfigProvider = this.accountObserverProvider;
-        // The push registration resets the topics through the RPC stack of an account component,
-        // made on first use; the account is named per call by the request's AuthConfigBuilder.
+        // The push registration resets the topics of each signed-in account of the device, each
+        // through the RPC stack of that account's component (the push token is the device's).
         Provider topicsFetcherProvider = () -> new EachAccountFetcher((Context) this.contextProvider.get());
         this.packageHandlerProvider = DoubleCheck.provider(new SpacesPeerFactory(new GcmPubSubProvidesFactory(this.contextProvider), new InstanceIdStoreProvidesFactory(this.contextProvider), new ResetSpacesGcmTopicsClient_Factory(topicsFetcherProvider), this.taskExecutorProvider));
         this.appLoggerProvider = InstanceFactory.create(GoogleLogger.forEnclosingClass());
