@@ -106,16 +106,14 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
       // onRefreshStarted
       if (loadResult.getState() == LoadState.REFRESHING && lastState != LoadState.REFRESHING) {
         // This is reached only on a transition into REFRESHING, so onPrepare runs once per
-        // refresh, for a callback that takes the refresh's start and end (LifecycleEvents).
+        // refresh. The callback must implement LifecycleEvents or the cast throws.
         switch (loadResult.getState()) {
           case HAS_CONTENT_STALE:
           case HAS_CONTENT_INVALID:
           case REFRESHING:
             TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshStarted");
             try {
-              if (callback instanceof LifecycleEvents) {
-                ((LifecycleEvents) callback).onPrepare();
-              }
+              ((LifecycleEvents) callback).onPrepare();
             } finally {
               Tracing.endSpan(rawTraceSpan);
             }
@@ -219,9 +217,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           case ERROR:
             TraceSpan rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshFailed");
             try {
-              if (callback instanceof LifecycleEvents) {
-                ((LifecycleEvents) callback).onReset();
-              }
+              ((LifecycleEvents) callback).onReset();
             } finally {
               Tracing.endSpan(rawTraceSpan);
             }
@@ -229,9 +225,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
           case HAS_CONTENT:
             rawTraceSpan = Tracing.beginSpan("SubscriptionCallbacks.onRefreshSucceeded");
             try {
-              if (callback instanceof LifecycleEvents) {
-                ((LifecycleEvents) callback).onCleanup();
-              }
+              ((LifecycleEvents) callback).onCleanup();
             } finally {
               Tracing.endSpan(rawTraceSpan);
             }
