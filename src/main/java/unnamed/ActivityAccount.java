@@ -31,6 +31,12 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         this.accountService = accountService;
         this.store = store;
         lifecycle.register(this);
+        // Made once the activity's selection has settled (its first fragment asks for it): it
+        // starts with that account.
+        if (selector.accountId != -1) {
+            state = Constants2.STATE_OK;
+            accountId = selector.accountId;
+        }
         selector.register((ready, oldState, newState, oldId, newId) -> {
             if (newState == Constants2.STATE_OK) {
                 int previousState = state;
