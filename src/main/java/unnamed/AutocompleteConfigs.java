@@ -477,7 +477,7 @@ public final class AutocompleteConfigs {
   private Map configsByClientId;
 
   /**
-   * Indexes the configs returned by UiUtil.difference(configs, allConfigs) under their entity ids.
+   * Indexes the given configs together with allConfigs under their entity ids.
    * Those ids must be unique. Several configs above share one (GMAIL_ANDROID, POPULOUS_INBOX,
    * DYNAMITE, FAMILIES), and passing two from one group through fails the state check.
    */
@@ -485,7 +485,7 @@ public final class AutocompleteConfigs {
     // The local name hides the static field, hence the qualified AutocompleteConfigs.allConfigs on
     // the right.
     ImmutableSet allConfigs =
-        UiUtil.difference(configs, AutocompleteConfigs.allConfigs).immutableCopy();
+        com.google.common.collect.Sets.union(configs, AutocompleteConfigs.allConfigs).immutableCopy();
     configsByClientId = new HashMap();
 
     Iterator iterator = allConfigs.iterator();

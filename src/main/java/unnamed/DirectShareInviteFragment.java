@@ -24,7 +24,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
  * to super, while the peer holds all state and views. getData exposes the peer and getValue
  * exposes its component.
  */
-public final class DirectShareInviteFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
+public final class DirectShareInviteFragment extends DialogFragmentBase implements ContextProvider, ValueHolder, TypedHolder {
   private DirectShareInviteFragmentPeer peer;
   private ControllerProvider peerComponent;
   private Context wrappedContext;

@@ -80,6 +80,8 @@ public final class InviteNotificationBuilder {
       report.persistent = false;
       report.source = reportBuilder.source;
       report.highlighted = false;
+      // The picker reads these too: its message bar shows (not locked).
+      report.locked = false;
       ReportStyle style = new ReportStyle();
       style.color = reportBuilder.styleColor;
       style.version = reportBuilder.version;

@@ -23,7 +23,8 @@ final class NotifyObserversTask implements Runnable {
         // Holds the listeners lock for the whole loop; any code changing the list must lock the
         // same object.
         synchronized (this.task.owner.listeners) {
-            Iterator listenerIterator = ((List) this.task.owner.listeners).iterator();
+            // A copy: a listener may add or drop listeners while it is told.
+            Iterator listenerIterator = new java.util.ArrayList((List) this.task.owner.listeners).iterator();
             while (listenerIterator.hasNext()) {
                 ((AutocompletionListener) listenerIterator.next()).onSelected(this.task.autocompletions, new SelectionInfo(this.task.request));
             }

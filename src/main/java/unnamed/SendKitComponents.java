@@ -78,7 +78,12 @@ public final class SendKitComponents {
       ClientBuilder builder =
           ServiceLocator.get(context, ClientBuilderFactory.class).createBuilder(context);
       for (Event apiOptions : options) {
-        builder.addApi(FEEDBACK_API, apiOptions);
+        // Options that supply their own client (the default options) are the API itself.
+        if (apiOptions instanceof ClientProvider) {
+          builder.addApi((ClientProvider) apiOptions);
+        } else {
+          builder.addApi(FEEDBACK_API, apiOptions);
+        }
       }
       return builder.build();
     }
