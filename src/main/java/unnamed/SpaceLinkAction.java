@@ -20,6 +20,8 @@ final class SpaceLinkAction implements LinkAction {
 
   @Override
   public final void launch() {
-    ActivityLauncher.launch(activity, UiUtil.spaceIntentBuilder().forAccount(account.getAccountId()).forSpace(spaceId).intent);
+    ActivityLauncher.launch(activity, UiUtil.spaceIntentBuilder().forAccount(account.getAccountId()).forSpace(spaceId)
+        // An invitation's link carries its token: the space screen offers to accept it.
+        .setInviteToken(activity.getIntent().getData().getQueryParameter("invite_token")).intent);
   }
 }

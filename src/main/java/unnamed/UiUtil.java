@@ -4417,6 +4417,8 @@ public final class UiUtil {
         builder.version = 1;
         builder.enabled = true;
         builder.selected = false;
+        // The most suggestions the people picker lists: chosen here.
+        builder.count = 10;
         return builder;
     }
 
