@@ -111,7 +111,7 @@ public final class CreateInviteMixin implements ViewCreatedListener, OnResumeLis
                 boolean refreshContributors = this.refreshContributors;
                 // The invitee count travels with the request to the result callback.
                 futureCallbacks.addCallback(
-                        FutureHolder.wrap(Futures.transformAsync(service.rpc.sendSpaceInvite(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
+                        FutureHolder.wrapUnwrapped(Futures.transformAsync(service.rpc.sendSpaceInvite(new AuthConfigBuilder(), request), ActivityLauncher.wrap(new InviteListLoader(service, refreshContributors, request)), UiUtil.getExecutor())),
                         ObjectHolder.ofNumber(Integer.valueOf(request.invitees.size())),
                         this.inviteResultCallback);
             }

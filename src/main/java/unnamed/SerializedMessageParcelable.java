@@ -56,6 +56,10 @@ public final class SerializedMessageParcelable implements ResolvableParcelable {
   public final MessageType parseMessage(MessageType defaultMessage, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
     if (this.message == null) {
       this.message = defaultMessage.newBuilderForType().mergeFrom(this.serializedBytes,extensionRegistry).build();
+    } else if (this.message.getClass() != defaultMessage.getClass()) {
+      // Held under the sender's type: read as the receiver's from its bytes, as across a parcel.
+      return (MessageType) defaultMessage.newBuilderForType().mergeFrom(
+          this.serializedBytes != null ? this.serializedBytes : this.message.toByteArray(), extensionRegistry).build();
     }
     return this.message;
   }

@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import com.google.android.apps.social.spaces.invite.DirectShareInviteActivity;
+import com.google.android.apps.social.spaces.members.MembersActivity;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Inviting people from the members screen: its add-member button opens the people picker
+ * (DirectShareInviteActivity) for a result; what the picker sends comes back to the members screen,
+ * which invites each person on the server, and they show as pending invites.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InvitePeopleTest {
+    private static final String OWNER = "conductor@example.com";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void peopleSentFromThePickerArePendingInvitesOfTheSpace() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+        String spaceId = SpacesOnServer.create(app, OWNER, "Band");
+        int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
+        MembersActivity members = Robolectric.buildActivity(MembersActivity.class,
+                new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(owner).putSpaceId(spaceId).intent)
+                .setup().get();
+        waitFor(() -> members.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
+        MembersFragmentPeer peer = (MembersFragmentPeer) ((MembersFragment) members.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).getData();
+
+        // The add-member button asks the picker for the people to invite.
+        peer.fab.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(members).getNextStartedActivityForResult();
+        assertEquals(DirectShareInviteActivity.class.getName(), asked.intent.getComponent().getClassName());
+        DirectShareInviteActivity picker = Robolectric.buildActivity(DirectShareInviteActivity.class, asked.intent)
+                .setup().get();
+        DirectShareInviteFragmentPeer[] sheet = new DirectShareInviteFragmentPeer[1];
+        waitFor(() -> {
+            for (android.support.v4.app.Fragment fragment : picker.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DirectShareInviteFragment) {
+                    sheet[0] = (DirectShareInviteFragmentPeer) ((DirectShareInviteFragment) fragment).getData();
+                }
+            }
+            return sheet[0] != null && sheet[0].sendKitFragment != null;
+        });
+
+        // Send, as the picker's send button hands over its chips: two typed addresses.
+        sheet[0].sendKitFragment.onSend(new PickerResult(section(email("alto@example.com"), email("tenor@example.com"))));
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(members).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        waitFor(() -> SpacesOnServer.inviteesOf(app, OWNER, spaceId) == 2);
+        // The members screen lists them as pending invites.
+        waitFor(() -> pendingRows(peer) == 2);
+    }
+
+    private static Field2 email(String address) {
+        Field2 field = new Field2();
+        field.type = 2;
+        field.text = address;
+        return field;
+    }
+
+    private static Section section(Field2... fields) {
+        Section section = new Section();
+        section.entries = fields;
+        return section;
+    }
+
+    /** The rows of invited people (InviteRenderer's items). */
+    private static int pendingRows(MembersFragmentPeer peer) {
+        int pending = 0;
+        for (int i = 0; i < peer.adapter.getItemCount(); i++) {
+            Object row = peer.adapter.getItem(i);
+            if (row instanceof ContributorItem) {
+                pending++;
+            }
+        }
+        return pending;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
