@@ -26,7 +26,8 @@ public final class GatewayActivityPeer implements AccountListener, LinkNavigator
         this.activity = activity;
         this.intentRouter = intentRouter;
         this.linkMatchers = linkMatchers;
-        accountController.addListener(this);
+        // A link names no account: it opens for the account used last, as the launcher does.
+        accountController.setConfig(ActionOptions.builder().setUseDefault(true).build()).addListener(this);
     }
 
     @Override
