@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The invitee's side: the space's link, opened on the invitee's device, reaches the app's gateway,
  * which opens the space; the invitee accepts on the space's footer, and the space is then listed on
- * their home screen.
+ * their home screen, or declines, and the invitation goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptInviteTest {
@@ -38,15 +37,45 @@ public class AcceptInviteTest {
 
     @Test
     public void theInviteeOpensTheLinkAcceptsAndHasTheSpaceListed() throws Exception {
+        String spaceId = invite("Reading group");
+        Activity space = openLink(spaceId);
+        tapWhenShown(space, R.id.primary_button);
+        waitFor(() -> SpacesOnServer.inviteesOf(app, "host@example.com", spaceId) == 0);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> shows(home.getWindow().getDecorView(), "Reading group"));
+    }
+
+    @Test
+    public void aDeclinedInvitationGoesAway() throws Exception {
+        String spaceId = invite("Chess club");
+        Activity space = openLink(spaceId);
+        tapWhenShown(space, R.id.secondary_button);
+        waitFor(() -> SpacesOnServer.inviteesOf(app, "host@example.com", spaceId) == 0);
+        // The invitee is no member: the space's own reads refuse them now.
+        waitFor(() -> {
+            try {
+                SpacesOnServer.postTexts(app, "guest@example.com", spaceId);
+                return false;
+            } catch (Exception refused) {
+                return true;
+            }
+        });
+    }
+
+    /** The host's space, with the guest (the device's first account, used in the app) invited. */
+    private String invite(String name) throws Exception {
         SpacesServer.start();
-        // The invitee's account is the device's first; the owner's is there to set the space up.
         shadowOf(AccountManager.get(app)).addAccount(new Account("guest@example.com", GmsAuth.ACCOUNT_TYPE));
         shadowOf(AccountManager.get(app)).addAccount(new Account("host@example.com", GmsAuth.ACCOUNT_TYPE));
-        String spaceId = SpacesOnServer.create(app, "host@example.com", "Reading group");
+        String spaceId = SpacesOnServer.create(app, "host@example.com", name);
         SpacesOnServer.invite(app, "host@example.com", spaceId, "guest@example.com");
-        // The invitee has used the app on this device.
         new AccountManager2(app).createAccount("guest@example.com", null).commit();
+        return spaceId;
+    }
 
+    /** The space's web link, opened on the device: the gateway takes it and opens the space. */
+    private Activity openLink(String spaceId) throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(UiUtil.WEB_BASE_URL + "space/" + spaceId))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo handler = app.getPackageManager().resolveActivity(link, 0);
@@ -56,16 +85,14 @@ public class AcceptInviteTest {
         waitFor(() -> shadowOf(gateway).peekNextStartedActivity() != null);
         Intent opened = shadowOf(gateway).getNextStartedActivity();
         assertEquals(SpaceActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(SpaceActivity.class, opened).setup().get();
+    }
 
-        Activity space = Robolectric.buildActivity(SpaceActivity.class, opened).setup().get();
-        View[] accept = new View[1];
-        waitFor(() -> (accept[0] = space.findViewById(R.id.primary_button)) != null && accept[0].isShown());
-        accept[0].performClick();
-        waitFor(() -> SpacesOnServer.inviteesOf(app, "host@example.com", spaceId) == 0);
-
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor(() -> shows(home.getWindow().getDecorView(), "Reading group"));
-        assertNotNull(home);
+    /** A tap on the invitation footer's button once the space has shown it. */
+    private static void tapWhenShown(Activity space, int button) throws Exception {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = space.findViewById(button)) != null && found[0].isShown());
+        found[0].performClick();
     }
 
     private static boolean shows(View view, String text) {
