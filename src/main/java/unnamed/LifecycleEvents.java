@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Three lifecycle hooks with no arguments: prepare, cleanup and reset.
+ * Three lifecycle hooks with no arguments: prepare, cleanup and reset. Every request callback
+ * (StateCallback) has them; one that has no use for them leaves them empty.
  */
 public interface LifecycleEvents {
-    void onPrepare();
+    default void onPrepare() {
+    }
 
-    void onCleanup();
+    default void onCleanup() {
+    }
 
-    void onReset();
+    default void onReset() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives completion, success or failure for a SubMixin request.
  */
-public interface StateCallback {
+public interface StateCallback extends LifecycleEvents {
     void onComplete();
 
     void onSuccess(Object result);
