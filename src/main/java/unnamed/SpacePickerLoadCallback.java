@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Updates the space list views as the space data loads.
  */
-final class SpacePickerLoadCallback implements ErrorAwareCallback, LifecycleEvents {
+final class SpacePickerLoadCallback implements ErrorAwareCallback {
   private SpacePickerPeer peer;
 
   SpacePickerLoadCallback(SpacePickerPeer peer) {
@@ -51,15 +51,4 @@ final class SpacePickerLoadCallback implements ErrorAwareCallback, LifecycleEven
     // both cases.
     this.peer.emptyStateLayout.setVisibility(!spaces.isEmpty() ? 8 : 0);
   }
-
-  // A refresh of the picker's list (ResultLoaderCallbacks hands its start and end to every load
-  // callback): the picker shows no refresh spinner, so the list stays as it is until the data comes.
-  @Override
-  public final void onPrepare() {}
-
-  @Override
-  public final void onCleanup() {}
-
-  @Override
-  public final void onReset() {}
 }
