@@ -31,6 +31,12 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
         this.accountService = accountService;
         this.store = store;
         lifecycle.register(this);
+        // First asked for once the account has settled (a screen whose first fragment comes with
+        // its account): it starts with that account.
+        if (selector.accountId != -1) {
+            state = Constants2.STATE_OK;
+            accountId = selector.accountId;
+        }
         selector.register((ready, oldState, newState, oldId, newId) -> {
             if (newState == Constants2.STATE_OK) {
                 int previousState = state;

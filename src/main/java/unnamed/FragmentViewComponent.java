@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
+
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -59,7 +61,8 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
-    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent {
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent,
+    SearchCardViewHolderProvider, SpacePostCardComponent {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -281,5 +284,15 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public AccountViewHolder getAccountViewHolder() {
     return new AccountViewHolder((AccountView) view(),
         (RequestManager) fragmentComponent.akmProvider.get(), tracer());
+  }
+
+  @Override
+  public SearchCardViewHolder getViewHolder() {
+    return new SearchCardViewHolder((IconLabelView) view(), fragmentComponent.ftsProvider);
+  }
+
+  @Override
+  public SpacePostCardViewHolder getSpacePostCardViewHolder() {
+    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.ftsProvider);
   }
 }

@@ -81,6 +81,8 @@ public final class PagedCardList extends AbstractList<CardItem> {
     this.reverseSpinnerCard = reverseSpinnerCard;
     this.placeholderCard = placeholderCard;
     this.placeholders = new ArrayList();
+    // Each stream's list starts with no page loaded.
+    this.pages = new SparseArray<>();
     this.mergerProvider = provider;
     fillPlaceholders();
   }

@@ -89,7 +89,10 @@ public class SearchManager {
   public boolean pagingEnabled = true;
   public boolean refreshEnabled = true;
   public boolean retryEnabled = true;
+  /** The search results' own load when shown: the name that SearchResultsFragmentPeer sets autoLoad by. */
   public boolean showActionBar;
+  /** The host view's android.R.id.empty, shown while the loaded stream holds no card. */
+  public View emptyView;
   public Integer titleRes;
   public Integer subtitleRes;
   public Integer emptyMessageRes;
@@ -122,6 +125,34 @@ public class SearchManager {
     this.pageState = new PaginationCallback(this);
     this.streamCallback = new StreamDataCallback(this);
     this.adapter = new CardAdapter(binders);
+    // The host fragment's view holds the list: it is shown there once the view is made.
+    lifecycle.register(new ViewCreatedListener() {
+      @Override
+      public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        RecyclerView list = recyclerViewId != null ? (RecyclerView) view.findViewById(recyclerViewId)
+            : findList(view);
+        emptyView = view.findViewById(android.R.id.empty);
+        if (list != null) {
+          attach(list);
+        }
+      }
+    });
+  }
+
+  /** The first list in the view, for a host that names none (recyclerViewId). */
+  private static RecyclerView findList(View view) {
+    if (view instanceof RecyclerView) {
+      return (RecyclerView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   // ---- the peers' settings, under the names each peer uses ---------------------------------
@@ -208,7 +239,7 @@ public class SearchManager {
     }
     recycler.setAdapter(adapter);
     recycler.addOnScrollListener(pivot);
-    if (autoLoad || autoRefresh) {
+    if (autoLoad || showActionBar || autoRefresh) {
       refresh();
     }
   }
@@ -251,6 +282,9 @@ public class SearchManager {
 
   public void setLoadState(LoadState state) {
     this.loadState = state;
+    if (emptyView != null) {
+      emptyView.setVisibility(state == LoadState.EMPTY ? View.VISIBLE : View.GONE);
+    }
   }
 
   public void setLoading(boolean loading) {
