@@ -106,8 +106,9 @@ public final class IntentShareFragment
         // Text, links or URIs count as shareable. With none of these, the activity is closed
         // instead of showing the space picker.
         if (!TextUtils.isEmpty(content.text) || !content.urls.isEmpty() || !content.mediaUris.isEmpty()) {
+          // The picker goes in the dialog's own view, so it is the dialog's child.
           fragmentPeer.fragment
-              .getFragmentManager()
+              .getChildFragmentManager()
               .beginTransaction()
               .add(2131624178, SpacePickerPeer.newInstance())
               .commit();

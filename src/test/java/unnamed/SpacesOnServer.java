@@ -33,6 +33,17 @@ public final class SpacesOnServer {
         return created.space.spaceId;
     }
 
+    /** Posts the text to the space as the account, as the short box sends a post. */
+    public static void post(Context context, String account, String spaceId, String text) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
+                signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
+                        .toBuilder().setSpaceId(spaceId).setSender(CommentInfo.DEFAULT_INSTANCE.toBuilder()
+                                .setText(TextContent.fromText(text)).build()).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
     /** The texts of the space's posts, newest first, as the server lists them to the account. */
     public static java.util.List<String> postTexts(Context context, String account, String spaceId) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());

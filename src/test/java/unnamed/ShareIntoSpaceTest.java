@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.social.spaces.intentshare.IntentShareActivity;
+import com.google.apps.tiktok.account.ui.modalselector.SelectAccountActivity;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Another app shares a text into the app: it goes to the space picked in the share screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareIntoSpaceTest {
+    private static final String COOK = "cook@example.com";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aSharedTextGoesToThePickedSpace() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(COOK, GmsAuth.ACCOUNT_TYPE));
+        String spaceId = SpacesOnServer.create(app, COOK, "Kitchen");
+        int cook = new AccountManager2(app).createAccount(COOK, null).commit();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "Soup tonight");
+        // The system finds the share screen by its intent-filter.
+        assertEquals(IntentShareActivity.class.getName(),
+                app.getPackageManager().queryIntentActivities(send, 0).get(0).activityInfo.name);
+        Activity share = Robolectric.buildActivity(IntentShareActivity.class, send).setup().get();
+        // The account chooser is started for a result; its answer (AccountPicker.finishWithAccount's)
+        // comes back to the share screen.
+        waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        assertEquals(SelectAccountActivity.class.getName(), chooser.getComponent().getClassName());
+        shadowOf(share).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("new_account_id", cook));
+        // The share screen is a dialog over the app; the picker in it lists the account's spaces.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kitchen") != null);
+        ((View) textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kitchen").getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The space opens with the shared text for its short box.
+        Intent space = shadowOf(share).getNextStartedActivity();
+        assertEquals(spaceId, space.getStringExtra("space_id"));
+        assertEquals(cook, space.getIntExtra("account_id", -1));
+        ShareIntentProto shared = (ShareIntentProto) UiUtil.parseMessage(space.getByteArrayExtra("intent_share_arguments"),
+                ShareIntentProto.DEFAULT_INSTANCE.getParserForType());
+        assertEquals("Soup tonight", shared.linkPayload.label);
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper while the server answers on other threads, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
