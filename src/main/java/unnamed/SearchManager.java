@@ -132,7 +132,8 @@ public class SearchManager {
         RecyclerView list = recyclerViewId != null ? (RecyclerView) view.findViewById(recyclerViewId)
             : findList(view);
         emptyView = view.findViewById(android.R.id.empty);
-        if (list != null) {
+        // A host that attached its list itself (the space stream) keeps it as it is.
+        if (list != null && list != recycler) {
           attach(list);
         }
       }
