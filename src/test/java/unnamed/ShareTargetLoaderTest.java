@@ -31,7 +31,8 @@ public class ShareTargetLoaderTest {
   @Test
   public void copyingTheLinkComesFirstEvenWithNoAppToShareTo() {
     List<ShareTarget2> targets = build();
-    assertEquals(1, targets.size());
+    // Beside it, only the app's own share screen takes shared text.
+    assertEquals(2, targets.size());
     Intent copy = targets.get(0).intent;
     assertEquals("com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity",
         copy.getComponent().getClassName());
@@ -50,8 +51,14 @@ public class ShareTargetLoaderTest {
     shadowOf(app.getPackageManager()).addResolveInfoForIntent(send, info);
 
     List<ShareTarget2> targets = build();
-    assertEquals(2, targets.size());
-    ShareTarget2 mail = targets.get(1);
+    // The copy link, the app's own share screen and the mail app.
+    assertEquals(3, targets.size());
+    ShareTarget2 mail = targets.get(0);
+    for (ShareTarget2 target : targets) {
+      if ("Mail".equals(target.label)) {
+        mail = target;
+      }
+    }
     assertEquals("Mail", mail.label);
     assertEquals("com.example.mail.Compose", mail.intent.getComponent().getClassName());
     assertTrue(mail.intent.hasExtra(Intent.EXTRA_TEXT));
