@@ -84,7 +84,7 @@ import unnamed.SpacesServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppShell {
 
-  private static final String COMMANDS = "tap, longtap, type, back, menu, refresh, wait, network, "
+  private static final String COMMANDS = "tap, longtap, type, enter, back, menu, refresh, wait, network, "
       + "intent, broadcast, screen, quit";
 
   public static void main(String[] args) {
@@ -320,6 +320,17 @@ public class AppShell {
           System.out.println("! no text field: " + (words.length > 1 ? words[1] : ""));
         } else {
           ((TextView) view).setText(rest(words, 2));
+        }
+        break;
+      }
+      case "enter": {
+        // The keyboard's action key (search, send, done) on a text field.
+        View view = find(arg);
+        if (!(view instanceof TextView)) {
+          System.out.println("! no text field: " + arg);
+        } else {
+          int action = ((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+          ((TextView) view).onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
         }
         break;
       }
