@@ -64,6 +64,18 @@ public class ShareIntoSpaceTest {
         assertEquals("Soup tonight", shared.linkPayload.label);
     }
 
+    @Test
+    public void aShareWithNothingSharableClosesTheShareScreen() throws Exception {
+        shadowOf(AccountManager.get(app)).addAccount(new Account(COOK, GmsAuth.ACCOUNT_TYPE));
+        int cook = new AccountManager2(app).createAccount(COOK, null).commit();
+        Activity share = Robolectric.buildActivity(IntentShareActivity.class,
+                new Intent(Intent.ACTION_SEND).setType("text/plain")).setup().get();
+        waitFor(() -> shadowOf(share).peekNextStartedActivity() != null);
+        shadowOf(share).receiveResult(shadowOf(share).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("new_account_id", cook));
+        waitFor(share::isFinishing);
+    }
+
     private static TextView textView(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
