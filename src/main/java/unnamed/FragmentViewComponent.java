@@ -61,7 +61,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
-    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent,
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
     SearchCardViewHolderProvider, SpacePostCardComponent {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
@@ -173,6 +173,15 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public InvitePromoPresenter getInvitePromoPresenter() {
     return new InvitePromoPresenter((InvitePromoView) view(), context());
+  }
+
+  /** An Activity tab row's holder, for the fragment's account. */
+  @Override
+  public ActivityTileHolder getTileHolder2() {
+    return new ActivityTileHolder(context(), (com.google.android.apps.social.spaces.home.notifications.ActivityTileView) view(),
+        (AccountId) activityComponent.parent.clock.get(),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())), new AvatarLoader());
   }
 
   @Override

@@ -33,15 +33,19 @@ public final class SpacesOnServer {
         return created.space.spaceId;
     }
 
-    /** Posts the text to the space as the account, as the short box sends a post. */
-    public static void post(Context context, String account, String spaceId, String text) throws Exception {
+    /** The ids of the account's spaces by name, as the server lists them to it. */
+    public static java.util.Map<String, String> spaces(Context context, String account) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
-        new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
-                signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
-                        .toBuilder().setSpaceId(spaceId).setSender(CommentInfo.DEFAULT_INSTANCE.toBuilder()
-                                .setText(TextContent.fromText(text)).build()).build())
+        RequesterSpaceListResponse list = (RequesterSpaceListResponse) new RequesterSpaceListClient(
+                fetcher(executor, RequesterSpaceListResponse.descriptor))
+                .requestSpaceList(signedIn(context, account), RequesterSpaceListRequest.DEFAULT_INSTANCE)
                 .get(20, TimeUnit.SECONDS);
         executor.shutdown();
+        java.util.Map<String, String> ids = new java.util.LinkedHashMap<>();
+        for (Object space : list.requesterSpaces_) {
+            ids.put(((SpaceData) space).name, ((SpaceData) space).spaceId);
+        }
+        return ids;
     }
 
     /** The texts of the space's posts, newest first, as the server lists them to the account. */
@@ -125,6 +129,32 @@ public final class SpacesOnServer {
         } finally {
             executor.shutdown();
         }
+    }
+
+    /** The person joins the owner's space through the space's invite link. */
+    public static void join(Context context, String owner, String person, String spaceId) throws Exception {
+        createInviteLink(context, owner, spaceId);
+        String link = inviteLinkOf(context, owner, spaceId);
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        new AcceptSpaceInviteRpc(fetcher(executor, AcceptSpaceInviteResponse.DESCRIPTOR)).acceptSpaceInvite(
+                signedIn(context, person), (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder()
+                        .setSpaceId(spaceId).setInviteAccountName(
+                                link.substring(Math.max(link.lastIndexOf('/'), link.lastIndexOf('=')) + 1)).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
+    /** The account posts the text to the space; gives the post's id. */
+    public static String post(Context context, String account, String spaceId, String text) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
+        CreateGstsSpacePostResponse posted = (CreateGstsSpacePostResponse) new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
+                signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
+                        .toBuilder().setSpaceId(spaceId).setSender(info.setText(TextContent.fromText(text)).build())
+                        .setTimestamp(System.currentTimeMillis()).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+        return posted.payload.name;
     }
 
     /** The app's RPC chain, reading the responses under the methods' extensions. */
