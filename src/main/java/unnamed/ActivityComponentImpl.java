@@ -218,7 +218,7 @@ public final class ActivityComponentImpl
   private Provider cfaProvider;
   private Provider cfaSetProvider;
   private Provider ftmAzjProvider;
-  private Provider ftsProvider;
+  Provider ftsProvider;
   private Provider bveProvider;
   private Provider eaiProvider;
   private Provider jykProvider;

@@ -24,6 +24,8 @@ import com.google.android.apps.social.spaces.spacepicker.SpaceItemView;
 import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardHeaderView;
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
+import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputLayout;
@@ -59,7 +61,8 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
-    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent {
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, SpacePostCardComponent,
+    CommentCardHolderProvider {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -147,6 +150,18 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public PostHeaderViewHolder getHeaderViewHolder() {
     return new PostHeaderViewHolder(context(), (SpacePostCardHeaderView) view());
+  }
+
+  @Override
+  public SpacePostCardViewHolder getSpacePostCardViewHolder() {
+    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.ftsProvider);
+  }
+
+  @Override
+  public CommentCardHolder getCardHolder() {
+    return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
+        (ActionHandler) fragmentComponent.ftsProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
   }
 
   @Override

@@ -636,6 +636,17 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         }
     }
 
+    /**
+     * A post made in the space's short box: the space's stored stream is dropped, then the stream
+     * is loaded anew (as the menu's refresh does) from the server, which holds the new post.
+     */
+    public final EventHandler onPostCreated(CreatePostEventValue event) {
+        SearchManager stream = this.headerController.searchManager;
+        stream.dataService.refreshStream(stream.provider.getName()).getFuture()
+                .addListener(this.headerController::onRefreshComplete, UiUtil.mainExecutor());
+        return EventHandler.UNKNOWN;
+    }
+
     final void showDismissArea() {
         this.dismissArea.setVisibility(0);
         this.dismissArea.setOnClickListener(this.dismissListener);

@@ -12,7 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.social.spaces.R;
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,22 @@ public class SpaceActivityTest {
     View screen = activity.getWindow().getDecorView();
     waitFor(() -> shows(screen, "Allotment"));
     assertTrue(activity.findViewById(R.id.content_input_text).isShown());
+
+    post(activity, "Seeds are in");
+    post(activity, "Beans up");
+    // Both posts come back from the server as the stream's post cards.
+    RecyclerView stream = activity.findViewById(R.id.recycler_view_2);
+    waitFor(() -> stream.getChildCount() == 2 && stream.getChildAt(1) instanceof SpacePostCardView);
+  }
+
+  /** Types the text in the space's short box and taps its send button. */
+  private static void post(SpaceActivity activity, String text) throws Exception {
+    TextView input = activity.findViewById(R.id.content_input_text);
+    input.performClick();
+    input.setText(text);
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.findViewById(R.id.fab).performClick();
+    waitFor(() -> ((TextView) activity.findViewById(R.id.content_input_text)).length() == 0);
   }
 
   private static boolean shows(View view, String text) {
