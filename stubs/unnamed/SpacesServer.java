@@ -949,6 +949,8 @@ public final class SpacesServer {
         config.set("setAppearance", richText(TextContent.fromText(author).segments));
         MessageBuilder2 bubble = builder(BubbleContainer.defaultInstance);
         bubble.set("setConfig", config.build());
+        // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one.
+        bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
         if (body != null && body.text != null && !body.text.segments.isEmpty()) {
             bubble.set("setLeftPadding", richText(body.text.segments));
         }

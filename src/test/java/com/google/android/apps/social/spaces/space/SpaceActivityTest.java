@@ -46,9 +46,10 @@ public class SpaceActivityTest {
 
     post(activity, "Seeds are in");
     post(activity, "Beans up");
-    // Both posts come back from the server as the stream's post cards.
+    // Both posts come back from the server as the stream's post cards, with their texts.
     RecyclerView stream = activity.findViewById(R.id.recycler_view_2);
-    waitFor(() -> stream.getChildCount() == 2 && stream.getChildAt(1) instanceof SpacePostCardView);
+    waitFor(() -> stream.getChildCount() == 2 && stream.getChildAt(1) instanceof SpacePostCardView
+        && shows(stream, "Seeds are in") && shows(stream, "Beans up"));
   }
 
   /** Types the text in the space's short box and taps its send button. */
