@@ -422,7 +422,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         if (itemId == 2131624604) {
             logClick(this.fragmentHost.rootView, ItemKeys.SPACE_ACTION);
             // Request code 3 identifies this launch when its result comes back.
-            this.fragmentHost.startActivityForResult(UiUtil.newSpaceIntentBuilder().setAccountId(this.accountProvider.getId()).setSpaceId(this.spaceId).setInviteToken(this.accountInfo.text).intent, 3);
+            this.fragmentHost.startActivityForResult(new MembersActivityIntentBuilder(this.appContext.getPackageName()).putAccountId(this.accountProvider.getId()).putSpaceId(this.spaceId).putInviteToken(this.accountInfo.text).intent, 3);
         } else if (itemId == 2131624603) {
             this.headerController.onRefreshComplete();
         } else {

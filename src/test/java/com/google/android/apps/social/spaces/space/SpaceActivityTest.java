@@ -52,6 +52,33 @@ public class SpaceActivityTest {
         && shows(stream, "Seeds are in") && shows(stream, "Beans up"));
   }
 
+  @Test
+  public void theOwnerRenamesTheSpaceFromItsMenu() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
+    SpaceActivity activity = open(spaceId);
+    View screen = activity.getWindow().getDecorView();
+    waitFor(() -> shows(screen, "Allotment"));
+
+    shadowOf(activity).clickMenuItem(R.id.space_edit_item_4);
+    shadowOf(Looper.getMainLooper()).idle();
+    TextView name = activity.findViewById(R.id.edit_text_2);
+    assertTrue(name.isShown());
+    name.setText("Community garden");
+    activity.findViewById(R.id.save_button).performClick();
+    // The space read anew from the server has the new name.
+    SpaceActivity again = open(spaceId);
+    waitFor(() -> shows(again.getWindow().getDecorView(), "Community garden"));
+  }
+
+  private SpaceActivity open(String spaceId) {
+    int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
+    android.content.Intent intent = new android.content.Intent(app, SpaceActivity.class)
+        .putExtra("account_id", owner).putExtra("space_id", spaceId);
+    return Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+  }
+
   /** Types the text in the space's short box and taps its send button. */
   private static void post(SpaceActivity activity, String text) throws Exception {
     TextView input = activity.findViewById(R.id.content_input_text);
