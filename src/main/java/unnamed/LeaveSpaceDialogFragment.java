@@ -311,6 +311,8 @@ public final class LeaveSpaceDialogFragment
     // after onAttach.
     super.onCreateDialog(paramBundle);
     LeaveDialogPeer localDialogPeer = getPeer();
+    // A dialog fragment has no view of its own: its messages show over the screen that opened it.
+    rootView = getActivity().findViewById(android.R.id.content);
     // The dialog can be cancelled. The positive button goes through TracingDialogClickListener,
     // labelled "Leave", before LeaveConfirmClickListener sends the request.
     AlertDialog.Builder localBuilder = new AlertDialog.Builder(

@@ -223,6 +223,8 @@ public final void onActivityResult(int requestCode, int resultCode, Intent data)
 	// Throws if onAttach has not run yet.
 	DeleteSpaceDialogPeer peer_ = getPeer();
 	View customView = LayoutInflater.from(peer_.context).inflate(2130968639, null /* container view */);
+	// A dialog fragment has no view of its own: its messages show over the screen that opened it.
+	rootView = getActivity().findViewById(android.R.id.content);
 	TextView question = (TextView) ViewUtils.findView(customView, 2131624256);
 	question.setText(2131821080);
 	peer_.dialog = new AlertDialog.Builder(peer_.context, 2131886590)

@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.social.spaces.R;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,7 +54,7 @@ public class SpaceActivityTest {
   }
 
   @Test
-  public void theOwnerRenamesTheSpaceFromItsMenu() throws Exception {
+  public void theOwnerRenamesThenDeletesTheSpaceFromItsMenu() throws Exception {
     SpacesServer.start();
     shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
     String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
@@ -70,6 +71,22 @@ public class SpaceActivityTest {
     // The space read anew from the server has the new name.
     SpaceActivity again = open(spaceId);
     waitFor(() -> shows(again.getWindow().getDecorView(), "Community garden"));
+
+    // Deleted from its menu through the confirm dialog, the space is gone from the server.
+    shadowOf(again).clickMenuItem(R.id.space_edit_item_8);
+    shadowOf(Looper.getMainLooper()).idle();
+    android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+    // The delete button waits for the box that confirms it.
+    ((android.widget.CheckBox) confirm.findViewById(R.id.delete_check_box)).performClick();
+    ((android.support.v7.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> {
+      try {
+        SpacesOnServer.postTexts(app, OWNER, spaceId);
+        return false;
+      } catch (Exception gone) {
+        return true;
+      }
+    });
   }
 
   private SpaceActivity open(String spaceId) {
