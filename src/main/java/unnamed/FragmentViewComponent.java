@@ -26,6 +26,7 @@ import com.google.android.apps.social.spaces.spacepicker.SpaceItemView;
 import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardHeaderView;
+import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputLayout;
@@ -62,7 +63,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
     TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
-    SearchCardViewHolderProvider, SpacePostCardComponent {
+    SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -150,6 +151,18 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public PostHeaderViewHolder getHeaderViewHolder() {
     return new PostHeaderViewHolder(context(), (SpacePostCardHeaderView) view());
+  }
+
+  @Override
+  public SpacePostCardViewHolder getSpacePostCardViewHolder() {
+    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.ftsProvider);
+  }
+
+  @Override
+  public CommentCardHolder getCardHolder() {
+    return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
+        (ActionHandler) fragmentComponent.ftsProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
   }
 
   @Override
@@ -298,10 +311,5 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public SearchCardViewHolder getViewHolder() {
     return new SearchCardViewHolder((IconLabelView) view(), fragmentComponent.ftsProvider);
-  }
-
-  @Override
-  public SpacePostCardViewHolder getSpacePostCardViewHolder() {
-    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.ftsProvider);
   }
 }
