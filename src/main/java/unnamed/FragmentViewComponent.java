@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
@@ -26,6 +26,7 @@ import com.google.android.apps.social.spaces.spacepicker.SpaceItemView;
 import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardHeaderView;
+import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputLayout;
@@ -61,7 +62,8 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
-    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, CommentCardHolderProvider {
+    TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
+    SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -152,6 +154,18 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   }
 
   @Override
+  public SpacePostCardViewHolder getSpacePostCardViewHolder() {
+    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.ftsProvider);
+  }
+
+  @Override
+  public CommentCardHolder getCardHolder() {
+    return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
+        (ActionHandler) fragmentComponent.ftsProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
+  }
+
+  @Override
   public PostCardViewHolder getCardViewHolder() {
     return new PostCardViewHolder(context(), (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
         (SpacePostCardBodyView) view());
@@ -172,6 +186,15 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public InvitePromoPresenter getInvitePromoPresenter() {
     return new InvitePromoPresenter((InvitePromoView) view(), context());
+  }
+
+  /** An Activity tab row's holder, for the fragment's account. */
+  @Override
+  public ActivityTileHolder getTileHolder2() {
+    return new ActivityTileHolder(context(), (com.google.android.apps.social.spaces.home.notifications.ActivityTileView) view(),
+        (AccountId) activityComponent.parent.clock.get(),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())), new AvatarLoader());
   }
 
   @Override
@@ -231,13 +254,6 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     return new CameraCardPeer(context(), (CameraCardView) view(), tracer(), eventLogger());
   }
 
-  /** A comment card's holder, its taps going to the fragment's action handler. */
-  @Override
-  public CommentCardHolder getCardHolder() {
-    return new CommentCardHolder(context(), (SpaceCommentCardView) view(), (ActionHandler) fragmentComponent.ftsProvider.get(),
-        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
-  }
-
   @Override
   public BubbleDrawer getBubbleDrawer() {
     return new BubbleDrawer((SpacesBubbleView) view());
@@ -290,5 +306,10 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public AccountViewHolder getAccountViewHolder() {
     return new AccountViewHolder((AccountView) view(),
         (RequestManager) fragmentComponent.akmProvider.get(), tracer());
+  }
+
+  @Override
+  public SearchCardViewHolder getViewHolder() {
+    return new SearchCardViewHolder((IconLabelView) view(), fragmentComponent.ftsProvider);
   }
 }

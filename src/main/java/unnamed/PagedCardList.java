@@ -81,8 +81,8 @@ public final class PagedCardList extends AbstractList<CardItem> {
     this.reverseSpinnerCard = reverseSpinnerCard;
     this.placeholderCard = placeholderCard;
     this.placeholders = new ArrayList();
-    this.mergerProvider = provider;
     this.pages = new SparseArray<>();
+    this.mergerProvider = provider;
     fillPlaceholders();
   }
 

@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * of it as the stream is refreshed), further pages through {@link PaginationCallback}; the list's
  * cards are kept in a {@link PagedCardList} bound to {@link CardAdapter}.
  */
-public class SearchManager implements ViewCreatedListener {
+public class SearchManager {
 
   /** The paging state of the list, as the stream callbacks set it. */
   public enum LoadState {
@@ -89,7 +89,10 @@ public class SearchManager implements ViewCreatedListener {
   public boolean pagingEnabled = true;
   public boolean refreshEnabled = true;
   public boolean retryEnabled = true;
+  /** The search results' own load when shown: the name that SearchResultsFragmentPeer sets autoLoad by. */
   public boolean showActionBar;
+  /** The host view's android.R.id.empty, shown while the loaded stream holds no card. */
+  public View emptyView;
   public Integer titleRes;
   public Integer subtitleRes;
   public Integer emptyMessageRes;
@@ -122,28 +125,29 @@ public class SearchManager implements ViewCreatedListener {
     this.pageState = new PaginationCallback(this);
     this.streamCallback = new StreamDataCallback(this);
     this.adapter = new CardAdapter(binders);
-    lifecycle.register(this);
+    // The host fragment's view holds the list: it is shown there once the view is made.
+    lifecycle.register(new ViewCreatedListener() {
+      @Override
+      public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        RecyclerView list = recyclerViewId != null ? (RecyclerView) view.findViewById(recyclerViewId)
+            : findList(view);
+        emptyView = view.findViewById(android.R.id.empty);
+        // A host that attached its list itself (the space stream) keeps it as it is.
+        if (list != null && list != recycler) {
+          attach(list);
+        }
+      }
+    });
   }
 
-  /**
-   * The host fragment's view is made: the list is its RecyclerView (the one of recyclerViewId where
-   * a peer sets it, else the first in the view), which attach gives the stream's adapter.
-   */
-  @Override
-  public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
-    RecyclerView list = recyclerViewId != null ? (RecyclerView) view.findViewById(recyclerViewId) : firstList(view);
-    if (list != null && list.getAdapter() == null) {
-      attach(list);
-    }
-  }
-
-  private static RecyclerView firstList(View view) {
+  /** The first list in the view, for a host that names none (recyclerViewId). */
+  private static RecyclerView findList(View view) {
     if (view instanceof RecyclerView) {
       return (RecyclerView) view;
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+        RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
         if (found != null) {
           return found;
         }
@@ -237,7 +241,7 @@ public class SearchManager implements ViewCreatedListener {
     }
     recycler.setAdapter(adapter);
     recycler.addOnScrollListener(pivot);
-    if (autoLoad || autoRefresh) {
+    if (autoLoad || showActionBar || autoRefresh) {
       refresh();
     }
   }
@@ -280,6 +284,9 @@ public class SearchManager implements ViewCreatedListener {
 
   public void setLoadState(LoadState state) {
     this.loadState = state;
+    if (emptyView != null) {
+      emptyView.setVisibility(state == LoadState.EMPTY ? View.VISIBLE : View.GONE);
+    }
   }
 
   public void setLoading(boolean loading) {

@@ -422,7 +422,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         if (itemId == 2131624604) {
             logClick(this.fragmentHost.rootView, ItemKeys.SPACE_ACTION);
             // Request code 3 identifies this launch when its result comes back.
-            this.fragmentHost.startActivityForResult(UiUtil.newSpaceIntentBuilder().setAccountId(this.accountProvider.getId()).setSpaceId(this.spaceId).setInviteToken(this.accountInfo.text).intent, 3);
+            this.fragmentHost.startActivityForResult(new MembersActivityIntentBuilder(this.appContext.getPackageName()).putAccountId(this.accountProvider.getId()).putSpaceId(this.spaceId).putInviteToken(this.accountInfo.text).intent, 3);
         } else if (itemId == 2131624603) {
             this.headerController.onRefreshComplete();
         } else {
@@ -621,8 +621,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         } else {
             this.shortBox.getPeer().spaceSettings = this.boxListener;
         }
-        // An already expanded box also needs the tap-to-collapse area.
-        if (this.shortBox.getPeer().expanded) {
+        // An already expanded box also needs the tap-to-collapse area; a box just added is not
+        // attached (nor expanded) until its transaction runs.
+        if (this.shortBox.isAdded() && this.shortBox.getPeer().expanded) {
             showDismissArea();
         }
     }
@@ -633,6 +634,17 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             this.fragmentHost.getFragmentManager().beginTransaction().remove(this.shortBox).commit();
             this.shortBox = null;
         }
+    }
+
+    /**
+     * A post made in the space's short box: the space's stored stream is dropped, then the stream
+     * is loaded anew (as the menu's refresh does) from the server, which holds the new post.
+     */
+    public final EventHandler onPostCreated(CreatePostEventValue event) {
+        SearchManager stream = this.headerController.searchManager;
+        stream.dataService.refreshStream(stream.provider.getName()).getFuture()
+                .addListener(this.headerController::onRefreshComplete, UiUtil.mainExecutor());
+        return EventHandler.UNKNOWN;
     }
 
     final void showDismissArea() {

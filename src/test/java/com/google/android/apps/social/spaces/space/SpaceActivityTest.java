@@ -1,0 +1,131 @@
+package com.google.android.apps.social.spaces.space;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import android.support.v7.widget.RecyclerView;
+import com.google.android.apps.social.spaces.R;
+import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountManager2;
+import unnamed.GmsAuth;
+import unnamed.SpacesOnServer;
+import unnamed.SpacesServer;
+
+/** The space screen against the running stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SpaceActivityTest {
+  private static final String OWNER = "gardener@example.com";
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void aSpaceOpensWithItsHeaderAndPosts() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
+    int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
+    android.content.Intent intent = new android.content.Intent(app, SpaceActivity.class)
+        .putExtra("account_id", owner).putExtra("space_id", spaceId);
+    SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+    View screen = activity.getWindow().getDecorView();
+    waitFor(() -> shows(screen, "Allotment"));
+    assertTrue(activity.findViewById(R.id.content_input_text).isShown());
+
+    post(activity, "Seeds are in");
+    post(activity, "Beans up");
+    // Both posts come back from the server as the stream's post cards, with their texts.
+    RecyclerView stream = activity.findViewById(R.id.recycler_view_2);
+    waitFor(() -> stream.getChildCount() == 2 && stream.getChildAt(1) instanceof SpacePostCardView
+        && shows(stream, "Seeds are in") && shows(stream, "Beans up"));
+  }
+
+  @Test
+  public void theOwnerRenamesThenDeletesTheSpaceFromItsMenu() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
+    SpaceActivity activity = open(spaceId);
+    View screen = activity.getWindow().getDecorView();
+    waitFor(() -> shows(screen, "Allotment"));
+
+    shadowOf(activity).clickMenuItem(R.id.space_edit_item_4);
+    shadowOf(Looper.getMainLooper()).idle();
+    TextView name = activity.findViewById(R.id.edit_text_2);
+    assertTrue(name.isShown());
+    name.setText("Community garden");
+    activity.findViewById(R.id.save_button).performClick();
+    // The space read anew from the server has the new name.
+    SpaceActivity again = open(spaceId);
+    waitFor(() -> shows(again.getWindow().getDecorView(), "Community garden"));
+
+    // Deleted from its menu through the confirm dialog, the space is gone from the server.
+    shadowOf(again).clickMenuItem(R.id.space_edit_item_8);
+    shadowOf(Looper.getMainLooper()).idle();
+    android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+    // The delete button waits for the box that confirms it.
+    ((android.widget.CheckBox) confirm.findViewById(R.id.delete_check_box)).performClick();
+    ((android.support.v7.app.AlertDialog) confirm).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> {
+      try {
+        SpacesOnServer.postTexts(app, OWNER, spaceId);
+        return false;
+      } catch (Exception gone) {
+        return true;
+      }
+    });
+  }
+
+  private SpaceActivity open(String spaceId) {
+    int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
+    android.content.Intent intent = new android.content.Intent(app, SpaceActivity.class)
+        .putExtra("account_id", owner).putExtra("space_id", spaceId);
+    return Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
+  }
+
+  /** Types the text in the space's short box and taps its send button. */
+  private static void post(SpaceActivity activity, String text) throws Exception {
+    TextView input = activity.findViewById(R.id.content_input_text);
+    input.performClick();
+    input.setText(text);
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.findViewById(R.id.fab).performClick();
+    waitFor(() -> ((TextView) activity.findViewById(R.id.content_input_text)).length() == 0);
+  }
+
+  private static boolean shows(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view.isShown();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (shows(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** Runs the main looper while the server answers on other threads, until the condition holds. */
+  private static void waitFor(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
