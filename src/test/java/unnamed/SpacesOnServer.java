@@ -33,19 +33,6 @@ public final class SpacesOnServer {
         return created.space.spaceId;
     }
 
-    /** Posts the text to the space as the account, as the short box sends a post, and gives the post's id. */
-    public static String post(Context context, String account, String spaceId, String text) throws Exception {
-        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
-        CommentInfo body = (CommentInfo) CommentInfo.DEFAULT_INSTANCE.toBuilder().setText(TextContent.fromText(text)).build();
-        CreateGstsSpacePostResponse posted = (CreateGstsSpacePostResponse) new GstsSpacePostRpcClient(
-                fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(signedIn(context, account),
-                (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance.toBuilder()
-                        .setSpaceId(spaceId).setSender(body).build())
-                .get(20, TimeUnit.SECONDS);
-        executor.shutdown();
-        return posted.payload.name;
-    }
-
     /** The ids of the account's spaces by name, as the server lists them to it. */
     public static java.util.Map<String, String> spaces(Context context, String account) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
