@@ -1026,8 +1026,18 @@ public final class SpacesServer {
                 post.time, content.build());
         MessageBuilder2 info = builder(ItemInfo.DEFAULT_INSTANCE);
         info.set("setTitle", post.id);
-        info.set("setDetails", build(ItemInfoDetails.DEFAULT_INSTANCE, "setCounter",
-                build(CounterValue.defaultInstance, "setNum", post.comments.size())));
+        // A tap on the card opens its conversation: the app's own link /space/S/post/P
+        // (ActionExecutorImpl hands it to ConversationIntentModule).
+        MessageBuilder2 link = builder(LinkGroup.DEFAULT_INSTANCE);
+        link.set("setName", "/space/" + space.id + "/post/" + post.id);
+        link.set("setCount", LinkType.IN_APP_LOCATION.getNumber());
+        MessageBuilder2 open = builder(ElementAction.DEFAULT_INSTANCE);
+        open.set("setActionType", ElementActionType.NAVIGATION.getNumber());
+        open.set("setNavigation", link.build());
+        MessageBuilder2 counted = builder(ItemInfoDetails.DEFAULT_INSTANCE);
+        counted.set("setCounter", build(CounterValue.defaultInstance, "setNum", post.comments.size()));
+        counted.set("setActions", build(ElementActionList.DEFAULT_INSTANCE, "addActions", open.build()));
+        info.set("setDetails", counted.build());
         info.set("setPricing", build(Flag6.DEFAULT_INSTANCE, "setEnabled",
                 post.author.equals(viewer) || space.owner.equals(viewer)));
         MessageBuilder2 details = builder(ItemCard.DEFAULT_INSTANCE);
