@@ -31,7 +31,7 @@ import unnamed.SpacesServer;
 /** A post card tapped in a space's stream opens the post's conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class PostCardTapTest {
-  private static final String ME = "hiker@example.com";
+  private static final String ME = "card.tapper@example.com";
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
@@ -44,8 +44,11 @@ public class PostCardTapTest {
     SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class,
         new Intent(app, SpaceActivity.class).putExtra("account_id", account).putExtra("space_id", spaceId))
         .setup().get();
+    waitFor(() -> {
+      RecyclerView list = activity.findViewById(R.id.recycler_view_2);
+      return list != null && list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1) instanceof SpacePostCardView;
+    });
     RecyclerView stream = activity.findViewById(R.id.recycler_view_2);
-    waitFor(() -> stream.getChildCount() > 0 && stream.getChildAt(stream.getChildCount() - 1) instanceof SpacePostCardView);
 
     stream.getChildAt(stream.getChildCount() - 1).performClick();
     Intent started = shadowOf(activity).getNextStartedActivity();
