@@ -2,6 +2,7 @@ package com.google.android.libraries.social.sendkit.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,13 @@ import java.util.List;
 
 import unnamed.ClientCache;
 import unnamed.CollapseController;
+import unnamed.ContactHelper;
 import unnamed.ContactListAdapter;
 import unnamed.Field2;
 import unnamed.FieldSpec;
 import unnamed.HostController;
 import unnamed.ItemAddListener;
+import unnamed.PersonBase;
 import unnamed.PickerResult;
 import unnamed.RecipientKey;
 import unnamed.Report;
@@ -109,6 +112,18 @@ public class SendKitView extends FrameLayout {
     super(context, attrs, defStyle);
   }
 
+  /** The field, the suggestion grid and the full list, as the picker's layout holds them. */
+  @Override
+  protected void onFinishInflate() {
+    super.onFinishInflate();
+    autocompleteView = (AutocompleteView) findViewById(R.id.autocomplete_view);
+    contactContainer = (ViewGroup) findViewById(R.id.sendkit_contact_container);
+    contactList = (ContactListView) findViewById(R.id.sendkit_contact_list);
+    if (contactList != null) {
+      contactList.autocompleteView = autocompleteView;
+    }
+  }
+
   /** Whether the autocomplete field (or a view inside it) has the focus. */
   public boolean isAutocompleteFocused() {
     return autocompleteView != null && autocompleteView.findFocus() != null;
@@ -192,7 +207,42 @@ public class SendKitView extends FrameLayout {
     this.request = config;
     this.activity = activity;
     this.selection = selection;
+    if (autocompleteView != null) {
+      autocompleteView.adapter = selection;
+    }
+    // The full list's adapter, which the contacts loader fills; a contact picked there is added.
+    this.adapter = new ItemAddListener() {
+      @Override
+      public void onItemAdded(SuggestionItem item, PersonBase recipient) {
+        pick(item);
+      }
+    };
+    if (contactList != null && suggestionListAdapter == null) {
+      suggestionListAdapter = new ContactListAdapter(activity, new ArrayList<SuggestionItem>(),
+          selectedContacts != null ? selectedContacts : new ArrayList(), suggestions, config, selection);
+      suggestionListAdapter.contextHandler = adapter;
+      contactList.setAdapter(suggestionListAdapter);
+    }
     this.initialized = true;
+  }
+
+  /**
+   * A picked contact: its chip in the field (the field's listener selects it), unless it is there
+   * already. A suggestion stands for its person; its first address becomes the chip, taken as
+   * ContactHelper takes a typed one.
+   */
+  public void pick(SuggestionItem item) {
+    if (item.type == 0 && item.suggestion != null && item.suggestion.getPerson() != null
+        && item.suggestion.getPerson().getMembers().length > 0) {
+      String address = item.suggestion.getPerson().getMembers()[0].getAddress();
+      item = ContactHelper.INSTANCE.createItem(item.name, address, 0, null, "", getContext(),
+          request != null && Boolean.TRUE.equals(request.pinned));
+    }
+    if (selection != null && selection.isSelected(RecipientKey.fromItem(item))) {
+      return;
+    }
+    autocompleteView.views.textView.addRecipient(item, true);
+    dispatchChange();
   }
 
   /** Shows or hides the ask for the contacts permission; the suggestion grid takes the other state. */
@@ -219,7 +269,14 @@ public class SendKitView extends FrameLayout {
     for (int i = 0; i < slots; i++) {
       TextView itemView = new TextView(getContext());
       if (i < slots - 1) {
-        itemView.setText(items.get(i).getDisplayText());
+        final SuggestionItem item = items.get(i);
+        itemView.setText(TextUtils.isEmpty(item.name) ? item.getDisplayText() : item.name);
+        itemView.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+            pick(item);
+          }
+        });
       }
       contactContainer.addView(itemView);
       contactItemViews.add(itemView);

@@ -19,7 +19,10 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import com.google.android.libraries.social.sendkit.ui.R;
+
 import unnamed.RecipientChipSpan;
+import unnamed.ContactHelper;
 import unnamed.SuggestionItem;
 import unnamed.SuggestionListener;
 import unnamed.SuggestionToken;
@@ -99,6 +102,30 @@ public class AutocompleteTextView extends MultiAutoCompleteTextView {
         return;
       }
     }
+  }
+
+  /**
+   * The keyboard's action key takes the address typed after the chips: as ContactHelper reads it,
+   * an email address or a phone number becomes a chip; anything else stays in the field, marked.
+   */
+  @Override
+  public void onEditorAction(int actionCode) {
+    Editable editable = getText();
+    RecipientChipSpan[] chips = chips();
+    int start = chips.length == 0 ? 0 : editable.getSpanEnd(chips[chips.length - 1]);
+    String typed = editable.subSequence(start, editable.length()).toString().trim();
+    if (typed.isEmpty()) {
+      super.onEditorAction(actionCode);
+      return;
+    }
+    SuggestionItem item =
+        ContactHelper.INSTANCE.createItem(typed, typed, 0, null, "", getContext(), false);
+    if (item.type == 0) {
+      setError(getResources().getString(R.string.autocomplete_invalid_address, typed));
+      return;
+    }
+    editable.delete(start, editable.length());
+    addRecipient(item, true);
   }
 
   /** The text a chip shows for {@code item}. */
