@@ -16,7 +16,6 @@ import java.util.List;
 
 import unnamed.ClientCache;
 import unnamed.CollapseController;
-import unnamed.ContactHelper;
 import unnamed.ContactListAdapter;
 import unnamed.Field2;
 import unnamed.FieldSpec;
@@ -228,15 +227,12 @@ public class SendKitView extends FrameLayout {
 
   /**
    * A picked contact: its chip in the field (the field's listener selects it), unless it is there
-   * already. A suggestion stands for its person; its first address becomes the chip, taken as
-   * ContactHelper takes a typed one.
+   * already. A suggestion stands for its person; the chip takes the person's first address.
    */
   public void pick(SuggestionItem item) {
     if (item.type == 0 && item.suggestion != null && item.suggestion.getPerson() != null
-        && item.suggestion.getPerson().getMembers().length > 0) {
-      String address = item.suggestion.getPerson().getMembers()[0].getAddress();
-      item = ContactHelper.INSTANCE.createItem(item.name, address, 0, null, "", getContext(),
-          request != null && Boolean.TRUE.equals(request.pinned));
+        && !item.suggestion.getPerson().getAllMembers().isEmpty()) {
+      item.updateFrom((PersonBase) item.suggestion.getPerson().getAllMembers().get(0));
     }
     if (selection != null && selection.isSelected(RecipientKey.fromItem(item))) {
       return;
