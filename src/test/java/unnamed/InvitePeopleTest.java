@@ -9,8 +9,11 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import com.google.android.apps.social.spaces.invite.DirectShareInviteActivity;
 import com.google.android.apps.social.spaces.members.MembersActivity;
+import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteTextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -22,8 +25,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Inviting people from the members screen: its add-member button opens the people picker
- * (DirectShareInviteActivity) for a result; what the picker sends comes back to the members screen,
- * which invites each person on the server, and they show as pending invites.
+ * (DirectShareInviteActivity) for a result; the addresses typed into the picker's field and sent
+ * come back to the members screen, which invites each person on the server, and they show as
+ * pending invites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitePeopleTest {
@@ -57,11 +61,22 @@ public class InvitePeopleTest {
                     sheet[0] = (DirectShareInviteFragmentPeer) ((DirectShareInviteFragment) fragment).getData();
                 }
             }
-            return sheet[0] != null && sheet[0].sendKitFragment != null;
+            return sheet[0] != null && sheet[0].sendKitFragment != null && sheet[0].sendKitFragment.contentView != null;
         });
 
-        // Send, as the picker's send button hands over its chips: two typed addresses.
-        sheet[0].sendKitFragment.onSend(new PickerResult(section(email("alto@example.com"), email("tenor@example.com"))));
+        // Typed into the picker's field: an invalid address is refused, two addresses become chips; send.
+        View sendKit = sheet[0].sendKitFragment.contentView;
+        AutocompleteTextView field = (AutocompleteTextView) sendKit.findViewById(R.id.text_view);
+        field.setText("nope");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(0, field.getRecipients().size());
+        assertTrue(field.getError() != null);
+        field.setText("alto@example.com");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        field.append("tenor@example.com");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(2, field.getRecipients().size());
+        sendKit.findViewById(R.id.send_kit_text_view_2).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(members).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -69,19 +84,6 @@ public class InvitePeopleTest {
         waitFor(() -> SpacesOnServer.inviteesOf(app, OWNER, spaceId) == 2);
         // The members screen lists them as pending invites.
         waitFor(() -> pendingRows(peer) == 2);
-    }
-
-    private static Field2 email(String address) {
-        Field2 field = new Field2();
-        field.type = 2;
-        field.text = address;
-        return field;
-    }
-
-    private static Section section(Field2... fields) {
-        Section section = new Section();
-        section.entries = fields;
-        return section;
     }
 
     /** The rows of invited people (InviteRenderer's items). */
