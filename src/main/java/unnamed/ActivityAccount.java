@@ -49,12 +49,6 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
                 }
             }
         });
-        // Made once the selector has settled (a screen whose peer does not take this account, such
-        // as the conversation's): the account selected so far is this activity's account too.
-        if (selector.getIdentifier() != -1) {
-            state = Constants2.STATE_OK;
-            accountId = selector.getIdentifier();
-        }
     }
 
     @Override

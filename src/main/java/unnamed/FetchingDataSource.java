@@ -40,9 +40,7 @@ final class FetchingDataSource implements DataSource {
     return StoredState.of(
         FluentFuture.from(
             Futures.transform(
-                // The fetch gives the fetcher's stored state: its value is the result.
-                Futures.transformAsync(computation, state -> ((StoredState) state).toFuture(), UiUtil.mainExecutor()),
-                new ResultCloser(implicitResource), UiUtil.mainExecutor())),
+                computation, new ResultCloser(implicitResource), UiUtil.mainExecutor())),
         (Closeable) implicitResource.get())
         .transform(new FetchResultMapper(this), UiUtil.mainExecutor());
   }
