@@ -62,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -82,6 +83,8 @@ import unnamed.SpacesServer;
  * in the README's "Start" section and by an unknown command.
  */
 @RunWith(RobolectricTestRunner.class)
+// The app's clock (TimeSource) reads the device's wall clock, which `wait` moves on.
+@Config(instrumentedPackages = "unnamed.SystemTimeSource")
 public class AppShell {
 
   private static final String COMMANDS = "tap, longtap, type, enter, back, menu, refresh, wait, network, "
@@ -105,8 +108,6 @@ public class AppShell {
   private Activity any;
   private Object permissionRequest;
   private NetworkInfo network;
-  /** How far `wait` has moved the wall clock on, for alarms set in wall time (RTC). */
-  private long waited;
   private int startId;
 
   @Test
@@ -150,6 +151,8 @@ public class AppShell {
 
   /** What a new user's phone holds: the accounts, Play services, a few contacts, two pictures. */
   private void device() throws Exception {
+    // The device's wall clock starts at the machine's time.
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     // The device's accounts, which the sign-in stand-in (GmsAuth) signs in: -Dshell.account=a,b.
     for (String name : System.getProperty("shell.account", "me@example.com").split(",")) {
       shadowOf(AccountManager.get(app)).addAccount(new Account(name.trim(), GmsAuth.ACCOUNT_TYPE));
@@ -529,7 +532,6 @@ public class AppShell {
 
   /** The device clock moves on: what is due by then runs, alarms included, each at its time. */
   private void waitFor(Duration time) {
-    long rtcBefore = System.currentTimeMillis();
     long start = SystemClock.elapsedRealtime();
     long end = start + time.toMillis();
     ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -537,27 +539,28 @@ public class AppShell {
       // The next alarm, at most a minute on: the app settles at each step.
       long next = Math.min(end, now + 60_000);
       for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-        next = Math.min(next, Math.max(now + 1, elapsedTime(alarm, rtcBefore, start)));
+        next = Math.min(next, Math.max(now + 1, elapsedTime(alarm)));
       }
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(next - now));
       for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-        if (elapsedTime(alarm, rtcBefore, start) <= SystemClock.elapsedRealtime()) {
+        if (elapsedTime(alarm) <= SystemClock.elapsedRealtime()) {
           System.out.println("~ alarm " + alarm.operation);
           alarms.fireAlarm(alarm);
         }
       }
       settle();
     }
-    waited += time.toMillis() - (System.currentTimeMillis() - rtcBefore);
   }
 
   /**
    * When an alarm is due on the platform's clock. Alarms in wall time (RTC) are set by the app's
-   * classes, which read the machine's clock: the device's wall clock is that plus what `wait` added.
+   * clock, which reads the device's wall clock (Robolectric's, started at the machine's time).
    */
-  private long elapsedTime(ShadowAlarmManager.ScheduledAlarm alarm, long rtcBefore, long start) {
+  private long elapsedTime(ShadowAlarmManager.ScheduledAlarm alarm) {
     boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
-    return wall ? start + alarm.triggerAtTime - rtcBefore - waited : alarm.triggerAtTime;
+    return wall
+        ? alarm.triggerAtTime - SystemClock.uptimeMillis() + SystemClock.elapsedRealtime()
+        : alarm.triggerAtTime;
   }
 
   /**
