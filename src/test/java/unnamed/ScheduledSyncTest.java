@@ -42,7 +42,6 @@ public class ScheduledSyncTest {
 
     @Test
     public void theDueSyncCleansARemovedAccountsDataAndSetsTheNextSyncADayOn() throws Exception {
-        SpacesServer.start();
         shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", GmsAuth.ACCOUNT_TYPE));
         Robolectric.buildActivity(HomeActivity.class).setup();
         // The device's clock at the machine's time, as on a phone.
