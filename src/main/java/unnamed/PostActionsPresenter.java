@@ -73,6 +73,8 @@ public final class PostActionsPresenter
             // The id travels in the arguments under the same key that the dialogs read.
             localBundle.putString("TIKTOK_FRAGMENT_ARGUMENT", postId);
             localDeletePostDialogFragment.setArguments(localBundle);
+            // The dialog's confirm event goes to this fragment, where onViewCreated registered its handler.
+            localDeletePostDialogFragment.setTargetFragment(fragmentManager, 0);
             // Shown with a null tag, so it cannot later be found by tag.
             localDeletePostDialogFragment.show(fragmentManager.getFragmentManager(), null);
   }

@@ -442,6 +442,10 @@ public final class UiUtil {
             Object windowFragment = dialogFragment != null ? dialogFragment : dialogFragmentOf(view);
             if (windowFragment != null) {
                 owners.add(windowFragment);
+                // A dialog shown for a fragment (its target) hands its events on to that fragment.
+                if (((android.support.v4.app.Fragment) windowFragment).getTargetFragment() != null) {
+                    owners.add(((android.support.v4.app.Fragment) windowFragment).getTargetFragment());
+                }
             }
             for (Object owner : new ArrayList<>(owners)) {
                 for (Object parent = parentFragmentOf(owner); parent != null; parent = parentFragmentOf(parent)) {
