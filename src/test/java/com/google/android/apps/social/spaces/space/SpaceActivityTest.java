@@ -89,6 +89,39 @@ public class SpaceActivityTest {
     });
   }
 
+  @Test
+  public void aPostIsDeletedFromItsCardsMenuThroughItsConfirmDialog() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
+    SpaceActivity activity = open(spaceId);
+    waitFor(() -> shows(activity.getWindow().getDecorView(), "Allotment"));
+    post(activity, "Seeds are in");
+    post(activity, "Beans up");
+    RecyclerView stream = activity.findViewById(R.id.recycler_view_2);
+    waitFor(() -> shows(stream, "Seeds are in") && shows(stream, "Beans up"));
+
+    // The card's overflow opens its popup menu; its delete item asks first.
+    View card = stream.getChildAt(0);
+    String text = shows(card, "Beans up") ? "Beans up" : "Seeds are in";
+    card.findViewById(R.id.overflow).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.delete));
+    waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog
+        && ShadowDialog.getLatestDialog().isShowing());
+    ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> {
+      try {
+        return SpacesOnServer.postTexts(app, OWNER, spaceId).size() == 1
+            && !SpacesOnServer.postTexts(app, OWNER, spaceId).contains(text);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+
   private SpaceActivity open(String spaceId) {
     int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
     android.content.Intent intent = new android.content.Intent(app, SpaceActivity.class)
