@@ -122,6 +122,34 @@ public class SpaceActivityTest {
     });
   }
 
+  @Test
+  public void aMemberLeavesTheSpaceFromItsMenuThroughItsConfirmDialog() throws Exception {
+    SpacesServer.start();
+    String member = "neighbour@example.com";
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+    shadowOf(AccountManager.get(app)).addAccount(new Account(member, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
+    SpacesOnServer.join(app, OWNER, member, spaceId);
+    int account = new AccountManager2(app).createAccount(member, null).commit();
+    SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class,
+        new android.content.Intent(app, SpaceActivity.class).putExtra("account_id", account)
+            .putExtra("space_id", spaceId)).setup().get();
+    waitFor(() -> shows(activity.getWindow().getDecorView(), "Allotment"));
+
+    shadowOf(activity).clickMenuItem(R.id.space_edit_item_9);
+    waitFor(() -> ShadowDialog.getLatestDialog() instanceof android.support.v7.app.AlertDialog
+        && ShadowDialog.getLatestDialog().isShowing());
+    ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog())
+        .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    waitFor(() -> {
+      try {
+        return !SpacesOnServer.spaces(app, member).containsValue(spaceId);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+  }
+
   private SpaceActivity open(String spaceId) {
     int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
     android.content.Intent intent = new android.content.Intent(app, SpaceActivity.class)
