@@ -125,7 +125,7 @@ public final class DeleteSpaceInviteLinkResponse extends MessageType implements 
   static
   {
     defaultInstance.makeImmutable();
-    // Same field number as the request's extension, but attached to ResponseDetail.
-    deleteSpaceInviteLinkExtension = new GeneratedExtension(ResponseHeader.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
+    // Same field number as the request's extension, attached where MutationResponseExtractor reads every mutation answer.
+    deleteSpaceInviteLinkExtension = new GeneratedExtension(MessageWithExtensions.DEFAULT_INSTANCE, defaultInstance, defaultInstance, new ExtensionDescriptor(null, 105779815, FieldType.MESSAGE, false, false));
   }
 }
