@@ -40,6 +40,9 @@ final class LoaderImpl extends Loader implements DataLoader {
     /** Counts loads, so that a late load does not deliver over a later one. */
     private int generation;
 
+    /** Set while a fetch asked for a value that went missing from the store is the latest one. */
+    private boolean refetched;
+
     LoaderImpl(Context context, DataSource source, TimeSource clock, boolean forceDelivery,
             KeyedStateDispatcher dispatcher, Executor executor, TimeRange2 range, SyncLogger logger,
             Object data) {
@@ -125,6 +128,7 @@ final class LoaderImpl extends Loader implements DataLoader {
 
     /** The state of a stored value, asking for a fetch where it is missing or out of date. */
     private LoadResult judge(StoredStateDefaults stored) {
+        refetched = refetched && !stored.present;
         boolean fresh = stored.present && stored.isFresh()
                 && (range.maxAge == Long.MAX_VALUE
                         || stored.getTimestamp() > clock.currentTimeMillis() - range.maxAge);
@@ -132,6 +136,14 @@ final class LoaderImpl extends Loader implements DataLoader {
             return LoadResult.forValue(stored.getValue(), LoadState.HAS_CONTENT);
         }
         boolean fetching = startFetch();
+        if (!stored.present && !fetching && data != null && !refetched) {
+            // What was shown is gone from the store (deleted here, as an invite link): ask anew, once.
+            refetched = true;
+            synchronized (this) {
+                fetched = false;
+            }
+            fetching = startFetch();
+        }
         if (!stored.present) {
             return fetching ? LoadResult.forValue(null, LoadState.PENDING)
                     : LoadResult.forValue(null, LoadState.HAS_CONTENT);

@@ -60,6 +60,8 @@ public class DeleteInviteLinkTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         waitFor(() -> SpacesOnServer.inviteLinkOf(app, OWNER, spaceId).isEmpty());
+        // The screen shows the space without a link: no link, no delete button.
+        waitFor(() -> !peer.subtitle.isShown() && !peer.deleteButton.isShown());
     }
 
     /** Runs the main looper while the server answers on other threads, until the condition holds. */
