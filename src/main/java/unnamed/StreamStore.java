@@ -582,16 +582,22 @@ public final class StreamStore implements StreamViewApi {
     }
   }
 
-  /** The stored children of the parents, by child id. */
+  /**
+   * The stored children of the parents and theirs in turn (a search card's post and the post's
+   * body, which the binders look up in the same map), by child id.
+   */
   private Map loadChildren(Transaction transaction, List parentIds) throws InterruptedException {
     Map children = new HashMap();
-    for (Object parentId : parentIds) {
+    List parents = new ArrayList(parentIds);
+    for (int i = 0; i < parents.size(); i++) {
       Cursor cursor = transaction.rawQuery(
           "SELECT c.card_id, c.data FROM card_children p JOIN cards c ON c.card_id = p.child_id"
-              + " WHERE p.parent_id = ?", String.valueOf(parentId));
+              + " WHERE p.parent_id = ?", String.valueOf(parents.get(i)));
       try {
         while (cursor.moveToNext()) {
-          children.put(cursor.getString(0), parseCard(cursor.getBlob(1)));
+          if (children.put(cursor.getString(0), parseCard(cursor.getBlob(1))) == null) {
+            parents.add(cursor.getString(0));
+          }
         }
       } finally {
         cursor.close();

@@ -43,9 +43,10 @@ public class SearchScreenTest {
                 .findFragmentById(android.R.id.content)).getData();
 
         // Typed and submitted in the search view's own text field, as the keyboard's search key does:
-        // the post is found, shown as a result from its space.
+        // the post is found, shown with its text as a result from its space.
         submit(search.searchView, "dune");
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Book club"));
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Book club")
+                && texts(activity.getWindow().getDecorView()).contains("Reading Dune again"));
 
         submit(search.searchView, "marmalade");
         waitFor(() -> !texts(activity.getWindow().getDecorView()).contains("Book club")
