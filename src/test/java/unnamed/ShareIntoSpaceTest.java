@@ -39,6 +39,53 @@ public class ShareIntoSpaceTest {
         int cook = new AccountManager2(app).createAccount(COOK, null).commit();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "Soup tonight");
+        Intent space = shareInto(send, "Kitchen", cook);
+        assertEquals(spaceId, space.getStringExtra("space_id"));
+        assertEquals(cook, space.getIntExtra("account_id", -1));
+        ShareIntentProto shared = (ShareIntentProto) UiUtil.parseMessage(space.getByteArrayExtra("intent_share_arguments"),
+                ShareIntentProto.DEFAULT_INSTANCE.getParserForType());
+        assertEquals("Soup tonight", shared.linkPayload.label);
+    }
+
+    @Test
+    public void aSharedLinkOpensTheSpacesLinkBoxAndIsPosted() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(COOK, GmsAuth.ACCOUNT_TYPE));
+        SpacesOnServer.create(app, COOK, "Pantry");
+        int cook = new AccountManager2(app).createAccount(COOK, null).commit();
+        Intent space = shareInto(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://example.com/soup"), "Pantry", cook);
+        // A link opens the link box (ShortBoxFragment2) over the space, with the link's preview.
+        Activity screen = Robolectric.buildActivity(com.google.android.apps.social.spaces.space.SpaceActivity.class, space)
+                .setup().get();
+        waitFor(() -> shortBox(screen) != null && textView(shortBox(screen).getView(), "https://example.com/soup") != null);
+        View post = shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab);
+        waitFor(post::isEnabled);
+        post.performClick();
+        // Posted, the link shows in the space's stream as a post card.
+        ViewGroup stream = screen.findViewById(com.google.android.apps.social.spaces.R.id.recycler_view_2);
+        waitFor(() -> stream.getChildCount() == 1
+                && stream.getChildAt(0) instanceof com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView);
+    }
+
+    private static android.support.v4.app.Fragment shortBox(Activity activity) {
+        return shortBox(((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager());
+    }
+
+    /** The link box, shown as a dialog by the space's short box from its own fragment manager. */
+    private static android.support.v4.app.Fragment shortBox(android.support.v4.app.FragmentManager manager) {
+        for (android.support.v4.app.Fragment fragment : manager.getFragments()) {
+            android.support.v4.app.Fragment found = fragment instanceof ShortBoxFragment2 && fragment.getView() != null
+                    ? fragment : shortBox(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Shares into the app, picks the account and the space; returns the intent that opens the space. */
+    private Intent shareInto(Intent send, String spaceName, int cook) throws Exception {
         // The system finds the share screen by its intent-filter.
         assertEquals(IntentShareActivity.class.getName(),
                 app.getPackageManager().queryIntentActivities(send, 0).get(0).activityInfo.name);
@@ -51,21 +98,17 @@ public class ShareIntoSpaceTest {
         shadowOf(share).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("new_account_id", cook));
         // The share screen is a dialog over the app; the picker in it lists the account's spaces.
         waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kitchen") != null);
-        ((View) textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kitchen").getParent()).performClick();
+                && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), spaceName) != null);
+        ((View) textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), spaceName).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The space opens with the shared text for its short box.
-        Intent space = shadowOf(share).getNextStartedActivity();
-        assertEquals(spaceId, space.getStringExtra("space_id"));
-        assertEquals(cook, space.getIntExtra("account_id", -1));
-        ShareIntentProto shared = (ShareIntentProto) UiUtil.parseMessage(space.getByteArrayExtra("intent_share_arguments"),
-                ShareIntentProto.DEFAULT_INSTANCE.getParserForType());
-        assertEquals("Soup tonight", shared.linkPayload.label);
+        // The space opens with the shared content for its short box.
+        return shadowOf(share).getNextStartedActivity();
     }
 
     @Test
     public void aShareWithNothingSharableClosesTheShareScreen() throws Exception {
+        SpacesServer.start();
         shadowOf(AccountManager.get(app)).addAccount(new Account(COOK, GmsAuth.ACCOUNT_TYPE));
         int cook = new AccountManager2(app).createAccount(COOK, null).commit();
         Activity share = Robolectric.buildActivity(IntentShareActivity.class,
