@@ -66,6 +66,17 @@ public final class ConversationCardCache {
         return this.pendingSave;
     }
 
+    /**
+     * Takes a sent comment's local copy (its stored CardEntry, as loaded; null when none) out of
+     * the post's streams, whose readers are told, as the server's card takes its place.
+     */
+    final void dropLocalCopy(Object localCopy) {
+        if (localCopy != null) {
+            StoredState removed = this.accountStore.repository.removeCard(((CardEntry) localCopy).getCard().cardId);
+            this.accountStore.updateStreams(removed.getFuture(), null);
+        }
+    }
+
     final ListenableFuture saveCard(String commentId, Card value) {
         String accountKey = SpaceCommentStore.getAccountKey(commentId);
         // The save reads page 0 under the account key of commentId, the same key and page that

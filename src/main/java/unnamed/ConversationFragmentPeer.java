@@ -151,6 +151,8 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         dialogBuilder.retryEnabled = true;
         // The post's comments load once the list is shown (as the space stream's do).
         dialogBuilder.autoLoad = true;
+        // A newer version of the comments (one just sent) shows at once (update mode 2; chosen here).
+        dialogBuilder.updateMode = 2;
         dialogBuilder.itemBinder = new ConversationLoadCallback(this, args, postLoader, thumbnailLoader, futureCallbacks, eventPoster, fragment);
         dialogBuilder.footerBinder = null;
         dialogBuilder.errorMessageRes = 2131821073;

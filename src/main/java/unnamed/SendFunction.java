@@ -16,7 +16,8 @@ final class SendFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) {
-        // Ignores the loaded value and sends the captured card under the captured key.
+        // The loaded local copy of the comment leaves; the captured card is sent under the captured key.
+        this.cache.loader.dropLocalCopy(obj);
         return this.cache.loader.enqueueSave(this.key, this.message);
     }
 }

@@ -211,6 +211,19 @@ public final class StreamStore implements StreamViewApi {
     });
   }
 
+  /** Takes the card out of every view that holds it; gives the number of views. */
+  @Override
+  public StoredState removeCard(String cardId) {
+    return runOperation(transaction -> {
+      List ids = viewIds(transaction, "SELECT stream_view_id FROM streams WHERE card_id = ?", cardId);
+      transaction.delete("streams", "card_id = ?", new String[] {cardId});
+      for (Object id : ids) {
+        renewView(transaction, ((Integer) id).intValue());
+      }
+      return Integer.valueOf(ids.size());
+    });
+  }
+
   /** The card with this id and its children (a CardEntry), or null. */
   @Override
   public StoredState clearByCardId(String cardId) {
@@ -429,7 +442,26 @@ public final class StreamStore implements StreamViewApi {
     values.put("sort_key", sortKey);
     values.put("card_id", card.cardId);
     transaction.insert("streams", values, SQLiteDatabase.CONFLICT_REPLACE);
+    renewView(transaction, streamViewId);
     return Boolean.TRUE;
+  }
+
+  /**
+   * Gives the changed view a new id (its rows follow), so that the stream's readers, which take a
+   * stream with the id they show as unchanged (StreamDataCallback), see the change.
+   */
+  private int renewView(Transaction transaction, int streamViewId) {
+    StreamViewInfo view = loadStreamView(streamViewId, transaction);
+    int renewed = insertStreamView(new ContentValues(), view.getStreamId(), view.getTimestamp(),
+        view.getForwardContinuationToken(), view.getReverseContinuationToken(), transaction);
+    ContentValues values = new ContentValues();
+    values.put("tag", view.getTag());
+    transaction.update("stream_views", values, "stream_view_id = ?", String.valueOf(renewed));
+    values.clear();
+    values.put("stream_view_id", renewed);
+    transaction.update("streams", values, "stream_view_id = ?", String.valueOf(streamViewId));
+    transaction.delete("stream_views", "stream_view_id = ?", new String[] {String.valueOf(streamViewId)});
+    return renewed;
   }
 
   /** Sets the tag of the view; true when the view was there. */

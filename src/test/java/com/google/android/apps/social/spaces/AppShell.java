@@ -304,6 +304,9 @@ public class AppShell {
           list.performItemClick(view, position, list.getItemIdAtPosition(position));
         } else if (!view.isClickable()) {
           System.out.println("! nothing takes a tap at " + arg);
+        } else if (!view.isEnabled()) {
+          // A finger's tap does nothing on a disabled view.
+          System.out.println("! not enabled: " + arg);
         } else {
           view.performClick();
         }

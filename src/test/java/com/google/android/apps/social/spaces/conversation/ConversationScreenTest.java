@@ -1,6 +1,7 @@
 package com.google.android.apps.social.spaces.conversation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ import unnamed.TextSegment;
 
 /**
  * The conversation of a post, opened as a tapped post card opens it: two comments written in its
- * comment box reach the server and are listed under the post; an empty one is not taken.
+ * comment box reach the server and show under the post at once; an empty one cannot be sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
@@ -43,27 +44,26 @@ public class ConversationScreenTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
-  public void twoCommentsAreListedUnderThePostAndAnEmptyOneIsNotTaken() throws Exception {
+  public void twoCommentsShowUnderThePostAtOnceAndAnEmptyOneCannotBeSent() throws Exception {
     SpacesServer.start();
     shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
     String spaceId = SpacesOnServer.create(app, ME, "Walks");
     String postId = SpacesOnServer.post(app, ME, spaceId, "Up the hill");
     int account = new AccountManager2(app).createAccount(ME, null).commit();
-    View root = open(account, spaceId, postId).getWindow().getDecorView();
-    comment(root, "Nice view");
-    waitFor(() -> count(spaceId, postId) == 1);
-    comment(root, "Windy though");
-    waitFor(() -> count(spaceId, postId) == 2);
-    comment(root, "");
-    for (int i = 0; i < 40; i++) {
-      settle();
-    }
-    assertEquals(2, count(spaceId, postId));
-
-    // Opened again, the conversation lists both comments under the post.
-    SearchManager list = ((ConversationFragment) open(account, spaceId, postId).getSupportFragmentManager()
+    ConversationActivity activity = open(account, spaceId, postId);
+    View root = activity.getWindow().getDecorView();
+    SearchManager list = ((ConversationFragment) activity.getSupportFragmentManager()
         .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
-    waitFor(() -> listed(list).containsAll(Arrays.asList("Nice view", "Windy though")));
+    comment(root, "Nice view");
+    waitFor(() -> listed(list).equals(Arrays.asList("Nice view")));
+    comment(root, "Windy though");
+    // Both show in the open conversation, each once: its sending copy gives way to the server's.
+    waitFor(() -> listed(list).equals(Arrays.asList("Windy though", "Nice view"))
+        && list.cardList.size() == 2);
+    ((TextView) root.findViewById(R.id.content_input_text)).setText("");
+    settle();
+    assertFalse(root.findViewById(R.id.fab).isEnabled());
+    assertEquals(2, count(spaceId, postId));
   }
 
   /** The post's conversation, started as a tapped post card starts it (its convo_args). */
