@@ -55,7 +55,11 @@ final class LoaderImpl extends Loader implements DataLoader {
         this.range = range;
         this.logger = logger;
         this.data = data;
+        this.requestedAt = clock.currentTimeMillis();
     }
+
+    /** When the request was made: for TimeRange2.NONE, a value written since then is fresh. */
+    private final long requestedAt;
 
     @Override
     protected final void onStartLoading() {
@@ -131,7 +135,8 @@ final class LoaderImpl extends Loader implements DataLoader {
         refetched = refetched && !stored.present;
         boolean fresh = stored.present && stored.isFresh()
                 && (range.maxAge == Long.MAX_VALUE
-                        || stored.getTimestamp() > clock.currentTimeMillis() - range.maxAge);
+                        || stored.getTimestamp() > clock.currentTimeMillis() - range.maxAge
+                        || range == TimeRange2.NONE && stored.getTimestamp() >= requestedAt);
         if (fresh) {
             return LoadResult.forValue(stored.getValue(), LoadState.HAS_CONTENT);
         }

@@ -43,7 +43,7 @@ final class PageFetchFunction implements Function {
         Object transformedData =
                 fetchedLastPage || reachedBackendEnd
                         ? StoredStateDefaults.of(
-                                ImageValue.of(streamData), streamData.getStreamViewInfo().getId())
+                                ImageValue.of(streamData), streamData.getStreamViewInfo().getTimestamp())
                         : StoredStateDefaults.EMPTY;
         return transformedData;
     }

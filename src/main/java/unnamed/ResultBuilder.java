@@ -30,7 +30,7 @@ final class ResultBuilder implements BiFunction {
             .setEndOfStream(endOfStream)
             .setSize(result.intValue())
             .build();
-    return StoredStateDefaults.create(ImageValue.of(relationalStreamData), item.getStreamViewId());
+    return StoredStateDefaults.create(ImageValue.of(relationalStreamData), item.getTimestamp());
   }
 
   ResultBuilder(StreamViewInfo item) {

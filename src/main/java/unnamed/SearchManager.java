@@ -258,8 +258,10 @@ public class SearchManager {
         .setNumberOfCardsRequested(pageSize)
         .setCardIds(cardIds)
         .build();
+    // A stream already shown is asked of its source anew, whatever is stored.
+    TimeRange2 range = ready ? TimeRange2.NONE : refreshInterval;
     streamCallback.startRefresh(ready);
-    mixin.request(dataService.getStream(request), refreshInterval, streamCallback);
+    mixin.request(dataService.getStream(request), range, streamCallback);
   }
 
   public void reload() {

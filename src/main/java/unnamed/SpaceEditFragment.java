@@ -637,13 +637,11 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     }
 
     /**
-     * A post made in the space's short box: the space's stored stream is dropped, then the stream
-     * is loaded anew (as the menu's refresh does) from the server, which holds the new post.
+     * A post made in the space's short box: the stream is loaded anew (as the menu's refresh does)
+     * from the server, which holds the new post.
      */
     public final EventHandler onPostCreated(CreatePostEventValue event) {
-        SearchManager stream = this.headerController.searchManager;
-        stream.dataService.refreshStream(stream.provider.getName()).getFuture()
-                .addListener(this.headerController::onRefreshComplete, UiUtil.mainExecutor());
+        this.headerController.onRefreshComplete();
         return EventHandler.UNKNOWN;
     }
 

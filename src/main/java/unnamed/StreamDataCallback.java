@@ -277,6 +277,10 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
                     Tracing.endSpan(span);
                 }
             }
+        } else if (this.owner.streamViewId == relationalStreamData.getStreamViewId()
+                && !relationalStreamData.equals(this.currentStream)) {
+            // The shown view changed in the store (a card taken out of it): shown as it is now.
+            showStream(relationalStreamData);
         }
     }
 

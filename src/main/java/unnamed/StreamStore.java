@@ -199,16 +199,11 @@ public final class StreamStore implements StreamViewApi {
     return run(new StreamViewIntCardCall(this, cardKey.getTagId().intValue(), cardKey));
   }
 
-  /** Drops every view of the stream, so that its next read goes to the server. */
+  /** Takes the card out of every view that holds it; gives the number of rows removed. */
   @Override
   public StoredState removeByCardId(String cardId) {
-    return runOperation(transaction -> {
-      int removed = 0;
-      for (Object id : viewIds(transaction, "SELECT stream_view_id FROM stream_views WHERE stream_id = ?", cardId)) {
-        removed += deleteView(transaction, ((Integer) id).intValue());
-      }
-      return Integer.valueOf(removed);
-    });
+    return runOperation(transaction ->
+        Integer.valueOf(transaction.delete("streams", "card_id = ?", new String[] {cardId})));
   }
 
   /** The card with this id and its children (a CardEntry), or null. */

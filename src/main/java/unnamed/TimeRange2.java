@@ -9,6 +9,8 @@ import java.util.concurrent.TimeUnit;
 public enum TimeRange2 {
   /** Any cached value will do. */
   DONT_CARE(Long.MAX_VALUE),
+  /** No cached value will do: it is fetched anew (a refresh of what is shown). */
+  NONE(0),
   FEW_SECONDS(TimeUnit.SECONDS.toMillis(10)),
   FEW_MINUTES(TimeUnit.MINUTES.toMillis(5)),
   HALF_HOUR(TimeUnit.MINUTES.toMillis(30)),

@@ -324,6 +324,11 @@ public class AppShell {
         if (!(view instanceof TextView)) {
           System.out.println("! no text field: " + (words.length > 1 ? words[1] : ""));
         } else {
+          // A finger touches the field before typing into it (the short box opens on that touch).
+          if (!view.isFocused() && view.isClickable()) {
+            view.performClick();
+            settle();
+          }
           ((TextView) view).setText(rest(words, 2));
         }
         break;

@@ -120,6 +120,8 @@ public class SpaceActivityTest {
         return false;
       }
     });
+    // The card leaves the stream at once, the other stays.
+    waitFor(() -> !shows(stream, text) && stream.getChildCount() == 1);
   }
 
   @Test
