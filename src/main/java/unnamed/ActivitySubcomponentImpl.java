@@ -485,7 +485,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     new MembersActivityPresenterFactory(membersActivity, accountSettingsApplier3, activityAccount7, accountController7, decoratedListenerRegistry1, shareData);
     Provider activity17 = this.activityProvider;
     this.spaceEditorActivityProvider = new SpaceEditorActivity_Factory(activity17);
-    this.editorBackgroundPickerUiProvider = MediaPickerController_Factory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.backgroundExecutorProvider, this.decoratedFragmentOwnerProvider);
+    this.editorBackgroundPickerUiProvider = MediaPickerController_Factory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.uiExecutorProvider, this.decoratedFragmentOwnerProvider);
     Provider spaceEditorActivity = this.spaceEditorActivityProvider;
     Provider accountController8 = accountControllerProvider;
     Provider mediaHelper = mediaHelperProvider;
@@ -850,9 +850,8 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     MediaSelection mediaHelper = (MediaSelection) mediaHelperProvider.get();
     SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
-    // Built again on each call. It runs on the parent's background executor, not the main executor
-    // the home peers take.
-    MediaPickerController editorBackgroundPickerUi = MediaPickerController_Factory.newInstance((Context) parentComponent.contextProvider.get(), (PermissionChecker) parentComponent.imageStoreProvider.get(), (Executor) parentComponent.backgroundExecutorProvider.get(),
+    // Built again on each call. Its fragment transactions run on the main thread (the UI executor).
+    MediaPickerController editorBackgroundPickerUi = MediaPickerController_Factory.newInstance((Context) parentComponent.contextProvider.get(), (PermissionChecker) parentComponent.imageStoreProvider.get(), (Executor) parentComponent.uiExecutorProvider.get(),
         UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()));
     EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(eventLoggerProvider, (Set) SetFactory.empty().get());
     return new SpaceEditorActivityPeer(activity, accountController, mediaHelper, listenerRegistry, editorBackgroundPickerUi, eventLogger);
