@@ -72,7 +72,7 @@ public final class ConversationCardCache {
      */
     final void dropLocalCopy(Object localCopy) {
         if (localCopy != null) {
-            StoredState removed = this.accountStore.repository.removeCard(((CardEntry) localCopy).getCard().cardId);
+            StoredState removed = this.accountStore.repository.removeByCardId(((CardEntry) localCopy).getCard().cardId);
             this.accountStore.updateStreams(removed.getFuture(), null);
         }
     }

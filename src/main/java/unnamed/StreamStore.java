@@ -206,19 +206,6 @@ public final class StreamStore implements StreamViewApi {
         Integer.valueOf(transaction.delete("streams", "card_id = ?", new String[] {cardId})));
   }
 
-  /** Takes the card out of every view that holds it; gives the number of views. */
-  @Override
-  public StoredState removeCard(String cardId) {
-    return runOperation(transaction -> {
-      List ids = viewIds(transaction, "SELECT stream_view_id FROM streams WHERE card_id = ?", cardId);
-      transaction.delete("streams", "card_id = ?", new String[] {cardId});
-      for (Object id : ids) {
-        renewView(transaction, ((Integer) id).intValue());
-      }
-      return Integer.valueOf(ids.size());
-    });
-  }
-
   /** The card with this id and its children (a CardEntry), or null. */
   @Override
   public StoredState clearByCardId(String cardId) {

@@ -56,9 +56,6 @@ public interface StreamViewApi {
 
   StoredState clearByCardId(String cardId);
 
-  /** Takes the card with this id out of every stream that holds it. */
-  StoredState removeCard(String cardId);
-
   /** The cards of the newest view of the stream, from its start (fetchByCardIdAndPosition at 0). */
   default StoredState load(String streamId) {
     return fetchByCardIdAndPosition(streamId, 0);
