@@ -35,6 +35,11 @@ public class ShortBoxEventsTest {
         MembersActivity activity = Robolectric.buildActivity(MembersActivity.class,
                 new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(accountId).putSpaceId("s1").intent)
                 .setup().get();
+        // The members screen places its own fragment once its account is ready; the box comes after.
+        for (int i = 0; i < 200 && activity.getSupportFragmentManager().findFragmentById(android.R.id.content) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ShortBoxFragment box = ShortBoxController.newInstance((TabLayoutState) TabLayoutState.DEFAULT_INSTANCE.toBuilder()
                 .setAutoExpand(false).setHomeActions(AndroidCompatModule.buildHomeActions(true)).setShortBoxSpaceId("s1")
                 .build());
