@@ -891,6 +891,8 @@ public final class SpacesServer {
     /** Keeps a group carrying proto, whose title is the actor, text below it and footer under both. */
     private void raise(String recipient, String key, NotificationProto proto, String actor, String text, String footer,
             long time) {
+        // The app reads a group's times in microseconds (ActivityTileHolder, HeadsUpController).
+        time = time * 1000L;
         ComponentSpec spec = new ComponentSpec();
         spec.title = actor;
         spec.subtitle = text;

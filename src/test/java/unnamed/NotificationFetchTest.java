@@ -160,7 +160,7 @@ public class NotificationFetchTest {
         assertEquals(postId, proto.post.value);
         assertEquals("climber@example.com", group.rendering.spec.title);
         assertEquals("Summit at noon", group.rendering.spec.subtitle);
-        assertEquals(Long.valueOf(5000L), group.rendering.timestamp);
+        assertEquals(Long.valueOf(5000000L), group.rendering.timestamp);
         assertEquals(NotificationServer.UNREAD, group.type);
         assertEquals(1, store.cache.getGroups(readerId, ReadFilter.UNREAD).groups.length);
 
