@@ -642,7 +642,19 @@ public class AppShell {
   }
 
   private boolean startActivity() {
-    Intent next = shadowOf(app).getNextStartedActivity();
+    // Robolectric hands out the newest start first: screens started together (a notification's
+    // back stack, startActivities) open oldest first, so that the newest is on top.
+    Deque<Intent> started = new ArrayDeque<>();
+    for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+      started.push(next);
+    }
+    if (started.size() > 1) {
+      for (Intent next : started) {
+        start(next, -1);
+      }
+      return true;
+    }
+    Intent next = started.poll();
     if (next == null) {
       return false;
     }
