@@ -5,7 +5,8 @@ import com.google.android.gms.gcm.GcmNetworkManager;
 /**
  * Stand-in for the notifications library's fetch task service (not in this program): runs the
  * fetch that a push asked for (NotificationPushReceiver) through the app's notification store
- * (UiUtil.provideNotificationStorage), and has the task run again when the fetch fails.
+ * (UiUtil.provideNotificationStorage), has the system tray show what it fetched
+ * (SystemNotificationManager), and has the task run again when the fetch fails.
  */
 public final class NotificationFetchTaskService extends TaskService {
     /** GcmNetworkManager's result for a task that is done. */
@@ -24,6 +25,11 @@ public final class NotificationFetchTaskService extends TaskService {
             return RESULT_SUCCESS;
         }
         OperationResult result = UiUtil.provideNotificationStorage(this).fetch(accountId);
-        return result.getStatus() == OperationStatus.SUCCESS ? RESULT_SUCCESS : GcmNetworkManager.RESULT_RESCHEDULE;
+        if (result.getStatus() != OperationStatus.SUCCESS) {
+            return GcmNetworkManager.RESULT_RESCHEDULE;
+        }
+        // The fetched groups are shown in the system tray as the app's tray manager shows them.
+        SystemNotificationManager.getInstance().updateNotifications(this, accountId, false);
+        return RESULT_SUCCESS;
     }
 }

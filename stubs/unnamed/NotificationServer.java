@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.AtomicFile;
 
 import java.io.ByteArrayOutputStream;
@@ -123,6 +127,65 @@ public final class NotificationServer implements NotificationStorage, Notificati
         NotificationGroupList list = new NotificationGroupList();
         list.groups = chosen.toArray(new NotificationGroup[0]);
         return list;
+    }
+
+    /**
+     * The account's kept groups as the library's notification rows (NotificationCursor's columns,
+     * one row a group, its own group), those that match selection with its arguments. Every group
+     * stands at level 3 (the server raises all as important, chosen here), to be pushed to the
+     * tray; it has not been shown yet; its time is in ms.
+     */
+    public Cursor query(int accountId, String selection, String... selectionArgs) {
+        NotificationGroupList kept;
+        synchronized (LOCK) {
+            kept = read(accountId);
+        }
+        SQLiteDatabase rows = SQLiteDatabase.create(null);
+        try {
+            rows.execSQL("CREATE TABLE notifications (key TEXT, priority INTEGER, read_state INTEGER,"
+                    + " push_enabled INTEGER, shown_time INTEGER, seen_time INTEGER, timestamp INTEGER,"
+                    + " group_key TEXT, is_public INTEGER, data BLOB, content BLOB, layout BLOB, payload BLOB)");
+            for (NotificationGroup group : kept.groups) {
+                ContentValues row = new ContentValues();
+                row.put(NotificationCursor.KEY, group.key);
+                row.put(NotificationCursor.PRIORITY, 3);
+                row.put(NotificationCursor.READ_STATE, group.type);
+                row.put(NotificationCursor.PUSH_ENABLED, 1);
+                row.put(NotificationCursor.SHOWN_TIME, 0L);
+                row.put(NotificationCursor.SEEN_TIME, 0L);
+                if (group.meta != null && group.meta.timestamp != null) {
+                    row.put(NotificationCursor.TIMESTAMP, group.meta.timestamp / 1000L);
+                }
+                row.put(NotificationCursor.GROUP_KEY, group.key);
+                row.put(NotificationCursor.IS_PUBLIC, 0);
+                if (group.data != null) {
+                    row.put(NotificationCursor.DATA, Message2.toByteArray(group.data));
+                }
+                if (group.rendering != null && group.rendering.spec != null) {
+                    row.put(NotificationCursor.CONTENT, Message2.toByteArray(group.rendering.spec));
+                }
+                rows.insert("notifications", null, row);
+            }
+            Cursor found = rows.query("notifications", null, selection, selectionArgs, null, null, null);
+            try {
+                MatrixCursor copy = new MatrixCursor(found.getColumnNames());
+                while (found.moveToNext()) {
+                    Object[] values = new Object[found.getColumnCount()];
+                    for (int i = 0; i < values.length; i++) {
+                        int type = found.getType(i);
+                        values[i] = type == Cursor.FIELD_TYPE_BLOB ? found.getBlob(i)
+                                : type == Cursor.FIELD_TYPE_INTEGER ? (Object) found.getLong(i)
+                                : type == Cursor.FIELD_TYPE_NULL ? null : found.getString(i);
+                    }
+                    copy.addRow(values);
+                }
+                return copy;
+            } finally {
+                found.close();
+            }
+        } finally {
+            rows.close();
+        }
     }
 
     private AtomicFile file(int accountId) {

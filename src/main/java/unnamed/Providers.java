@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.database.Cursor;
 import android.icu.text.MessageFormat;
 import android.support.design.widget.FloatingActionButton;
 import android.text.TextUtils;
@@ -24,6 +26,24 @@ public final class Providers {
   }
 
   private Providers() {}
+
+  /**
+   * The account's notification rows (NotificationCursor's columns) that match selection, an SQL
+   * condition whose ? take selectionArgs, as the notification store keeps them.
+   */
+  public static Cursor queryNotifications(Context context, int accountId, String selection, String... selectionArgs) {
+    return new NotificationServer(context).query(accountId, selection, selectionArgs);
+  }
+
+  /** What a tap on the tray's notification of keys (under its own address, uri) sends. */
+  public static PendingIntent getContentIntent(Context context, int accountId, String uri, String[] keys) {
+    return NotificationActionReceiver.intent(context, NotificationActionReceiver.ACTION_SELECTED, accountId, uri, keys);
+  }
+
+  /** What clearing the tray's notification of keys (under its own address, uri) sends. */
+  public static PendingIntent getDeleteIntent(Context context, int accountId, String uri, String[] keys) {
+    return NotificationActionReceiver.intent(context, NotificationActionReceiver.ACTION_CLEARED, accountId, uri, keys);
+  }
 
   /**
    * The display mode of a conversation's comment box: inside an embedded conversation it is a

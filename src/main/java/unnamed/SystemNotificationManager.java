@@ -18,8 +18,18 @@ import java.util.Set;
  * interleave.
  */
 public final class SystemNotificationManager {
+    private static SystemNotificationManager instance;
+
     private NotificationGroupStore groupStore = new NotificationGroupStore();
     private NotificationFactory notificationFactory = new NotificationFactory();
+
+    /** The app's one manager of its notifications in the system tray. */
+    public static synchronized SystemNotificationManager getInstance() {
+        if (instance == null) {
+            instance = new SystemNotificationManager();
+        }
+        return instance;
+    }
 
     /**
      * Account id -1 is a no-op. z makes items whose shown time equals their seen time still get

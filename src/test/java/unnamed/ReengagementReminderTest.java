@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A new user who has made no space is reminded on the second day: the reminder task that sign-in
  * scheduled runs in its window, the server answers its request with a notification, whose push
- * has it fetched, and the Activity tab lists it.
+ * has it fetched; it shows in the system tray, and the Activity tab lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReengagementReminderTest {
@@ -50,6 +53,12 @@ public class ReengagementReminderTest {
         Intent fetch = nextService("NotificationFetchTaskService", Duration.ofMinutes(1));
         assertNotNull(fetch);
         Robolectric.buildService(NotificationFetchTaskService.class, fetch).create().startCommand(0, 1);
+        NotificationManager tray = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 200 && shadowOf(tray).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Make a space to share with your people.", shadowOf(shadowOf(tray).getAllNotifications().get(0))
+                .getContentText().toString());
 
         activity.findViewById(com.google.android.apps.social.spaces.R.id.tab2).performClick();
         View content = activity.findViewById(android.R.id.content);
