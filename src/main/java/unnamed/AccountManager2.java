@@ -89,11 +89,15 @@ public class AccountManager2 {
         return findAccountId(accountName, null);
     }
 
-    /** Starts a new account under the next free id; it exists once the builder is written. */
+    /**
+     * Starts a new account under the next free id; it exists once the builder is written. The id
+     * is taken at once, so accounts started together (the device's accounts added in parallel)
+     * each get their own.
+     */
     public synchronized AccountInfoBuilder createAccount(String accountName, String effectiveGaiaId) {
         int id = preferences.getInt(NEXT_ID, 0);
-        SharedPreferences.Editor editor = preferences.edit().putInt(NEXT_ID, id + 1);
-        AccountInfoBuilder builder = new AccountInfoBuilder(id, editor).putString(ACCOUNT_NAME, accountName);
+        preferences.edit().putInt(NEXT_ID, id + 1).commit();
+        AccountInfoBuilder builder = new AccountInfoBuilder(id, preferences.edit()).putString(ACCOUNT_NAME, accountName);
         if (effectiveGaiaId != null) {
             builder.putString(EFFECTIVE_GAIA_ID, effectiveGaiaId);
         }

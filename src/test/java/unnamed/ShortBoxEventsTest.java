@@ -35,6 +35,12 @@ public class ShortBoxEventsTest {
         MembersActivity activity = Robolectric.buildActivity(MembersActivity.class,
                 new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(accountId).putSpaceId("s1").intent)
                 .setup().get();
+        // The activity puts its own screen in its content once its account is ready (a background
+        // check): the box takes that place only after, or the activity's screen would replace it.
+        for (int i = 0; i < 200 && activity.getSupportFragmentManager().findFragmentById(android.R.id.content) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ShortBoxFragment box = ShortBoxController.newInstance((TabLayoutState) TabLayoutState.DEFAULT_INSTANCE.toBuilder()
                 .setAutoExpand(false).setHomeActions(AndroidCompatModule.buildHomeActions(true)).setShortBoxSpaceId("s1")
                 .build());
