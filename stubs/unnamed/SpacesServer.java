@@ -677,7 +677,7 @@ public final class SpacesServer {
                 response.set("addFailedInvitees", invitee);
                 continue;
             }
-            space.invitations.put(account, new Invitation(caller, invitee, request.message, time));
+            space.invitations.put(account, new Invitation(caller, named(invitee, account), request.message, time));
             String text = request.message.isEmpty() ? space.name : request.message;
             raise(account, "invite/" + space.id, space, null, caller, text, time);
             response.set("addSentInvitees", invitee);
@@ -717,7 +717,7 @@ public final class SpacesServer {
             if (!invitation.message.isEmpty()) {
                 invite.set("setNote", invitation.message);
             }
-            invite.set("setTimestamp", invitation.time);
+            invite.set("setTimestamp", invitation.time * 1000L);
             invites.add(invite.build());
         }
         MessageBuilder2 response = builder(RequesterSpaceInviteListResponse.defaultInstance);
@@ -848,6 +848,12 @@ public final class SpacesServer {
             return person.gaiaId.id.trim();
         }
         return (person.bitField & 0x8) != 0 && person.email != null ? person.email.address.trim() : "";
+    }
+
+    /** An invitee as the member list gives them (InviteRenderer shows text's label): the account as shown name. */
+    private static SpaceInviteSettings2 named(SpaceInviteSettings2 invitee, String account) {
+        return (SpaceInviteSettings2) builder(SpaceInviteSettings2.DEFAULT_INSTANCE).mergeFrom(invitee)
+                .set("setText", build(InviteWidgetLabels.DEFAULT_INSTANCE, "setLabel", account)).build();
     }
 
     /** A person as the member and invite lists give one: the account as id and shown name. */

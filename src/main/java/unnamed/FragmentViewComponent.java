@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.google.android.apps.social.spaces.home.notifications.ActivityEmptyView;
+import com.google.android.apps.social.spaces.home.notifications.PendingInviteView;
 import com.google.android.apps.social.spaces.home.onboarding.SampleSpaceTileView;
 import com.google.android.apps.social.spaces.home.spacelist.SpaceTileView;
 import com.google.android.apps.social.spaces.invite.ShareTargetView;
@@ -63,7 +64,8 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
     TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
-    SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider {
+    SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider,
+    PendingInviteComponent {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -195,6 +197,11 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
         (AccountId) activityComponent.parent.clock.get(),
         (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
         new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())), new AvatarLoader());
+  }
+
+  @Override
+  public PendingInviteViewHolder getViewHolder5() {
+    return new PendingInviteViewHolder((PendingInviteView) view(), eventLogger(), tracer());
   }
 
   @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * An invitation to a space that waits for the viewer's answer, as the invite list response holds
  * it. Five optional fields: spaceId is field 1 (bit 0x1), spaceName field 2 (bit 0x2), invite
- * field 3 (bit 0x4), note field 4 (bit 0x8) and timestamp, in milliseconds, field 5 (bit 0x10).
+ * field 3 (bit 0x4), note field 4 (bit 0x8) and timestamp, in microseconds (PendingInviteBinder divides it by 1000), field 5 (bit 0x10).
  */
 public final class PendingInvite extends MessageType
   implements MessageLiteOrBuilder

@@ -103,7 +103,7 @@ public final class SnackbarPresenter
     @Override
     public final void onResume()
     {
-        if(snackbar != null && !snackbar.isShown()) {
+        if(snackbar != null && !snackbar.isShown() && !registry.isNetworkAvailable()) {
             snackbar.show();
         } else {
             createSnackbar();

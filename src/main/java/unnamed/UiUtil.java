@@ -1143,12 +1143,13 @@ public final class UiUtil {
     }
 
     /**
-     * The activity's ShareData (what it was handed to share): as the share component binds it
-     * (ShareDataEmptyFactory), one with no text, since nothing in the app sets one.
+     * The activity's ShareData, of its own component (where SpaceActivityPeer keeps the link's
+     * invite token); one with no text for an activity whose component holds none.
      */
     @SuppressWarnings("unchecked")
     public static <T> T getShareData(Activity activity) {
-        return (T) ShareDataEmptyFactory.INSTANCE.get();
+        Object component = activity instanceof HasComponentInstance ? ((HasComponentInstance) activity).getComponentInstance() : null;
+        return (T) (component instanceof ShareDataComponent ? ((ShareDataComponent) component).getShareData() : ShareDataEmptyFactory.INSTANCE.get());
     }
 
     @SuppressWarnings("unchecked")

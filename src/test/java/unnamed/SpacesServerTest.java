@@ -399,7 +399,7 @@ public class SpacesServerTest {
         PendingInvite pending = (PendingInvite) invites.invites.get(0);
         assertEquals("Picnic", pending.spaceName);
         assertEquals("organiser@example.com", pending.invite.invitee.pageToken);
-        assertEquals(7000L, pending.timestamp);
+        assertEquals(7000L * 1000, pending.timestamp); // microseconds, as PendingInviteBinder reads them
 
         get(new AcceptSpaceInviteRpc(fetcher).acceptSpaceInvite(new AuthConfigBuilder().setAuthToken(friend),
                 (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)

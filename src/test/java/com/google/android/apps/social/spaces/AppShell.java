@@ -115,6 +115,10 @@ public class AppShell {
     // The app's own server: its stand-in on this machine, at -Dspaces.frontend (RpcClientConfig).
     SpacesServer.start();
     app = RuntimeEnvironment.getApplication();
+    // A taller screen shows more of a list at once: -Dshell.qualifiers=h2000dp.
+    if (!System.getProperty("shell.qualifiers", "").isEmpty()) {
+      RuntimeEnvironment.setQualifiers(System.getProperty("shell.qualifiers"));
+    }
     device();
     Intent first = new Intent();
     String named = System.getProperty("shell.activity", "");
@@ -966,6 +970,9 @@ public class AppShell {
       }
       if (!hint.isEmpty()) {
         line.append(" (hint \"").append(hint).append("\")");
+      }
+      if (view instanceof TextView && ((TextView) view).getError() != null) {
+        line.append(" (error \"").append(((TextView) view).getError()).append("\")");
       }
       if (view instanceof Checkable) {
         line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
