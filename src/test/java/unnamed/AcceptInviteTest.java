@@ -63,6 +63,19 @@ public class AcceptInviteTest {
         });
     }
 
+    @Test
+    public void theInviteeAcceptsThePendingInviteOnTheActivityTab() throws Exception {
+        String spaceId = invite("Book club");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.tab2).performClick();
+        tapWhenShown(home, R.id.accept);
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        // The accepted invite opens its space, which joins it.
+        Robolectric.buildActivity(SpaceActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        waitFor(() -> SpacesOnServer.inviteesOf(app, "host@example.com", spaceId) == 0);
+        SpacesOnServer.postTexts(app, "guest@example.com", spaceId);
+    }
+
     /** The host's space, with the guest (the device's first account, used in the app) invited. */
     private String invite(String name) throws Exception {
         SpacesServer.start();
