@@ -42,6 +42,8 @@ final class LoaderImpl extends Loader implements DataLoader {
 
     /** Set while a fetch asked for a value that went missing from the store is the latest one. */
     private boolean refetched;
+    /** A refresh (requestDefault over a shown value) fetches anew once, however fresh the store. */
+    private boolean refresh;
 
     LoaderImpl(Context context, DataSource source, TimeSource clock, boolean forceDelivery,
             KeyedStateDispatcher dispatcher, Executor executor, TimeRange2 range, SyncLogger logger,
@@ -55,6 +57,7 @@ final class LoaderImpl extends Loader implements DataLoader {
         this.range = range;
         this.logger = logger;
         this.data = data;
+        this.refresh = forceDelivery && data != null;
     }
 
     @Override
@@ -129,7 +132,7 @@ final class LoaderImpl extends Loader implements DataLoader {
     /** The state of a stored value, asking for a fetch where it is missing or out of date. */
     private LoadResult judge(StoredStateDefaults stored) {
         refetched = refetched && !stored.present;
-        boolean fresh = stored.present && stored.isFresh()
+        boolean fresh = stored.present && stored.isFresh() && !refresh
                 && (range.maxAge == Long.MAX_VALUE
                         || stored.getTimestamp() > clock.currentTimeMillis() - range.maxAge);
         if (fresh) {
@@ -162,6 +165,7 @@ final class LoaderImpl extends Loader implements DataLoader {
                 return false;
             }
             fetched = true;
+            refresh = false;
         }
         final ListenableFuture fetch = source.getFuture();
         executor.execute(new Runnable() {
