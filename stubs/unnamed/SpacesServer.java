@@ -399,9 +399,11 @@ public final class SpacesServer {
         if (post == null) {
             throw new Refusal(NOT_FOUND, "No such post.");
         }
-        memberSpace(caller, spaceOf(post).id);
+        Space space = memberSpace(caller, spaceOf(post).id);
         if (post.comments.isEmpty()) {
-            return GetLatestSpaceCommentResponse.DEFAULT_INSTANCE;
+            // None yet: the post's own words, the comment card that its post card holds.
+            return build(GetLatestSpaceCommentResponse.DEFAULT_INSTANCE, "setComment",
+                    ((ItemCard) postCard(space, post, caller).getExtension(ItemCard.extension)).getBodyCard());
         }
         return build(GetLatestSpaceCommentResponse.DEFAULT_INSTANCE, "setComment",
                 commentCard(post.comments.get(post.comments.size() - 1)));

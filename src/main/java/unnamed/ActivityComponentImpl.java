@@ -1607,7 +1607,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     MediaPickerController dqr = new MediaPickerController((Context) activityComponent.parent.parent.contextProvider.get(), (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get(),
-        (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
+        (Executor) activityComponent.parent.parent.uiExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
     MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();

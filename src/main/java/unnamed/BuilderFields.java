@@ -184,6 +184,14 @@ final class BuilderFields {
         OTHER_NAMES.put("MediaPickerSettings.MultiSelect", "enabled");
         // SpaceEditorActivityPeer: a grid of 4 columns, photos only, one pick, no camera or gallery.
         OTHER_NAMES.put("MediaPickerSettings.CropMode", "startIndex");
+        // ProfileEnvelope (the media picker's gallery card, MediaCardsCallable): its options are the
+        // MediaPickerLimit that GalleryCardPresenter reads (field 2, summary_).
+        OTHER_NAMES.put("ProfileEnvelope.GalleryOptions", "summary_");
+        // MediaSettings (a picker media card's settings), as MediaPickerMediaCard reads them: the
+        // permission placeholder (verbose), the mime type (label) and whether a tap selects (enabled).
+        OTHER_NAMES.put("MediaSettings.Placeholder", "verbose");
+        OTHER_NAMES.put("MediaSettings.MimeType", "label");
+        OTHER_NAMES.put("MediaSettings.Selectable", "enabled");
         OTHER_NAMES.put("MediaPickerSettings.DividerWidth", "pageSize");
         OTHER_NAMES.put("MediaPickerSettings.ThumbnailSize", "sortOrder");
         OTHER_NAMES.put("MediaPickerSettings.SingleSelection", "enabled");

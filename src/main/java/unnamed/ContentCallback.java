@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import javax.inject.Provider;
 
 import android.view.ViewGroup;
@@ -17,6 +19,22 @@ final class ContentCallback implements StateCallback {
 
     @Override
     public final void onSuccess(Object obj) {
+        // The light box's fetch (PostFetchCallable through FetchingDataSource) hands on its stored
+        // state: the response is that state's value, bound when it comes.
+        if (obj instanceof StoredState) {
+            Futures.addCallback(((StoredState) obj).toFuture(), new FutureCallback() {
+                @Override
+                public void onSuccess(Object response) {
+                    ContentCallback.this.onSuccess(response);
+                }
+
+                @Override
+                public void onFailure(Throwable th) {
+                    ContentCallback.this.onFailure(th);
+                }
+            }, UiUtil.mainExecutor());
+            return;
+        }
         GetLatestSpaceCommentResponse getLatestSpaceCommentResponse = (GetLatestSpaceCommentResponse) obj;
         LightBoxFragmentPeer lightBoxFragmentPeer = this.peer;
         // A missing comment becomes Card.DEFAULT_INSTANCE, so card is never null here and the

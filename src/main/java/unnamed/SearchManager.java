@@ -61,6 +61,8 @@ public class SearchManager {
   public CardProvider provider;
   public SortDirection sortDirection = SortDirection.FORWARD;
   public List cardIds;
+  /** The card types that the app's binders show (the component's set); a stream's provider is asked for these. */
+  public final List cardTypes;
   public String continuationToken;
   public int streamViewId = -1;
   public int currentOffset;
@@ -111,7 +113,7 @@ public class SearchManager {
       ViewBinderRegistry binders, SubMixinBase mixin, FutureCallbacks futureCallbacks,
       FutureCallbacks prefetchCallbacks, AccountId account, Fragment host, Provider pagerProvider,
       Provider idProvider, Provider updateSnackbarProvider, Context context,
-      ActivityLifecycle lifecycle, Set listeners, Provider optionsProvider, Map map,
+      ActivityLifecycle lifecycle, Set cardTypes, Provider optionsProvider, Map map,
       ListeningExecutorService uiExecutor) {
     this.dataService = dataService;
     this.binders = binders;
@@ -122,6 +124,7 @@ public class SearchManager {
     this.updateSnackbarProvider = updateSnackbarProvider;
     this.context = context;
     this.uiExecutor = uiExecutor;
+    this.cardTypes = new java.util.ArrayList(cardTypes);
     this.pageState = new PaginationCallback(this);
     this.streamCallback = new StreamDataCallback(this);
     this.adapter = new CardAdapter(binders);
@@ -257,6 +260,7 @@ public class SearchManager {
         .setProvider(provider)
         .setNumberOfCardsRequested(pageSize)
         .setCardIds(cardIds)
+        .setTags(cardTypes)
         .build();
     streamCallback.startRefresh(ready);
     mixin.request(dataService.getStream(request), refreshInterval, streamCallback);

@@ -162,10 +162,13 @@ public final class SpacesOnServer {
         executor.shutdown();
     }
 
-    /** The account posts the text to the space; gives the post's id. */
-    public static String post(Context context, String account, String spaceId, String text) throws Exception {
+    /** The account posts the text, with the photos at the given urls, to the space; gives the post's id. */
+    public static String post(Context context, String account, String spaceId, String text, String... photos) throws Exception {
         ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
         MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
+        for (String photo : photos) {
+            info.set("addMedia", FirstStringMessage.defaultInstance.toBuilder().set("setName", photo).build());
+        }
         CreateGstsSpacePostResponse posted = (CreateGstsSpacePostResponse) new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
                 signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
                         .toBuilder().setSpaceId(spaceId).setSender(info.setText(TextContent.fromText(text)).build())

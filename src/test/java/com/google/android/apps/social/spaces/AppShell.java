@@ -192,6 +192,16 @@ public class AppShell {
       javax.imageio.ImageIO.write(image, "png", picture);
       media.add(1, "image/png", now - 3600 * i, now - 3600 * i, picture.getName(), 640, 480,
           picture.getPath());
+      // The picture's bytes as the media provider hands them to a reader (the host's stream: a
+      // ParcelFileDescriptor cannot be closed in this JVM without opening java.io).
+      shadowOf(app.getContentResolver()).registerInputStreamSupplier(
+          Uri.parse("content://media/external/images/media/" + i), () -> {
+            try {
+              return new java.io.FileInputStream(picture);
+            } catch (java.io.FileNotFoundException e) {
+              throw new IllegalStateException(e);
+            }
+          });
     }
     register("media", media);
   }
@@ -731,11 +741,17 @@ public class AppShell {
     System.out.println("~ allowed " + String.join(", ", asked.requestedPermissions));
     shadowOf(app).grantPermissions(asked.requestedPermissions);
     int[] granted = new int[asked.requestedPermissions.length];
+    // The system's permission dialog pauses the screen below it; the answer comes before it resumes.
+    stack.peek().pause();
     top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    stack.peek().resume();
     return true;
   }
 
   private void start(Intent intent, int requestCode) {
+    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+      return; // the permission dialog: askedPermission answers it
+    }
     if (intent.getComponent() == null) {
       List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
       if (found.isEmpty()) {
