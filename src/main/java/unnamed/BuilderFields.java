@@ -192,6 +192,12 @@ final class BuilderFields {
         OTHER_NAMES.put("MediaSettings.Placeholder", "verbose");
         OTHER_NAMES.put("MediaSettings.MimeType", "label");
         OTHER_NAMES.put("MediaSettings.Selectable", "enabled");
+        // Request (a picker media card's request): its settings are the MediaSettings above (options).
+        OTHER_NAMES.put("Request.MediaSettings", "options");
+        // MediaInfo (a picked item, MediaPickerStreamProvider): its address and title, which
+        // MediaPickerMediaCard reads as url and caption.
+        OTHER_NAMES.put("MediaInfo.Uri", "url");
+        OTHER_NAMES.put("MediaInfo.Title", "caption");
         OTHER_NAMES.put("MediaPickerSettings.DividerWidth", "pageSize");
         OTHER_NAMES.put("MediaPickerSettings.ThumbnailSize", "sortOrder");
         OTHER_NAMES.put("MediaPickerSettings.SingleSelection", "enabled");

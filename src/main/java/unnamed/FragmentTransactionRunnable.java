@@ -22,8 +22,8 @@ final class FragmentTransactionRunnable
   @Override
   public final void run()
   {
-    // Continues only when executePendingTransactions returns false.
-    if (!this.controller.fragmentManager.executePendingTransactions())
+    // Continues only while the manager's state is not saved (commitNow would throw after it).
+    if (!this.controller.fragmentManager.isStateSaved())
     {
       if (this.action == Constants2.ADD_EMPTY_FRAGMENT)
       {

@@ -38,7 +38,8 @@ SizeConfigurable
         options = urlOptions;
         if(options.dimensions == null)
         {
-            dimensions = Dimensions.DEFAULT_INSTANCE;
+            // No size given (the default request of the app's local images): the view's size.
+            return Constants2.SIZE_STYLE_VIEW;
         }else
         {
             dimensions = options.dimensions;

@@ -25,7 +25,8 @@ public final class MediaPickerSettings extends MessageType implements MessageLit
     public boolean flagField10 = true;
     public boolean flagField11 = true;
     public boolean flagField13;
-    public boolean flagField17 = true;
+    // Off unless set (chosen here): no binder of this version shows the date header card.
+    public boolean flagField17 = false;
     public ImageSizeLimits detail;
     public int limit;
     public int mode = 1;

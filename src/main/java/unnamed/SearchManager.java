@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,7 +232,9 @@ public class SearchManager {
     recycler.setPadding(padding, padding, padding, padding);
     if (recycler.getLayoutManager() == null) {
       // One column is a list (the conversation scrolls its list through ListLayoutManager).
-      recycler.setLayoutManager(columns > 1 ? new GridLayoutManager(context, columns) : new ListLayoutManager(context));
+      recycler.setLayoutManager(columns > 1 ? new GridLayoutManager(context, columns)
+          : orientation == Constants.STACK_LAYOUT ? new ListLayoutManager(LinearLayoutManager.HORIZONTAL, false)
+          : new ListLayoutManager(context));
     }
     if (itemSpacing > 0) {
       recycler.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -266,8 +269,12 @@ public class SearchManager {
     mixin.request(dataService.getStream(request), refreshInterval, streamCallback);
   }
 
+  /** Loads the stream anew from its provider: its stored copy is dropped first, then it is loaded. */
   public void reload() {
-    refresh();
+    if (provider == null) {
+      return;
+    }
+    dataService.refreshStream(provider.getName()).getFuture().addListener(this::refresh, UiUtil.mainExecutor());
   }
 
   public void search() {

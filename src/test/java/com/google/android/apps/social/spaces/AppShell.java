@@ -268,7 +268,13 @@ public class AppShell {
 
     @Override
     public String getType(Uri uri) {
-      return null;
+      // A row's own type where the table keeps one (the media provider's mime_type).
+      if (!java.util.Arrays.asList(columns).contains("mime_type")) {
+        return null;
+      }
+      try (Cursor row = query(uri, new String[] {"mime_type"}, null, null, null)) {
+        return row.moveToFirst() ? row.getString(0) : null;
+      }
     }
 
     @Override
@@ -301,6 +307,10 @@ public class AppShell {
           break;
         }
         View view = find(arg);
+        // A finger on a view lands on the clickable view it holds (a card's image), else on one
+        // that holds it.
+        View held = view == null || view.isClickable() ? null : clickableIn(view);
+        view = held != null ? held : view;
         while (view != null && !view.isClickable() && view.getParent() instanceof View
             && !(view.getParent() instanceof AdapterView)) {
           view = (View) view.getParent();
@@ -878,6 +888,20 @@ public class AppShell {
       roots.add(top().getWindow().getDecorView());
     }
     return roots;
+  }
+
+  /** The first clickable view that the view holds, or null. */
+  private static View clickableIn(View view) {
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View child = ((ViewGroup) view).getChildAt(i);
+        View found = child.isClickable() && child.isShown() ? child : clickableIn(child);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /** A view by id name, text or content description; PARENT/N is the Nth child (from 0). */
