@@ -1075,6 +1075,9 @@ public final class SpacesServer {
             bubble.set("setLeftPadding", richText(body.text.segments));
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
+        if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {
+            bubble.set("setStyle", photosCard(id + ":media", body, (CreateGstsSpaceCommentRequest) content));
+        }
         // Its layout as CommentCardHolder takes it: content at the start (a card with none is hidden).
         bubble.set("setStatus", CommentSubmitter.createStatusEntry(BubbleType.BUBBLE_CONTENT_LEFT));
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
@@ -1082,6 +1085,35 @@ public final class SpacesServer {
         card.set("setCardType", type);
         card.setExtension((GeneratedExtension) BubbleContainer.descriptor, bubble.build());
         card.setExtension(PostDetails.extension, build(PostDetails.DEFAULT_INSTANCE, "setContent", content));
+        return (Card) card.build();
+    }
+
+    /**
+     * A post's or comment's photos, as MediaCardViewBinder shows them (a MEDIA card: each photo's
+     * address); a tap on the card (its trailer action) opens the light box on it through the app's
+     * own content link /space/S/post/P/content (SpacePostIntentMatcher).
+     */
+    private static Card photosCard(String id, CommentInfo body, CreateGstsSpaceCommentRequest content) {
+        MessageBuilder2 link = builder(LinkGroup.DEFAULT_INSTANCE);
+        link.set("setName", "/space/" + content.text + "/post/" + content.context.spaceId + "/content?contentCardId=" + id);
+        link.set("setCount", LinkType.IN_APP_LOCATION.getNumber());
+        MessageBuilder2 open = builder(ElementAction.DEFAULT_INSTANCE);
+        open.set("setActionType", ElementActionType.NAVIGATION.getNumber());
+        open.set("setNavigation", link.build());
+        MessageBuilder2 photos = builder(SocialFeedResponse.DEFAULT_INSTANCE);
+        for (Object media : body.media) {
+            MessageBuilder2 info = builder(MediaInfo.DEFAULT_INSTANCE);
+            info.set("setUrl", ((FirstStringMessage) media).name);
+            info.set("setMediaType", MediaType5.STANDARD_IMAGE.getNumber());
+            MessageBuilder2 photo = builder(Config3.DEFAULT_INSTANCE);
+            photo.set("setMetadata", info.build());
+            photos.set("addGroups", photo.build());
+        }
+        photos.set("setTrailer", build(ElementActionList.DEFAULT_INSTANCE, "addActions", open.build()));
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", id);
+        card.set("setCardType", CardType.MEDIA.getNumber());
+        card.setExtension((GeneratedExtension) SocialFeedResponse.messageExtension, photos.build());
         return (Card) card.build();
     }
 

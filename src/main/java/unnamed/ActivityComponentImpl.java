@@ -1601,6 +1601,11 @@ public final class ActivityComponentImpl
     return new FragmentPeer(ikj, this.ikhProvider, ijv);
   }
 
+  /** The element actions of a card's items (a media card's photos), as the media card binder makes them. */
+  final ElementActionFactory elementActionFactory() {
+    return new ElementActionFactory((ApplicableScenarioChecker) dhuProvider.get());
+  }
+
   @Override
   public final MediaPickerHostFragmentPeer getPresenter8() {
     PreviewOptions dwt = UiUtil.providePreviewOptions(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());

@@ -57,7 +57,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     SpaceEditOverlayComponent, ShortBoxPresenterComponent, ShareTargetViewHolderComponent,
     SampleSpaceTileComponent, PostHeaderComponent, PostCardComponent, NavItemProvider,
     MemberTilePresenterComponent, InvitePromoPresenterProvider, HeadsUpViewHolderProvider,
-    FooterComponent, FabTabLayoutComponent, FabTabBackgroundComponent,
+    FooterComponent, FabTabLayoutComponent, FabTabBackgroundComponent, MediaCardPeerProvider, TextBubblePeerProvider,
     EllipsizingTextDelegateProvider, CreateSpaceComponent2, ContinueButtonComponent,
     ContentPaneComponent, CommentBundleComponent, ClearSearchComponent, CameraCardComponent,
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
@@ -163,6 +163,18 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
         (ActionHandler) fragmentComponent.ftsProvider.get(),
         (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
+  }
+
+  @Override
+  public MediaCardController getController() {
+    return new MediaCardController((MediaCardView) view(), (ActionHandler) fragmentComponent.ftsProvider.get(),
+        new MediaCardItem_Factory(this::context, activityComponent.parent.parent.feedAdapterProvider,
+            fragmentComponent::elementActionFactory), new MediaCardAdapter());
+  }
+
+  @Override
+  public TextBubblePeer getTextBubblePeer() {
+    return new TextBubblePeer((TextBubbleView) view());
   }
 
   @Override

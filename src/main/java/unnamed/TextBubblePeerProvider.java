@@ -4,5 +4,5 @@ package unnamed;
  * initPeer casts the built component to this type to obtain the peer.
  */
 public interface TextBubblePeerProvider {
-    TextBubblePeer getPeer();
+    TextBubblePeer getTextBubblePeer();
 }

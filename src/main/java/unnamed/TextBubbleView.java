@@ -102,7 +102,7 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
 
                 ArrowViewComponentBuilder componentBuilder2
                         = (ArrowViewComponentBuilder) ((ValueHolder) context3).getValue();
-                peer = ((TextBubblePeerProvider) componentBuilder2.buildChild(viewHolder)).getPeer();
+                peer = ((TextBubblePeerProvider) componentBuilder2.buildChild(viewHolder)).getTextBubblePeer();
 
 
                 // The holder is only needed while the component builds, so it is recycled once the
