@@ -1601,13 +1601,18 @@ public final class ActivityComponentImpl
     return new FragmentPeer(ikj, this.ikhProvider, ijv);
   }
 
+  /** The element actions of a card's items (a media card's photos), as the media card binder makes them. */
+  final ElementActionFactory elementActionFactory() {
+    return new ElementActionFactory((ApplicableScenarioChecker) dhuProvider.get());
+  }
+
   @Override
   public final MediaPickerHostFragmentPeer getPresenter8() {
     PreviewOptions dwt = UiUtil.providePreviewOptions(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     MediaPickerController dqr = new MediaPickerController((Context) activityComponent.parent.parent.contextProvider.get(), (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get(),
-        (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
+        (Executor) activityComponent.parent.parent.uiExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
     MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,8 @@ public class SearchManager {
   public CardProvider provider;
   public SortDirection sortDirection = SortDirection.FORWARD;
   public List cardIds;
+  /** The card types that the app's binders show (the component's set); a stream's provider is asked for these. */
+  public final List cardTypes;
   public String continuationToken;
   public int streamViewId = -1;
   public int currentOffset;
@@ -111,7 +114,7 @@ public class SearchManager {
       ViewBinderRegistry binders, SubMixinBase mixin, FutureCallbacks futureCallbacks,
       FutureCallbacks prefetchCallbacks, AccountId account, Fragment host, Provider pagerProvider,
       Provider idProvider, Provider updateSnackbarProvider, Context context,
-      ActivityLifecycle lifecycle, Set listeners, Provider optionsProvider, Map map,
+      ActivityLifecycle lifecycle, Set cardTypes, Provider optionsProvider, Map map,
       ListeningExecutorService uiExecutor) {
     this.dataService = dataService;
     this.binders = binders;
@@ -122,6 +125,7 @@ public class SearchManager {
     this.updateSnackbarProvider = updateSnackbarProvider;
     this.context = context;
     this.uiExecutor = uiExecutor;
+    this.cardTypes = new java.util.ArrayList(cardTypes);
     this.pageState = new PaginationCallback(this);
     this.streamCallback = new StreamDataCallback(this);
     this.adapter = new CardAdapter(binders);
@@ -228,7 +232,9 @@ public class SearchManager {
     recycler.setPadding(padding, padding, padding, padding);
     if (recycler.getLayoutManager() == null) {
       // One column is a list (the conversation scrolls its list through ListLayoutManager).
-      recycler.setLayoutManager(columns > 1 ? new GridLayoutManager(context, columns) : new ListLayoutManager(context));
+      recycler.setLayoutManager(columns > 1 ? new GridLayoutManager(context, columns)
+          : orientation == Constants.STACK_LAYOUT ? new ListLayoutManager(LinearLayoutManager.HORIZONTAL, false)
+          : new ListLayoutManager(context));
     }
     if (itemSpacing > 0) {
       recycler.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -257,6 +263,7 @@ public class SearchManager {
         .setProvider(provider)
         .setNumberOfCardsRequested(pageSize)
         .setCardIds(cardIds)
+        .setTags(cardTypes)
         .build();
     // A stream already shown is asked of its source anew, whatever is stored.
     TimeRange2 range = ready ? TimeRange2.NONE : refreshInterval;
@@ -264,8 +271,12 @@ public class SearchManager {
     mixin.request(dataService.getStream(request), range, streamCallback);
   }
 
+  /** Loads the stream anew from its provider: its stored copy is dropped first, then it is loaded. */
   public void reload() {
-    refresh();
+    if (provider == null) {
+      return;
+    }
+    dataService.refreshStream(provider.getName()).getFuture().addListener(this::refresh, UiUtil.mainExecutor());
   }
 
   public void search() {

@@ -196,6 +196,16 @@ public class AppShell {
       javax.imageio.ImageIO.write(image, "png", picture);
       media.add(1, "image/png", now - 3600 * i, now - 3600 * i, picture.getName(), 640, 480,
           picture.getPath());
+      // The picture's bytes as the media provider hands them to a reader (the host's stream: a
+      // ParcelFileDescriptor cannot be closed in this JVM without opening java.io).
+      shadowOf(app.getContentResolver()).registerInputStreamSupplier(
+          Uri.parse("content://media/external/images/media/" + i), () -> {
+            try {
+              return new java.io.FileInputStream(picture);
+            } catch (java.io.FileNotFoundException e) {
+              throw new IllegalStateException(e);
+            }
+          });
     }
     register("media", media);
   }
@@ -262,7 +272,13 @@ public class AppShell {
 
     @Override
     public String getType(Uri uri) {
-      return null;
+      // A row's own type where the table keeps one (the media provider's mime_type).
+      if (!java.util.Arrays.asList(columns).contains("mime_type")) {
+        return null;
+      }
+      try (Cursor row = query(uri, new String[] {"mime_type"}, null, null, null)) {
+        return row.moveToFirst() ? row.getString(0) : null;
+      }
     }
 
     @Override
@@ -295,6 +311,10 @@ public class AppShell {
           break;
         }
         View view = find(arg);
+        // A finger on a view lands on the clickable view it holds (a card's image), else on one
+        // that holds it.
+        View held = view == null || view.isClickable() ? null : clickableIn(view);
+        view = held != null ? held : view;
         while (view != null && !view.isClickable() && view.getParent() instanceof View
             && !(view.getParent() instanceof AdapterView)) {
           view = (View) view.getParent();
@@ -755,11 +775,17 @@ public class AppShell {
     System.out.println("~ allowed " + String.join(", ", asked.requestedPermissions));
     shadowOf(app).grantPermissions(asked.requestedPermissions);
     int[] granted = new int[asked.requestedPermissions.length];
+    // The system's permission dialog pauses the screen below it; the answer comes before it resumes.
+    stack.peek().pause();
     top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    stack.peek().resume();
     return true;
   }
 
   private void start(Intent intent, int requestCode) {
+    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+      return; // the permission dialog: askedPermission answers it
+    }
     if (intent.getComponent() == null) {
       List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
       if (found.isEmpty()) {
@@ -886,6 +912,20 @@ public class AppShell {
       roots.add(top().getWindow().getDecorView());
     }
     return roots;
+  }
+
+  /** The first clickable view that the view holds, or null. */
+  private static View clickableIn(View view) {
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View child = ((ViewGroup) view).getChildAt(i);
+        View found = child.isClickable() && child.isShown() ? child : clickableIn(child);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   /** A view by id name, text or content description; PARENT/N is the Nth child (from 0). */
