@@ -208,6 +208,7 @@ public final class SpacesServer {
         route(DeleteSpacePostRequest.deleteSpacePostExtension, DeleteSpacePostResponse.deleteSpacePostExtension,
                 this::deletePost);
         route(CreateGstsSpaceCommentRequest.descriptor, CreateGstsSpaceCommentResponse.descriptor, this::createComment);
+        route(LinkPreviewRequest.extension, LinkPreviewResponse.extension, this::linkPreview);
         route(GetLatestSpaceCommentRequest.methodDescriptor, GetLatestSpaceCommentResponse.methodDescriptor,
                 this::latestComment);
         route(SpaceGstsStreamRequest.DESCRIPTOR, SpaceGstsStreamConfig.DESCRIPTOR, this::stream);
@@ -1051,6 +1052,51 @@ public final class SpacesServer {
         return (Card) card.build();
     }
 
+    /**
+     * A link's preview for the link box (LinkPreviewCallback, SpaceLinkPreviewCardBinder): a
+     * SpaceLinkPreviewCard with the link's site as its title and the link as its description, in
+     * the standard style. The page itself is not fetched: the preview is made from the link.
+     */
+    private MessageLite linkPreview(String caller, MessageLite message) throws Refusal {
+        String url = ((LinkPreviewRequest) message).url_.trim();
+        MessageBuilder2 preview = builder(Configuration2.defaultInstance);
+        preview.set("setFirstPolicy", richText(TextContent.fromText(site(url)).segments));
+        preview.set("setSecondPolicy", richText(TextContent.fromText(url).segments));
+        preview.set("addFilters", build(CardStyle.DEFAULT_INSTANCE, "addValues", OptionKind.STANDARD.getNumber()));
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", url);
+        card.set("setCardType", CardType.SPACE_LINK_PREVIEW_CARD.getNumber());
+        card.setExtension((GeneratedExtension) Configuration2.extension, preview.build());
+        return build(LinkPreviewResponse.DEFAULT_INSTANCE, "setPreview", card.build());
+    }
+
+    /**
+     * A posted link as a comment's attachment: a basic card (BasicCardViewBinder) with the link's
+     * title (the site where the post gives none) over the link, which a tap opens (a full-url
+     * navigation, as ActionExecutorImpl takes it).
+     */
+    private static Card linkCard(LinkContent link) {
+        MessageBuilder2 open = builder(ElementAction.DEFAULT_INSTANCE);
+        open.set("setActionType", ElementActionType.NAVIGATION.getNumber());
+        open.set("setNavigation", builder(LinkGroup.DEFAULT_INSTANCE).set("setName", link.url)
+                .set("setCount", LinkType.FULL_URL.getNumber()).build());
+        MessageBuilder2 basic = builder(CardConfig.DEFAULT_INSTANCE);
+        basic.set("setBody", richText(TextContent.fromText(link.title.isEmpty() ? site(link.url) : link.title).segments));
+        basic.set("setFooter", richText(TextContent.fromText(link.url).segments));
+        basic.set("setAction", build(ElementActionList.DEFAULT_INSTANCE, "addActions", open.build()));
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", link.url);
+        card.set("setCardType", CardType.BASIC.getNumber());
+        card.setExtension((GeneratedExtension) CardConfig.extension, basic.build());
+        return (Card) card.build();
+    }
+
+    /** The site of a link, as a preview names it: its host without "www.", or the link itself. */
+    private static String site(String url) {
+        String host = URI.create(url.replace(" ", "%20")).getHost();
+        return host == null ? url : host.replaceFirst("^www\\.", "");
+    }
+
     /** A comment as a card: the comment request as the server took it, as PostDetails holds it. */
     private Card commentCard(Comment comment) {
         return card(comment.id, CardType.SPACE_COMMENT_CARD.getNumber(), comment.author,
@@ -1071,6 +1117,9 @@ public final class SpacesServer {
         bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
         if (body != null && body.text != null && !body.text.segments.isEmpty()) {
             bubble.set("setLeftPadding", richText(body.text.segments));
+        }
+        if (body != null && body.link != null && !body.link.url.isEmpty()) {
+            bubble.set("setStyle", linkCard(body.link));
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         // Its layout as CommentCardHolder takes it: content at the start (a card with none is hidden).

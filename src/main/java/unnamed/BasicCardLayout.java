@@ -103,13 +103,15 @@ public final class BasicCardLayout implements Detachable {
     titleView.setEllipsize(TextUtils.TruncateAt.END);
     titleView.setGravity(Gravity.CENTER_VERTICAL);
 
-    titleView.setId(R.id.cell_title);
+    titleView.setId(R.id.common_cell_view_title);
     parentView.addView(titleView);
 
     subtitleView = new TextView(context);
     subtitleView.setTextAppearance(context, R.style.CardSubtitleTextStyle);
     subtitleView.setMaxLines(subtitleMax);
     subtitleView.setEllipsize(TextUtils.TruncateAt.END);
+    // The ids that the cell's stylers look the title and the subtitle up by.
+    subtitleView.setId(R.id.common_cell_view_summary);
     parentView.addView(subtitleView);
 
     footerView = new TextView(context);

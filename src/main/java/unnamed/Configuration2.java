@@ -106,7 +106,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                     }
                 }
                 for (i3 = 0; i3 < this.filters.size(); i3++) {
-                    if (((PresenceFilter) this.filters.get(i3)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
+                    if (((CardStyle) this.filters.get(i3)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) == null) {
                         if (booleanValue) {
                             this.memoizedIsInitialized = (byte) 0;
                         }
@@ -236,7 +236,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 }
                                 this.presenceBits |= 8;
                                 break;
-                            // Tag 50 appends one PresenceFilter per occurrence, in the same way as
+                            // Tag 50 appends one CardStyle per occurrence, in the same way as
                             // rules.
                             case 50:
                                 if (!this.filters.isModifiable()) {
@@ -244,7 +244,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                     i2 = protobufList.size();
                                     this.filters = protobufList.mutableCopyWithCapacity(i2 == 0 ? 10 : i2 << 1);
                                 }
-                                this.filters.add((PresenceFilter) codedInputStream.readMessage(PresenceFilter.DEFAULT_INSTANCE, extensionRegistry));
+                                this.filters.add((CardStyle) codedInputStream.readMessage(CardStyle.DEFAULT_INSTANCE, extensionRegistry));
                                 break;
                             case 58:
                                 if ((this.presenceBits & 16) == 16) {

@@ -63,7 +63,8 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     BubbleDrawerProvider, ArrowheadProvider, ActivityComponent2, AccountTileHolderComponent,
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
     TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
-    SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider {
+    SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider,
+    SpaceLinkPreviewComponent, BasicCardHolder {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -163,6 +164,19 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
         (ActionHandler) fragmentComponent.ftsProvider.get(),
         (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
+  }
+
+  @Override
+  public SpaceLinkPreviewPeer getSpaceLinkPreviewPeer() {
+    return new SpaceLinkPreviewPeer((SpaceLinkPreviewView) view(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get(), eventLogger());
+  }
+
+  @Override
+  public BasicCardLayout getLayout() {
+    return new BasicCardLayout((CellView) view(), (ActionHandler) fragmentComponent.ftsProvider.get());
   }
 
   @Override

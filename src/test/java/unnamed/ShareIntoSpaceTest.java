@@ -58,7 +58,8 @@ public class ShareIntoSpaceTest {
         // A link opens the link box (ShortBoxFragment2) over the space, with the link's preview.
         Activity screen = Robolectric.buildActivity(com.google.android.apps.social.spaces.space.SpaceActivity.class, space)
                 .setup().get();
-        waitFor(() -> shortBox(screen) != null && textView(shortBox(screen).getView(), "https://example.com/soup") != null);
+        // The server's preview of the link names its site.
+        waitFor(() -> shortBox(screen) != null && textView(shortBox(screen).getView(), "example.com") != null);
         View post = shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab);
         waitFor(post::isEnabled);
         post.performClick();
@@ -66,6 +67,12 @@ public class ShareIntoSpaceTest {
         ViewGroup stream = screen.findViewById(com.google.android.apps.social.spaces.R.id.recycler_view_2);
         waitFor(() -> stream.getChildCount() == 1
                 && stream.getChildAt(0) instanceof com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView);
+        // Its link card opens the link through the app's link redirector: with no Custom Tabs
+        // browser on the device, that asks for one (the browser's first-run dialog).
+        waitFor(() -> textView(stream, "example.com") != null);
+        ((View) textView(stream, "example.com").getParent()).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "First run title") != null);
     }
 
     private static android.support.v4.app.Fragment shortBox(Activity activity) {
