@@ -65,7 +65,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
     TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
     SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider,
-    PendingInviteComponent {
+    PendingInviteComponent, SpaceLinkPreviewComponent, BasicCardHolder {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -177,6 +177,19 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public TextBubblePeer getTextBubblePeer() {
     return new TextBubblePeer((TextBubbleView) view());
+  }
+
+  @Override
+  public SpaceLinkPreviewPeer getSpaceLinkPreviewPeer() {
+    return new SpaceLinkPreviewPeer((SpaceLinkPreviewView) view(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get(), eventLogger());
+  }
+
+  @Override
+  public BasicCardLayout getLayout() {
+    return new BasicCardLayout((CellView) view(), (ActionHandler) fragmentComponent.ftsProvider.get());
   }
 
   @Override
