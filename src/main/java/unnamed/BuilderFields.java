@@ -136,6 +136,9 @@ final class BuilderFields {
         // which onViewCreated then searches for (searchedQuery); its filter's three media flags.
         OTHER_NAMES.put("SearchRequest.SearchQuery", "searchedQuery");
         OTHER_NAMES.put("SearchFilter.HasLink", "linksOnly");
+        // VideoSearchRequest (SearchQuerySubmitHandler): its second string is the space, which
+        // VideoSearchResultsFragmentPeer hands on to the search as its language (QueryRequest).
+        OTHER_NAMES.put("VideoSearchRequest.SpaceId", "pageToken");
         OTHER_NAMES.put("SearchFilter.HasImage", "imagesOnly");
         OTHER_NAMES.put("SearchFilter.HasVideo", "videosOnly");
         // SpaceDetails (a link comment's details, ConversationFragment and LinkActionHandler): no
