@@ -233,6 +233,7 @@ public final class SpacesServer {
         route(MuteRequest.descriptor, MuteResponse.descriptor, this::mute);
         route(SpaceStreamContentSearchRequest.searchExtension, SpaceStreamContentSearchResponse.responseExtension,
                 this::search);
+        route(SearchClient.searchExtension, SearchResponse.responseExtension, this::videoSearch);
         route(SignInRequest.TYPE, SignInResponse.TYPE, this::signIn);
         route(CreateSpaceReengagementNotificationRequest.descriptor,
                 CreateSpaceReengagementNotificationResponse.descriptor, this::remindToCreate);
@@ -490,6 +491,23 @@ public final class SpacesServer {
             }
         }
         return build(SpaceStreamContentSearchResponse.DEFAULT_INSTANCE, "setResult", page.build());
+    }
+
+    /**
+     * The short box's video search (QueryRequest): no video site is reached; the results are made
+     * from the query itself, one video card a page place, named by the query and its number.
+     */
+    private MessageLite videoSearch(String caller, MessageLite message) {
+        SearchRequest request = (SearchRequest) message;
+        int size = request.page == null || request.page.pageSize <= 0 ? 10 : request.page.pageSize;
+        MessageBuilder2 page = builder(ItemList8.DEFAULT_INSTANCE);
+        for (int i = 1; i <= size && !request.query.trim().isEmpty(); i++) {
+            ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+            card.set("setCardId", "video:" + request.query.trim() + ":" + i);
+            card.set("setCardType", CardType.YOU_TUBE_MEDIA_CARD.getNumber());
+            page.set("addItems", item((Card) card.build()));
+        }
+        return build(SearchResponse.DEFAULT_INSTANCE, "setItems", page.build());
     }
 
     /**

@@ -22,6 +22,12 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
     public int mediaType;
     public String searchedQuery = "";
     public String currentQuery = "";
+    // The video search call's request (QueryRequest, SearchClient) under this name: its query, the
+    // card types asked for, the page and the space (as language); numbered here from 5, bits 0x10 up.
+    public String query = "";
+    public CardTypeList requestOptions;
+    public PageRequest page;
+    public String language = "";
     private int bitField0;
     
     static {
@@ -49,6 +55,10 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
         if ((this.bitField0 & 0x8) == 0x8) {
             output.writeString(4, this.currentQuery);
         }
+        if ((this.bitField0 & 0x10) != 0) output.writeString(5, this.query);
+        if ((this.bitField0 & 0x20) != 0) output.writeMessage(6, this.requestOptions == null ? CardTypeList.DEFAULT_INSTANCE : this.requestOptions);
+        if ((this.bitField0 & 0x40) != 0) output.writeMessage(7, this.page == null ? PageRequest.DEFAULT_INSTANCE : this.page);
+        if ((this.bitField0 & 0x80) != 0) output.writeString(8, this.language);
         this.unknownFields.writeTo(output);
     }
     
@@ -74,6 +84,10 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
             if ((this.bitField0 & 0x8) == 0x8) {
                 b = n2 + CodedOutputStream.computeStringSize(4, this.currentQuery);
             }
+            if ((this.bitField0 & 0x10) != 0) b += CodedOutputStream.computeStringSize(5, this.query);
+            if ((this.bitField0 & 0x20) != 0) b += CodedOutputStream.computeMessageSize(6, this.requestOptions == null ? CardTypeList.DEFAULT_INSTANCE : this.requestOptions);
+            if ((this.bitField0 & 0x40) != 0) b += CodedOutputStream.computeMessageSize(7, this.page == null ? PageRequest.DEFAULT_INSTANCE : this.page);
+            if ((this.bitField0 & 0x80) != 0) b += CodedOutputStream.computeStringSize(8, this.language);
             n = b + this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = n;
         }
@@ -103,6 +117,10 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
                     b = false;
                 }
                 this.currentQuery = visitor.visitString(b, currentQuery, (other.bitField0 & 0x8) == 0x8, other.currentQuery);
+                this.query = visitor.visitString((this.bitField0 & 0x10) != 0, this.query, (other.bitField0 & 0x10) != 0, other.query);
+                this.requestOptions = (CardTypeList) visitor.visitMessage(this.requestOptions, other.requestOptions);
+                this.page = (PageRequest) visitor.visitMessage(this.page, other.page);
+                this.language = visitor.visitString((this.bitField0 & 0x80) != 0, this.language, (other.bitField0 & 0x80) != 0, other.language);
                 if (visitor == DefaultVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
@@ -170,6 +188,22 @@ public final class SearchRequest extends MessageType implements MessageLiteOrBui
                                 this.currentQuery = value;
                                 break;
                             }
+                            case 42:
+                                this.query = input.readString();
+                                this.bitField0 |= 0x10;
+                                break;
+                            case 50:
+                                this.requestOptions = (CardTypeList) input.readMessage(CardTypeList.DEFAULT_INSTANCE, extensionRegistry);
+                                this.bitField0 |= 0x20;
+                                break;
+                            case 58:
+                                this.page = (PageRequest) input.readMessage(PageRequest.DEFAULT_INSTANCE, extensionRegistry);
+                                this.bitField0 |= 0x40;
+                                break;
+                            case 66:
+                                this.language = input.readString();
+                                this.bitField0 |= 0x80;
+                                break;
                             default: {
                                 boolean parsed;
                                 // Wire type 4 ends a group and stops parsing. Other unrecognised
