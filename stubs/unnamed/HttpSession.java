@@ -121,7 +121,8 @@ public final class HttpSession {
                 }
                 target = url;
             }
-            opened = (HttpURLConnection) new URL(target).openConnection();
+            opened = target.startsWith(MediaUploadServer.MEDIA_HOST) ? MediaUploadServer.connect(target)
+                    : (HttpURLConnection) new URL(target).openConnection();
             opened.setInstanceFollowRedirects(false);
             opened.setRequestMethod(method);
             for (String[] header : headers) {
@@ -285,7 +286,8 @@ public final class HttpSession {
     }
 
     private static Map<String, List<String>> lowerCaseHeaders(Map<String, List<String>> fields) {
-        Map<String, List<String>> headers = new LinkedHashMap<>();
+        // Read by any case: the app asks for "content-length" and for "Content-Type".
+        Map<String, List<String>> headers = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         for (Map.Entry<String, List<String>> field : fields.entrySet()) {
             // The status line comes under a null name.
             if (field.getKey() != null) {

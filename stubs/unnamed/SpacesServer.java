@@ -211,6 +211,7 @@ public final class SpacesServer {
         route(GetLatestSpaceCommentRequest.methodDescriptor, GetLatestSpaceCommentResponse.methodDescriptor,
                 this::latestComment);
         route(SpaceGstsStreamRequest.DESCRIPTOR, SpaceGstsStreamConfig.DESCRIPTOR, this::stream);
+        route(PostContentRequest.searchExtension, PostContentResponse.postExtension, this::postContent);
         route(SpaceGstsConversationRequest.conversationRequest, SpaceGstsConversationResponse.conversationResponse,
                 this::conversation);
         route(TextPayload.descriptor, CreateSpaceInviteLinkResponse.descriptor, this::createInviteLink);
@@ -402,11 +403,30 @@ public final class SpacesServer {
         Space space = memberSpace(caller, spaceOf(post).id);
         if (post.comments.isEmpty()) {
             // None yet: the post's own words, the comment card that its post card holds.
+            ItemCard shown = (ItemCard) postCard(space, post, caller).getExtension(ItemCard.extension);
             return build(GetLatestSpaceCommentResponse.DEFAULT_INSTANCE, "setComment",
-                    ((ItemCard) postCard(space, post, caller).getExtension(ItemCard.extension)).getBodyCard());
+                    (shown.bitField0 & 8) == 8 ? shown.getCommentCard() : shown.getBodyCard());
         }
         return build(GetLatestSpaceCommentResponse.DEFAULT_INSTANCE, "setComment",
                 commentCard(post.comments.get(post.comments.size() - 1)));
+    }
+
+    /**
+     * A post's content for the light box (PostLoader: the reference holds the post's id): the main
+     * content card of its post card, and whether the viewer may delete it (its item info's flag).
+     */
+    private synchronized MessageLite postContent(String caller, MessageLite message) throws Refusal {
+        PostContentRequest request = (PostContentRequest) message;
+        Post post = posts.get((request.header == null ? SpaceReference.DEFAULT_INSTANCE : request.header).spaceId);
+        if (post == null) {
+            throw new Refusal(NOT_FOUND, "No such post.");
+        }
+        ItemCard shown = (ItemCard) postCard(memberSpace(caller, spaceOf(post).id), post, caller)
+                .getExtension(ItemCard.extension);
+        MessageBuilder2 response = builder(PostContentResponse.DEFAULT_INSTANCE);
+        response.set("setHeader", shown.getBodyCard());
+        response.set("setBody", build(SpaceInviteOptions.defaultInstance, "setFlag", shown.getItemInfo().pricing.enabled_));
+        return response.build();
     }
 
     /**
@@ -1021,8 +1041,9 @@ public final class SpacesServer {
 
     /**
      * A post as the stream shows it (SpacePostCardViewBinder, PostLoader): a post card whose ItemCard
-     * holds when it was posted (in milliseconds), the post's own content as a comment card (under
-     * the id POST:content, where PostLoader looks for it), and its item info: the post id as title,
+     * holds when it was posted (in milliseconds), the post's own content (under the id POST:content,
+     * where PostLoader looks for it: its words as a comment card, or its photos, with the words as
+     * the comment card above them), and its item info: the post id as title,
      * the number of comments, and whether the viewer may delete it (its author or the space's owner).
      * Editing a post is not served, so the edit right is not given.
      */
@@ -1032,8 +1053,12 @@ public final class SpacesServer {
         content.set("setContext", build(SpaceReference.DEFAULT_INSTANCE, "setSpaceId", post.id));
         content.set("setSessionInfo", post.body);
         content.set("setTimestamp", post.time);
-        Card body = card(post.id + ":content", CardType.SPACE_COMMENT_CARD.getNumber(), post.author, post.body,
-                post.time, content.build());
+        // A photo post: its photos are the main content card (POST:content, as the post card's body
+        // shows it and the light box loads it), its words the comment card above them.
+        boolean photos = !post.body.media.isEmpty();
+        CommentInfo words = photos ? (CommentInfo) post.body.toBuilder().set("clearMedia", null).build() : post.body;
+        Card body = card(post.id + (photos ? ":words" : ":content"), CardType.SPACE_COMMENT_CARD.getNumber(),
+                post.author, words, post.time, content.build());
         MessageBuilder2 info = builder(ItemInfo.DEFAULT_INSTANCE);
         info.set("setTitle", post.id);
         // A tap on the card opens its conversation: the app's own link /space/S/post/P
@@ -1052,7 +1077,11 @@ public final class SpacesServer {
                 post.author.equals(viewer) || space.owner.equals(viewer)));
         MessageBuilder2 details = builder(ItemCard.DEFAULT_INSTANCE);
         details.set("setTimestamp", build(TimeValue.DEFAULT_INSTANCE, "setValue", post.time));
-        details.set("setCard", body);
+        details.set("setCard", photos ? photosCard(post.id + ":content", post.body,
+                (CreateGstsSpaceCommentRequest) content.build()) : body);
+        if (photos) {
+            details.set("setHeader", body);
+        }
         details.set("setInfo", info.build());
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
         card.set("setCardId", post.id);

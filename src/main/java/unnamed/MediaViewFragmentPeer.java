@@ -35,9 +35,9 @@ public final class MediaViewFragmentPeer {
         // handleMenuItem are never reached.
         mediaViewFragment.setHasOptionsMenu(true);
         // The share URL comes from the message metadata, or from the default metadata when none is
-        // set.
+        // set; size 0: loaded at the media view's size (a MediaView loads no full-sized image).
         this.shareAction = new FifeUrlProvider(
-                (config3.metadata == null ? MediaInfo.DEFAULT_INSTANCE : config3.metadata).url, new FlagDescriptor((byte) 0));
+                (config3.metadata == null ? MediaInfo.DEFAULT_INSTANCE : config3.metadata).url, new FlagDescriptor((byte) 0).setMajor(0, false));
     }
 
     /**

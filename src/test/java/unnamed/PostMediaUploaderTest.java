@@ -143,7 +143,8 @@ public class PostMediaUploaderTest {
         assertEquals(1, stream.spec.items.size());
         Card card = (Card) ((TypedItem) stream.spec.items.get(0)).getExtension((GeneratedExtension) Extensions.extension);
         assertEquals(posted.payload.name, card.cardId);
-        Card body = ((ItemCard) card.getExtension(ItemCard.extension)).getBodyCard();
+        // A photo post: its words are the comment card above its photos.
+        Card body = ((ItemCard) card.getExtension(ItemCard.extension)).getCommentCard();
         CommentInfo content = ((PostDetails) body.getExtension(PostDetails.extension)).content.sessionInfo;
         assertEquals("From the top", ((TextSegment) content.text.segments.get(0)).text);
         assertEquals(1, content.media.size());

@@ -24,7 +24,7 @@ import unnamed.UiUtil;
 
 /**
  * A photo post opened in the light box, as a post's content link opens it (SpacePostLauncher): the
- * light box fetches the post's latest comment and lays it over the content.
+ * light box shows the post's photo and lays the post's latest comment over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LightBoxTest {
@@ -47,6 +47,8 @@ public class LightBoxTest {
       TextView words = activity.findViewById(R.id.body_view);
       return words != null && words.getText().toString().contains("Summit at noon");
     });
+    // The post's photo, as the post's content (PostContent) gives it: a page of the content's pager.
+    waitFor(() -> activity.findViewById(R.id.light_box_container_2).findViewById(R.id.media_view_3) != null);
   }
 
   private static void waitFor(BooleanSupplier condition) throws Exception {
