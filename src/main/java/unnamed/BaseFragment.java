@@ -42,6 +42,12 @@ public class BaseFragment extends AppCompatDialogFragment {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         hostInflaterAsked = true;
         try {
+            // Asked before onCreate (by a binder that the peer makes in onAttach), a fragment placed
+            // in a container is no dialog, as DialogFragment.onCreate decides later: else an empty
+            // dialog is made, shown at onStart, and takes the first back press.
+            if (getId() != 0) {
+                setShowsDialog(false);
+            }
             return super.onGetLayoutInflater(savedInstanceState);
         } finally {
             hostInflaterAsked = false;

@@ -432,6 +432,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 Bundle bundle = new Bundle();
                 bundle.putString("TIKTOK_FRAGMENT_ARGUMENT", spaceId);
                 dialog.setArguments(bundle);
+                // The dialog's SpaceDeletedEvent goes to this fragment, whose peer handles it.
+                dialog.setTargetFragment(this.fragmentHost, 0);
                 dialog.show(this.fragmentHost.getFragmentManager(), null);
             } else if (itemId == 2131624610) {
                 LeaveDialogPeer.newInstance(this.spaceId).show(this.fragmentHost.getFragmentManager(), null);
@@ -643,6 +645,15 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public final EventHandler onPostCreated(CreatePostEventValue event) {
         this.headerController.onRefreshComplete();
         return EventHandler.UNKNOWN;
+    }
+
+    /**
+     * The space deleted through its menu's dialog (DeleteCallback sends the event from the dialog's
+     * button): its screen, with the dialog, closes onto the screen below, the list of spaces.
+     */
+    public final EventHandler onSpaceDeleted(SpaceDeletedEvent event) {
+        this.activity.finish();
+        return EventHandler.ABSENT;
     }
 
     final void showDismissArea() {

@@ -15,6 +15,9 @@ import java.util.function.BooleanSupplier;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.social.spaces.R;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
+import com.google.android.apps.social.spaces.space.editor.SpaceEditorActivity;
+import com.google.android.apps.social.spaces.space.editor.SpaceEditorHeaderView;
+import com.google.android.apps.social.spaces.space.header.SpaceStreamHeaderView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -44,6 +47,8 @@ public class SpaceActivityTest {
     View screen = activity.getWindow().getDecorView();
     waitFor(() -> shows(screen, "Allotment"));
     assertTrue(activity.findViewById(R.id.content_input_text).isShown());
+    // No dialog stands over the screen to take its first back press.
+    assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
     post(activity, "Seeds are in");
     post(activity, "Beans up");
@@ -87,6 +92,41 @@ public class SpaceActivityTest {
         return true;
       }
     });
+    // Its screen closes onto the list of spaces.
+    waitFor(again::isFinishing);
+  }
+
+  @Test
+  public void theOwnerGivesTheSpaceANewColourInItsEditor() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, OWNER, "Allotment");
+    SpaceActivity activity = open(spaceId);
+    waitFor(() -> shows(activity.getWindow().getDecorView(), "Allotment"));
+
+    // The menu's editor item opens the editor on this space.
+    shadowOf(activity).clickMenuItem(R.id.space_edit_item_5);
+    shadowOf(Looper.getMainLooper()).idle();
+    android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+    SpaceEditorActivity editor = Robolectric.buildActivity(SpaceEditorActivity.class, opened).setup().get();
+    SpaceEditorHeaderView header = editor.findViewById(R.id.header_peer);
+    waitFor(() -> header.getPeer().colorIndex >= 0);
+    int before = header.getPeer().colorIndex;
+    editor.findViewById(R.id.editor_next_color_button).performClick();
+    int chosen = header.getPeer().colorDrawable.getColor() & 0xFFFFFF;
+    assertTrue(header.getPeer().colorIndex != before);
+    shadowOf(editor).clickMenuItem(R.id.space_editor_item);
+    waitFor(editor::isFinishing);
+
+    // The space screen, and a space screen read anew from the server, show the new colour.
+    waitFor(() -> coverColour(activity) == chosen);
+    SpaceActivity again = open(spaceId);
+    waitFor(() -> shows(again.getWindow().getDecorView(), "Allotment") && coverColour(again) == chosen);
+  }
+
+  private static int coverColour(SpaceActivity activity) {
+    SpaceStreamHeaderView header = activity.findViewById(R.id.stream_header);
+    return header.peer.placeholderDrawable.getColor() & 0xFFFFFF;
   }
 
   @Test
