@@ -514,20 +514,11 @@ public final class SpacesServer {
     }
 
     /**
-     * The short box's video search (QueryRequest): no video site is reached; the results are made
-     * from the query itself, one video card a page place, named by the query and its number.
+     * The short box's video search (QueryRequest): no video site is reached from here, so it finds
+     * nothing (an empty page).
      */
     private MessageLite videoSearch(String caller, MessageLite message) {
-        SearchRequest request = (SearchRequest) message;
-        int size = request.page == null || request.page.pageSize <= 0 ? 10 : request.page.pageSize;
-        MessageBuilder2 page = builder(ItemList8.DEFAULT_INSTANCE);
-        for (int i = 1; i <= size && !request.query.trim().isEmpty(); i++) {
-            ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
-            card.set("setCardId", "video:" + request.query.trim() + ":" + i);
-            card.set("setCardType", CardType.YOU_TUBE_MEDIA_CARD.getNumber());
-            page.set("addItems", item((Card) card.build()));
-        }
-        return build(SearchResponse.DEFAULT_INSTANCE, "setItems", page.build());
+        return build(SearchResponse.DEFAULT_INSTANCE, "setItems", ItemList8.DEFAULT_INSTANCE);
     }
 
     /**

@@ -745,7 +745,7 @@ public final class ActivityComponentImpl
     this.dhwFactory = () -> new ActionConverter((ApplicableScenarioChecker) dhuProvider.get());
     this.dhwProvider = this.dhwFactory;
     this.gafProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, () -> new ElementActionFactory((ApplicableScenarioChecker) dhuProvider.get()), this.dhwProvider, gilProvider, SetFactory.empty()));
+        this.activityComponent.parent.parent.feedAdapterProvider, this::elementActionFactory, this.dhwProvider, gilProvider, SetFactory.empty()));
     this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.gafProvider);
     furProvider = DoubleCheck.provider(() -> new ActivityResults((Activity) this.activityComponent.contextProvider.get(),
         (ActivityLifecycle) this.appScopeProvider.get()));

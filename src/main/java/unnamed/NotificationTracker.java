@@ -14,7 +14,7 @@ final class NotificationTracker {
     private final NotificationManager notificationManager;
 
     private NotificationTracker(Context context) {
-        notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager = UiUtil.notificationManager(context);
     }
 
     static synchronized NotificationTracker getInstance(Context context) {

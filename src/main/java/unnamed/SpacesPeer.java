@@ -47,16 +47,8 @@ public final class SpacesPeer implements PackageHandler {
      */
     @Override
     public void refresh() {
-        Futures.addCallback(resetTopics(), new com.google.common.util.concurrent.FutureCallback<Object>() {
-            @Override
-            public void onSuccess(Object response) {
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                logger.atWarning().withCause(t).log("Resetting the push topics failed");
-            }
-        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        Futures.addCallback(resetTopics(), new LoggingFutureCallback(logger, "Resetting the push topics"),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     /** Asks the server to reset the push topics of the account's spaces. */

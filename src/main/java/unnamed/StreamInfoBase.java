@@ -32,8 +32,8 @@ public abstract class StreamInfoBase {
     public abstract Boolean getIsForward();
 
     public static StreamViewRequestBuilder newBuilder() {
-        // As builder(): no view yet (-1), the insert assigns one (the post content's stream).
-        return new StreamViewRequestBuilder().setStreamViewId(-1);
+        // No view yet (-1): the insert assigns one (the post content's stream).
+        return builder();
     }
 
     /** The loaders' builder; the view id starts at -1 (none), as an insert assigns a new one. */
