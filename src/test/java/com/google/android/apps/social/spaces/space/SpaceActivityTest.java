@@ -109,8 +109,10 @@ public class SpaceActivityTest {
     shadowOf(Looper.getMainLooper()).idle();
     android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
     SpaceEditorActivity editor = Robolectric.buildActivity(SpaceEditorActivity.class, opened).setup().get();
+    // The editor's fragment comes in once its account is ready.
+    waitFor(() -> editor.findViewById(R.id.header_peer) != null
+        && ((SpaceEditorHeaderView) editor.findViewById(R.id.header_peer)).getPeer().colorIndex >= 0);
     SpaceEditorHeaderView header = editor.findViewById(R.id.header_peer);
-    waitFor(() -> header.getPeer().colorIndex >= 0);
     int before = header.getPeer().colorIndex;
     editor.findViewById(R.id.editor_next_color_button).performClick();
     int chosen = header.getPeer().colorDrawable.getColor() & 0xFFFFFF;
