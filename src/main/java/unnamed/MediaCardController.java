@@ -125,6 +125,9 @@ public final class MediaCardController implements Detachable {
         for (int slot = this.maxItems; slot < count; ++slot) {
             this.cardItems.set(slot, null);
         }
+        // The adapter shows the whole list: a recycled card's items from its last bind leave it
+        // (else the new items are appended to them: a second photo post showed two photos).
+        this.cardItems.clear();
         // Null or empty input leaves itemCount at 0, clears the adapter and hides the recycler.
         if (items != null && items.size() > 0) {
             this.itemCount = items.size();

@@ -1,0 +1,86 @@
+package com.google.android.apps.social.spaces.space;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.apps.social.spaces.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountManager2;
+import unnamed.GmsAuth;
+import unnamed.MediaCardItem;
+import unnamed.MediaCardView;
+import unnamed.SpacesOnServer;
+import unnamed.SpacesServer;
+
+/**
+ * Two photo posts in a space's stream: the stream loaded anew (as after a post from the short box)
+ * binds the newer post on the card that showed the older one, and each card shows its own photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPostsTest {
+  private static final String ME = "photographer@example.com";
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void eachPhotoPostShowsOnlyItsOwnPhoto() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, ME, "Ridge");
+    SpacesOnServer.post(app, ME, spaceId, "Ridge view", "https://media.upload.invalid/1/1/ridge.png");
+    int account = new AccountManager2(app).createAccount(ME, null).commit();
+    SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class,
+        new Intent(app, SpaceActivity.class).putExtra("account_id", account).putExtra("space_id", spaceId))
+        .setup().get();
+    waitFor(() -> photos(activity).size() == 1);
+
+    SpacesOnServer.post(app, ME, spaceId, "Second view", "https://media.upload.invalid/1/2/second.png");
+    shadowOf(activity).clickMenuItem(R.id.space_edit_item_2);
+    waitFor(() -> photos(activity).size() >= 2);
+    assertEquals(Arrays.asList("https://media.upload.invalid/1/2/second.png",
+        "https://media.upload.invalid/1/1/ridge.png"), photos(activity));
+  }
+
+  /** The photos that the stream's media cards show, top to bottom. */
+  private static List<String> photos(SpaceActivity activity) {
+    List<String> urls = new ArrayList<>();
+    collect(activity.findViewById(R.id.recycler_view_2), urls);
+    return urls;
+  }
+
+  private static void collect(View view, List<String> urls) {
+    if (view instanceof MediaCardView && view.isShown()) {
+      for (Object item : ((MediaCardView) view).getPeer().cardItems) {
+        urls.add(((MediaCardItem) item).imageSource.url);
+      }
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), urls);
+      }
+    }
+  }
+
+  private static void waitFor(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
