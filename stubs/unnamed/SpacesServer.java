@@ -514,11 +514,96 @@ public final class SpacesServer {
     }
 
     /**
-     * The short box's video search (QueryRequest): no video site is reached from here, so it finds
-     * nothing (an empty page).
+     * The short box's video search (QueryRequest): no video site is reached from here, so the videos
+     * it knows are the video links (isVideo) posted or shared in the caller's spaces: those whose
+     * link or title holds the query, case aside, newest first, each once, as search result cards
+     * (SearchResultCardBinder: its title, the link, and the link as its action, which the short box
+     * takes into its link box). A query without text finds nothing.
      */
-    private MessageLite videoSearch(String caller, MessageLite message) {
-        return build(SearchResponse.DEFAULT_INSTANCE, "setItems", ItemList8.DEFAULT_INSTANCE);
+    private synchronized MessageLite videoSearch(String caller, MessageLite message) {
+        String wanted = ((SearchRequest) message).query.trim().toLowerCase(Locale.ROOT);
+        TreeMap<Long, List<LinkContent>> found = new TreeMap<>(Collections.reverseOrder());
+        for (Space space : spaces.values()) {
+            for (Post post : wanted.isEmpty() || !space.members.contains(caller) ? new ArrayList<Post>() : space.posts) {
+                List<CommentInfo> bodies = new ArrayList<>();
+                bodies.add(post.body);
+                post.comments.forEach(comment -> bodies.add(comment.request.sessionInfo));
+                for (CommentInfo body : bodies) {
+                    LinkContent link = body.link;
+                    if (link != null && isVideo(link.url) && (link.url + " " + link.title).toLowerCase(Locale.ROOT).contains(wanted)) {
+                        found.computeIfAbsent(post.time, time -> new ArrayList<>()).add(link);
+                    }
+                }
+            }
+        }
+        MessageBuilder2 page = builder(ItemList8.DEFAULT_INSTANCE);
+        Set<String> listed = new LinkedHashSet<>();
+        for (List<LinkContent> links : found.values()) {
+            for (LinkContent link : links) {
+                if (listed.add(link.url)) {
+                    page.set("addItems", item(videoResult(link)));
+                }
+            }
+        }
+        return build(SearchResponse.DEFAULT_INSTANCE, "setItems", page.build());
+    }
+
+    /** A link on the video site that the app searches (SpaceSearchPeer.SEARCH_URI's site). */
+    private static boolean isVideo(String url) {
+        return !url.isEmpty() && site(url).equals(site(SpaceSearchPeer.SEARCH_URI.toString()));
+    }
+
+    /** A card layout that applies in a conversation only (ApplicableScenarioChecker). */
+    private static BubbleSpec inConversation(BubbleType type) {
+        ExtendableBuilder policy = (ExtendableBuilder) builder(PolicyConfig.DEFAULT_INSTANCE);
+        policy.set("setMode", FilterMode.WHITELIST.getNumber());
+        policy.set("setScope", DataScope.SPACE_DATA_SCOPE.getNumber());
+        policy.setExtension(ContainerTypeList.extension,
+                build(ContainerTypeList.DEFAULT_INSTANCE, "addContainerTypes", ContainerType.CONVERSATION.getNumber()));
+        MessageBuilder2 spec = builder(BubbleSpec.defaultInstance);
+        spec.set("setText", policy.build());
+        spec.set("addTypes", type.number);
+        return (BubbleSpec) spec.build();
+    }
+
+    /** A known video as a search result card, laid out as text (its title over its link). */
+    private static Card videoResult(LinkContent link) {
+        MessageBuilder2 result = builder(SpaceSourcedImageCard.DEFAULT_INSTANCE);
+        result.set("setTitle", richText(TextContent.fromText(link.title.isEmpty() ? site(link.url) : link.title).segments));
+        result.set("setSnippet", richText(TextContent.fromText(link.url).segments));
+        MessageBuilder2 open = builder(ElementAction.DEFAULT_INSTANCE);
+        open.set("setActionType", ElementActionType.NAVIGATION.getNumber());
+        open.set("setNavigation", builder(LinkGroup.DEFAULT_INSTANCE).set("setName", link.url)
+                .set("setCount", LinkType.FULL_URL.getNumber()).build());
+        result.set("setActions", build(ElementActionSet.DEFAULT_INSTANCE, "setActionList",
+                build(ElementActionList.DEFAULT_INSTANCE, "addActions", open.build())));
+        result.set("addSections", build(PresenceOptions.defaultInstance, "addKinds", LayoutMode.STANDARD.getNumber()));
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", link.url);
+        card.set("setCardType", CardType.SPACE_GOOGLE_SEARCH_RESULT_CARD.getNumber());
+        card.setExtension(SpaceSourcedImageCard.extension, result.build());
+        return (Card) card.build();
+    }
+
+    /**
+     * A posted video link as a comment's attachment: an album card (PartialAlbumCardBinder) of one
+     * video, the link as the video's address (Label17, as MediaViewFragmentPeer.getVideoUrl reads
+     * it), its title (the site where the post gives none) as the caption; no picture of it is had.
+     */
+    private static Card videoCard(LinkContent link) {
+        MessageBuilder2 info = builder(MediaInfo.DEFAULT_INSTANCE);
+        info.set("setMediaType", MediaType5.VIDEO.getNumber());
+        ExtendableBuilder video = (ExtendableBuilder) builder(Config3.DEFAULT_INSTANCE);
+        video.set("setMetadata", info.build());
+        video.setExtension(Label17.extension, build(Label17.DEFAULT_INSTANCE, "setName", link.url));
+        MessageBuilder2 shelf = builder(Shelf.DEFAULT_INSTANCE);
+        shelf.set("setHeader", richText(TextContent.fromText(link.title.isEmpty() ? site(link.url) : link.title).segments));
+        shelf.set("setFooter", build(ConfigList2.DEFAULT_INSTANCE, "addItems", video.build()));
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", link.url);
+        card.set("setCardType", CardType.PARTIAL_ALBUM_CARD.getNumber());
+        card.setExtension(Shelf.shelfExtension, shelf.build());
+        return (Card) card.build();
     }
 
     /**
@@ -1161,13 +1246,18 @@ public final class SpacesServer {
         config.set("setAppearance", richText(TextContent.fromText(author).segments));
         MessageBuilder2 bubble = builder(BubbleContainer.defaultInstance);
         bubble.set("setConfig", config.build());
+        // A video takes a tap in the conversation (as a message's content does: at the start), where
+        // the tap opens it in the player.
+        if (body != null && body.link != null && isVideo(body.link.url)) {
+            bubble.set("addRuns", inConversation(BubbleType.BUBBLE_CONTENT_LEFT));
+        }
         // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one.
         bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
         if (body != null && body.text != null && !body.text.segments.isEmpty()) {
             bubble.set("setLeftPadding", richText(body.text.segments));
         }
         if (body != null && body.link != null && !body.link.url.isEmpty()) {
-            bubble.set("setStyle", linkCard(body.link));
+            bubble.set("setStyle", isVideo(body.link.url) ? videoCard(body.link) : linkCard(body.link));
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {

@@ -2037,6 +2037,13 @@ public final class ActivityComponentImpl
 
   @Override
   public final Object buildChild(ViewHolder2 module) {
+    // A partial album card's view takes its controller here: the view component's getController
+    // is the media card's.
+    if (module.view instanceof PartialAlbumCardView) {
+      return (PartialAlbumCardControllerProvider) () -> new PartialAlbumCardController((PartialAlbumCardView) module.view,
+          (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+          (ElementActionResolver) dhvProvider.get(), (ActionViewBinder) ftuProvider.get());
+    }
     return new FragmentViewComponent(this, module);
   }
 

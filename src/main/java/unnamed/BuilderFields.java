@@ -73,6 +73,9 @@ final class BuilderFields {
         OTHER_NAMES.put("TabLayoutState.InputSpaceId", "title");
         OTHER_NAMES.put("TabLayoutState.InputPostId", "subtitle");
         OTHER_NAMES.put("TabLayoutState.Title", "label");
+        // MediaItemProto (the link box's link): a chosen search result's url (FilterByIdHandler) is
+        // the link that the box previews and posts, which the share screen gives as its label.
+        OTHER_NAMES.put("MediaItemProto.Uri", "label");
         // SignInRequest (AccountRequirement, SignInSession): the app's version name is its string field.
         OTHER_NAMES.put("SignInRequest.VersionName", "accountId");
         // The short box's tabs as the space screen gives them (SpaceEditFragment.showShortBox).

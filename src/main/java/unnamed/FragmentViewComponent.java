@@ -28,6 +28,7 @@ import com.google.android.apps.social.spaces.stream.commentcard.SpacesBubbleView
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardBodyView;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardHeaderView;
 import com.google.android.apps.social.spaces.stream.commentcard.SpaceCommentCardView;
+import com.google.android.apps.social.spaces.stream.googlesearchresultcard.SpaceGoogleSearchResultCardView;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ClearSearchButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
 import com.google.android.apps.social.spaces.usercontent.shortbox.ShortBoxInputLayout;
@@ -65,7 +66,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     AccountViewComponent, ActivityEmptyViewHolderComponent, ShortBoxInputComponent,
     TabLayoutComponent, EditTextPeerComponent, SpaceListPeerComponent, ActivityTileComponent,
     SearchCardViewHolderProvider, SpacePostCardComponent, CommentCardHolderProvider,
-    PendingInviteComponent, SpaceLinkPreviewComponent, BasicCardHolder {
+    PendingInviteComponent, SpaceLinkPreviewComponent, BasicCardHolder, SearchResultPresenterProvider {
   /**
    * ShortBoxInputView's ownerId: the most characters its text counter lets a post have. Key and
    * default are chosen here: the reading member's name, and a limit that a post's text fits in.
@@ -185,6 +186,14 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
         (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
         (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
         (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get(), eventLogger());
+  }
+
+  @Override
+  public SearchResultCardPresenter getSearchResultCardPresenter() {
+    return new SearchResultCardPresenter((SpaceGoogleSearchResultCardView) view(),
+        (ArrowViewContext) activityComponent.activityEntryPointProvider.get(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
+        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(), eventLogger(),
+        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get(), tracer());
   }
 
   @Override

@@ -17,9 +17,9 @@ public final class ShowErrorAction implements EventHandlerFactory {
         peer.contentView.setVisibility(0);
         // Replaces only when the container lacks a ShortBoxHostFragment, so repeated events don't
         // commit the same transaction again.
-        if (!(peer.childFragmentManager.findFragmentById(SpaceSearchPeer.CONTAINER_ID) instanceof
+        if (!(peer.childFragmentManager.findFragmentById(SpaceSearchPeer.SEARCH_BUTTON_ID) instanceof
                 ShortBoxHostFragment)) {
-            peer.childFragmentManager.beginTransaction().replace(SpaceSearchPeer.CONTAINER_ID, peer.resultsFragment).commit();
+            peer.childFragmentManager.beginTransaction().replace(SpaceSearchPeer.SEARCH_BUTTON_ID, peer.resultsFragment).commit();
         }
         // Search stays off here; ShowProgressAction turns it back on.
         peer.setSearchEnabled(false);

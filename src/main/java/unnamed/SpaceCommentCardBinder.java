@@ -240,6 +240,10 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
           forNumber = MediaType5.STANDARD_IMAGE;
         }
         mediaType5 = forNumber;
+        // A video opens in the player on a tap (CommentTapListener reads its address as the url).
+        if (mediaType5 == MediaType5.VIDEO) {
+          cardView.getPeer().url = MediaViewFragmentPeer.getVideoUrl(config32);
+        }
       }
     }
     // The popup needs bit 1 of reaction and an enabled popup, and it is never set up for VIDEO

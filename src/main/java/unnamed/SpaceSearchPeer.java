@@ -31,6 +31,11 @@ public final class SpaceSearchPeer {
    * here.
    */
   public static final int CONTAINER_ID = 2131624336;
+  /**
+   * The slot where ShowErrorAction puts the placeholder while results load, beside CONTAINER_ID
+   * (which holds the results' fragment): no file gives its id, chosen here.
+   */
+  public static final int SEARCH_BUTTON_ID = R.id.video_search_placeholder;
 
   public static SpaceSearchFragment newInstance(String s)
   {
@@ -63,7 +68,7 @@ public final class SpaceSearchPeer {
         new TracingOnClickListener(
             eventLogger, "Open video search in browser", clickListener);
 
-    resultsFragment = new VideoSearchResultsFragment();
+    resultsFragment = new ShortBoxHostFragment();
     Bundle args = new Bundle();
     resultsFragment.setArguments(args);
   }

@@ -311,6 +311,11 @@ public class AppShell {
           break;
         }
         View view = find(arg);
+        // A view that reads touches itself (a gesture detector's) gets a finger's down and up.
+        if (view != null && touchListener(view) != null) {
+          touch(view);
+          break;
+        }
         // A finger on a view lands on the clickable view it holds (a card's image), else on one
         // that holds it.
         View held = view == null || view.isClickable() ? null : clickableIn(view);
@@ -912,6 +917,28 @@ public class AppShell {
       roots.add(top().getWindow().getDecorView());
     }
     return roots;
+  }
+
+  /** The view's own touch listener, or null. */
+  private static Object touchListener(View view) throws Exception {
+    java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+    info.setAccessible(true);
+    Object listeners = info.get(view);
+    if (listeners == null) {
+      return null;
+    }
+    java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+    touch.setAccessible(true);
+    return touch.get(listeners);
+  }
+
+  /** A finger's tap at the view's middle: a down, then an up a moment later. */
+  private static void touch(View view) {
+    long down = SystemClock.uptimeMillis();
+    float x = view.getWidth() / 2f;
+    float y = view.getHeight() / 2f;
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
   }
 
   /** The first clickable view that the view holds, or null. */
