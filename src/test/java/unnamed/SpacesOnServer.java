@@ -164,14 +164,24 @@ public final class SpacesOnServer {
 
     /** The account posts the text, with the photos at the given urls, to the space; gives the post's id. */
     public static String post(Context context, String account, String spaceId, String text, String... photos) throws Exception {
-        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
         MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
         for (String photo : photos) {
             info.set("addMedia", FirstStringMessage.defaultInstance.toBuilder().set("setName", photo).build());
         }
+        return post(context, account, spaceId, (CommentInfo) info.setText(TextContent.fromText(text)).build());
+    }
+
+    /** The account posts the link, as the link box sends it, to the space; gives the post's id. */
+    public static String postLink(Context context, String account, String spaceId, String url) throws Exception {
+        return post(context, account, spaceId, (CommentInfo) CommentInfo.DEFAULT_INSTANCE.toBuilder()
+                .setLink(LinkContent.DEFAULT_INSTANCE.toBuilder().setUrl(url).build()).build());
+    }
+
+    private static String post(Context context, String account, String spaceId, CommentInfo body) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
         CreateGstsSpacePostResponse posted = (CreateGstsSpacePostResponse) new GstsSpacePostRpcClient(fetcher(executor, CreateGstsSpacePostResponse.descriptor)).createGstsSpacePost(
                 signedIn(context, account), (CreateGstsSpacePostRequest) CreateGstsSpacePostRequest.defaultInstance
-                        .toBuilder().setSpaceId(spaceId).setSender(info.setText(TextContent.fromText(text)).build())
+                        .toBuilder().setSpaceId(spaceId).setSender(body)
                         .setTimestamp(System.currentTimeMillis()).build())
                 .get(20, TimeUnit.SECONDS);
         executor.shutdown();
