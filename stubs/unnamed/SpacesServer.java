@@ -1121,13 +1121,20 @@ public final class SpacesServer {
     /**
      * A posted link as a comment's attachment: a basic card (BasicCardViewBinder) with the link's
      * title (the site where the post gives none) over the link, which a tap opens (a full-url
-     * navigation, as ActionExecutorImpl takes it).
+     * navigation, as ActionExecutorImpl takes it, naming the space and the post that it is in, as
+     * SpaceUriIntentResolver reads them).
      */
-    private static Card linkCard(LinkContent link) {
+    private static Card linkCard(LinkContent link, MessageType content) {
+        MessageBuilder2 navigation = builder(LinkGroup.DEFAULT_INSTANCE).set("setName", link.url)
+                .set("setCount", LinkType.FULL_URL.getNumber());
+        if (content instanceof CreateGstsSpaceCommentRequest) {
+            CreateGstsSpaceCommentRequest in = (CreateGstsSpaceCommentRequest) content;
+            navigation.set("addLinks", idLink("spaceId", in.text));
+            navigation.set("addLinks", idLink("postId", in.context.spaceId));
+        }
         MessageBuilder2 open = builder(ElementAction.DEFAULT_INSTANCE);
         open.set("setActionType", ElementActionType.NAVIGATION.getNumber());
-        open.set("setNavigation", builder(LinkGroup.DEFAULT_INSTANCE).set("setName", link.url)
-                .set("setCount", LinkType.FULL_URL.getNumber()).build());
+        open.set("setNavigation", navigation.build());
         MessageBuilder2 basic = builder(CardConfig.DEFAULT_INSTANCE);
         basic.set("setBody", richText(TextContent.fromText(link.title.isEmpty() ? site(link.url) : link.title).segments));
         basic.set("setFooter", richText(TextContent.fromText(link.url).segments));
@@ -1137,6 +1144,12 @@ public final class SpacesServer {
         card.set("setCardType", CardType.BASIC.getNumber());
         card.setExtension((GeneratedExtension) CardConfig.extension, basic.build());
         return (Card) card.build();
+    }
+
+    /** One of a navigation's named values: its name as the url, its value as the label. */
+    private static MessageType idLink(String name, String value) {
+        return builder(Link3.DEFAULT_INSTANCE).set("setUrl", name)
+                .set("setOptions", build(LinkOptions.DEFAULT_INSTANCE, "setLabel", value)).build();
     }
 
     /** The site of a link, as a preview names it: its host without "www.", or the link itself. */
@@ -1167,7 +1180,7 @@ public final class SpacesServer {
             bubble.set("setLeftPadding", richText(body.text.segments));
         }
         if (body != null && body.link != null && !body.link.url.isEmpty()) {
-            bubble.set("setStyle", linkCard(body.link));
+            bubble.set("setStyle", linkCard(body.link, content));
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {

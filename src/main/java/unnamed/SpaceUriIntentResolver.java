@@ -55,9 +55,9 @@ public final class SpaceUriIntentResolver implements NavigationRedirector {
         // empty Intent is returned instead.
         if (!state.needsFirstRun || this.navigator.isReady()) {
             Intent intent2 = state.session.intent;
-            // The intent is limited to this app's package and carries the incoming URI as its
-            // data.
-            intent2.setPackage(UiUtil.getPackageName(this.context));
+            // The intent goes to the custom tab browser (with none, the system picks a viewer) and
+            // carries the incoming URI as its data.
+            intent2.setPackage(UiUtil.getHandlerPackage(this.context));
             intent2.setData(uri);
             return intent2;
         }

@@ -2374,10 +2374,6 @@ public final class UiUtil {
         return context.getPackageName();
     }
 
-    public static String getPackageName(Context context) {
-        return context.getPackageName();
-    }
-
     // ---------------------------------------------------------------- views
 
     // The visual element (the logging key) that each view carries. Clicks on a view are logged

@@ -8,7 +8,9 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,11 +70,21 @@ public class ShareIntoSpaceTest {
         waitFor(() -> stream.getChildCount() == 1
                 && stream.getChildAt(0) instanceof com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView);
         // Its link card opens the link through the app's link redirector: with no Custom Tabs
-        // browser on the device, that asks for one (the browser's first-run dialog).
+        // browser on the device, the device's browser is handed the link.
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         waitFor(() -> textView(stream, "example.com") != null);
+        shadowOf(app).clearNextStartedActivities();
         ((View) textView(stream, "example.com").getParent()).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "First run title") != null);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/soup", opened.getDataString());
+        assertEquals(browser, opened.resolveActivity(app.getPackageManager()));
     }
 
     private static android.support.v4.app.Fragment shortBox(Activity activity) {

@@ -16,6 +16,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -153,7 +154,11 @@ public class AppShell {
     }
   }
 
-  /** What a new user's phone holds: the accounts, Play services, a few contacts, two pictures. */
+  /** The device's web browser: another app, which the shell names when it is started. */
+  private static final ComponentName BROWSER =
+      new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+
+  /** What a new user's phone holds: the accounts, Play services, a browser, a few contacts, two pictures. */
   private void device() throws Exception {
     // The device's wall clock starts at the machine's time.
     SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
@@ -165,6 +170,14 @@ public class AppShell {
     gms.packageName = "com.google.android.gms";
     gms.versionName = "1";
     shadowOf(app.getPackageManager()).installPackage(gms);
+    // A web browser, which takes the web's VIEW links (it offers no custom tabs service).
+    IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+    web.addCategory(Intent.CATEGORY_DEFAULT);
+    web.addCategory(Intent.CATEGORY_BROWSABLE);
+    web.addDataScheme("http");
+    web.addDataScheme("https");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(BROWSER);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(BROWSER, web);
     network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
         .getActiveNetworkInfo();
     // The contacts and media providers, as tables with the platform's column names.
@@ -794,6 +807,10 @@ public class AppShell {
       }
       intent.setComponent(new ComponentName(
           found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
+    }
+    if (intent.getComponent().equals(BROWSER)) {
+      System.out.println("== browser " + intent.getAction() + " " + intent.getDataString());
+      return;
     }
     String name = intent.getComponent().getClassName();
     try {
