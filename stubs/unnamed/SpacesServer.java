@@ -1146,6 +1146,32 @@ public final class SpacesServer {
         return (Card) card.build();
     }
 
+    /**
+     * A text's segments as the server gives them back: each web link in plain words is a link
+     * segment (which RichTextFormatter shows as a link span), the rest as they came.
+     */
+    private static List<Object> linked(List<?> segments) {
+        List<Object> out = new ArrayList<>();
+        for (Object element : segments) {
+            TextSegment segment = (TextSegment) element;
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(segment.text);
+            int at = 0;
+            while (segment.type == SegmentType.TEXT.getNumber() && link.find()) {
+                if (link.start() > at) {
+                    out.add(TextSegment.plain(segment.text.substring(at, link.start())));
+                }
+                out.add(builder(TextSegment.DEFAULT_INSTANCE).set("setType", SegmentType.LINK.getNumber())
+                        .set("setText", link.group()).set("setLink", build(Link3.DEFAULT_INSTANCE, "setUrl", link.group()))
+                        .build());
+                at = link.end();
+            }
+            if (at == 0 || at < segment.text.length()) {
+                out.add(at == 0 ? segment : TextSegment.plain(segment.text.substring(at)));
+            }
+        }
+        return out;
+    }
+
     /** One of a navigation's named values: its name as the url, its value as the label. */
     private static MessageType idLink(String name, String value) {
         return builder(Link3.DEFAULT_INSTANCE).set("setUrl", name)
@@ -1177,7 +1203,7 @@ public final class SpacesServer {
         // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one.
         bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
         if (body != null && body.text != null && !body.text.segments.isEmpty()) {
-            bubble.set("setLeftPadding", richText(body.text.segments));
+            bubble.set("setLeftPadding", richText(linked(body.text.segments)));
         }
         if (body != null && body.link != null && !body.link.url.isEmpty()) {
             bubble.set("setStyle", linkCard(body.link, content));

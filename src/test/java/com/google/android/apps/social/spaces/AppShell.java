@@ -29,6 +29,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.service.notification.StatusBarNotification;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.Menu;
@@ -321,6 +323,9 @@ public class AppShell {
       case "tap": {
         if (words.length == 3 && words[1].equals("notification")) {
           tapNotification(Integer.parseInt(words[2]));
+          break;
+        }
+        if (tapLink(arg)) {
           break;
         }
         View view = find(arg);
@@ -943,6 +948,35 @@ public class AppShell {
       }
     }
     return null;
+  }
+
+  /** A link in a shown text (a clickable span over exactly that text) takes the tap; false if none. */
+  private boolean tapLink(String text) {
+    for (View root : roots()) {
+      List<View> shown = new ArrayList<>();
+      collect(root, shown);
+      for (View view : shown) {
+        CharSequence all = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (all instanceof Spanned) {
+          for (ClickableSpan link : ((Spanned) all).getSpans(0, all.length(), ClickableSpan.class)) {
+            if (text.contentEquals(all.subSequence(((Spanned) all).getSpanStart(link), ((Spanned) all).getSpanEnd(link)))) {
+              link.onClick(view);
+              return true;
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  private static void collect(View view, List<View> shown) {
+    if (view.isShown()) {
+      shown.add(view);
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), shown);
+      }
+    }
   }
 
   /** A view by id name, text or content description; PARENT/N is the Nth child (from 0). */
