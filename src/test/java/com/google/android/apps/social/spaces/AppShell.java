@@ -16,6 +16,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -28,6 +29,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.service.notification.StatusBarNotification;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.Menu;
@@ -153,7 +156,11 @@ public class AppShell {
     }
   }
 
-  /** What a new user's phone holds: the accounts, Play services, a few contacts, two pictures. */
+  /** The device's web browser: another app, which the shell names when it is started. */
+  private static final ComponentName BROWSER =
+      new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+
+  /** What a new user's phone holds: the accounts, Play services, a browser, a few contacts, two pictures. */
   private void device() throws Exception {
     // The device's wall clock starts at the machine's time.
     SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
@@ -165,6 +172,14 @@ public class AppShell {
     gms.packageName = "com.google.android.gms";
     gms.versionName = "1";
     shadowOf(app.getPackageManager()).installPackage(gms);
+    // A web browser, which takes the web's VIEW links (it offers no custom tabs service).
+    IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+    web.addCategory(Intent.CATEGORY_DEFAULT);
+    web.addCategory(Intent.CATEGORY_BROWSABLE);
+    web.addDataScheme("http");
+    web.addDataScheme("https");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(BROWSER);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(BROWSER, web);
     network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
         .getActiveNetworkInfo();
     // The contacts and media providers, as tables with the platform's column names.
@@ -308,6 +323,9 @@ public class AppShell {
       case "tap": {
         if (words.length == 3 && words[1].equals("notification")) {
           tapNotification(Integer.parseInt(words[2]));
+          break;
+        }
+        if (tapLink(arg)) {
           break;
         }
         View view = find(arg);
@@ -800,6 +818,10 @@ public class AppShell {
       intent.setComponent(new ComponentName(
           found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
     }
+    if (intent.getComponent().equals(BROWSER)) {
+      System.out.println("== browser " + intent.getAction() + " " + intent.getDataString());
+      return;
+    }
     String name = intent.getComponent().getClassName();
     try {
       // An activity-alias starts its target activity.
@@ -953,6 +975,35 @@ public class AppShell {
       }
     }
     return null;
+  }
+
+  /** A link in a shown text (a clickable span over exactly that text) takes the tap; false if none. */
+  private boolean tapLink(String text) {
+    for (View root : roots()) {
+      List<View> shown = new ArrayList<>();
+      collect(root, shown);
+      for (View view : shown) {
+        CharSequence all = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (all instanceof Spanned) {
+          for (ClickableSpan link : ((Spanned) all).getSpans(0, all.length(), ClickableSpan.class)) {
+            if (text.contentEquals(all.subSequence(((Spanned) all).getSpanStart(link), ((Spanned) all).getSpanEnd(link)))) {
+              link.onClick(view);
+              return true;
+            }
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  private static void collect(View view, List<View> shown) {
+    if (view.isShown()) {
+      shown.add(view);
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), shown);
+      }
+    }
   }
 
   /** A view by id name, text or content description; PARENT/N is the Nth child (from 0). */
