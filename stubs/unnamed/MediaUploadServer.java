@@ -1,7 +1,9 @@
 // Stand-in for the media upload server, which can't be had here. It takes the bytes of one media
 // item for a signed-in account and keeps them in this process under a new url, which it answers
 // with. It keeps no part of an upload that stopped, so a resumed upload sends the whole media again.
-// It answers a GET or HEAD of such a url with the kept bytes (the app's downloads and image loads).
+// It answers a GET or HEAD of such a url with the kept bytes (the app's downloads and image loads):
+// in this process for the HTTP stand-in, and over the network for the image loader (the urls are
+// under the app's server stand-in, SpacesServer, which answers them from here).
 package unnamed;
 
 import java.io.ByteArrayInputStream;
@@ -14,8 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class MediaUploadServer {
-    /** The host of the urls that this stand-in hands out; .invalid names no real host. */
-    static final String MEDIA_HOST = "https://media.upload.invalid/";
+    /** Where the urls that this stand-in hands out start: under the server stand-in's address. */
+    static final String MEDIA_HOST = RpcClientConfig.FRONTEND_URL + "media/";
 
     private static final MediaUploadServer INSTANCE = new MediaUploadServer();
 
@@ -39,6 +41,11 @@ public final class MediaUploadServer {
         String url = MEDIA_HOST + Integer.toHexString(accountName.hashCode()) + "/" + (++next) + "/" + name;
         media.put(url, data.clone());
         return url;
+    }
+
+    /** The bytes kept under url, or null. */
+    static synchronized byte[] read(String url) {
+        return INSTANCE.media.get(url);
     }
 
     /** A connection to address answered from the kept bytes (404 for an unknown one). */

@@ -1372,6 +1372,10 @@ public final class SpacesServer {
     private void exchange(HttpExchange exchange) throws IOException {
         try {
             String name = exchange.getRequestURI().getPath().substring(base.length());
+            if (name.startsWith("media/")) {
+                answerMedia(exchange, MediaUploadServer.read(RpcClientConfig.FRONTEND_URL + name));
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod())) {
                 answerText(exchange, 405, "POST only");
                 return;
@@ -1406,6 +1410,23 @@ public final class SpacesServer {
             answerText(exchange, 500, String.valueOf(e));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** A media url's bytes (MediaUploadServer's), as an image loader asks for them over the network. */
+    private static void answerMedia(HttpExchange exchange, byte[] data) throws IOException {
+        if (data == null) {
+            answerText(exchange, 404, "No such media.");
+            return;
+        }
+        String type = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(data));
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(200, head ? -1 : data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!head) {
+                out.write(data);
+            }
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 
 /**
@@ -68,6 +70,21 @@ public class BaseActivity extends AppCompatActivity implements ToolbarActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         lifecycle.dispatchRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A fragment's PermissionRequester asks through its activity (PermissionChecker takes an
+        // activity), so the answer is passed on to the fragments' lifecycles too.
+        dispatchRequestPermissionsResult(getSupportFragmentManager(), requestCode, permissions, grantResults);
+    }
+
+    private static void dispatchRequestPermissionsResult(
+            FragmentManager fragmentManager, int requestCode, String[] permissions, int[] grantResults) {
+        for (Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof BaseFragment) {
+                ((BaseFragment) fragment).lifecycle.dispatchRequestPermissionsResult(requestCode, permissions, grantResults);
+            }
+            if (fragment.isAdded()) {
+                dispatchRequestPermissionsResult(fragment.getChildFragmentManager(), requestCode, permissions, grantResults);
+            }
+        }
     }
 
     /** Every start, with or without a result, comes through here; observers see the intent first. */

@@ -66,7 +66,7 @@ public class ImageRequestBuilder
         int sizeStyle = 5;
         if(urlSource instanceof SizeConfigurable)
         {
-            // Only styles 1 and 2 are accepted. Any other style, including the VIEW style named in
+            // Only styles 1 and 2 are accepted (3 too for a file). Any other, including the VIEW style named in
             // the message, throws, so a size must be set before building.
             switch(((SizeConfigurable)urlSource).getSizeStyle()-1)
             {
@@ -76,6 +76,14 @@ public class ImageRequestBuilder
                 case 1:
                     sizeStyle = 0;
                     break;
+                case 2:
+                    // A file (a download, a zoomed or animated image's bytes) is sized by no view: its
+                    // size 0 is the image server's own, the original image, as its url asks.
+                    if((flags & ImageRequest.FLAG_FILE) != 0)
+                    {
+                        sizeStyle = 1;
+                        break;
+                    }
                 default:
                     throw new IllegalStateException(String.valueOf("SizeStyle.VIEW should never be seen here!"));
             }

@@ -68,6 +68,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 import unnamed.GmsAuth;
@@ -107,6 +108,8 @@ public class AppShell {
   /** Any activity: the instrumentation's records that ShadowActivity reads are one for the app. */
   private Activity any;
   private Object permissionRequest;
+  /** Set by "deny": the next permission dialog is answered as a user who taps "Deny". */
+  private boolean denyNext;
   private NetworkInfo network;
   private int startId;
 
@@ -407,6 +410,9 @@ public class AppShell {
         }
         break;
       }
+      case "deny":
+        denyNext = true;
+        break;
       case "wait":
         waitFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
         break;
@@ -764,7 +770,7 @@ public class AppShell {
     return false;
   }
 
-  /** A screen that asks for permissions gets them, as a user who taps "Allow". */
+  /** A screen that asks for permissions gets them, as a user who taps "Allow" (or "Deny" after deny). */
   private boolean askedPermission() {
     ShadowActivity.PermissionsRequest asked =
         stack.isEmpty() ? null : shadowOf(top()).getLastRequestedPermission();
@@ -772,11 +778,19 @@ public class AppShell {
       return false;
     }
     permissionRequest = asked;
-    System.out.println("~ allowed " + String.join(", ", asked.requestedPermissions));
-    shadowOf(app).grantPermissions(asked.requestedPermissions);
+    boolean deny = denyNext;
+    denyNext = false;
+    System.out.println((deny ? "~ denied " : "~ allowed ") + String.join(", ", asked.requestedPermissions));
     int[] granted = new int[asked.requestedPermissions.length];
+    if (deny) {
+      Arrays.fill(granted, PackageManager.PERMISSION_DENIED);
+    } else {
+      shadowOf(app).grantPermissions(asked.requestedPermissions);
+    }
     // The system's permission dialog pauses the screen below it; the answer comes before it resumes.
     stack.peek().pause();
+    // As the system's answer does, the screen may ask again once answered.
+    ReflectionHelpers.setField(Activity.class, top(), "mHasCurrentPermissionsRequest", false);
     top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
     stack.peek().resume();
     return true;
