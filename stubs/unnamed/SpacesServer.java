@@ -1161,6 +1161,10 @@ public final class SpacesServer {
         config.set("setAppearance", richText(TextContent.fromText(author).segments));
         MessageBuilder2 bubble = builder(BubbleContainer.defaultInstance);
         bubble.set("setConfig", config.build());
+        if (body != null && !body.media.isEmpty()) {
+            // A photo comment in the conversation: a message bubble, whose photo takes a long press.
+            bubble.set("addRuns", conversationRun());
+        }
         // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one.
         bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
         if (body != null && body.text != null && !body.text.segments.isEmpty()) {
@@ -1172,6 +1176,12 @@ public final class SpacesServer {
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {
             bubble.set("setStyle", photosCard(id + ":media", body, (CreateGstsSpaceCommentRequest) content));
+            // A long press on its photo offers to save it (SpaceCommentCardBinder: the popup's text
+            // is the address saved).
+            MessageBuilder2 popup = builder(PopupSettings.DEFAULT_INSTANCE);
+            popup.set("setEnabled", true);
+            popup.set("setText", ((FirstStringMessage) body.media.get(0)).name);
+            bubble.set("setReaction", build(ReactionSettings.DEFAULT_INSTANCE, "setPopup", popup.build()));
         }
         // Its layout as CommentCardHolder takes it: content at the start (a card with none is hidden).
         bubble.set("setStatus", CommentSubmitter.createStatusEntry(BubbleType.BUBBLE_CONTENT_LEFT));
@@ -1181,6 +1191,19 @@ public final class SpacesServer {
         card.setExtension((GeneratedExtension) BubbleContainer.descriptor, bubble.build());
         card.setExtension(PostDetails.extension, build(PostDetails.DEFAULT_INSTANCE, "setContent", content));
         return (Card) card.build();
+    }
+
+    /** A run of a comment card that the conversation alone takes (ApplicableScenarioChecker). */
+    private static MessageType conversationRun() {
+        ExtendableBuilder policy = (ExtendableBuilder) builder(PolicyConfig.DEFAULT_INSTANCE);
+        policy.set("setMode", FilterMode.WHITELIST.getNumber());
+        policy.set("setScope", DataScope.SPACE_DATA_SCOPE.getNumber());
+        policy.setExtension((GeneratedExtension) ContainerTypeList.extension,
+                build(ContainerTypeList.DEFAULT_INSTANCE, "addContainerTypes", ContainerType.CONVERSATION.getNumber()));
+        MessageBuilder2 run = builder(BubbleSpec.defaultInstance);
+        run.set("setText", policy.build());
+        run.set("addTypes", BubbleType.BUBBLE_CONTENT_LEFT.number);
+        return run.build();
     }
 
     /**

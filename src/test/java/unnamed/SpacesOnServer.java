@@ -178,6 +178,22 @@ public final class SpacesOnServer {
         return posted.payload.name;
     }
 
+    /** The account comments on the post with the text and the photos at the given urls. */
+    public static void comment(Context context, String account, String spaceId, String postId, String text, String... photos) throws Exception {
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
+        MessageBuilder2 info = CommentInfo.DEFAULT_INSTANCE.toBuilder();
+        for (String photo : photos) {
+            info.set("addMedia", FirstStringMessage.defaultInstance.toBuilder().set("setName", photo).build());
+        }
+        new GstsSpaceCommentClient(fetcher(executor, CreateGstsSpaceCommentResponse.descriptor)).createGstsSpaceComment(
+                signedIn(context, account), (CreateGstsSpaceCommentRequest) CreateGstsSpaceCommentRequest.defaultInstance
+                        .toBuilder().set("setContext", SpaceReference.DEFAULT_INSTANCE.toBuilder().set("setSpaceId", postId).build())
+                        .set("setText", spaceId).set("setSessionInfo", info.setText(TextContent.fromText(text)).build())
+                        .set("setTimestamp", System.currentTimeMillis()).build())
+                .get(20, TimeUnit.SECONDS);
+        executor.shutdown();
+    }
+
     /** The app's RPC chain, reading the responses under the methods' extensions. */
     static BatchFetcher fetcher(ListeningExecutorService executor, Object... responseExtensions) {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
