@@ -1285,9 +1285,9 @@ public final class SpacesServer {
         config.set("setAppearance", richText(TextContent.fromText(author).segments));
         MessageBuilder2 bubble = builder(BubbleContainer.defaultInstance);
         bubble.set("setConfig", config.build());
-        // A video takes a tap in the conversation (as a message's content does: at the start), where
-        // the tap opens it in the player.
-        if (body != null && body.link != null && isVideo(body.link.url)) {
+        // A video or a photo takes a tap or a long press in the conversation (as a message's content
+        // does: at the start), where the tap opens it in the player and the long press saves a photo.
+        if (body != null && (!body.media.isEmpty() || body.link != null && isVideo(body.link.url))) {
             bubble.set("addRuns", inConversation(BubbleType.BUBBLE_CONTENT_LEFT));
         }
         // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one.
@@ -1301,6 +1301,12 @@ public final class SpacesServer {
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {
             bubble.set("setStyle", photosCard(id + ":media", body, (CreateGstsSpaceCommentRequest) content));
+            // A long press on its photo offers to save it (SpaceCommentCardBinder: the popup's text
+            // is the address saved).
+            MessageBuilder2 popup = builder(PopupSettings.DEFAULT_INSTANCE);
+            popup.set("setEnabled", true);
+            popup.set("setText", ((FirstStringMessage) body.media.get(0)).name);
+            bubble.set("setReaction", build(ReactionSettings.DEFAULT_INSTANCE, "setPopup", popup.build()));
         }
         // Its layout as CommentCardHolder takes it: content at the start (a card with none is hidden).
         bubble.set("setStatus", CommentSubmitter.createStatusEntry(BubbleType.BUBBLE_CONTENT_LEFT));
@@ -1501,6 +1507,10 @@ public final class SpacesServer {
     private void exchange(HttpExchange exchange) throws IOException {
         try {
             String name = exchange.getRequestURI().getPath().substring(base.length());
+            if (name.startsWith("media/")) {
+                answerMedia(exchange, MediaUploadServer.read(RpcClientConfig.FRONTEND_URL + name));
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod())) {
                 answerText(exchange, 405, "POST only");
                 return;
@@ -1535,6 +1545,23 @@ public final class SpacesServer {
             answerText(exchange, 500, String.valueOf(e));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** A media url's bytes (MediaUploadServer's), as an image loader asks for them over the network. */
+    private static void answerMedia(HttpExchange exchange, byte[] data) throws IOException {
+        if (data == null) {
+            answerText(exchange, 404, "No such media.");
+            return;
+        }
+        String type = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(data));
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        exchange.sendResponseHeaders(200, head ? -1 : data.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (!head) {
+                out.write(data);
+            }
         }
     }
 
