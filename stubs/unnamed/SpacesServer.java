@@ -384,6 +384,10 @@ public final class SpacesServer {
         }
         Space space = memberSpace(caller, spaceOf(post).id);
         CommentInfo body = request.sessionInfo == null ? CommentInfo.DEFAULT_INSTANCE : request.sessionInfo;
+        // A photo comment's uploaded photo comes in the request's metadata (UploadAndSaveFunction).
+        if (request.type != null && request.type.userContent != null) {
+            body = (CommentInfo) body.toBuilder().set("addMedia", request.type.userContent).build();
+        }
         if (isEmpty(body)) {
             throw new Refusal(INVALID_ARGUMENT, "A comment needs text, a link, an image or a sticker.");
         }
@@ -1161,8 +1165,12 @@ public final class SpacesServer {
         config.set("setAppearance", richText(TextContent.fromText(author).segments));
         MessageBuilder2 bubble = builder(BubbleContainer.defaultInstance);
         bubble.set("setConfig", config.build());
-        // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one.
-        bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
+        // The card's layout, as SpaceCommentCardBinder picks it from the runs: the standard one; a
+        // photo comment's is the status below (content at the start), where its photo takes a
+        // double tap (CommentCardHolder).
+        if (body == null || body.media.isEmpty()) {
+            bubble.set("addRuns", build(BubbleSpec.defaultInstance, "addTypes", BubbleType.STANDARD.number));
+        }
         if (body != null && body.text != null && !body.text.segments.isEmpty()) {
             bubble.set("setLeftPadding", richText(body.text.segments));
         }
@@ -1171,7 +1179,7 @@ public final class SpacesServer {
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {
-            bubble.set("setStyle", photosCard(id + ":media", body, (CreateGstsSpaceCommentRequest) content));
+            bubble.set("setStyle", albumCard(id + ":media", body));
         }
         // Its layout as CommentCardHolder takes it: content at the start (a card with none is hidden).
         bubble.set("setStatus", CommentSubmitter.createStatusEntry(BubbleType.BUBBLE_CONTENT_LEFT));
@@ -1184,7 +1192,7 @@ public final class SpacesServer {
     }
 
     /**
-     * A post's or comment's photos, as MediaCardViewBinder shows them (a MEDIA card: each photo's
+     * A post's photos, as MediaCardViewBinder shows them (a MEDIA card: each photo's
      * address); a tap on the card (its trailer action) opens the light box on it through the app's
      * own content link /space/S/post/P/content (SpacePostIntentMatcher).
      */
@@ -1209,6 +1217,25 @@ public final class SpacesServer {
         card.set("setCardId", id);
         card.set("setCardType", CardType.MEDIA.getNumber());
         card.setExtension((GeneratedExtension) SocialFeedResponse.messageExtension, photos.build());
+        return (Card) card.build();
+    }
+
+    /**
+     * A comment's photos, as PartialAlbumCardBinder shows them (a partial album card: a shelf whose
+     * footer lists each photo's address) and the comment content light box pages them.
+     */
+    private static Card albumCard(String id, CommentInfo body) {
+        MessageBuilder2 photos = builder(ConfigList2.DEFAULT_INSTANCE);
+        for (Object media : body.media) {
+            MessageBuilder2 info = builder(MediaInfo.DEFAULT_INSTANCE);
+            info.set("setUrl", ((FirstStringMessage) media).name);
+            info.set("setMediaType", MediaType5.STANDARD_IMAGE.getNumber());
+            photos.set("addItems", build(Config3.DEFAULT_INSTANCE, "setMetadata", info.build()));
+        }
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", id);
+        card.set("setCardType", CardType.PARTIAL_ALBUM_CARD.getNumber());
+        card.setExtension((GeneratedExtension) Shelf.shelfExtension, build(Shelf.DEFAULT_INSTANCE, "setFooter", photos.build()));
         return (Card) card.build();
     }
 

@@ -1025,8 +1025,9 @@ public final class ActivityComponentImpl
     this.jyjProvider = new TabLayoutStateProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new ShortboxDialogPeer_Factory(this.dsbProvider, this.jyjProvider);
     this.dtkProvider = new DependencyFactory(this.fragmentProvider);
-    // A conversation's link and photo tabs open the same panes as the home screen's.
-    dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, FragmentSpecProviderA.INSTANCE).put(ContentSource.CONVERSATION_PHOTOS, FragmentSpecProviderB.INSTANCE)
+    // A conversation's link tab opens the home screen's pane; its photo tab a picker that hands on each pick.
+    dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, FragmentSpecProviderA.INSTANCE)
+        .put(ContentSource.CONVERSATION_PHOTOS, InstanceFactory.create(AndroidCompatModule.provideConversationMediaPickerHostFragmentSpec()))
         .put(ContentSource.CONVERSATION_SOURCED_IMAGES, InstanceFactory.create(new SourcedImageSearchFragmentSpec()))
         .put(ContentSource.CONVERSATION_STICKERS, InstanceFactory.create(new StickersTabFragmentSpec())).put(ContentSource.HOME_LINK, FragmentSpecProviderA.INSTANCE)
         .put(ContentSource.HOME_YOUTUBE, FragmentSpecProviderC.INSTANCE).put(ContentSource.HOME_PHOTOS, FragmentSpecProviderB.INSTANCE).build();
@@ -2037,7 +2038,8 @@ public final class ActivityComponentImpl
 
   @Override
   public final Object buildChild(ViewHolder2 module) {
-    return new FragmentViewComponent(this, module);
+    FragmentViewComponent component = new FragmentViewComponent(this, module);
+    return module.view instanceof PartialAlbumCardView ? component.partialAlbumCardComponent() : component;
   }
 
   @Override

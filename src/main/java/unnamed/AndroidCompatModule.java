@@ -141,8 +141,11 @@ public class AndroidCompatModule {
     }
 
     /**
-     * The one tab of a conversation's comment box (ConversationFragment gives its short box no
-     * tabs): comment text, capped at max_comment_length, with the text card's icon and title.
+     * The tabs of a conversation's comment box (ConversationFragment gives its short box no tabs):
+     * comment text, capped at max_comment_length, and the device's photos, whose picker (the
+     * CONVERSATION_PHOTOS pane) hands each pick to the conversation (sendLocalMedia), with the
+     * home cards' icons and titles. The image search and sticker panes stay out: the fragment turns
+     * media and stickers off.
      */
     public static List buildCommentCards() {
         MessageType textDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
@@ -151,9 +154,19 @@ public class AndroidCompatModule {
         MessageType textActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
+        MessageType photosDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
+        MessageBuilder2 photosBuilder = (MessageBuilder2) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        photosBuilder.mergeFrom(photosDefaults);
+        MessageType photosActionDefaults = TabDefault.DEFAULT_INSTANCE;
+        MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        photosAction.mergeFrom(photosActionDefaults);
         return Arrays.asList((TabLayoutConfig) textBuilder.setCardType(ContentSource.CONVERSATION_TEXT).setIconRes(2130837803)
                 .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT)
                 .setAction((TabDefault) textAction.setActionType(TabMode.COMMENT_TEXT).setLabelRes(2131821071).build())
+                .build(),
+            (TabLayoutConfig) photosBuilder.setCardType(ContentSource.CONVERSATION_PHOTOS).setIconRes(2130837838)
+                .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT)
+                .setAction((TabDefault) photosAction.setActionType(TabMode.INFO).setLabelRes(2131821023).build())
                 .build());
     }
 
@@ -721,6 +734,14 @@ public class AndroidCompatModule {
 
     public static ContentPaneFragmentFactory provideMediaPickerHostFragmentSpec() {
         return provideDetailPaneFactory();
+    }
+
+    /** The comment box's photo pane: its picker hands each picked photo to the conversation. */
+    public static ContentPaneFragmentFactory provideConversationMediaPickerHostFragmentSpec() {
+        MessageType optionsDefaults = PreviewOptions.DEFAULT_INSTANCE;
+        MessageBuilder2 options = (MessageBuilder2) optionsDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+        options.mergeFrom(optionsDefaults);
+        return new MediaPickerHostFragmentSpec((PreviewOptions) options.setEnabled(true).build());
     }
 
     public static ContentPaneFragmentFactory provideSpaceSearchFragmentSpec() {

@@ -174,6 +174,16 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
             fragmentComponent::elementActionFactory), new MediaCardAdapter());
   }
 
+  /**
+   * A partial album card's component: its entry point asks for its controller as the media card's
+   * asks for its own (getController), so it is not this class but one made for it here.
+   */
+  PartialAlbumCardControllerProvider partialAlbumCardComponent() {
+    return () -> new PartialAlbumCardController((PartialAlbumCardView) view(),
+        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+        (ElementActionResolver) fragmentComponent.dhvProvider.get(), (ActionViewBinder) fragmentComponent.ftuProvider.get());
+  }
+
   @Override
   public TextBubblePeer getTextBubblePeer() {
     return new TextBubblePeer((TextBubbleView) view());

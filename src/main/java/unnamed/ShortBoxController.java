@@ -204,7 +204,7 @@ public final class ShortBoxController {
     this.fragmentSuppliers = fragmentSuppliers;
     // Sorted in the constructor, so tab positions here can differ from tabLayoutState.tabs. Every
     // position-based lookup uses this list.
-    // A box given no tabs (the conversation's comment box) has the comment text tab.
+    // A box given no tabs (the conversation's comment box) has the comment tabs.
     this.tabs = new ArrayList(tabLayoutState.tabs.isEmpty() ? AndroidCompatModule.buildCommentCards() : tabLayoutState.tabs);
     this.cameraHelper = cameraHelper;
     this.draftStore = draftStore;

@@ -31,6 +31,7 @@ import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.support.v7.view.menu.MenuBuilder;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ import unnamed.SpacesServer;
 @Config(instrumentedPackages = "unnamed.SystemTimeSource")
 public class AppShell {
 
-  private static final String COMMANDS = "tap, longtap, type, enter, back, menu, refresh, wait, network, "
+  private static final String COMMANDS = "tap, longtap, doubletap, type, enter, back, menu, refresh, wait, network, "
       + "intent, broadcast, screen, quit";
 
   public static void main(String[] args) {
@@ -343,6 +344,23 @@ public class AppShell {
         }
         if (view == null || !view.performLongClick()) {
           System.out.println("! nothing to long-press: " + arg);
+        }
+        break;
+      }
+      case "doubletap": {
+        // Two quick touches of a finger at the view's middle, as a gesture detector that the view
+        // hands its touches to takes them.
+        View view = find(arg);
+        if (view == null) {
+          System.out.println("! nothing to double-tap: " + arg);
+          break;
+        }
+        long start = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+          MotionEvent touch = MotionEvent.obtain(start + 60 * (i - i % 2), start + 60 * i, actions[i], view.getWidth() / 2f, view.getHeight() / 2f, 0);
+          view.dispatchTouchEvent(touch);
+          touch.recycle();
         }
         break;
       }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.view.MenuItem;
+import android.widget.FrameLayout;
 
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
@@ -76,6 +77,10 @@ public final class CommentContentLightBoxActivity extends BaseActivity implement
             }
             ((ComponentInjector) this.componentManager.component()).getActivityHelper().initialize();
             super.onCreate(savedInstanceState);
+            // The container that the peer puts the comment's light box fragment into.
+            FrameLayout container = new FrameLayout(this);
+            container.setId(unnamed.R.id.light_box_container);
+            setContentView(container);
         } finally {
             // In finally so the creation trace is closed even when initialization or
             // super.onCreate throws.
