@@ -384,6 +384,10 @@ public final class SpacesServer {
         }
         Space space = memberSpace(caller, spaceOf(post).id);
         CommentInfo body = request.sessionInfo == null ? CommentInfo.DEFAULT_INSTANCE : request.sessionInfo;
+        // A photo comment's uploaded photo comes in the request's metadata (UploadAndSaveFunction).
+        if (request.type != null && request.type.userContent != null) {
+            body = (CommentInfo) body.toBuilder().set("addMedia", request.type.userContent).build();
+        }
         if (isEmpty(body)) {
             throw new Refusal(INVALID_ARGUMENT, "A comment needs text, a link, an image or a sticker.");
         }
@@ -1285,8 +1289,9 @@ public final class SpacesServer {
         config.set("setAppearance", richText(TextContent.fromText(author).segments));
         MessageBuilder2 bubble = builder(BubbleContainer.defaultInstance);
         bubble.set("setConfig", config.build());
-        // A video or a photo takes a tap or a long press in the conversation (as a message's content
-        // does: at the start), where the tap opens it in the player and the long press saves a photo.
+        // A video or a photo takes taps and a long press in the conversation (as a message's content
+        // does: at the start), where a video's tap opens it in the player, a photo's double tap opens
+        // it in the light box and its long press saves it.
         if (body != null && (!body.media.isEmpty() || body.link != null && isVideo(body.link.url))) {
             bubble.set("addRuns", inConversation(BubbleType.BUBBLE_CONTENT_LEFT));
         }
@@ -1300,7 +1305,7 @@ public final class SpacesServer {
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {
-            bubble.set("setStyle", photosCard(id + ":media", body, (CreateGstsSpaceCommentRequest) content));
+            bubble.set("setStyle", albumCard(id + ":media", body));
             // A long press on its photo offers to save it (SpaceCommentCardBinder: the popup's text
             // is the address saved).
             MessageBuilder2 popup = builder(PopupSettings.DEFAULT_INSTANCE);
@@ -1319,7 +1324,7 @@ public final class SpacesServer {
     }
 
     /**
-     * A post's or comment's photos, as MediaCardViewBinder shows them (a MEDIA card: each photo's
+     * A post's photos, as MediaCardViewBinder shows them (a MEDIA card: each photo's
      * address); a tap on the card (its trailer action) opens the light box on it through the app's
      * own content link /space/S/post/P/content (SpacePostIntentMatcher).
      */
@@ -1344,6 +1349,25 @@ public final class SpacesServer {
         card.set("setCardId", id);
         card.set("setCardType", CardType.MEDIA.getNumber());
         card.setExtension((GeneratedExtension) SocialFeedResponse.messageExtension, photos.build());
+        return (Card) card.build();
+    }
+
+    /**
+     * A comment's photos, as PartialAlbumCardBinder shows them (a partial album card: a shelf whose
+     * footer lists each photo's address) and the comment content light box pages them.
+     */
+    private static Card albumCard(String id, CommentInfo body) {
+        MessageBuilder2 photos = builder(ConfigList2.DEFAULT_INSTANCE);
+        for (Object media : body.media) {
+            MessageBuilder2 info = builder(MediaInfo.DEFAULT_INSTANCE);
+            info.set("setUrl", ((FirstStringMessage) media).name);
+            info.set("setMediaType", MediaType5.STANDARD_IMAGE.getNumber());
+            photos.set("addItems", build(Config3.DEFAULT_INSTANCE, "setMetadata", info.build()));
+        }
+        ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
+        card.set("setCardId", id);
+        card.set("setCardType", CardType.PARTIAL_ALBUM_CARD.getNumber());
+        card.setExtension((GeneratedExtension) Shelf.shelfExtension, build(Shelf.DEFAULT_INSTANCE, "setFooter", photos.build()));
         return (Card) card.build();
     }
 
