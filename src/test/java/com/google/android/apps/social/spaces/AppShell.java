@@ -961,9 +961,26 @@ public class AppShell {
     return showing;
   }
 
-  /** The roots on screen: the showing dialogs, the newest first, then the top activity's window. */
+  /**
+   * The roots on screen: the showing popup windows and dialogs, the newest first, then the top
+   * activity's window.
+   */
   private List<View> roots() {
     List<View> roots = new ArrayList<>();
+    List<?> windows;
+    try {
+      java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
+      views.setAccessible(true);
+      windows = (List<?>) views.get(android.view.WindowManagerGlobal.getInstance());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    for (Object view : windows) {
+      if (view.getClass().getName().startsWith(android.widget.PopupWindow.class.getName())
+          && ((View) view).isShown()) {
+        roots.add(0, (View) view);
+      }
+    }
     for (Dialog dialog : dialogs()) {
       roots.add(dialog.getWindow().getDecorView());
     }
