@@ -151,6 +151,9 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
           if (cardHolder2.getMessage()) {
             commentCardHolder.message = card2;
             commentCardHolder.attachmentBubble.setOnTouchListener(new CommentCardTouchListener(commentCardHolder));
+            // The gesture detector's onDown declines the finger's down, so the bubble takes the
+            // gesture as a clickable view: the window then hands it the up that confirms a tap.
+            commentCardHolder.attachmentBubble.setClickable(true);
             break;
           }
           break;

@@ -332,13 +332,13 @@ public class AppShell {
           break;
         }
         View view = find(arg);
-        // A view that reads touches itself (a gesture detector's) gets a finger's down and up.
-        if (view != null && touchListener(view) != null) {
-          touch(view);
+        // A view that reads touches itself (a gesture detector's) gets a finger's down and up;
+        // one that declines the down leaves the finger to the view that holds it.
+        if (view != null && touchListener(view) != null && touch(view)) {
           break;
         }
-        // A finger on a view lands on the clickable view it holds (a card's image), else on one
-        // that holds it.
+        // A finger on a view lands on the clickable view it holds that acts on a click (a card's
+        // image, not an avatar without a listener), else on one that holds it.
         View held = view == null || view.isClickable() ? null : clickableIn(view);
         view = held != null ? held : view;
         while (view != null && !view.isClickable() && view.getParent() instanceof View
@@ -968,21 +968,25 @@ public class AppShell {
     return touch.get(listeners);
   }
 
-  /** A finger's tap at the view's middle: a down, then an up a moment later. */
-  private static void touch(View view) {
+  /** A finger's tap at the view's middle: a down, then, if the view took it, an up a moment later. */
+  private static boolean touch(View view) {
     long down = SystemClock.uptimeMillis();
     float x = view.getWidth() / 2f;
     float y = view.getHeight() / 2f;
-    view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    // As the window does, the up goes to the view only if it took the down.
+    if (!view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))) {
+      return false;
+    }
     view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    return true;
   }
 
-  /** The first clickable view that the view holds, or null. */
+  /** The first clickable view that the view holds and that acts on a click, or null. */
   private static View clickableIn(View view) {
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         View child = ((ViewGroup) view).getChildAt(i);
-        View found = child.isClickable() && child.isShown() ? child : clickableIn(child);
+        View found = child.isClickable() && child.hasOnClickListeners() && child.isShown() ? child : clickableIn(child);
         if (found != null) {
           return found;
         }

@@ -52,8 +52,10 @@ public class VideoCardTapTest {
     waitFor(() -> videoCard(activity.findViewById(R.id.card_view)) != null);
     View video = videoCard(activity.findViewById(R.id.card_view)).findViewById(R.id.attachment_bubble);
     long down = SystemClock.uptimeMillis();
-    video.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    video.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    // As the window does, the finger's up goes to the view only if it took the down.
+    if (video.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0))) {
+      video.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
     waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
     Intent player = shadowOf(activity).getNextStartedActivity();
     assertEquals(VideoActivity.class.getName(), player.getComponent().getClassName());
