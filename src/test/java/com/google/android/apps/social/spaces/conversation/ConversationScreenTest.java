@@ -54,6 +54,8 @@ public class ConversationScreenTest {
     View root = activity.getWindow().getDecorView();
     SearchManager list = ((ConversationFragment) activity.getSupportFragmentManager()
         .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
+    // Freshly opened, the empty box's send button is off before anything is typed.
+    waitFor(() -> !root.findViewById(R.id.fab).isEnabled());
     comment(root, "Nice view");
     waitFor(() -> listed(list).equals(Arrays.asList("Nice view")));
     comment(root, "Windy though");
