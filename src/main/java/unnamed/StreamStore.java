@@ -432,7 +432,7 @@ public final class StreamStore implements StreamViewApi {
    * Gives the changed view a new id (its rows follow), so that the stream's readers, which take a
    * stream with the id they show as unchanged (StreamDataCallback), see the change.
    */
-  private int renewView(Transaction transaction, int streamViewId) {
+  private void renewView(Transaction transaction, int streamViewId) {
     StreamViewInfo view = loadStreamView(streamViewId, transaction);
     int renewed = insertStreamView(new ContentValues(), view.getStreamId(), view.getTimestamp(),
         view.getForwardContinuationToken(), view.getReverseContinuationToken(), transaction);
@@ -443,7 +443,6 @@ public final class StreamStore implements StreamViewApi {
     values.put("stream_view_id", renewed);
     transaction.update("streams", values, "stream_view_id = ?", String.valueOf(streamViewId));
     transaction.delete("stream_views", "stream_view_id = ?", new String[] {String.valueOf(streamViewId)});
-    return renewed;
   }
 
   /** Sets the tag of the view; true when the view was there. */
