@@ -8,10 +8,13 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import com.google.android.apps.social.spaces.invite.DirectShareInviteActivity;
+import com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity;
 import com.google.android.apps.social.spaces.members.MembersActivity;
 import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteTextView;
 import java.time.Duration;
@@ -27,7 +30,8 @@ import org.robolectric.shadows.ShadowActivity;
  * Inviting people from the members screen: its add-member button opens the people picker
  * (DirectShareInviteActivity) for a result; the addresses typed into the picker's field and sent
  * come back to the members screen, which invites each person on the server, and they show as
- * pending invites.
+ * pending invites. The sheet's invite link row and share targets show beside the picker, and the
+ * link's copy row puts the link on the clipboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitePeopleTest {
@@ -35,34 +39,15 @@ public class InvitePeopleTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private MembersActivity members;
+    private MembersFragmentPeer peer;
+    private ShadowActivity.IntentForResult asked;
+    private DirectShareInviteActivity picker;
+    private final DirectShareInviteFragmentPeer[] sheet = new DirectShareInviteFragmentPeer[1];
+
     @Test
     public void peopleSentFromThePickerArePendingInvitesOfTheSpace() throws Exception {
-        SpacesServer.start();
-        shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
-        String spaceId = SpacesOnServer.create(app, OWNER, "Band");
-        int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
-        MembersActivity members = Robolectric.buildActivity(MembersActivity.class,
-                new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(owner).putSpaceId(spaceId).intent)
-                .setup().get();
-        waitFor(() -> members.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
-        MembersFragmentPeer peer = (MembersFragmentPeer) ((MembersFragment) members.getSupportFragmentManager()
-                .findFragmentById(android.R.id.content)).getData();
-
-        // The add-member button asks the picker for the people to invite.
-        peer.fab.performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(members).getNextStartedActivityForResult();
-        assertEquals(DirectShareInviteActivity.class.getName(), asked.intent.getComponent().getClassName());
-        DirectShareInviteActivity picker = Robolectric.buildActivity(DirectShareInviteActivity.class, asked.intent)
-                .setup().get();
-        DirectShareInviteFragmentPeer[] sheet = new DirectShareInviteFragmentPeer[1];
-        waitFor(() -> {
-            for (android.support.v4.app.Fragment fragment : picker.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof DirectShareInviteFragment) {
-                    sheet[0] = (DirectShareInviteFragmentPeer) ((DirectShareInviteFragment) fragment).getData();
-                }
-            }
-            return sheet[0] != null && sheet[0].sendKitFragment != null && sheet[0].sendKitFragment.contentView != null;
-        });
+        String spaceId = openPicker();
 
         // Typed into the picker's field: an invalid address is refused, two addresses become chips; send.
         View sendKit = sheet[0].sendKitFragment.contentView;
@@ -84,6 +69,49 @@ public class InvitePeopleTest {
         waitFor(() -> SpacesOnServer.inviteesOf(app, OWNER, spaceId) == 2);
         // The members screen lists them as pending invites.
         waitFor(() -> pendingRows(peer) == 2);
+    }
+
+    @Test
+    public void theInviteLinksRowCopiesTheLink() throws Exception {
+        String spaceId = openPicker();
+        // The link made on the sheet shows with its share targets beside the picker; its first row copies it.
+        sheet[0].linkSwitch.performClick();
+        waitFor(() -> sheet[0].recyclerView.getChildCount() > 0 && sheet[0].recyclerView.getChildAt(0).getHeight() > 0);
+        assertTrue(sheet[0].inviteLink.startsWith(UiUtil.WEB_BASE_URL + "space/" + spaceId));
+        sheet[0].recyclerView.getChildAt(0).performClick();
+        Robolectric.buildActivity(CopyLinkActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(clipboard::hasPrimaryClip);
+        assertEquals(sheet[0].inviteLink, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The owner's space's members screen, whose add-member button opens the picker's sheet. */
+    private String openPicker() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+        String spaceId = SpacesOnServer.create(app, OWNER, "Band");
+        int owner = new AccountManager2(app).createAccount(OWNER, null).commit();
+        members = Robolectric.buildActivity(MembersActivity.class,
+                new MembersActivityIntentBuilder(app.getPackageName()).putAccountId(owner).putSpaceId(spaceId).intent)
+                .setup().get();
+        waitFor(() -> members.getSupportFragmentManager().findFragmentById(android.R.id.content) != null);
+        peer = (MembersFragmentPeer) ((MembersFragment) members.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).getData();
+
+        // The add-member button asks the picker for the people to invite.
+        peer.fab.performClick();
+        asked = shadowOf(members).getNextStartedActivityForResult();
+        assertEquals(DirectShareInviteActivity.class.getName(), asked.intent.getComponent().getClassName());
+        picker = Robolectric.buildActivity(DirectShareInviteActivity.class, asked.intent).setup().get();
+        waitFor(() -> {
+            for (android.support.v4.app.Fragment fragment : picker.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DirectShareInviteFragment) {
+                    sheet[0] = (DirectShareInviteFragmentPeer) ((DirectShareInviteFragment) fragment).getData();
+                }
+            }
+            return sheet[0] != null && sheet[0].sendKitFragment != null && sheet[0].sendKitFragment.contentView != null;
+        });
+        return spaceId;
     }
 
     /** The rows of invited people (InviteRenderer's items). */
