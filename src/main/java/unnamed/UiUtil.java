@@ -4409,12 +4409,15 @@ public final class UiUtil {
     }
 
     /**
-     * A report builder with this context's defaults: the app's package as the report's label and
-     * source, version 1, enabled, nothing selected, no sections and no parcelables.
+     * A report builder with this context's defaults: the send button's name as the report's label,
+     * the app's package as its source, version 1, enabled, nothing selected, no sections and no
+     * parcelables.
      */
     public static ReportBuilder newReportBuilder(Context context) {
         ReportBuilder builder = new ReportBuilder();
-        builder.label = context.getPackageName();
+        // The picker's send button (SendKitFragment) shows the label; the name is the one the invite
+        // report gives that button's description (InviteNotificationBuilder's weight).
+        builder.label = context.getString(R.string.invite_notification_weight);
         builder.source = context.getPackageName();
         builder.version = 1;
         builder.enabled = true;
