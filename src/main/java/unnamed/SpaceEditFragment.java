@@ -648,6 +648,16 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     }
 
     /**
+     * The stream refreshed (its pull, the menu's refresh, a post, a rename, a joined invite:
+     * onRefreshComplete posts the event): the space is loaded anew too, so its header, its menu and
+     * the list of spaces show it as it is now, a joined space as the viewer's.
+     */
+    public final EventHandler onStreamRefresh(StreamRefreshEvent event) {
+        this.uiExecutor.load(this.spaceSource);
+        return EventHandler.UNKNOWN;
+    }
+
+    /**
      * The space deleted through its menu's dialog (DeleteCallback sends the event from the dialog's
      * button): its screen, with the dialog, closes onto the screen below, the list of spaces.
      */

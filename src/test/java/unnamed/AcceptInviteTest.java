@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v7.view.menu.MenuBuilder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import com.google.android.apps.social.spaces.gateway.GatewayActivity;
 import com.google.android.apps.social.spaces.home.HomeActivity;
@@ -28,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The invitee's side: the space's link, opened on the invitee's device, reaches the app's gateway,
- * which opens the space; the invitee accepts on the space's footer, and the space is then listed on
- * their home screen, or declines, and the invitation goes.
+ * which opens the space; the invitee accepts on the space's footer, and the space is then theirs (its
+ * menu offers leave) and listed on their home screen, or declines, and the invitation goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptInviteTest {
@@ -41,6 +43,8 @@ public class AcceptInviteTest {
         Activity space = openLink(spaceId);
         tapWhenShown(space, R.id.primary_button);
         waitFor(() -> SpacesOnServer.inviteesOf(app, "host@example.com", spaceId) == 0);
+        // The joined space is loaded anew: its menu offers leave at once.
+        waitFor(() -> offers(space, R.id.space_edit_item_9));
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor(() -> shows(home.getWindow().getDecorView(), "Reading group"));
@@ -106,6 +110,14 @@ public class AcceptInviteTest {
         View[] found = new View[1];
         waitFor(() -> (found[0] = space.findViewById(button)) != null && found[0].isShown());
         found[0].performClick();
+    }
+
+    /** Whether the screen's menu, as the window prepares it, shows the item. */
+    private static boolean offers(Activity activity, int item) {
+        MenuBuilder menu = new MenuBuilder(activity);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+        activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+        return menu.findItem(item) != null && menu.findItem(item).isVisible();
     }
 
     private static boolean shows(View view, String text) {

@@ -192,6 +192,8 @@ public class SpaceActivityTest {
         return false;
       }
     });
+    // The space is no longer theirs: its screen closes onto the list of spaces.
+    waitFor(activity::isFinishing);
   }
 
   private SpaceActivity open(String spaceId) {
