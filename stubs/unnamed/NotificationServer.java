@@ -71,6 +71,8 @@ public final class NotificationServer implements NotificationStorage, Notificati
                 }
                 write(accountId, kept);
             }
+            // The store announces what it took, as NotificationUris tells (a resumed Activity tab reloads).
+            context.getContentResolver().notifyChange(NotificationUris.CONTENT_URI, null);
             return new Outcome(OperationStatus.SUCCESS, null);
         } catch (IOException | GmsAuthException | AccountLookupException e) {
             return new Outcome(OperationStatus.FAILED, e);

@@ -92,8 +92,8 @@ import unnamed.SpacesServer;
 @Config(instrumentedPackages = "unnamed.SystemTimeSource")
 public class AppShell {
 
-  private static final String COMMANDS = "tap, longtap, doubletap, type, enter, back, menu, refresh, wait, network, "
-      + "intent, broadcast, screen, quit";
+  private static final String COMMANDS = "tap, longtap, doubletap, type, enter, back, menu, refresh, wait, deny, "
+      + "network, intent, broadcast, service, screen, quit";
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(AppShell.class);
@@ -115,6 +115,8 @@ public class AppShell {
   /** Set by "deny": the next permission dialog is answered as a user who taps "Deny". */
   private boolean denyNext;
   private NetworkInfo network;
+  /** Set by "network off": the app's connections fail. */
+  private volatile boolean offline;
   private int startId;
 
   @Test
@@ -186,6 +188,23 @@ public class AppShell {
     shadowOf(app.getPackageManager()).addIntentFilterForActivity(BROWSER, web);
     network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
         .getActiveNetworkInfo();
+    // Without the network, a connection goes by way of an address where nothing listens (a port
+    // held without listening), and so fails as a phone's does.
+    java.net.Socket nowhere = new java.net.Socket();
+    nowhere.bind(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0));
+    java.net.ProxySelector system = java.net.ProxySelector.getDefault();
+    java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+      @Override
+      public List<java.net.Proxy> select(java.net.URI uri) {
+        return offline ? Arrays.asList(new java.net.Proxy(java.net.Proxy.Type.HTTP,
+            nowhere.getLocalSocketAddress())) : system.select(uri);
+      }
+
+      @Override
+      public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException e) {
+        system.connectFailed(uri, address, e);
+      }
+    });
     // The contacts and media providers, as tables with the platform's column names.
     DeviceProvider contacts = new DeviceProvider("data", "contact_id, display_name, "
         + "photo_thumb_uri, starred, mimetype, data1, in_visible_group");
@@ -416,9 +435,12 @@ public class AppShell {
         break;
       }
       case "back": {
-        // A showing dialog takes the back press first, as on a device.
+        // A showing popup menu, then a showing dialog, takes the back press first, as on a device.
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         List<Dialog> dialogs = dialogs();
-        if (!dialogs.isEmpty()) {
+        if (popup != null && shadowOf(popup).isShowing()) {
+          popup.dismiss();
+        } else if (!dialogs.isEmpty()) {
           dialogs.get(0).onBackPressed();
         } else if (!stack.isEmpty()) {
           top().onBackPressed();
@@ -463,14 +485,21 @@ public class AppShell {
             .setActiveNetworkInfo(arg.equals("off") ? null : network);
         Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
         change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, arg.equals("off"));
+        // While it is off, the app's connections fail (the proxy selector of device()).
+        offline = arg.equals("off");
         broadcast(change);
         break;
       }
       case "intent":
-      case "broadcast": {
+      case "broadcast":
+      case "service": {
         Intent intent = new Intent();
-        // A class: its last part is a class's name (Name, not NAME); an action otherwise.
-        if (words[1].matches("(.*\\.)?[A-Z]\\w*[a-z]\\w*") && words[1].contains(".")) {
+        // A quoted value keeps its spaces: key="two words".
+        words = tokens(line);
+        // A class: its last part is a class's name (Name, not NAME), for a service one of the
+        // manifest; an action otherwise.
+        if (verb.equals("service") ? serviceOf(words[1]) != null
+            : words[1].matches("(.*\\.)?[A-Z]\\w*[a-z]\\w*") && words[1].contains(".")) {
           intent.setClassName(app, words[1].startsWith(".")
               ? app.getPackageName() + words[1] : words[1]);
         } else {
@@ -479,6 +508,18 @@ public class AppShell {
         putExtras(intent, Arrays.copyOfRange(words, 2, words.length));
         if (verb.equals("broadcast")) {
           broadcast(intent);
+        } else if (verb.equals("service")) {
+          // As the system does, a service is started by its class: an action names the manifest's
+          // service whose filter takes it.
+          List<ResolveInfo> found = intent.getComponent() != null ? null
+              : app.getPackageManager().queryIntentServices(intent, 0);
+          if (found != null && found.isEmpty()) {
+            System.out.println("! no service for " + intent);
+            break;
+          } else if (found != null) {
+            intent.setClassName(app, found.get(0).serviceInfo.name);
+          }
+          app.startService(intent);
         } else if (stack.isEmpty()) {
           app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
@@ -609,14 +650,19 @@ public class AppShell {
     return items;
   }
 
-  /** The device clock moves on: what is due by then runs, alarms included, each at its time. */
+  /**
+   * The device clock moves on: it goes straight to the next due task of a looper or alarm, which
+   * runs there (alarms fire) and the app settles, and so on until the time is up.
+   */
   private void waitFor(Duration time) {
-    long start = SystemClock.elapsedRealtime();
-    long end = start + time.toMillis();
+    long end = SystemClock.elapsedRealtime() + time.toMillis();
     ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-    for (long now = start; now < end; now = SystemClock.elapsedRealtime()) {
-      // The next alarm, at most a minute on: the app settles at each step.
-      long next = Math.min(end, now + 60_000);
+    for (long now = SystemClock.elapsedRealtime(); now < end; now = SystemClock.elapsedRealtime()) {
+      long next = end;
+      for (Looper looper : ShadowLooper.getAllLoopers()) {
+        long due = shadowOf(looper).getNextScheduledTaskTime().toMillis();
+        next = due > now ? Math.min(next, due) : next;
+      }
       for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
         next = Math.min(next, Math.max(now + 1, elapsedTime(alarm)));
       }
@@ -627,7 +673,7 @@ public class AppShell {
           alarms.fireAlarm(alarm);
         }
       }
-      settle();
+      settle(false);
     }
   }
 
@@ -649,6 +695,11 @@ public class AppShell {
    * seconds.
    */
   private void settle() {
+    settle(true);
+  }
+
+  /** Settles; without delayed, a pool's task put off for later is not waited for. */
+  private void settle(boolean delayed) {
     long start = System.nanoTime();
     long end = start + 30_000_000_000L;
     long moment = SystemClock.uptimeMillis() + 1000;
@@ -663,7 +714,7 @@ public class AppShell {
           continue;
         }
         // A pool's task put off for later is waited for two seconds.
-        busy = busy(System.nanoTime() < start + 2_000_000_000L);
+        busy = busy(delayed && System.nanoTime() < start + 2_000_000_000L);
         quiet = busy == null ? quiet + 1 : 0;
         if (quiet >= 3) {
           long next = main.getNextScheduledTaskTime().toMillis();
@@ -919,7 +970,10 @@ public class AppShell {
     return main.setClassName(app, found.get(0).activityInfo.name);
   }
 
-  /** Extras (key=value, key:int=1, key:long=1, key:bool=true), data=URI, type=MIME, category=NAME. */
+  /**
+   * Extras (key=value, key:int=1, key:long=1, key:bool=true, key:uri=URI, key:uris=URI,URI),
+   * data=URI, type=MIME, category=NAME.
+   */
   private static void putExtras(Intent intent, String[] pairs) {
     for (String pair : pairs) {
       int eq = pair.indexOf('=');
@@ -940,9 +994,37 @@ public class AppShell {
         intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(value));
       } else if (key.endsWith(":bool")) {
         intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
+      } else if (key.endsWith(":uri")) {
+        intent.putExtra(key.substring(0, key.length() - 4), Uri.parse(value));
+      } else if (key.endsWith(":uris")) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String one : value.split(",")) {
+          uris.add(Uri.parse(one));
+        }
+        intent.putParcelableArrayListExtra(key.substring(0, key.length() - 5), uris);
       } else {
         intent.putExtra(key, value);
       }
+    }
+  }
+
+  /** The words of a line; a double-quoted part keeps its spaces (key="two words"), without the quotes. */
+  private static String[] tokens(String line) {
+    List<String> tokens = new ArrayList<>();
+    java.util.regex.Matcher word = java.util.regex.Pattern.compile("([^\\s\"]|\"[^\"]*\"?)+").matcher(line);
+    while (word.find()) {
+      tokens.add(word.group().replace("\"", ""));
+    }
+    return tokens.toArray(new String[0]);
+  }
+
+  /** The manifest's service of that class name (a .Name is under the app's package), or null. */
+  private android.content.pm.ServiceInfo serviceOf(String name) {
+    try {
+      return app.getPackageManager().getServiceInfo(
+          new ComponentName(app, name.startsWith(".") ? app.getPackageName() + name : name), 0);
+    } catch (PackageManager.NameNotFoundException e) {
+      return null;
     }
   }
 
