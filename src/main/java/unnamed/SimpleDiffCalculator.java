@@ -16,6 +16,10 @@ public final class SimpleDiffCalculator implements DiffCalculator {
         int minSize = Math.min(oldSize, newSize);
         int i = 0;
         while (i < minSize) {
+            // The same item with changed content (a member marked blocked) is bound again.
+            if (callback.areItemsSame(oldList.get(i), newList.get(i)) && !oldList.get(i).equals(newList.get(i))) {
+                adapter.notifyItemChanged(i);
+            }
             if (!callback.areItemsSame(oldList.get(i), newList.get(i))) {
                 // Each run of differing positions is replaced as one block.
                 int j = i + 1;

@@ -11,7 +11,10 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.google.android.apps.social.spaces.members.MemberTileView;
 import com.google.android.apps.social.spaces.members.MembersActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -77,6 +80,20 @@ public class BlockMemberTest {
         return members;
     }
 
+    /** The shown row of the member with this id. */
+    private static MemberTileView tileOf(View view, String memberId) {
+        if (view instanceof MemberTileView && view.isShown() && memberId.equals(((MemberTileView) view).getPeer().memberId)) {
+            return (MemberTileView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MemberTileView found = tileOf(((ViewGroup) view).getChildAt(i), memberId);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void blockingAMemberSendsTheBlockAndMarksThemInTheList() throws Exception {
         BatchFetcher fetcher = fetcher();
@@ -120,6 +137,9 @@ public class BlockMemberTest {
         assertEquals("pal@example.com", members(peer).stream().filter(member -> member.pending)
                 .findFirst().get().invitee.query);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        // The open list binds pal's row again, which shows the mark.
+        await(() -> tileOf(activity.getWindow().getDecorView(), "pal@example.com") != null
+                && tileOf(activity.getWindow().getDecorView(), "pal@example.com").getPeer().statusView.isShown());
         // The server took the block: pal is out of the space.
         SpaceContributorListResponse left = (SpaceContributorListResponse) new SpaceContributorRpc(fetcher)
                 .fetchSpaceContributors(new AuthConfigBuilder().setAuthToken(owner),

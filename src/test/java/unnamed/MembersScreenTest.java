@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * The members screen against the running stand-in server: an invitation is cancelled from its row's
- * menu through the confirm dialog, whose answer reaches the screen that opened it.
+ * menu through the confirm dialog, whose answer reaches the screen that opened it, and the row leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembersScreenTest {
@@ -74,6 +74,8 @@ public class MembersScreenTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         waitFor(() -> SpacesOnServer.inviteesOf(app, OWNER, spaceId) == 0);
+        // The open screen's list lets the row go (the stored invitee is deleted).
+        waitFor(() -> inviteeTile(activity.getWindow().getDecorView()) == null);
     }
 
     /** The row of the one person invited (InviteRenderer binds the invitation as the tile's profile). */

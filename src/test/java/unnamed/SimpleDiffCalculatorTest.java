@@ -25,6 +25,10 @@ public class SimpleDiffCalculatorTest {
   };
 
   private static List<String> diff(List<String> oldList, List<String> newList) {
+    return diff(oldList, newList, SAME);
+  }
+
+  private static List<String> diff(List<String> oldList, List<String> newList, ItemCallback callback) {
     final List<String> events = new ArrayList<>();
     RecyclerView.Adapter adapter = new RecyclerView.Adapter() {
       @Override
@@ -51,8 +55,13 @@ public class SimpleDiffCalculatorTest {
       public void onItemRangeRemoved(int start, int count) {
         events.add("remove " + start + "," + count);
       }
+
+      @Override
+      public void onItemRangeChanged(int start, int count) {
+        events.add("change " + start + "," + count);
+      }
     });
-    new SimpleDiffCalculator().computeDiff(oldList, newList, SAME, adapter);
+    new SimpleDiffCalculator().computeDiff(oldList, newList, callback, adapter);
     return events;
   }
 
@@ -60,6 +69,14 @@ public class SimpleDiffCalculatorTest {
   public void aChangedRunIsReplacedAsOneBlock() {
     assertEquals(Arrays.asList("remove 1,2", "insert 1,2"),
         diff(Arrays.asList("a", "b", "c"), Arrays.asList("a", "x", "y")));
+  }
+
+  @Test
+  public void theSameItemWithChangedContentIsBoundAgain() {
+    // Items are the same by their first letter (as members by their id): "b2" is "b1" changed.
+    ItemCallback byLetter = (oldItem, newItem) -> ((String) oldItem).charAt(0) == ((String) newItem).charAt(0);
+    assertEquals(Arrays.asList("change 1,1"),
+        diff(Arrays.asList("a1", "b1"), Arrays.asList("a1", "b2"), byLetter));
   }
 
   @Test
