@@ -89,10 +89,10 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 				}
 				menuItem.setVisible(visible);
 				// Block/unblock is offered only to non-pending contributors, and its title reads
-				// unblock when member.enabled is true.
+				// unblock when the contributor's own space.enabled is true.
 				if (!contributor.pending) {
 					MenuItem menuItemBlock = menu.findItem(R.id.block_unblock_contributor_menu_item);
-					menuItemBlock.setVisible(true).setTitle(member.enabled_ ? R.string.unblock_menu_item : R.string.block_menu_item);
+					menuItemBlock.setVisible(true).setTitle((contributor.space == null ? StickerSettings.DEFAULT_INSTANCE : contributor.space).enabled_ ? R.string.unblock_menu_item : R.string.block_menu_item);
 				}
 			} else {
 				// Cancel-invite needs the flag active and a non-null profile. Its visibility then
