@@ -98,6 +98,8 @@ public class AccountManager2 {
         int id = preferences.getInt(NEXT_ID, 0);
         preferences.edit().putInt(NEXT_ID, id + 1).commit();
         AccountInfoBuilder builder = new AccountInfoBuilder(id, preferences.edit()).putString(ACCOUNT_NAME, accountName);
+        // Chosen here: an account's gaia id is its name, the id the server knows it by (a sync may set another).
+        builder.putString("gaia_id", accountName);
         if (effectiveGaiaId != null) {
             builder.putString(EFFECTIVE_GAIA_ID, effectiveGaiaId);
         }
