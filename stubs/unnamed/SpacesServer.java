@@ -23,6 +23,10 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -1280,8 +1284,8 @@ public final class SpacesServer {
     }
 
     /**
-     * A comment card: as SpaceCommentCardBinder shows it (BubbleContainer: the author, the text and
-     * the time, in microseconds), and the request the server took, as PostDetails holds it.
+     * A comment card: as SpaceCommentCardBinder shows it (BubbleContainer: the author, the text,
+     * the time, in microseconds, and its time text), and the request the server took, as PostDetails holds it.
      */
     private Card card(String id, int type, String author, CommentInfo body, long time, MessageType content) {
         MessageBuilder2 config = builder(Settings2.defaultInstance);
@@ -1304,6 +1308,10 @@ public final class SpacesServer {
             bubble.set("setStyle", isVideo(body.link.url) ? videoCard(body.link) : linkCard(body.link, content));
         }
         bubble.set("setTail", build(TimeValue.DEFAULT_INSTANCE, "setValue", time * 1000L));
+        // Its time text (the binder's timestamp line): date and time on this machine's clock and
+        // in its language, chosen here.
+        bubble.set("setRightPadding", richText(TextContent.fromText(DateTimeFormatter.ofLocalizedDateTime(
+                FormatStyle.MEDIUM, FormatStyle.SHORT).format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()))).segments));
         if (body != null && !body.media.isEmpty() && content instanceof CreateGstsSpaceCommentRequest) {
             bubble.set("setStyle", albumCard(id + ":media", body));
             // A long press on its photo offers to save it (SpaceCommentCardBinder: the popup's text

@@ -56,6 +56,12 @@ public class SpaceActivityTest {
     RecyclerView stream = activity.findViewById(R.id.recycler_view_2);
     waitFor(() -> stream.getChildCount() == 2 && stream.getChildAt(1) instanceof SpacePostCardView
         && shows(stream, "Seeds are in") && shows(stream, "Beans up"));
+    // A card's time line gives its time, not its words a second time.
+    waitFor(() -> {
+      TextView words = stream.getChildAt(1).findViewById(R.id.body_view);
+      TextView time = stream.getChildAt(1).findViewById(R.id.timestamp_view);
+      return time.isShown() && time.length() > 0 && !time.getText().toString().contentEquals(words.getText());
+    });
   }
 
   @Test
