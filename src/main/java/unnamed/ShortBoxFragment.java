@@ -150,6 +150,9 @@ public final class ShortBoxFragment extends BaseFragment
       Resources resources = peer.host.getResources();
       peer.fab = (ShortBoxFloatingActionButton) ViewUtils.findView(view, R.id.fab);
       peer.fab.setOnClickListener(peer.spaceClickListener);
+      // The fab starts as the controller's first share mode shows it (an empty box's UNSHAREABLE),
+      // which setShareMode, acting only on a change, would not give it.
+      peer.fab.getPeer().setShareState(peer.shareMode);
       peer.fab.setContentDescription(
           (peer.request.bitField0 & 0x4) == 0x4
               ? resources.getString(2131821018)

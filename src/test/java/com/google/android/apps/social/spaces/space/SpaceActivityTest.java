@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import com.google.android.apps.social.spaces.R;
 import com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView;
@@ -207,12 +208,17 @@ public class SpaceActivityTest {
     return Robolectric.buildActivity(SpaceActivity.class, intent).setup().get();
   }
 
-  /** Types the text in the space's short box and taps its send button. */
+  /**
+   * Types the text in the space's short box's text tab and taps its send button, which the box
+   * shows only once it holds words (an empty box sends nothing).
+   */
   private static void post(SpaceActivity activity, String text) throws Exception {
     TextView input = activity.findViewById(R.id.content_input_text);
     input.performClick();
+    waitFor(() -> !activity.findViewById(R.id.fab).isEnabled());
+    ((TabLayout) activity.findViewById(R.id.shortbox_tab_layout)).getTabAt(3).select();
     input.setText(text);
-    shadowOf(Looper.getMainLooper()).idle();
+    waitFor(() -> activity.findViewById(R.id.fab).isEnabled());
     activity.findViewById(R.id.fab).performClick();
     waitFor(() -> ((TextView) activity.findViewById(R.id.content_input_text)).length() == 0);
   }
