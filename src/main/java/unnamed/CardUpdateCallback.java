@@ -44,9 +44,10 @@ final class CardUpdateCallback implements AsyncFunction {
             (MessageBuilder2) details.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         updatedPostDetails.mergeFrom(details);
 
-        // The inner card is replaced only when a card was given and its id differs.
+        // The inner card is replaced only by a newer copy of itself: a given card of the same id
+        // (another card, such as the light box's latest comment, leaves the post's own card).
         // TextUtils.equals treats two null ids as equal.
-        if (card != null && !TextUtils.equals(card.cardId, updatedPostDetails.getCard().cardId)) {
+        if (card != null && TextUtils.equals(card.cardId, updatedPostDetails.getCard().cardId)) {
           updatedPostDetails.setCard(card).build();
         }
         // index is added to the existing comment count, so count 3 with index 2 saves 5. A zero or

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.android.apps.social.spaces.R;
+import com.google.android.apps.social.spaces.lightbox.LightBoxActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +33,8 @@ import unnamed.SpacesServer;
 
 /**
  * Two photo posts in a space's stream: the stream loaded anew (as after a post from the short box)
- * binds the newer post on the card that showed the older one, and each card shows its own photo.
+ * binds the newer post on the card that showed the older one, and each card shows its own photo;
+ * a photo post's light box leaves it its photo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPostsTest {
@@ -55,6 +58,46 @@ public class PhotoPostsTest {
     waitFor(() -> photos(activity).size() >= 2);
     assertEquals(Arrays.asList("https://media.upload.invalid/1/2/second.png",
         "https://media.upload.invalid/1/1/ridge.png"), photos(activity));
+  }
+
+  /**
+   * A photo post's light box (the photo's tap) lays the post's latest comment, here its words, over
+   * the photo and leaves the post's stored card its own: opened again, it shows the photo.
+   */
+  @Test
+  public void aPhotoPostKeepsItsPhotoAfterItsLightBox() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, ME, "Ridge");
+    SpacesOnServer.post(app, ME, spaceId, "Ridge view", "https://media.upload.invalid/1/1/ridge.png");
+    int account = new AccountManager2(app).createAccount(ME, null).commit();
+    SpaceActivity activity = Robolectric.buildActivity(SpaceActivity.class,
+        new Intent(app, SpaceActivity.class).putExtra("account_id", account).putExtra("space_id", spaceId))
+        .setup().get();
+    View[] photo = new View[1];
+    waitFor(() -> (photo[0] = tappable(activity.findViewById(R.id.recycler_view_2), false)) != null);
+    photo[0].performClick();
+    Intent opened = shadowOf(activity).getNextStartedActivity();
+    for (int i = 0; i < 2; i++) {
+      LightBoxActivity box = Robolectric.buildActivity(LightBoxActivity.class, opened).setup().get();
+      waitFor(() -> box.findViewById(R.id.media_view_3) != null && box.findViewById(R.id.body_view) != null
+          && "Ridge view".contentEquals(((TextView) box.findViewById(R.id.body_view)).getText()));
+      box.finish();
+    }
+  }
+
+  /** The first view in a media card that acts on a click. */
+  private static View tappable(View view, boolean inPhoto) {
+    if (inPhoto && view.hasOnClickListeners()) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = tappable(((ViewGroup) view).getChildAt(i), inPhoto || view instanceof MediaCardView);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The photos that the stream's media cards show, top to bottom. */
