@@ -13,6 +13,7 @@ import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.support.design.widget.TabLayout;
 import com.google.android.apps.social.spaces.R;
 import com.google.android.apps.social.spaces.space.SpaceActivity;
 import java.time.Duration;
@@ -72,9 +73,13 @@ public class CreateSpaceTest {
     DialogFragment composer =
         (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("short_box_tag");
     View box = composer.getDialog().getWindow().getDecorView();
+    // Words are posted from the text tab (the box opens on its link tab).
+    ((TabLayout) box.findViewById(R.id.shortbox_tab_layout)).getTabAt(3).select();
     TextView input = box.findViewById(R.id.content_input_text);
     input.performClick();
     input.setText("Dinner on Sunday");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(box.findViewById(R.id.fab).isEnabled());
     box.findViewById(R.id.fab).performClick();
     View create = null;
     for (int i = 0; i < 200 && create == null; i++) {

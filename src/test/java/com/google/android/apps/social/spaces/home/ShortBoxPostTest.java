@@ -12,6 +12,7 @@ import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.support.design.widget.TabLayout;
 import com.google.android.apps.social.spaces.R;
 import java.time.Duration;
 import java.util.Collections;
@@ -48,9 +49,13 @@ public class ShortBoxPostTest {
         (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("short_box_tag");
     assertTrue(composer.getDialog().isShowing());
     View box = composer.getDialog().getWindow().getDecorView();
+    // Words are posted from the text tab (the box opens on its link tab).
+    ((TabLayout) box.findViewById(R.id.shortbox_tab_layout)).getTabAt(3).select();
     TextView input = box.findViewById(R.id.content_input_text);
     input.performClick();
     input.setText("Seeds are in");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(box.findViewById(R.id.fab).isEnabled());
     // No space yet: the send button asks for one first, and the pick sends the post.
     box.findViewById(R.id.fab).performClick();
     View space = null;
