@@ -96,8 +96,6 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
             FloatingActionButton floatingActionButton = (FloatingActionButton) ViewUtils.findViewInTree(inflate, R.id.fab);
             floatingActionButton.setOnClickListener(new TracingOnClickListener(peer.eventBus, "Clicked photo library.", new PhotoLibraryClickListener(peer)));
             UiUtil.setClickAction(floatingActionButton, new ClickAction(ItemKeys.PHOTO_LIBRARY));
-            // Subscribes the peer to selection changes. onStop removes it again.
-            peer.mediaPickerCallbacks.addListener(peer);
             return inflate;
         } finally {
             Tracing.end();
@@ -127,6 +125,9 @@ public final class MediaPickerHostFragment extends BaseFragment implements Conte
         Tracing.begin();
         try {
             super.onStart();
+            MediaPickerHostFragmentPeer peer = peer();
+            // Subscribes the peer to selection changes. onStop removes it again.
+            peer.mediaPickerCallbacks.addListener(peer);
             // The picker may be absent. The refresh is sent only when the tag finds it.
             Fragment fragment = peer().host.getChildFragmentManager().findFragmentByTag("media_picker_fragment");
             if (fragment != null) {

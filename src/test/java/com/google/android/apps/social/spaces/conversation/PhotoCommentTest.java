@@ -56,7 +56,7 @@ public class PhotoCommentTest {
     SpacesServer.start();
     shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
     shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-    devicePicture();
+    devicePicture(app);
     String spaceId = SpacesOnServer.create(app, ME, "Dunes");
     String postId = SpacesOnServer.post(app, ME, spaceId, "Low tide");
     int account = new AccountManager2(app).createAccount(ME, null).commit();
@@ -114,7 +114,7 @@ public class PhotoCommentTest {
     }
   }
 
-  private static View clickableIn(View view) {
+  public static View clickableIn(View view) {
     if (view.isClickable()) {
       return view;
     }
@@ -128,7 +128,7 @@ public class PhotoCommentTest {
   }
 
   /** The device's one picture, as its media provider gives it: its row, its type and its bytes. */
-  private void devicePicture() throws Exception {
+  public static void devicePicture(Application app) throws Exception {
     System.setProperty("java.awt.headless", "true");
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
@@ -12,6 +13,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.apps.social.spaces.R;
+import com.google.android.apps.social.spaces.conversation.PhotoCommentTest;
+import com.google.android.apps.social.spaces.lightbox.LightBoxActivity;
+import com.google.android.apps.social.spaces.usercontent.shortbox.ContinueButton;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.AccountManager2;
 import unnamed.GmsAuth;
 import unnamed.MediaCardItem;
@@ -31,7 +37,9 @@ import unnamed.SpacesServer;
 
 /**
  * Two photo posts in a space's stream: the stream loaded anew (as after a post from the short box)
- * binds the newer post on the card that showed the older one, and each card shows its own photo.
+ * binds the newer post on the card that showed the older one, and each card shows its own photo;
+ * a picture picked in the short box's photo tab is posted, and so is a second one once the space
+ * is back from the first one's light box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPostsTest {
@@ -55,6 +63,65 @@ public class PhotoPostsTest {
     waitFor(() -> photos(activity).size() >= 2);
     assertEquals(Arrays.asList("https://media.upload.invalid/1/2/second.png",
         "https://media.upload.invalid/1/1/ridge.png"), photos(activity));
+  }
+
+  @Test
+  public void aSecondPickedPhotoIsPostedAfterTheFirstOnesLightBox() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    PhotoCommentTest.devicePicture(app);
+    String spaceId = SpacesOnServer.create(app, ME, "Ridge");
+    int account = new AccountManager2(app).createAccount(ME, null).commit();
+    ActivityController<SpaceActivity> space = Robolectric.buildActivity(SpaceActivity.class,
+        new Intent(app, SpaceActivity.class).putExtra("account_id", account).putExtra("space_id", spaceId)).setup();
+    postPickedPhoto(space.get());
+    waitFor(() -> photos(space.get()).size() == 1);
+
+    // The photo's card opens its light box over the space, which stops meanwhile.
+    PhotoCommentTest.clickableIn(find(space.get().findViewById(R.id.recycler_view_2), MediaCardView.class)).performClick();
+    Intent opened = shadowOf(space.get()).getNextStartedActivity();
+    space.pause().stop();
+    ActivityController<LightBoxActivity> lightBox = Robolectric.buildActivity(LightBoxActivity.class, opened).setup();
+    waitFor(() -> lightBox.get().findViewById(R.id.media_view_3) != null);
+    lightBox.pause();
+    space.restart().resume();
+    lightBox.stop().destroy();
+
+    postPickedPhoto(space.get());
+    waitFor(() -> photos(space.get()).size() == 2);
+  }
+
+  /** The short box's photo tab, the device's picture in it, Continue, and the preview's send button. */
+  private static void postPickedPhoto(SpaceActivity activity) throws Exception {
+    waitFor(() -> activity.findViewById(R.id.shortbox_tab_layout) != null);
+    ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.shortbox_tab_layout)).getChildAt(0)).getChildAt(2)
+        .performClick();
+    waitFor(() -> {
+      ViewGroup pictures = activity.findViewById(R.id.mediapicker_stream_view);
+      return pictures != null && pictures.getChildCount() > 1
+          && PhotoCommentTest.clickableIn(pictures.getChildAt(1)) != null;
+    });
+    PhotoCommentTest.clickableIn(((ViewGroup) activity.findViewById(R.id.mediapicker_stream_view)).getChildAt(1))
+        .performClick();
+    waitFor(() -> find(activity.getWindow().getDecorView(), ContinueButton.class).isEnabled());
+    find(activity.getWindow().getDecorView(), ContinueButton.class).performClick();
+    waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        && ShadowDialog.getLatestDialog().findViewById(R.id.fab) != null);
+    ShadowDialog.getLatestDialog().findViewById(R.id.fab).performClick();
+  }
+
+  private static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      T found = find(((ViewGroup) view).getChildAt(i), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The photos that the stream's media cards show, top to bottom. */
