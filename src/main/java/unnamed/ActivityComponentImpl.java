@@ -976,7 +976,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.textCopierProvider, kayProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
         this.coyDependencyProvider));
     new ContentCardPeerFactory(this.activityComponent.parent.parent.jobDispatcherProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
-        jxxProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.syncTaskExecutorProvider, this.integerMapProvider,
+        jxxProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
         this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.menuMixinProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.gipProvider,
         this.cosProvider, this.activityComponent.parent.parent.feedLayoutProvider);
@@ -1223,7 +1223,8 @@ public final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
-    Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
+    // The stored content card is shown on the UI executor: showContent commits a fragment.
+    Executor executor = (Executor) activityComponent.parent.parent.uiExecutorProvider.get();
     Map map = (Map) integerMapProvider.get();
     ContentFetcher cdv = (ContentFetcher) activityComponent.memberCardProvider.get();
     PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();

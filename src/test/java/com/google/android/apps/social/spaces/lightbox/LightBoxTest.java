@@ -8,11 +8,15 @@ import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.apps.social.spaces.R;
+import com.google.android.apps.social.spaces.gateway.GatewayActivity;
+import com.google.android.apps.social.spaces.space.SpaceActivity;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,7 +39,8 @@ import unnamed.UiUtil;
 /**
  * A photo post opened in the light box, as a post's content link opens it (SpacePostLauncher): the
  * light box shows the post's photo and lays the post's latest comment over it; its menu saves the
- * photo where the download code puts it.
+ * photo where the download code puts it. Opened by the post's link through the gateway, it shows
+ * the photo card that the space's stream stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LightBoxTest {
@@ -74,6 +79,27 @@ public class LightBoxTest {
     waitFor(() -> downloads.listFiles() != null && downloads.listFiles().length == 1
         && downloads.listFiles()[0].length() == png.size());
     assertArrayEquals(png.toByteArray(), Files.readAllBytes(downloads.listFiles()[0].toPath()));
+  }
+
+  @Test
+  public void aPhotoPostsLinkOpensItsLightBoxOnTheStoredPhotoCard() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, ME, "Ridge");
+    String postId = SpacesOnServer.post(app, ME, spaceId, "Summit at noon", "https://media.upload.invalid/1/1/summit.png");
+    int account = new AccountManager2(app).createAccount(ME, null).commit();
+    SpaceActivity space = Robolectric.buildActivity(SpaceActivity.class,
+        new Intent(app, SpaceActivity.class).putExtra("account_id", account).putExtra("space_id", spaceId)).setup().get();
+    waitFor(() -> space.findViewById(R.id.body_view) != null);
+
+    GatewayActivity gateway = Robolectric.buildActivity(GatewayActivity.class, new Intent(Intent.ACTION_VIEW,
+        Uri.parse(UiUtil.WEB_BASE_URL + "space/" + spaceId + "/post/" + postId + "/content?contentCardId=" + postId + ":content")))
+        .setup().get();
+    Intent[] opened = new Intent[1];
+    waitFor(() -> opened[0] != null || (opened[0] = shadowOf(gateway).getNextStartedActivity()) != null);
+    LightBoxActivity activity = Robolectric.buildActivity(LightBoxActivity.class, opened[0]).setup().get();
+    waitFor(() -> activity.findViewById(R.id.light_box_container_2) != null
+        && activity.findViewById(R.id.light_box_container_2).findViewById(R.id.media_view_3) != null);
   }
 
   private static void waitFor(BooleanSupplier condition) throws Exception {
