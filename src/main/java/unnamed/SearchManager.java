@@ -276,7 +276,7 @@ public class SearchManager {
     if (provider == null) {
       return;
     }
-    dataService.refreshStream(provider.getName()).getFuture().addListener(this::refresh, UiUtil.mainExecutor());
+    dataService.repository.dropStream(provider.getName()).getFuture().addListener(this::refresh, UiUtil.mainExecutor());
   }
 
   public void search() {

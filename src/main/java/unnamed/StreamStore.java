@@ -206,6 +206,18 @@ public final class StreamStore implements StreamViewApi {
         Integer.valueOf(transaction.delete("streams", "card_id = ?", new String[] {cardId})));
   }
 
+  /** Removes every view of the stream with this id; gives how many. */
+  @Override
+  public StoredState dropStream(String streamId) {
+    return runOperation(transaction -> {
+      int removed = 0;
+      for (Object id : viewIds(transaction, "SELECT stream_view_id FROM stream_views WHERE stream_id = ?", streamId)) {
+        removed += deleteView(transaction, ((Integer) id).intValue());
+      }
+      return Integer.valueOf(removed);
+    });
+  }
+
   /** The card with this id and its children (a CardEntry), or null. */
   @Override
   public StoredState clearByCardId(String cardId) {

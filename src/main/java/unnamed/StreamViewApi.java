@@ -56,6 +56,9 @@ public interface StreamViewApi {
 
   StoredState clearByCardId(String cardId);
 
+  /** Drops every stored view of the stream, so that its next load asks its source anew. */
+  StoredState dropStream(String streamId);
+
   /** The cards of the newest view of the stream, from its start (fetchByCardIdAndPosition at 0). */
   default StoredState load(String streamId) {
     return fetchByCardIdAndPosition(streamId, 0);
