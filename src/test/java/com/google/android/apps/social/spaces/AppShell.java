@@ -45,8 +45,10 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -1189,7 +1191,24 @@ public class AppShell {
     }
   }
 
+  /**
+   * What other threads write to System.err while the screen prints (a finalizer's warning of a
+   * cursor left open, with its stack) follows the screen, rather than landing between two of its
+   * lines (as between a text bubble and its body).
+   */
   private void printScreen() {
+    PrintStream err = System.err;
+    ByteArrayOutputStream held = new ByteArrayOutputStream();
+    System.setErr(new PrintStream(held, true));
+    try {
+      printScreenLines();
+    } finally {
+      System.setErr(err);
+      err.print(held);
+    }
+  }
+
+  private void printScreenLines() {
     if (stack.isEmpty()) {
       System.out.println("-- (no screen)");
     } else {
