@@ -4323,7 +4323,7 @@ public final class UiUtil {
     }
 
     /**
-     * The base address of the app's own web pages (space links, help, account): no file gives it,
+     * The base address of the app's own web pages (space links): no file gives it,
      * so it is chosen here, on this machine, where the stand-in server answers.
      */
     public static final String WEB_BASE_URL = "http://localhost:8080/";
@@ -4354,14 +4354,17 @@ public final class UiUtil {
         return isSpacesLink(uri);
     }
 
+    /** Chosen here: the help and account pages, on this machine outside WEB_BASE_URL, so they open in the browser. */
+    public static final String WEB_PAGES_URL = "http://localhost:8081/";
+
     /** The help page that the leave-space dialog links to. */
     public static String getHelpUrl() {
-        return WEB_BASE_URL + "help/leave-space";
+        return WEB_PAGES_URL + "help/leave-space";
     }
 
     /** The account management page that the account settings open. */
     public static String getManageAccountUrl(Context context) {
-        return WEB_BASE_URL + "account?hl=" + Uri.encode(context.getResources().getConfiguration().locale.toLanguageTag());
+        return WEB_PAGES_URL + "account?hl=" + Uri.encode(context.getResources().getConfiguration().locale.toLanguageTag());
     }
 
     /**
