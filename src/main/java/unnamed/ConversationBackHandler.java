@@ -8,13 +8,13 @@ final class ConversationBackHandler implements BackPressedListener, ActivityBind
     }
 
     /**
-     * Returns the short-box visibility, or false when no conversation fragment is found.
+     * Takes back to close an open short box, or false when it is closed or no conversation fragment is found.
      */
     @Override
     public final boolean onBackPressed() {
         ConversationFragment conversationFragment = this.presenter.getConversationFragment();
         if (conversationFragment != null) {
-            return conversationFragment.getPeer().isShortBoxVisible();
+            return conversationFragment.getPeer().isShortBoxVisible() && conversationFragment.getPeer().shortBoxDialog.getPeer().handleBackPress();
         }
         return false;
     }

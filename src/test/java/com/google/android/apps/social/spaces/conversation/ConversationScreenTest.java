@@ -10,6 +10,7 @@ import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.social.spaces.R;
 import java.time.Duration;
@@ -36,7 +37,8 @@ import unnamed.TextSegment;
 
 /**
  * The conversation of a post, opened as a tapped post card opens it: two comments written in its
- * comment box reach the server and show under the post at once; an empty one cannot be sent.
+ * comment box reach the server and show under the post at once; an empty one cannot be sent; back
+ * closes the box's open photo tab, then leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
@@ -66,6 +68,23 @@ public class ConversationScreenTest {
     settle();
     assertFalse(root.findViewById(R.id.fab).isEnabled());
     assertEquals(2, count(spaceId, postId));
+  }
+
+  @Test
+  public void backClosesTheOpenPhotoTabThenLeaves() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, ME, "Shore");
+    String postId = SpacesOnServer.post(app, ME, spaceId, "Shells");
+    ConversationActivity activity = open(new AccountManager2(app).createAccount(ME, null).commit(), spaceId, postId);
+    ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.shortbox_tab_layout)).getChildAt(0)).getChildAt(1)
+        .performClick();
+    waitFor(() -> activity.findViewById(R.id.content_pane).isShown());
+    activity.onBackPressed();
+    waitFor(() -> !activity.findViewById(R.id.content_pane).isShown());
+    assertFalse(activity.isFinishing());
+    activity.onBackPressed();
+    waitFor(activity::isFinishing);
   }
 
   /** The post's conversation, started as a tapped post card starts it (its convo_args). */
