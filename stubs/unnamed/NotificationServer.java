@@ -53,8 +53,7 @@ public final class NotificationServer implements NotificationStorage, Notificati
     public OperationResult fetch(int accountId) {
         try {
             String account = new AccountManager2(context).getAccount(accountId).getAccountName();
-            String token = GmsAuth.getToken(context, account, (String) AppVersionCodeFactory.INSTANCE.get());
-            NotificationGroupList fetched = Message2.mergeFrom(new NotificationGroupList(), download(token));
+            NotificationGroupList fetched = Message2.mergeFrom(new NotificationGroupList(), download(context, account));
             synchronized (LOCK) {
                 List<NotificationGroup> kept = new ArrayList<>();
                 Set<String> keys = new LinkedHashSet<>();
@@ -219,7 +218,8 @@ public final class NotificationServer implements NotificationStorage, Notificati
     }
 
     /** The account's new notifications, from the server, as a serialized NotificationGroupList. */
-    private static byte[] download(String token) throws IOException {
+    private static byte[] download(Context context, String account) throws IOException, GmsAuthException {
+        String token = GmsAuth.getToken(context, account, (String) AppVersionCodeFactory.INSTANCE.get());
         String base = RpcClientConfig.FRONTEND_URL.endsWith("/")
                 ? RpcClientConfig.FRONTEND_URL : RpcClientConfig.FRONTEND_URL + "/";
         HttpURLConnection connection = (HttpURLConnection) new URL(base + "notifications").openConnection();
@@ -230,6 +230,11 @@ public final class NotificationServer implements NotificationStorage, Notificati
             connection.setFixedLengthStreamingMode(0);
             connection.getOutputStream().close();
             int status = connection.getResponseCode();
+            if (status == HttpURLConnection.HTTP_UNAUTHORIZED && GmsAuth.accountOf(token) == null) {
+                // The app clears a token it takes as stale (AuthTokenFetchCallable), at times between
+                // the read above and its use: the server answers that it is cleared; read it anew.
+                return download(context, account);
+            }
             if (status != HttpURLConnection.HTTP_OK) {
                 InputStream error = connection.getErrorStream();
                 String text = error == null ? "" : new String(readAll(error), StandardCharsets.UTF_8);
