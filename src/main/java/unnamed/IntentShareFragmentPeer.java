@@ -104,6 +104,8 @@ public final class IntentShareFragmentPeer {
     ActivityLauncher.launch(context, shareRequest.intent);
     // After launch the dialog can no longer be cancelled by back or an outside touch.
     fragment.setCancelable(false);
+    // The share's screen leaves: back from the space goes back to the app that shared.
+    activity.finish();
   }
 
 }

@@ -640,9 +640,11 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
 
     /**
      * A post made in the space's short box: the stream is loaded anew (as the menu's refresh does)
-     * from the server, which holds the new post.
+     * from the server, which holds the new post. A share that opened the space is spent, as its
+     * short box drops it (ClearPendingHandler), so no later start offers it again.
      */
     public final EventHandler onPostCreated(CreatePostEventValue event) {
+        this.boxListener = null;
         this.headerController.onRefreshComplete();
         return EventHandler.UNKNOWN;
     }

@@ -87,6 +87,29 @@ public class ShareIntoSpaceTest {
         assertEquals(browser, opened.resolveActivity(app.getPackageManager()));
     }
 
+    @Test
+    public void aSharedLinkIsPostedOnceAndBackLeavesTheSpace() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(COOK, GmsAuth.ACCOUNT_TYPE));
+        SpacesOnServer.create(app, COOK, "Larder");
+        int cook = new AccountManager2(app).createAccount(COOK, null).commit();
+        Intent space = shareInto(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://example.com/jam"), "Larder", cook);
+        org.robolectric.android.controller.ActivityController<com.google.android.apps.social.spaces.space.SpaceActivity> controller =
+                Robolectric.buildActivity(com.google.android.apps.social.spaces.space.SpaceActivity.class, space).setup();
+        Activity screen = controller.get();
+        waitFor(() -> shortBox(screen) != null && shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).isEnabled());
+        shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).performClick();
+        ViewGroup stream = screen.findViewById(com.google.android.apps.social.spaces.R.id.recycler_view_2);
+        waitFor(() -> stream.getChildCount() == 1 && shortBox(screen) == null);
+        // The space comes back (as from the post's conversation) without the share's link box.
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shortBox(screen));
+        screen.onBackPressed();
+        waitFor(screen::isFinishing);
+    }
+
     private static android.support.v4.app.Fragment shortBox(Activity activity) {
         return shortBox(((android.support.v4.app.FragmentActivity) activity).getSupportFragmentManager());
     }
@@ -121,7 +144,8 @@ public class ShareIntoSpaceTest {
         ((View) textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), spaceName).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The space opens with the shared content for its short box.
+        // The space opens with the shared content for its short box; the share's screen leaves.
+        assertTrue(share.isFinishing());
         return shadowOf(share).getNextStartedActivity();
     }
 
