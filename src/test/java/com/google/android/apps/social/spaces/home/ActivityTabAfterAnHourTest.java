@@ -50,7 +50,11 @@ public class ActivityTabAfterAnHourTest {
 
   @AfterClass
   public static void restorePort() {
-    System.setProperty("spaces.frontend", frontend);
+    if (frontend == null) {
+      System.clearProperty("spaces.frontend");
+    } else {
+      System.setProperty("spaces.frontend", frontend);
+    }
   }
 
   @Test
