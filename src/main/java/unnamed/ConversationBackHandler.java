@@ -8,7 +8,7 @@ final class ConversationBackHandler implements BackPressedListener, ActivityBind
     }
 
     /**
-     * Takes back to close an open short box, or false when it is closed or no conversation fragment is found.
+     * Closes an open short box (back is taken); false when none is open or no conversation is found.
      */
     @Override
     public final boolean onBackPressed() {

@@ -4354,7 +4354,7 @@ public final class UiUtil {
         return isSpacesLink(uri);
     }
 
-    /** Chosen here: the help and account pages, on this machine outside WEB_BASE_URL, so they open in the browser. */
+    /** The help and account pages: chosen here, on this machine outside WEB_BASE_URL (the browser's). */
     public static final String WEB_PAGES_URL = "http://localhost:8081/";
 
     /** The help page that the leave-space dialog links to. */
