@@ -8,13 +8,13 @@ final class ConversationBackHandler implements BackPressedListener, ActivityBind
     }
 
     /**
-     * Returns the short-box visibility, or false when no conversation fragment is found.
+     * Closes an open short box (back is taken); false when none is open or no conversation is found.
      */
     @Override
     public final boolean onBackPressed() {
         ConversationFragment conversationFragment = this.presenter.getConversationFragment();
         if (conversationFragment != null) {
-            return conversationFragment.getPeer().isShortBoxVisible();
+            return conversationFragment.getPeer().isShortBoxVisible() && conversationFragment.getPeer().shortBoxDialog.getPeer().handleBackPress();
         }
         return false;
     }
