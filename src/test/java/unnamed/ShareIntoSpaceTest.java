@@ -66,9 +66,9 @@ public class ShareIntoSpaceTest {
         waitFor(post::isEnabled);
         post.performClick();
         // Posted, the link shows in the space's stream as a post card.
-        ViewGroup stream = screen.findViewById(com.google.android.apps.social.spaces.R.id.recycler_view_2);
-        waitFor(() -> stream.getChildCount() == 1
-                && stream.getChildAt(0) instanceof com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView);
+        waitFor(() -> stream(screen).getChildCount() == 1
+                && stream(screen).getChildAt(0) instanceof com.google.android.apps.social.spaces.stream.postcard.SpacePostCardView);
+        ViewGroup stream = stream(screen);
         // Its link card opens the link through the app's link redirector: with no Custom Tabs
         // browser on the device, the device's browser is handed the link.
         ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
@@ -100,8 +100,7 @@ public class ShareIntoSpaceTest {
         Activity screen = controller.get();
         waitFor(() -> shortBox(screen) != null && shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).isEnabled());
         shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).performClick();
-        ViewGroup stream = screen.findViewById(com.google.android.apps.social.spaces.R.id.recycler_view_2);
-        waitFor(() -> stream.getChildCount() == 1 && shortBox(screen) == null);
+        waitFor(() -> stream(screen).getChildCount() == 1 && shortBox(screen) == null);
         // The space comes back (as from the post's conversation) without the share's link box.
         controller.pause().stop().restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,6 +177,11 @@ public class ShareIntoSpaceTest {
     }
 
     /** Runs the main looper while the server answers on other threads, until the condition holds. */
+    /** The space's stream as the screen holds it now (looked up at each check of a wait). */
+    private static ViewGroup stream(Activity screen) {
+        return screen.findViewById(com.google.android.apps.social.spaces.R.id.recycler_view_2);
+    }
+
     private static void waitFor(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
