@@ -89,24 +89,22 @@ public final class ActivityAccount extends AccountState implements PeerRegistry,
 
     /**
      * The store's id of the first account on this device, added when new; -1 when there is none or
-     * it may not be used. The device's other accounts are added to the store too when new, so that
-     * the account switcher lists them.
+     * it may not be used. The device's other accounts are added to the store too when new, in the
+     * device's order, so that the account switcher lists them and the first holds the lowest id: the
+     * default account (DefaultAccountCallable), which a link opens for, until another is used.
      */
     private int deviceAccountId() throws RemoteException, RemoteErrorException, ApiErrorWithCode {
         Account[] accounts = accountService.getAccounts(GmsAuth.ACCOUNT_TYPE);
         if (accounts.length == 0) {
             return -1;
         }
-        for (int i = 1; i < accounts.length; i++) {
+        for (int i = 0; i < accounts.length; i++) {
             if (store.database.findAccountId(accounts[i].name, null) == -1) {
                 store.database.createAccount(accounts[i].name, null).commit();
             }
         }
         String name = accounts[0].name;
         int id = store.database.findAccountId(name, null);
-        if (id == -1) {
-            return store.database.createAccount(name, null).commit();
-        }
         // A device account that was logged out or refused stays unselected until it is chosen again.
         return store.database.isValidAccount(id) ? id : -1;
     }

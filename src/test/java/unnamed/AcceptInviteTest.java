@@ -19,6 +19,7 @@ import android.view.Window;
 import android.widget.TextView;
 import com.google.android.apps.social.spaces.gateway.GatewayActivity;
 import com.google.android.apps.social.spaces.home.HomeActivity;
+import com.google.android.apps.social.spaces.home.HomeActivityPeer;
 import com.google.android.apps.social.spaces.space.SpaceActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -31,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The invitee's side: the space's link, opened on the invitee's device, reaches the app's gateway,
  * which opens the space; the invitee accepts on the space's footer, and the space is then theirs (its
- * menu offers leave) and listed on their home screen, or declines, and the invitation goes.
+ * menu offers leave) and listed on their home screen, or declines, and the invitation goes. A link
+ * opens for the account that the launcher opens for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptInviteTest {
@@ -78,6 +80,21 @@ public class AcceptInviteTest {
         Robolectric.buildActivity(SpaceActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         waitFor(() -> SpacesOnServer.inviteesOf(app, "host@example.com", spaceId) == 0);
         SpacesOnServer.postTexts(app, "guest@example.com", spaceId);
+    }
+
+    @Test
+    public void aLinkOpensForTheLaunchersAccount() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account("guest@example.com", GmsAuth.ACCOUNT_TYPE));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("host@example.com", GmsAuth.ACCOUNT_TYPE));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        int launchers = ((ActivityAccount) ((HomeActivityPeer) home.getData()).registry).getAccountId();
+        assertEquals(new AccountManager2(app).getAccountId("guest@example.com"), launchers);
+
+        Activity gateway = Robolectric.buildActivity(GatewayActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(UiUtil.WEB_BASE_URL))).setup().get();
+        waitFor(() -> shadowOf(gateway).peekNextStartedActivity() != null);
+        assertEquals(launchers, shadowOf(gateway).getNextStartedActivity().getIntExtra("account_id", -1));
     }
 
     /** The host's space, with the guest (the device's first account, used in the app) invited. */
