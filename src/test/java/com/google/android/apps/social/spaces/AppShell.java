@@ -168,7 +168,10 @@ public class AppShell {
   private static final ComponentName BROWSER =
       new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
 
-  /** What a new user's phone holds: the accounts, Play services, a browser, a few contacts, two pictures. */
+  /**
+   * What a new user's phone holds: the accounts, Play services, a browser, a few contacts, two
+   * pictures, two notification sounds and the ringtone picker.
+   */
   private void device() throws Exception {
     // The device's wall clock starts at the machine's time.
     SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
@@ -221,7 +224,7 @@ public class AppShell {
     }
     register("com.android.contacts", contacts);
     DeviceProvider media = new DeviceProvider("files", "media_type, mime_type, date_added, "
-        + "date_modified, title, width, height, _data");
+        + "date_modified, title, width, height, _data, volume_name, is_notification, title_key");
     File dir = new File(System.getProperty("java.io.tmpdir"), "shell-dcim");
     System.setProperty("java.awt.headless", "true");
     dir.mkdirs();
@@ -235,7 +238,7 @@ public class AppShell {
       graphics.fillRect(0, 0, 640, 480);
       javax.imageio.ImageIO.write(image, "png", picture);
       media.add(1, "image/png", now - 3600 * i, now - 3600 * i, picture.getName(), 640, 480,
-          picture.getPath());
+          picture.getPath(), "external");
       // The picture's bytes as the media provider hands them to a reader (the host's stream: a
       // ParcelFileDescriptor cannot be closed in this JVM without opening java.io).
       shadowOf(app.getContentResolver()).registerInputStreamSupplier(
@@ -247,6 +250,7 @@ public class AppShell {
             }
           });
     }
+    ShellRingtonePicker.install(app, now, media);
     register("media", media);
   }
 
@@ -259,7 +263,7 @@ public class AppShell {
   }
 
   /** A provider of the device, one table: a query's last numeric path segment selects that row. */
-  private static final class DeviceProvider extends ContentProvider {
+  static final class DeviceProvider extends ContentProvider {
     private final SQLiteDatabase db = SQLiteDatabase.create(null);
     private final String table;
     private final String[] columns;
@@ -270,7 +274,7 @@ public class AppShell {
       db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, " + columns + ")");
     }
 
-    void add(Object... values) {
+    long add(Object... values) {
       ContentValues row = new ContentValues();
       for (int i = 0; i < values.length; i++) {
         if (values[i] instanceof Integer) {
@@ -281,7 +285,7 @@ public class AppShell {
           row.put(columns[i], (String) values[i]);
         }
       }
-      db.insert(table, null, row);
+      return db.insert(table, null, row);
     }
 
     @Override
@@ -295,6 +299,16 @@ public class AppShell {
       String id = uri.getLastPathSegment();
       if (id != null && id.matches("\\d+")) {
         selection = "_id=" + id + (selection == null ? "" : " AND (" + selection + ")");
+      }
+      // The media provider's path names a volume and a kind (file is all): external/audio/media.
+      List<String> path = uri.getPathSegments();
+      int kind = path.size() < 2 ? -1 : Arrays.asList("file", "images", "audio", "video").indexOf(path.get(1));
+      if (Arrays.asList(columns).contains("volume_name") && kind >= 0) {
+        selection = "volume_name=?" + (kind > 0 ? " AND media_type=" + kind : "")
+            + (selection == null ? "" : " AND (" + selection + ")");
+        List<String> values = new ArrayList<>(Arrays.asList(path.get(0)));
+        values.addAll(args == null ? new ArrayList<>() : Arrays.asList(args));
+        args = values.toArray(new String[0]);
       }
       return db.query(table, projection, selection, args, null, null, order);
     }
