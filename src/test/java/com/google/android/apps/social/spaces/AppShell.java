@@ -16,7 +16,6 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -95,7 +94,7 @@ import unnamed.SpacesServer;
 public class AppShell {
 
   private static final String COMMANDS = "tap, longtap, doubletap, type, enter, back, menu, refresh, wait, deny, "
-      + "network, intent, broadcast, service, screen, quit";
+      + "network, intent, broadcast, service, tab, screen, quit";
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(AppShell.class);
@@ -120,6 +119,8 @@ public class AppShell {
   /** Set by "network off": the app's connections fail. */
   private volatile boolean offline;
   private int startId;
+  /** The device's browser's Custom Tabs service and its showing tab. */
+  private ShellBrowser browser;
 
   @Test
   public void session() throws Exception {
@@ -180,14 +181,8 @@ public class AppShell {
     gms.packageName = "com.google.android.gms";
     gms.versionName = "1";
     shadowOf(app.getPackageManager()).installPackage(gms);
-    // A web browser, which takes the web's VIEW links (it offers no custom tabs service).
-    IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-    web.addCategory(Intent.CATEGORY_DEFAULT);
-    web.addCategory(Intent.CATEGORY_BROWSABLE);
-    web.addDataScheme("http");
-    web.addDataScheme("https");
-    shadowOf(app.getPackageManager()).addActivityIfNotPresent(BROWSER);
-    shadowOf(app.getPackageManager()).addIntentFilterForActivity(BROWSER, web);
+    // A web browser, which takes the web's VIEW links and Custom Tabs.
+    browser = new ShellBrowser(app, BROWSER);
     network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE))
         .getActiveNetworkInfo();
     // Without the network, a connection goes by way of an address where nothing listens (a port
@@ -440,7 +435,12 @@ public class AppShell {
         // A showing popup menu, then a showing dialog, takes the back press first, as on a device.
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         List<Dialog> dialogs = dialogs();
-        if (popup != null && shadowOf(popup).isShowing()) {
+        if (browser.close()) {
+          // The browser's tab takes it first: the app's screen below it comes back.
+          if (!stack.isEmpty()) {
+            stack.peek().restart().resume();
+          }
+        } else if (popup != null && shadowOf(popup).isShowing()) {
           popup.dismiss();
         } else if (!dialogs.isEmpty()) {
           dialogs.get(0).onBackPressed();
@@ -451,6 +451,9 @@ public class AppShell {
       }
       case "menu":
         menu(arg);
+        break;
+      case "tab":
+        browser.press(arg);
         break;
       case "refresh": {
         // A pull: the layout shows its spinner and calls its listener, as the gesture does.
@@ -808,6 +811,8 @@ public class AppShell {
       if (found.isEmpty()) {
         System.out.println("! no service for " + intent);
         return true;
+      } else if (!found.get(0).serviceInfo.packageName.equals(app.getPackageName())) {
+        return true; // another app's, as the browser's that the app binds: it runs there
       }
       name = found.get(0).serviceInfo.name;
     }
@@ -847,7 +852,9 @@ public class AppShell {
       if (!activity.isFinishing()) {
         continue;
       }
-      boolean wasTop = screen == stack.peek();
+      // Below the browser's tab (a screen that hands a link on and finishes), it has stopped, and
+      // the screen below it stays covered.
+      boolean wasTop = screen == stack.peek() && !browser.showing();
       stack.remove(screen);
       (wasTop ? screen.pause().stop() : screen).destroy();
       Object[] request = requests.remove(activity);
@@ -904,7 +911,13 @@ public class AppShell {
           found.get(0).activityInfo.packageName, found.get(0).activityInfo.name));
     }
     if (intent.getComponent().equals(BROWSER)) {
-      System.out.println("== browser " + intent.getAction() + " " + intent.getDataString());
+      // A Custom Tabs intent opens a tab over the app's screen, which stops.
+      boolean covered = browser.showing();
+      if (!browser.open(intent)) {
+        System.out.println("== browser " + intent.getAction() + " " + intent.getDataString());
+      } else if (!covered && !stack.isEmpty()) {
+        stack.peek().pause().stop();
+      }
       return;
     }
     String name = intent.getComponent().getClassName();
@@ -926,7 +939,9 @@ public class AppShell {
     }
     System.out.println("== " + type.getName() + (requestCode >= 0 ? " for result" : ""));
     ActivityController<? extends Activity> starter = stack.peek();
-    if (starter != null) {
+    // A screen of the app that the tab's action opens comes over the tab, which its CLEAR_TOP
+    // clears; the screen below the tab has stopped already.
+    if (starter != null && !browser.close()) {
       starter.pause().stop();
     }
     ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
@@ -1051,6 +1066,9 @@ public class AppShell {
    */
   private List<View> roots() {
     List<View> roots = new ArrayList<>();
+    if (browser.showing()) {
+      return roots; // the browser's tab covers the app's windows
+    }
     List<?> windows;
     try {
       java.lang.reflect.Field views = android.view.WindowManagerGlobal.class.getDeclaredField("mViews");
@@ -1209,7 +1227,9 @@ public class AppShell {
   }
 
   private void printScreenLines() {
-    if (stack.isEmpty()) {
+    if (browser.showing()) {
+      browser.print();
+    } else if (stack.isEmpty()) {
       System.out.println("-- (no screen)");
     } else {
       System.out.println("-- " + top().getClass().getSimpleName()
