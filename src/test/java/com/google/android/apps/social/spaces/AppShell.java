@@ -958,6 +958,9 @@ public class AppShell {
     if (starter != null && !browser.close()) {
       starter.pause().stop();
     }
+    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+      clearTop(type);
+    }
     ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent);
     stack.push(screen);
     any = screen.get();
@@ -965,6 +968,27 @@ public class AppShell {
       requests.put(screen.get(), new Object[] {starter, requestCode});
     }
     screen.setup();
+  }
+
+  /**
+   * CLEAR_TOP: where a screen of the started kind is open, it and the screens above it close (all
+   * stopped by then), and the started one is made anew in its place, as a standard launch mode does.
+   */
+  private void clearTop(Class<? extends Activity> type) {
+    ActivityController<? extends Activity> open = null;
+    for (ActivityController<? extends Activity> screen : stack) {
+      if (screen.get().getClass() == type) {
+        open = screen;
+        break;
+      }
+    }
+    while (open != null) {
+      ActivityController<? extends Activity> closed = stack.pop();
+      closed.get().finish();
+      requests.remove(closed.get());
+      closed.destroy();
+      open = closed == open ? null : open;
+    }
   }
 
   private void tapNotification(int number) throws Exception {
