@@ -395,7 +395,8 @@ public final class SpacesServer {
         if (isEmpty(body)) {
             throw new Refusal(INVALID_ARGUMENT, "A comment needs text, a link, an image or a sticker.");
         }
-        long time = request.timestamp != 0 ? request.timestamp : System.currentTimeMillis();
+        // A comment sent again carries its pending card's time, in microseconds (CommentSubmitter).
+        long time = request.timestamp != 0 ? request.timestamp / 1000L : System.currentTimeMillis();
         Comment comment = addComment(space, post, caller, body, time);
         notifyMembers(space, post, caller, body, time);
         MessageBuilder2 response = builder(CreateGstsSpaceCommentResponse.defaultInstance);

@@ -16,8 +16,8 @@ final class BundleLoadFunction implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         CreateGstsSpaceCommentRequest createGstsSpaceCommentRequest = (CreateGstsSpaceCommentRequest) obj;
         String str = this.key;
-        // Waits for the "<key>:bundle" entry, so "abc" gives "abc:bundle". It then passes the
-        // request through unchanged and discards the loaded value.
-        return this.cache.userStore.loadStream(new StringBuilder(String.valueOf(str).length() + 7).append(str).append(":bundle").toString()).transform(new ReturnValueFunction(createGstsSpaceCommentRequest), UiUtil.mainExecutor());
+        // Takes the failed "<key>:bundle" card ("abc" gives "abc:bundle") out of the post's streams,
+        // as the new send shows its own pending card; then passes the request through unchanged.
+        return this.cache.userStore.refreshStream(new StringBuilder(String.valueOf(str).length() + 7).append(str).append(":bundle").toString()).transform(new ReturnValueFunction(createGstsSpaceCommentRequest), UiUtil.mainExecutor());
     }
 }

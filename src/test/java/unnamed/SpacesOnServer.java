@@ -199,7 +199,8 @@ public final class SpacesOnServer {
                 signedIn(context, account), (CreateGstsSpaceCommentRequest) CreateGstsSpaceCommentRequest.defaultInstance
                         .toBuilder().set("setContext", SpaceReference.DEFAULT_INSTANCE.toBuilder().set("setSpaceId", postId).build())
                         .set("setText", spaceId).set("setSessionInfo", info.setText(TextContent.fromText(text)).build())
-                        .set("setTimestamp", System.currentTimeMillis()).build())
+                        // Its time in microseconds, as the app sends a comment's (CommentSubmitter).
+                        .set("setTimestamp", System.currentTimeMillis() * 1000L).build())
                 .get(20, TimeUnit.SECONDS);
         executor.shutdown();
     }

@@ -13,6 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.apps.social.spaces.R;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.Socket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +46,8 @@ import unnamed.TextSegment;
 /**
  * The conversation of a post, opened as a tapped post card opens it: two comments written in its
  * comment box reach the server and show under the post at once; an empty one cannot be sent; back
- * closes the box's open photo tab, then leaves.
+ * closes the box's open photo tab, then leaves; a comment that failed offline, tapped once the
+ * network is back, is sent with its time and its failed row goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationScreenTest {
@@ -87,6 +96,53 @@ public class ConversationScreenTest {
     waitFor(activity::isFinishing);
   }
 
+  @Test
+  public void aFailedCommentSentAgainIsListedOnceWithItsTimeAndItsFailedRowGoes() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, ME, "Garden");
+    String postId = SpacesOnServer.post(app, ME, spaceId, "Tools");
+    ConversationActivity activity = open(new AccountManager2(app).createAccount(ME, null).commit(), spaceId, postId);
+    View root = activity.getWindow().getDecorView();
+    SearchManager list = ((ConversationFragment) activity.getSupportFragmentManager()
+        .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
+    String failed = app.getString(R.string.space_comment_2);
+    // The conversation has loaded while online, as a user opens it before the network goes.
+    waitFor(() -> list.cardList != null);
+    // Offline as the shell's "network off": connections go to an address where nothing listens.
+    ProxySelector system = ProxySelector.getDefault();
+    Socket nowhere = new Socket();
+    nowhere.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+    ProxySelector.setDefault(new ProxySelector() {
+      @Override
+      public List<Proxy> select(URI uri) {
+        return Arrays.asList(new Proxy(Proxy.Type.HTTP, nowhere.getLocalSocketAddress()));
+      }
+
+      @Override
+      public void connectFailed(URI uri, SocketAddress address, IOException e) {}
+    });
+    try {
+      comment(root, "Who has a spade?");
+      waitFor(() -> shown(root, failed).size() == 1);
+    } finally {
+      ProxySelector.setDefault(system);
+      nowhere.close();
+    }
+    View row = shown(root, failed).get(0);
+    while (!row.isClickable()) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    waitFor(() -> listed(list).equals(Arrays.asList("Who has a spade?")) && list.cardList.size() == 1
+        && shown(root, failed).isEmpty());
+    BubbleContainer sent = (BubbleContainer) list.cardList.get(0).card
+        .getExtension((GeneratedExtension) BubbleContainer.descriptor);
+    // Its time (microseconds) is the minute it was written.
+    assertTrue(Math.abs(sent.tail.value / 1000L - System.currentTimeMillis()) < 60000L);
+    assertEquals(1, count(spaceId, postId));
+  }
+
   /** The post's conversation, started as a tapped post card starts it (its convo_args). */
   private ConversationActivity open(int account, String spaceId, String postId) throws Exception {
     ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class,
@@ -110,6 +166,14 @@ public class ConversationScreenTest {
     input.performClick();
     input.setText(text);
     root.findViewById(R.id.fab).performClick();
+  }
+
+  /** The shown views whose text holds text. */
+  private static List<View> shown(View root, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    found.removeIf(view -> !view.isShown());
+    return found;
   }
 
   /** The texts of the comment cards that the conversation's list holds. */
