@@ -130,6 +130,8 @@ public class BlockMemberTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.isShowing());
+        assertEquals("Congregate block dialog title pal@example.com",
+                ((android.widget.TextView) confirm.findViewById(R.id.alertTitle)).getText().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         // The member list marks pal as blocked (pending: no block item on the tile any more).
