@@ -159,8 +159,9 @@ final class LoaderImpl extends Loader implements DataLoader {
         if (fetching) {
             return LoadResult.forValue(stored.getValue(), LoadState.REFRESHING);
         }
-        return LoadResult.forValue(stored.getValue(),
-                stored.isFresh() ? LoadState.HAS_CONTENT_STALE : LoadState.HAS_CONTENT_INVALID);
+        // This start has fetched already: what is stored is the latest there is, and a change made
+        // since (an invitee's row deleted here) is shown, however old the fetch.
+        return LoadResult.forValue(stored.getValue(), LoadState.HAS_CONTENT);
     }
 
     /** Fetches anew, once per start; the dispatcher tells this loader when the fetch is done. */

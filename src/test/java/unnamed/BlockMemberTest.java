@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Blocking a member from the members screen: the owner picks block for a member and confirms; the
- * block goes to the server, which puts the member out, and the screen's list marks them blocked.
+ * block goes to the server, which puts the member out, and the screen's list marks them blocked;
+ * an invite cancelled afterwards leaves the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockMemberTest {
@@ -111,6 +112,7 @@ public class BlockMemberTest {
                 (AcceptSpaceInviteRequest) AcceptSpaceInviteRequest.DEFAULT_INSTANCE.toBuilder().setSpaceId(spaceId)
                         .setInviteAccountName(android.net.Uri.parse(link).getQueryParameter("invite_token")).build())
                 .get(20, TimeUnit.SECONDS);
+        SpacesOnServer.invite(app, "keeper@example.com", spaceId, "sprout@example.com");
 
         // The screen opens for the space's owner, as the space's screen opens it.
         int accountId = new AccountManager2(app).createAccount("keeper@example.com", null).commit();
@@ -149,5 +151,15 @@ public class BlockMemberTest {
                                 .setSpaceId(spaceId).build())
                 .get(20, TimeUnit.SECONDS);
         assertEquals(1, left.contributors_.size());
+
+        // An invite cancelled after the block, once the list's fetch is older than the few seconds
+        // the screen asks for (the app's clock is the machine's here), leaves the open list, as its
+        // row's menu and the confirm dialog send it.
+        Thread.sleep(TimeRange2.FEW_SECONDS.maxAge + 1000);
+        ContributorItem invitee = (ContributorItem) peer.adapter.getItem(peer.adapter.getItemCount() - 1);
+        UiUtil.sendEvent(new CancelInviteEvent((SpaceInviteSettings2) invitee.value), peer.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> !(peer.adapter.getItem(peer.adapter.getItemCount() - 1) instanceof ContributorItem));
     }
 }
