@@ -98,7 +98,9 @@ public class ShareIntoSpaceTest {
         org.robolectric.android.controller.ActivityController<com.google.android.apps.social.spaces.space.SpaceActivity> controller =
                 Robolectric.buildActivity(com.google.android.apps.social.spaces.space.SpaceActivity.class, space).setup();
         Activity screen = controller.get();
-        waitFor(() -> shortBox(screen) != null && shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).isEnabled());
+        // Posted once the server's preview of the link shows, as a user sees it.
+        waitFor(() -> shortBox(screen) != null && textView(shortBox(screen).getView(), "example.com") != null
+                && shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).isEnabled());
         shortBox(screen).getView().findViewById(com.google.android.apps.social.spaces.R.id.fab).performClick();
         waitFor(() -> stream(screen).getChildCount() == 1 && shortBox(screen) == null);
         // The space comes back (as from the post's conversation) without the share's link box.

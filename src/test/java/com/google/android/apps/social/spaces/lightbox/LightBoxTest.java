@@ -99,7 +99,9 @@ public class LightBoxTest {
     waitFor(() -> opened[0] != null || (opened[0] = shadowOf(gateway).getNextStartedActivity()) != null);
     LightBoxActivity activity = Robolectric.buildActivity(LightBoxActivity.class, opened[0]).setup().get();
     waitFor(() -> activity.findViewById(R.id.light_box_container_2) != null
-        && activity.findViewById(R.id.light_box_container_2).findViewById(R.id.media_view_3) != null);
+        && activity.findViewById(R.id.light_box_container_2).findViewById(R.id.media_view_3) != null
+        // and the post's words bound beside it (its card's binding runs no later than the test)
+        && activity.findViewById(R.id.body_view) != null);
   }
 
   private static void waitFor(BooleanSupplier condition) throws Exception {
