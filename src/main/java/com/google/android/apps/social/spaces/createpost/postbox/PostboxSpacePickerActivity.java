@@ -80,15 +80,21 @@ public final class PostboxSpacePickerActivity extends BaseActivity implements Co
       PostboxSpacePickerActivityPeer p = this.peer;
       p.activity.setContentView(2130968722);
 
-      // Only on a fresh start; after recreation the picker is restored by the framework, and this
-      // block, including the listener assignment, is skipped.
+      // Only on a fresh start; after recreation the picker is restored by the framework, and only
+      // its listener is assigned again.
       if (savedInstanceState == null) {
         SpacePickerFragment fragment = SpacePickerFragment.newInstance();
-        fragment.show(p.activity.getSupportFragmentManager(), null);
+        fragment.show(p.activity.getSupportFragmentManager(), "space_picker");
         // Forces the show to run now, so fragmentPeer() below is reached only after the fragment
         // has been added.
         p.activity.getSupportFragmentManager().executePendingTransactions();
         fragment.fragmentPeer().listener = new SpacePickerCallback(p);
+      } else {
+        SpacePickerFragment restored = (SpacePickerFragment)
+            p.activity.getSupportFragmentManager().findFragmentByTag("space_picker");
+        if (restored != null) {
+          restored.fragmentPeer().listener = new SpacePickerCallback(p);
+        }
       }
       findViewById(android.R.id.content);
 
