@@ -42,7 +42,7 @@ public final class SpaceActivityPeer extends PeerBase {
   }
 
   @Override
-  final void handleNewIntent(Intent intent) {
+  public final void handleNewIntent(Intent intent) {
     super.handleNewIntent(intent);
 
     // An intent for another account is forwarded and this activity is closed.
@@ -92,7 +92,7 @@ public final class SpaceActivityPeer extends PeerBase {
   }
 
   @Override
-  final void tearDown() {
+  public final void tearDown() {
     // Released before super.tearDown(); requires setUp to have run so spaceFragment is not null.
     spaceFragment.getSpaceComponent().presenter.controller.release();
     super.tearDown();
