@@ -101,7 +101,7 @@ public final class SpaceEditorActivityPeer {
           }
 
           final MediaInfo mediaInfo = presenter.formState.draft.coverMedia;
-          if (mediaHasChanged) {
+          if (mediaHasChanged && mediaInfo != null) {
             // A non-empty url wins; the local uri string goes into the same url field only when
             // url is empty. If both are empty, only a warning is logged and the request is still
             // sent without media.
