@@ -164,10 +164,10 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements Typed
 		// pile's top padding.
 		int measuredHeight2 = n8 + spaceStreamHeaderPresenter.maxAvatarSize - spaceStreamHeaderPresenter.titleView.getPaddingBottom() - spaceStreamHeaderPresenter.avatarPileView.getPaddingTop();
 		// If the pile would pass the bottom edge given to onLayout, it is raised so its bottom
-		// sits a dimension-resource margin above that edge. That edge is in the parent's
+		// sits a dimension-resource margin above that edge. That edge is taken in this view's own
 		// coordinates.
-		if (measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() > n4) {
-			measuredHeight2 = n4 - (spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() + spaceStreamHeaderPresenter.appContext.getResources().getDimensionPixelSize(2131558877));
+		if (measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() > n4 - n2) {
+			measuredHeight2 = (n4 - n2) - (spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() + spaceStreamHeaderPresenter.appContext.getResources().getDimensionPixelSize(2131558877));
 		}
 		spaceStreamHeaderPresenter.avatarPileView.layout(n10, measuredHeight2, spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - n10, measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight());
 		// 8 is View.GONE. A gone subtitle is not positioned at all.
@@ -180,9 +180,9 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements Typed
 			final int measuredWidth2 = spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - n11;
 			final int bottom2 = spaceStreamHeaderPresenter.avatarPileView.getBottom();
 			final int defaultPadding2 = spaceStreamHeaderPresenter.defaultPadding;
-			// Centred, starting defaultPadding below the pile's bottom. The top also subtracts the
-			// pile's bottom padding, but the bottom edge does not.
-			subtitleView.layout(n11, bottom + defaultPadding - paddingBottom, measuredWidth2, spaceStreamHeaderPresenter.subtitleView.getMeasuredHeight() + (bottom2 + defaultPadding2));
+			// Centred, starting defaultPadding below the pile's bottom. The top and the bottom edge
+			// both subtract the pile's bottom padding.
+			subtitleView.layout(n11, bottom + defaultPadding - paddingBottom, measuredWidth2, spaceStreamHeaderPresenter.subtitleView.getMeasuredHeight() + (bottom2 + defaultPadding2) - paddingBottom);
 		}
 	}
 
