@@ -148,9 +148,6 @@ public final class SpaceGoogleSearchResultCardView extends LinearLayout
     super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     SearchResultCardPresenter peer = requirePeer();
     int width = UiUtil.resolveWidth(peer.context, widthMeasureSpec);
-    // The height is whatever peer.view already reports; measuring the children below does not
-    // change it.
-    int height = peer.view.getMeasuredHeight();
 
     int widthOnly = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
 
@@ -170,6 +167,15 @@ public final class SpaceGoogleSearchResultCardView extends LinearLayout
     peer.titleView.measure(contentWidth, widthOnly);
     peer.dateView.measure(contentWidth, widthOnly);
     peer.snippetView.measure(contentWidth, widthOnly);
+
+    // The height follows the same stacking that onLayout uses for the current mode.
+    int height = peer.titleView.getMeasuredHeight() + peer.cardPadding
+        + peer.dateView.getMeasuredHeight();
+    if (peer.layoutMode == LayoutMode.STANDARD) {
+      height += peer.thumbnailSize + peer.thumbnailSize + peer.snippetView.getMeasuredHeight();
+    } else if (peer.layoutMode == LayoutMode.IMAGE) {
+      height += peer.thumbnail.getMeasuredHeight() + peer.thumbnailSize;
+    }
 
     peer.view.setMeasuredDimension(width, height);
   }
