@@ -538,10 +538,10 @@ public final class SpaceRecentLinkCardView extends ViewGroup implements TypedHol
     // Measure header view
     View headerView = peer.getHeaderView();
     Preconditions2.checkNotNull(headerView);
-    headerView.measure(headerFooterWidthSpec, headerFooterWidthSpec);
+    headerView.measure(headerFooterWidthSpec, contentHeightSpec);
     totalHeight += headerView.getMeasuredHeight();
 
-    peer.footerView.measure(contentHeightSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+    peer.footerView.measure(headerFooterWidthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
     totalHeight += peer.footerSpacing + peer.footerView.getMeasuredHeight();
 
     peer.hostView.setMeasuredDimension(physicalWidth, totalHeight);
