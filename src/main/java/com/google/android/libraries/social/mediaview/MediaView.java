@@ -382,7 +382,7 @@ public final class MediaView extends ViewGroup implements MediaDisplay, MediaVie
 
     // Fades the view out and runs the given content change once the animation ends.
     private void fadeOut(Runnable runnable) {
-        boolean isPlaceholder = (this.bitmap != null && this.drawable != null &&
+        boolean isPlaceholder = (this.bitmap != null || this.drawable != null ||
                 frameDrawable != null);
         this.animate().alpha(0.0f)
                 .setDuration(isPlaceholder ? this.fadeDuration : 0)
