@@ -19,8 +19,8 @@ public final class NotificationSettingsActivity extends Activity {
         // From API 21 the activity always finishes at once. It logs only for a MAIN launch in the
         // notification preferences category when an account component is present.
         if (Build.VERSION.SDK_INT >= 21) {
-            if (("android.intent.action.MAIN".equals(intent.getAction()) && intent.getCategories()
-                    .contains("android.intent.category.NOTIFICATION_PREFERENCES")) &&
+            if (("android.intent.action.MAIN".equals(intent.getAction()) && intent
+                    .hasCategory("android.intent.category.NOTIFICATION_PREFERENCES")) &&
                     EntryPoints.getOptional(this, AccountComponent.class) != null) {
                 int notificationId = getIntent().getIntExtra("notification_id", -1);
                 // A capacity of 68 fits the 57-character prefix plus the longest int,
