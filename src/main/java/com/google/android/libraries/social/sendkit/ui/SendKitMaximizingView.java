@@ -76,6 +76,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
   public View footerView;
   public TextView subtitleView;
   public Window window;
+  private boolean clearedTranslucentNavigation;
 
   public SendKitMaximizingView(Context context) {
     super(context);
@@ -407,18 +408,20 @@ public final class SendKitMaximizingView extends RelativeLayout {
       this.parentHeight = this.rootContainer.getHeight();
       this.parentWidth = this.rootContainer.getWidth();
       // The window flag is cleared while maximized and set again on collapse, and only when it was
-      // present at the time of the call.
+      // present when the view was maximized.
       if (Build.VERSION.SDK_INT >= 19 && (this.window.getAttributes().flags & 134217728) != 0) {
         translucentNavigation = true;
       }
       if (maximized) {
         if (translucentNavigation) {
           setTranslucentStatus(false);
+          this.clearedTranslucentNavigation = true;
         }
         animateOpen(duration);
       } else {
-        if (translucentNavigation) {
+        if (translucentNavigation || this.clearedTranslucentNavigation) {
           setTranslucentStatus(true);
+          this.clearedTranslucentNavigation = false;
         }
         animateClose(duration);
       }
