@@ -193,6 +193,7 @@ public final class SingleImageAvatar extends ImageView {
         // hashed, and abs(hash) mod length picks the entry. Example: 8 colours and hash 21 give
         // index 5. The same key and prefixes always give the same colour.
         int color = colors.length() == 0 ? -7829368 : TextUtils.isEmpty(colorKey) ? colors.getColor(0, -1) : colors.getColor(Math.abs((!TextUtils.isEmpty(primaryPrefix) ? new StringBuilder((String.valueOf(primaryPrefix).length() + 1) + String.valueOf(colorKey).length()).append(primaryPrefix).append(":").append(colorKey).toString() : !TextUtils.isEmpty(secondaryPrefix) ? new StringBuilder((String.valueOf(secondaryPrefix).length() + 1) + String.valueOf(colorKey).length()).append(secondaryPrefix).append(":").append(colorKey).toString() : colorKey).hashCode()) % colors.length(), -1);
+        colors.recycle();
         this.backgroundColor = color;
         invalidate();
     }
