@@ -448,8 +448,8 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
      * listener.
      */
     private void fadeOut(Runnable postAnimationAction) {
-        int duration = (bitmap != null && drawable != null
-                && frameDrawable != null) ? animationDuration : 0;
+        int duration = (bitmap != null || drawable != null
+                || frameDrawable != null) ? animationDuration : 0;
         animate().alpha(0).setDuration(duration).setListener(new FadeInAnimatorListener(this, postAnimationAction));
     }
 
