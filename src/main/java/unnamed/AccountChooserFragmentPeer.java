@@ -58,8 +58,8 @@ public final class AccountChooserFragmentPeer {
             isInitialized = false;
         }
         this.accounts = accounts2;
-        if ((isInitialized || this.container.findViewById(R.id.account_grid_recycler_view) == null)
-                && this.container != null) {
+        if (this.container != null
+                && (isInitialized || this.container.findViewById(R.id.account_grid_recycler_view) == null)) {
             this.container.removeAllViews();
             refreshView();
         }
