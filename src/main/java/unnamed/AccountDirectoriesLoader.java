@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import android.content.Context;
 
@@ -24,6 +25,7 @@ public final class AccountDirectoriesLoader implements ItemLoader {
     public final ListenableFuture load() {
         // Scanning runs on this executor, while the wipes it starts go to the ExecutorHolder's
         // executor.
-        return FluentFuture.from(this.executor.submit(new AccountDirsCallable(this)));
+        return FluentFuture.from(this.executor.submit(new AccountDirsCallable(this)))
+                .transformAsync(inner -> (ListenableFuture) inner, MoreExecutors.directExecutor());
     }
 }
