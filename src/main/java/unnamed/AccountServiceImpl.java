@@ -56,7 +56,7 @@ class AccountServiceImpl implements AccountService {
     @Override
     public TokenData2 getTokenData(Account account, String scope, Bundle accountData) throws IOException, AuthException {
         // The resulting TokenData2 carries no expiration time.
-        return TokenData2.create(fetchToken(account.name, scope, null), null);
+        return TokenData2.create(fetchToken(account.name, scope, accountData), null);
     }
 
     @Override
