@@ -179,7 +179,7 @@ public final class AccountSettings3
             if (builder != null)
             {
               builder.mergeFrom(primaryConfig_);
-              primaryConfig_ = ((Config3)builder.build());
+              primaryConfig_ = ((Config3)builder.buildPartial());
             }
             bitField0_ |= 0x1;
             break;
