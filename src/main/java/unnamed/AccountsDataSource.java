@@ -51,7 +51,10 @@ public final class AccountsDataSource implements DataSource {
         Iterator iterator = ids.iterator();
         while (iterator.hasNext()) {
             int i = ((Integer) iterator.next()).intValue();
-            accounts.add(accountManager.getAccount(i));
+            AccountInfo2 account = getAccount(i);
+            if (account != null) {
+                accounts.add(account);
+            }
         }
 
         return StoredState.fromFuture(Futures.immediateFuture(StoredStateDefaults.create(accounts, lastRefreshed.get())));
