@@ -124,6 +124,9 @@ public final class ActionExecutorImpl
                     // item.time selects the handler. A transaction id is then drawn and persisted
                     // for every item checked, even one whose handler passes it on.
                     SpaceEditorOptions actionHandler = actionHandlers.get(item.time);
+                    if (actionHandler == null) {
+                        continue;
+                    }
                     // Associate a Pending Action for a given TID
                     int transactionId = transactionIds.nextTransactionId();
                     Bundle e = item.extras;
@@ -250,7 +253,7 @@ public final class ActionExecutorImpl
             return defaultRedirector.redirect(session, uri, action, null);
         }
         // If the host is the base url, prefer an activity of another package that can handle it.
-        else if (uri.getHost().equals(baseUrl)) {
+        else if (baseUrl.equals(uri.getHost())) {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             List<ResolveInfo> resInfo = context.getPackageManager()
                     .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
