@@ -43,9 +43,9 @@ public class ActionOptionsBuilder {
         return this;
     }
 
-    // The argument is ignored; extras are always cleared.
+    // Stores the given extras; null leaves them unset.
     public ActionOptionsBuilder setExtras(ImmutableList extras) {
-        this.extras = null;
+        this.extras = extras;
         return this;
     }
 
