@@ -1123,7 +1123,7 @@ public class AndroidCompatModule {
     public static RankedTargetsResponse listRankedTargets(PeopleApiProvider provider, ClientInfo clientInfo,
                                                           RequestContext context, int pageSize, String pageToken,
                                                           AffinityType affinity) {
-        RankedTargetsRequest request = newRankedTargetsRequest(pageSize, null, affinity, clientInfo);
+        RankedTargetsRequest request = newRankedTargetsRequest(pageSize, pageToken, affinity, clientInfo);
         RankedTargetsResponse response;
         try {
             response = provider.getApi().listRankedTargets(context, request);
