@@ -52,12 +52,12 @@ public class AvatarDataBuilder {
     }
 
     public AvatarDataBuilder setSelectable(boolean value) {
-        this.selectable = false;
+        this.selectable = value;
         return this;
     }
 
     public AvatarDataBuilder setAnimated(boolean value) {
-        this.animated = false;
+        this.animated = value;
         return this;
     }
 
