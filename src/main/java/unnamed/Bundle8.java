@@ -189,7 +189,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                 this.header = (Card) codedInputStream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mediaPickerCardBuilder != null) {
                                     mediaPickerCardBuilder.mergeFrom((MessageType) this.header);
-                                    this.header = (Card) mediaPickerCardBuilder.build();
+                                    this.header = (Card) mediaPickerCardBuilder.buildPartial();
                                 }
                                 this.bits |= 1;
                                 continue;
@@ -241,7 +241,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                 this.footer = (SocialSettings) codedInputStream.readMessage(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mergingBuilder != null) {
                                     mergingBuilder.mergeFrom(this.footer);
-                                    this.footer = (SocialSettings) mergingBuilder.build();
+                                    this.footer = (SocialSettings) mergingBuilder.buildPartial();
                                 }
                                 this.bits |= 4;
                                 continue;
