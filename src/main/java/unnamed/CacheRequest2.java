@@ -36,7 +36,7 @@ public final class CacheRequest2 {
             futureRef = this.pendingResult;
         }
         if (pending) {
-            futureRef.get(30000, timeUnit);
+            futureRef.get(timeout, timeUnit);
         }
         // Returns the in-memory entry whether or not a request was pending.
         return this.cache.memoryCache.get();
