@@ -20,8 +20,7 @@ public final class CachedDataSource implements DataSource {
   public final ListenableFuture getFuture() {
     SharedFutureCall call;
     synchronized (this.holder.cache) {
-      // A new call is created under the map lock but stored only by its first acquire, outside
-      // this lock.
+      // A new call is created and stored under the map lock, so concurrent callers share it.
       call = (SharedFutureCall) this.holder.cache.get(this.key);
 
       if (call == null) {
@@ -30,6 +29,7 @@ public final class CachedDataSource implements DataSource {
             UiUtil.mainExecutor(),
             new CacheEntryPutter(this),
             new CacheEntryRemover(this));
+        this.holder.cache.put(this.key, call);
       }
     }
 
