@@ -19,7 +19,6 @@ final class CallableRunnable implements Runnable {
             this.future.set(callable.call());
         } catch (Exception e) {
             this.future.setException(e);
-            throw new RuntimeException(e);
         }
     }
 }

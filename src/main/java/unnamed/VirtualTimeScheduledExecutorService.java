@@ -73,7 +73,7 @@ final class VirtualTimeScheduledExecutorService extends AbstractListeningExecuto
     }
 
     public final ListenableFuture submitListenable(Callable callable) {
-        // A throwing callable fails this future and is also rethrown by CallableRunnable.
+        // A throwing callable fails this future.
         SettableFuture future = SettableFuture.create();
         UiUtil.post(new CallableRunnable(future, callable));
         return future;

@@ -34,13 +34,9 @@ public class FutureTransformTest {
         ListenableFuture path = Futures.transform(input, new AbsolutePathFunction(), MoreExecutors.directExecutor());
         IOException failure = new IOException("disk full");
 
-        try {
-            new CallableRunnable(input, () -> {
-                throw failure;
-            }).run();
-            fail();
-        } catch (RuntimeException expected) {
-        }
+        new CallableRunnable(input, () -> {
+            throw failure;
+        }).run();
 
         try {
             path.get();
