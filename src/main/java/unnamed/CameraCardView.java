@@ -113,6 +113,6 @@ public final class CameraCardView extends ImageView implements TypedHolder {
         // The smaller side wins. For example, 300 x 200 gives 200.
         int size = Math.min(maxWidth, maxHeight);            
         int sizeSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
-        peer.view.setMeasuredDimension(sizeSpec, sizeSpec);
+        peer.view.setMeasuredDimension(size, size);
     }
 }
