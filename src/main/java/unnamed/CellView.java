@@ -217,7 +217,8 @@ public final class CellView extends ViewGroup implements
             // Layout image: it is always at the top start corner
             card.touchHelper.layoutChild(card.imageView, 0,
                 0);
-            int textLeft =
+            boolean imageVisible = card.imageView.getVisibility() != GONE;
+            int textLeft = !imageVisible ? 0 :
                 card.imageView.getMeasuredWidth()
                         + card.currentLargeSpacing;
             int textHeight = 0;
@@ -236,7 +237,7 @@ public final class CellView extends ViewGroup implements
                         .getMeasuredHeight();
             }
             // Center the text vertically against the image
-            int textTop =
+            int textTop = !imageVisible ? 0 :
                 Math.max(
                     0,
                     (card.imageView
@@ -248,6 +249,14 @@ public final class CellView extends ViewGroup implements
                     textTop);
                 textTop +=
                     card.titleView.getMeasuredHeight()
+                            + card.spacing;
+            }
+            if (!imageVisible && card.subtitleView.getVisibility() != GONE) {
+                card.touchHelper.layoutChild(card.subtitleView,
+                    textLeft,
+                    textTop);
+                textTop +=
+                    card.subtitleView.getMeasuredHeight()
                             + card.spacing;
             }
             if (card.footerView.getVisibility() != GONE) {
