@@ -45,7 +45,7 @@ public final class ChangeSpaceNamePeer {
         this.dialog.getButton(-1).setVisibility(buttonVisibility);
         this.dialog.getButton(-2).setVisibility(buttonVisibility);
         this.nameEditText.setFocusable(!inProgress);
-        this.nameEditText.setInputType(inProgress ? 0 : 8192);
+        this.nameEditText.setInputType(inProgress ? 0 : 8193);
         this.progressBar.setVisibility(inProgress ? 0 : 8);
         this.dialog.setCancelable(!inProgress);
         this.dialog.setCanceledOnTouchOutside(!inProgress);
