@@ -14,7 +14,8 @@ public final class ClearcutTransmitter implements ResultCallback4, EventTransmit
     StatusResult status = (StatusResult) result;
     // Level 3 is Log.DEBUG; the result text is built only when debug logging is on for this tag.
     if (Log.isLoggable("AnalyticsTransmitter", 3)) {
-      String.format(Locale.US, "ClearcutLogger log result: %s ", status.toString());
+      Log.d("AnalyticsTransmitter",
+          String.format(Locale.US, "ClearcutLogger log result: %s ", status.toString()));
     }
   }
 
