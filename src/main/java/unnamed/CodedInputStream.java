@@ -91,9 +91,11 @@ public final class CodedInputStream {
                 skipRawBytes(readRawVarint32());
                 return true;
             case WireFormat.WIRETYPE_START_GROUP:
+                enterNested();
                 skipMessage();
                 checkLastTagWas(WireFormat.makeTag(WireFormat.getTagFieldNumber(tag),
                         WireFormat.WIRETYPE_END_GROUP));
+                recursionDepth--;
                 return true;
             case WireFormat.WIRETYPE_END_GROUP:
                 return false;
@@ -296,7 +298,7 @@ public final class CodedInputStream {
         }
         byteLimit += bufferPos;
         int oldLimit = currentLimit;
-        if (byteLimit > oldLimit || byteLimit > bufferSize + bufferSizeAfterLimit) {
+        if (byteLimit < 0 || byteLimit > oldLimit || byteLimit > bufferSize + bufferSizeAfterLimit) {
             throw InvalidProtocolBufferException.truncatedMessage();
         }
         currentLimit = byteLimit;
