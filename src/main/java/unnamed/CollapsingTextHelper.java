@@ -79,7 +79,7 @@ public final class CollapsingTextHelper {
   public Interpolator positionInterpolator;
 
   public final void setPositionInterpolator(Interpolator interpolator) {
-    textSizeInterpolator = interpolator;
+    positionInterpolator = interpolator;
     recalculate();
   }
 
@@ -437,7 +437,7 @@ public final class CollapsingTextHelper {
       } else {
         widthAtCollapsedSize = 0.0f;
       }
-      int expandedGravityAbs = GravityCompat.getAbsoluteGravity(expandedGravity, isRtl ? 1 : 0);
+      int expandedGravityAbs = GravityCompat.getAbsoluteGravity(collapsedGravity, isRtl ? 1 : 0);
       // 0x70 keeps the vertical bits: 48 is TOP, 80 is BOTTOM, and anything else centres. For TOP,
       // a top of 10 and an ascent of -12 give a baseline at 22.
       switch (expandedGravityAbs & 0x70) {
@@ -473,7 +473,7 @@ public final class CollapsingTextHelper {
         zero = textPaint.measureText(displayText, 0, displayText.length());
       }
       int collapsedGravityAbs = GravityCompat.getAbsoluteGravity(
-          collapsedGravity, !isRtl ? 0 : rtlFlag);
+          expandedGravity, !isRtl ? 0 : rtlFlag);
       switch (collapsedGravityAbs & 0x70) {
         case 48:
           collapsedY = collapsedBounds.top - textPaint.ascent();
