@@ -34,6 +34,7 @@ public final class CommentLightBoxPeer implements AccountListener {
           Card.DEFAULT_INSTANCE, this.extensionRegistry);
     } catch (IllegalArgumentException e) {
       this.activity.finish();
+      return;
     }
     MessageType textStyle = TextStyle.DEFAULT_INSTANCE;
     // Starts from a fresh builder merged with the default instance, so only the card field is set.
