@@ -323,9 +323,9 @@ public final class Config3 extends ExtendableMessageLite implements MessageLiteO
                                         while (input.getBytesUntilLimit() > 0) {
                                             int rawValue = input.readEnum();
                                             EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(rawValue);
-                                            // an unrecognized enum value ends the packed list without storing it
+                                            // an unrecognized enum value is skipped without storing it
                                             if (enumValue == null) {
-                                                break parseExtension;
+                                                continue;
                                             }
                                             this.extensions.addRepeatedField(extension.descriptor,
                                               extension.singularToFieldSetValue(enumValue));
