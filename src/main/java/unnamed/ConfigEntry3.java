@@ -120,7 +120,7 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
                   constraints = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((MessageType) constraints);
-                    constraints = (PolicyConfig) subBuilder.build();
+                    constraints = (PolicyConfig) subBuilder.buildPartial();
                   }
                   bitField0 |= 1;
                   break;
