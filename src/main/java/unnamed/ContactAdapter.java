@@ -220,7 +220,7 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
         } else {
             // The container background must be a GradientDrawable. It is tinted per trailing row.
             GradientDrawable drawable = (GradientDrawable) viewHolder.container.getBackground();
-            if (position == getContactCount() || this.items == null) {
+            if (position == getContactCount()) {
                 drawable.setColor(ColorUtil.getColor(this.activity, 2131493098));
                 viewHolder.icon.setImageResource(2130837874);
                 viewHolder.title.setText(this.activity.getResources().getString(2131820601));
