@@ -104,9 +104,14 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
           start++;
         }
         int headerPos = currentPos - start;
+        boolean[] state = headerExpanded;
+        if (holder.position == 2) {
+          headerPos -= primaryItems.size();
+          state = childExpanded;
+        }
         holder.expandedCount = selectionState.getGroupState(holder.photo.getGroupId());
         animateIndicator(holder);
-        animateTitleColor(holder, headerExpanded[headerPos], 200);
+        animateTitleColor(holder, (headerPos < state.length) && state[headerPos], 200);
         updateRowText(holder);
       }
     }
@@ -584,7 +589,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
       // another row's transforms.
       if (expanded[position]) {
         if (item.contact != null) {
-          recordItemViews(position);
+          recordItemViews(expanded == childExpanded ? position + primaryItems.size() : position);
         }
         animateTitleColor(holder, true, 0);
         animateExpansion(holder, true, 0, position, expanded);
