@@ -97,6 +97,8 @@ public final class ContactListLoader extends AsyncLoader {
         if (cursor.getCount() == 0) {
             // An empty result still gets one empty section with count 0.
             sections = new SectionIndexAdapter(new String[]{""}, new int[]{0});
+            cursor.close();
+            cursor = null;
             return new ArrayList();
         } else {
             int startIndex;
@@ -257,6 +259,11 @@ public final class ContactListLoader extends AsyncLoader {
                 }
                 currentName = nextName;
             }
+            // contacts still pending when the last rows were skipped get their targets here
+            for (Map.Entry<String, Set<PersonBase>> entry : pendingContactData.entrySet()) {
+                contactsOnScreenByKey.get(entry.getKey()).targets = entry.getValue().toArray(new PersonBase[entry.getValue().size()]);
+            }
+            pendingContactData.clear();
             // Starred contacts go first in the result, and section 1's count becomes their number.
             if (startIndex == 2) {
                 contacts.addAll(starredContacts);
@@ -311,13 +318,11 @@ public final class ContactListLoader extends AsyncLoader {
         ImmutableList<PersonKey> result = null;
         try {
             ListenableFuture future = Futures.transform(contactSource.client.resolver.lookup(person), Functions.identity(), UiUtil.backgroundExecutor());
-            // only an already completed lookup is used
-            if (future.isDone()) {
-                try {
-                    result = (ImmutableList<PersonKey>) Futures.getDone((Future) future);
-                } catch (ExecutionException e) {
-                    result = null;
-                }
+            // the loader runs in the background, so it waits for the lookup to complete
+            try {
+                result = (ImmutableList<PersonKey>) ((Future) future).get();
+            } catch (ExecutionException e) {
+                result = null;
             }
         } catch (Exception e) {
             // a failed lookup is treated as an unknown contact
