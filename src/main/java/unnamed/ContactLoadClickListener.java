@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.Futures;
 
 import android.content.DialogInterface;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -11,6 +12,8 @@ import java.util.concurrent.Executors;
  * fragment for this feedback builder.
  */
 final class ContactLoadClickListener implements DialogInterface.OnClickListener {
+    private static final ExecutorService CALLBACK_EXECUTOR = Executors.newSingleThreadExecutor();
+
     public final SendKitFragment fragment;
     public final FeedbackBuilder contactSource;
 
@@ -23,9 +26,9 @@ final class ContactLoadClickListener implements DialogInterface.OnClickListener 
         // The returned instance is discarded, and sharedClient is read only after this call.
         ClientCache.getInstance(this.fragment.getContext(), this.fragment.config);
         ChatSession session = ClientCache.sharedClient;
-        // The callback runs on a new single-thread executor rather than the UI thread, so
+        // The callback runs on a shared single-thread executor rather than the UI thread, so
         // ContactLoadCallback posts its work back.
         Futures.addCallback(FutureUtils.submit(session.service, new ContactsLoadRequest(), session.executor),
-                new ContactLoadCallback(this), Executors.newSingleThreadExecutor());
+                new ContactLoadCallback(this), CALLBACK_EXECUTOR);
     }
 }
