@@ -103,7 +103,7 @@ public final class ContactResolver {
         int count = 0;
         for (Map.Entry<String, DeviceContactData> person : people.entrySet()) {
             List<PersonBase> matched = matches.get(person.getKey());
-            if (matched.isEmpty() || count++ == limit) {
+            if (matched.isEmpty() || count++ >= limit) {
                 continue;
             }
             results.add(AbstractAutocompletion.newBuilder()
