@@ -14,7 +14,7 @@ final class ConversationScrollListener extends RecyclerView.AdapterDataObserver 
     }
 
     @Override
-    public final void onScrolled(final int n, final int n2) {
+    public final void onItemRangeInserted(final int n, final int n2) {
         // Items were inserted at the top of the list.
         if (n == 0 && n2 > 0) {
             final LoggerHolder logger = this.peer.logger;
@@ -23,6 +23,6 @@ final class ConversationScrollListener extends RecyclerView.AdapterDataObserver 
             UiUtil.logFailure(logger, commentFetcher.store.getCard(postId).map(ActivityLauncher.wrap(new BubbleContentMapper(this)), UiUtil.sameThreadExecutor()).toFuture(), "Failed to update layout");
         }
         // The base class is notified whether or not a reload was started.
-        super.onScrolled(n, n2);
+        super.onItemRangeInserted(n, n2);
     }
 }
