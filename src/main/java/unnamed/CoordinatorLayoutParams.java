@@ -40,7 +40,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     this.anchorGravity = styledAttributes.getInteger(LayoutStyleable.ANCHOR_GRAVITY, 0);
     this.dodgeId = styledAttributes.getResourceId(LayoutStyleable.DODGE_ID, -1);
     this.insetEdge = styledAttributes.getInteger(LayoutStyleable.INSET_EDGE, 0);
-    this.anchorId = styledAttributes.getInteger(LayoutStyleable.ANCHOR_ID, -1);
+    this.anchorId = styledAttributes.getResourceId(LayoutStyleable.ANCHOR_ID, -1);
     this.dodgeGravity = styledAttributes.getInt(LayoutStyleable.DODGE_GRAVITY, 0);
     this.insetGravity = styledAttributes.getInt(LayoutStyleable.INSET_GRAVITY, 0);
     // behaviorSet records whether the attribute is present, even if parsing yields a null
@@ -57,7 +57,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
   }
 
   public CoordinatorLayoutParams(int width, int height) {
-    super(-2, -2);
+    super(width, height);
   }
 
   public CoordinatorLayoutParams(ViewGroup.MarginLayoutParams p) {
