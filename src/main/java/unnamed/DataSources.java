@@ -32,7 +32,7 @@ public final class DataSources {
         return new DataSource() {
             @Override
             public Object getKey() {
-                return name;
+                return valueKey;
             }
 
             @Override
