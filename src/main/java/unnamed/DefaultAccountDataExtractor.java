@@ -20,8 +20,10 @@ class DefaultAccountDataExtractor implements AccountDataExtractor {
                 // AccountData.CREATOR.
                 data = (AccountData) UiUtil.getParcelableExtra(intent, "com.google.android.gms.accounts.ACCOUNT_DATA", AccountData.CREATOR);
             }
-            // AccountInfo3 takes the name first, then the email.
-            info = new AccountInfo3(data.accountName, data.accountEmail);
+            if (data != null) {
+                // AccountInfo3 takes the name first, then the email.
+                info = new AccountInfo3(data.accountName, data.accountEmail);
+            }
         }
         return info;
     }
