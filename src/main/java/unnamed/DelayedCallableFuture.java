@@ -18,9 +18,9 @@ final class DelayedCallableFuture extends AbstractFuture implements Runnable, Li
         long otherDelay = delayed.getDelay(TimeUnit.MILLISECONDS);
         long thisDelay = getDelay(TimeUnit.MILLISECONDS);
         if (otherDelay > thisDelay) {
-            return 1;
+            return -1;
         }
-        return otherDelay == thisDelay ? 0 : -1;
+        return otherDelay == thisDelay ? 0 : 1;
     }
 
     DelayedCallableFuture(VirtualTimeScheduledExecutorService owner, Callable callable, long runAtMillis) {
