@@ -16,7 +16,7 @@ public final class DeleteContributorsFunction
     public final ListenableFuture apply(Object obj, Object obj1)
     {
         obj = (Subscriber2)obj;
-        // Removes only the ids the response lists. An empty removedIds list fails in
+        // Removes only the ids the response lists. An empty removedIds list deletes nothing in
         // DeleteContributorsWork.
         final DeleteContributorsWork twork = new DeleteContributorsWork(spaceId, ((SpaceDeleteResponse)obj1).removedIds);
         return ((Subscriber2) (obj)).runTransaction(twork);

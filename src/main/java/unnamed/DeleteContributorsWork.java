@@ -16,8 +16,10 @@ final class DeleteContributorsWork
     public final void execute(Transaction transaction)
         throws InterruptedException
     {
-        // The first id is read unconditionally, so gaiaIds must not be empty. Three ids give "IN
+        // An empty gaiaIds deletes nothing, so no statement is run. Three ids give "IN
         // (?, ?, ?)".
+        if(gaiaIds.isEmpty())
+            return;
         SqlBuilder sqlbuilder = (new SqlBuilder()).append("DELETE FROM contributors WHERE space_id = ? AND gaia_id IN (?").addArg(spaceId).addArg((String)gaiaIds.get(0));
         for(int i = 1; i < gaiaIds.size(); i++)
             sqlbuilder.append(", ?").addArg((String)gaiaIds.get(i));
