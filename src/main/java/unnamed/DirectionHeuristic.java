@@ -14,13 +14,13 @@ public abstract class DirectionHeuristic {
     }
 
     public boolean isRtl(CharSequence str, int start, int count) {
-        // Throws for null text, a negative count, or a count longer than the text.
-        if (str == null || count < 0 || str.length() - count < 0) {
+        // Throws for null text, a negative start or count, or a span running past the text.
+        if (str == null || start < 0 || count < 0 || str.length() - count < start) {
             throw new IllegalArgumentException();
         } else if (this.rule == null) {
             return defaultDirection();
         } else {
-            return decide(str, 0, count);
+            return decide(str, start, count);
         }
     }
 
