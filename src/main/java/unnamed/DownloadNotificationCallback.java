@@ -66,7 +66,7 @@ final class DownloadNotificationCallback implements FutureCallback {
     builder.contentIntent =
         PendingIntent.getBroadcast(
             context,
-            0,
+            tag.hashCode(),
             retryIntent,
             PendingIntent.FLAG_UPDATE_CURRENT);
 
