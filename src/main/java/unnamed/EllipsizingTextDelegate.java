@@ -51,7 +51,6 @@ public final class EllipsizingTextDelegate extends TextViewDelegate {
     @Override
     public final void setMinLines(int minLines) {
         super.setMinLines(minLines);
-        this.maxLines = minLines;
         maxLinesSet = true;
     }
 
