@@ -47,10 +47,12 @@ public interface ErrorCode {
         PERMISSION_DENIED(7),
         RESOURCE_EXHAUSTED(8),
         FAILED_PRECONDITION(9),
+        ABORTED(10),
         OUT_OF_RANGE(11),
         UNIMPLEMENTED(12),
         INTERNAL(13),
         UNAVAILABLE(14),
+        DATA_LOSS(15),
         UNAUTHENTICATED(16);
 
         private final int code;
