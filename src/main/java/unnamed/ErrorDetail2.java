@@ -51,7 +51,7 @@ public final class ErrorDetail2 extends ExtendableMessage {
                 case 0:
                     return this;
                 case 8: // 1
-                    code = input.readInt32();
+                    code = input.readSInt32();
                     continue;
                 case 18: // 2
                     message = input.readString();
