@@ -75,8 +75,8 @@ public abstract class ExtendableMessageLite<M> extends MessageType {
                 if (descriptor.getLiteType() == FieldType.ENUM) {
                     EnumLite value = descriptor.getEnumType().findValueByNumber(input.readEnum());
                     if (value == null) {
-                        // A number the enum does not have ends the packed run.
-                        break;
+                        // A number the enum does not have is skipped; the packed run goes on.
+                        continue;
                     }
                     extensions.addRepeatedField(descriptor, extension.singularToFieldSetValue(value));
                 } else {
