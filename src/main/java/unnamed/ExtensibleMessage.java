@@ -200,9 +200,9 @@ public final class ExtensibleMessage extends ExtendableMessageLite implements Me
 															int number = codedinputstream.readEnum();
 															Object enumValue = generatedextension.descriptor
 																	.getEnumType().findValueByNumber(number);
-															// an unrecognized value ends the packed field
+															// an unrecognized value is skipped
 															if (enumValue == null) {
-																break parse;
+																continue;
 															}
 															extensions.addRepeatedField(generatedextension.descriptor,
 																	generatedextension.toFieldSetValue(enumValue));
