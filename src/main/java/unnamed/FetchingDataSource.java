@@ -41,7 +41,12 @@ final class FetchingDataSource implements DataSource {
         FluentFuture.from(
             Futures.transform(
                 computation, new ResultCloser(implicitResource), UiUtil.mainExecutor())),
-        (Closeable) implicitResource.get())
+        (Closeable) () -> {
+          Closeable resource = (Closeable) implicitResource.get();
+          if (resource != null) {
+            resource.close();
+          }
+        })
         .transform(new FetchResultMapper(this), UiUtil.mainExecutor());
   }
 
