@@ -163,6 +163,10 @@ public class FlingScrollLayout extends ViewGroup {
 							onFlingUpdate(0.0f);
 						}
 					}
+					if (this.scroller.isFinished() && this.needsScrollEnd) {
+						this.needsScrollEnd = false;
+						onScrollEnd();
+					}
 					if (this.velocityTracker != null) {
 						this.velocityTracker.recycle();
 						this.velocityTracker = null;
@@ -235,8 +239,8 @@ public class FlingScrollLayout extends ViewGroup {
 				onFlingUpdate(this.pendingVelocity);
 				this.pendingVelocity = 0.0f;
 			}
-			// onScrollEnd fires only when the animation reaches its final Y, and only after
-			// onScrollStart.
+			// After a fling, onScrollEnd fires when the animation reaches its final Y, and only
+			// after onScrollStart.
 			if (y == this.scroller.getFinalY()) {
 				this.scroller.abortAnimation();
 				if (this.needsScrollEnd) {
