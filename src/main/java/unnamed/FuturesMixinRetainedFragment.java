@@ -30,6 +30,7 @@ public final class FuturesMixinRetainedFragment
     public Executor callbackExecutor;
 
     public SyncLogger tracer;
+    private boolean called;
     /**
      * Wrappers of the added futures. They are kept in the saved instance state and removed once their
      * result has been delivered.
