@@ -29,7 +29,7 @@ final class GifLoadTask
     // rebound.
     ImageLoadRequest localImageLoadRequest = controller.previousRequest;
     controller.previousRequest = controller.imageLoader.buildFrameSequenceRequest(request, options, localImageLoadCallback, localImageLoadCallback);
-    controller.mediaView.bindTo(controller.currentRequest);
+    controller.mediaView.bindTo(controller.previousRequest);
     if (localImageLoadRequest != null) {
       localImageLoadRequest.submit();
     }
