@@ -100,12 +100,14 @@ public final class HeadsUpViewHolder {
     labelView.setText(label);
 
     Intent[] intents = UiUtil.getIntents(accountId, proto);
-    // The click listener is set only when there are intents. Otherwise the view keeps whatever
-    // listener it already had.
+    // The click listener is set only when there are intents. Otherwise any listener the view
+    // already had is cleared.
     if (intents != null && intents.length > 0) {
       view.setOnClickListener(
           new TracingOnClickListener(tracer, "clicked heads up notification",
               new HeadsUpClickListener(this, notification, intents)));
+    } else {
+      view.setOnClickListener(null);
     }
 
     return true;
