@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.net.Uri;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -161,7 +162,7 @@ public final class ImageDownscaler {
         if (mimeType == null) {
             InputStream inputStream = null;
             try {
-                inputStream = contentResolver.openInputStream(sourceUri);
+                inputStream = new BufferedInputStream(contentResolver.openInputStream(sourceUri));
                 mimeType = URLConnection.guessContentTypeFromStream(inputStream);
             } catch (Throwable e) {
                 ((SpaceLogEntry) ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.WARNING)).withCause(e)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "getMimeType", 129, "ImageDownscaler.java")).log("failed to guess content type");
