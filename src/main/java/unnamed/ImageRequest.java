@@ -78,8 +78,10 @@ public final class ImageRequest extends Resource {
         result = transformation != null ? transformation.transform(null, bitmap) : bitmap;
       }
       pipeline.remove(this);
-      if (status != STATUS_CANCELED) {
-        deliver(STATUS_READY, result);
+      synchronized (this) {
+        if (status != STATUS_CANCELED) {
+          deliver(STATUS_READY, result);
+        }
       }
     } catch (InterruptedException | CancellationException e) {
       // cancel() already told the consumers.
