@@ -57,7 +57,7 @@ public final class ImageResourceConsumer implements ResourceConsumer {
         if (payloadClass.isInstance(value)) {
           consumer.onResult(payloadClass.cast(value));
         } else {
-          String valueStr = String.valueOf(value.getClass());
+          String valueStr = value == null ? "null" : String.valueOf(value.getClass());
           String className = String.valueOf(payloadClass);
           StringBuilder errorBuilder =
               new StringBuilder(51 + String.valueOf(valueStr).length() +
@@ -74,7 +74,7 @@ public final class ImageResourceConsumer implements ResourceConsumer {
           }
         }
 
-        if (listener != null) {
+        if (listener != null && payloadClass.isInstance(value)) {
           listener.onSuccess();
         }
       } else {
@@ -110,10 +110,6 @@ public final class ImageResourceConsumer implements ResourceConsumer {
           // Cancellation is reported after the failure callback.
           if (resourceStatus == 7 && listener != null) {
             listener.onCancel();
-          }
-
-          if (listener != null) {
-            listener.onSuccess();
           }
         } else if (resourceStatus == 2 && listener != null) {
           listener.onStart();
