@@ -331,7 +331,7 @@ public final class ImageViewCallbacks
   
   /**
    * Positions the current drawable, or the frame-sequence drawable when there is none, using the
-   * image matrix. Values 2 and 5 are the translation and value 0 is the x scale. Example: scale
+   * image matrix. Values 2 and 5 are the translation, values 0 and 4 the x and y scale. Example: scale
    * 0.5 and translation (10, 20) on a 200x100 drawable give bounds (10, 20, 110, 70).
    */
   @Override
@@ -362,7 +362,7 @@ public final class ImageViewCallbacks
       imageMatrix.getValues(matrixValues);
       int left = (int)matrixValues[2];
       int top = (int)matrixValues[5];
-      localDrawable.setBounds(left, top, (int)(intrinsicWidth * matrixValues[0]) + left, (int)(intrinsicHeight * matrixValues[0]) + top);
+      localDrawable.setBounds(left, top, (int)(intrinsicWidth * matrixValues[0]) + left, (int)(intrinsicHeight * matrixValues[4]) + top);
     }
   }
   
@@ -445,7 +445,7 @@ public final class ImageViewCallbacks
     if ((innerWidth > 0) && (innerHeight > 0))
     {
       sourceRect.set(0.0F, 0.0F, paramInt1, paramInt2);
-      destRect.set(paddingLeft, paddingBottom, innerWidth + paddingLeft, paddingBottom + innerHeight);
+      destRect.set(paddingLeft, paddingTop, innerWidth + paddingLeft, paddingTop + innerHeight);
       matrixProvider.onMatrixChanged(imageMatrix, sourceRect, destRect);
     }
   }
@@ -528,8 +528,9 @@ public final class ImageViewCallbacks
     // Runs the deferred load once; it is cleared so later padding changes do not reload.
     if (postLayoutRunnable != null)
     {
-      postLayoutRunnable.run();
+      Runnable localRunnable = postLayoutRunnable;
       postLayoutRunnable = null;
+      localRunnable.run();
     }
   }
   
