@@ -59,7 +59,7 @@ public final class IntentContent implements Parcelable {
                         extractUrlsFromText(text);
                         extractUrlSpans(text);
 
-                        if (this.urls.size() != 1 || !((String) this.urls.get(0)).equals(this.text)) {
+                        if (this.urls.size() != 1 || !((String) this.urls.get(0)).equals(text.toString())) {
                             this.text = text;
                         }
                     } else {
