@@ -190,7 +190,7 @@ public final class Layout5 extends MessageType implements MessageLiteOrBuilder {
                                 this.margins = (Envelope7) codedInputStream.readMessage(Envelope7.defaultInstance, extensionRegistry);
                                 if (marginsBuilder != null) {
                                     marginsBuilder.mergeFrom(this.margins);
-                                    this.margins = (Envelope7) marginsBuilder.build();
+                                    this.margins = (Envelope7) marginsBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 4;
                                 continue;
