@@ -56,7 +56,7 @@ final class LifecycleCallback implements ResultCallback6 {
   @Override
   public final void onFailure(Object input, Throwable t) {
     Boolean enabled = (Boolean) input;
-    peer.disabled = true;
+    peer.disabled = false;
     peer.toggle.setEnabled(!peer.updating && !peer.disabled);
     // checked is the state before the user's change, since input holds the requested state.
     boolean checked = !enabled;
