@@ -141,7 +141,9 @@ public final class LinkSearchFragment extends BaseFragment implements ContextPro
         super.onSaveInstanceState(bundle);
         LinkSearchFragmentPeer peer = peer();
         // Visibility 0 is View.VISIBLE, so the FAB is saved as enabled only while it is shown.
-        bundle.putBoolean("fab_enabled", peer.fab.getVisibility() == 0);
+        if (peer.fab != null) {
+            bundle.putBoolean("fab_enabled", peer.fab.getVisibility() == 0);
+        }
         bundle.putString("query", peer.query);
     }
 }
