@@ -39,6 +39,8 @@ final class LoaderImpl extends Loader implements DataLoader {
     private StoredState lastResult;
     /** Counts loads, so that a late load does not deliver over a later one. */
     private int generation;
+    /** Whether a load has started and not yet delivered. */
+    private boolean loading;
 
     /** Set while a fetch asked for a value that went missing from the store is the latest one. */
     private boolean refetched;
@@ -80,6 +82,10 @@ final class LoaderImpl extends Loader implements DataLoader {
     @Override
     protected final void onStopLoading() {
         generation++;
+        if (loading) {
+            // The load under way is dropped: the next start loads again.
+            lastResult = null;
+        }
         // The next start fetches again if what is stored has gone out of date meanwhile.
         fetched = false;
     }
@@ -98,6 +104,7 @@ final class LoaderImpl extends Loader implements DataLoader {
     @Override
     protected final void onForceLoad() {
         final int load = ++generation;
+        loading = true;
         final SettableFuture result = SettableFuture.create();
         ListenableFuture stored = source.load().getFuture();
         Futures.addCallback(stored, new FutureCallback() {
@@ -119,6 +126,7 @@ final class LoaderImpl extends Loader implements DataLoader {
                 if (load != generation) {
                     return;
                 }
+                loading = false;
                 try {
                     LoadResult loadResult = (LoadResult) Futures.getDone(result);
                     if (loadResult.getState() != LoadState.ERROR) {
