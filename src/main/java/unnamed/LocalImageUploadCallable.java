@@ -36,11 +36,15 @@ final class LocalImageUploadCallable
       uploadRequestBuilder.destination = "new.temporary";
       uploadRequestBuilder.isTemporary = true;
       UploadRequest uploadRequest = uploadRequestBuilder.build();
-      String uri2 = uploader.profileStore.createUploadSession(uploader.context, uploader.accountProvider)
-          .upload(uploadRequest).mediaUrl;
-      // The downscaled copy is only needed for the upload.
-      if (uri1 != null) {
-        new File(uri1.getPath()).delete();
+      String uri2;
+      try {
+        uri2 = uploader.profileStore.createUploadSession(uploader.context, uploader.accountProvider)
+            .upload(uploadRequest).mediaUrl;
+      } finally {
+        // The downscaled copy is only needed for the upload.
+        if (uri1 != null) {
+          new File(uri1.getPath()).delete();
+        }
       }
       // The request is copied and only its link is replaced.
       MessageType imagerequest = request;
