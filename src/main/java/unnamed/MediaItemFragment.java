@@ -140,6 +140,16 @@ public final class MediaItemFragment extends BaseFragment implements ContextProv
         Tracing.begin();
         try {
             super.onPause();
+        } finally {
+            Tracing.end();
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        Tracing.begin();
+        try {
+            super.onStop();
             getPresenter().mediaView.clear();
         } finally {
             Tracing.end();
