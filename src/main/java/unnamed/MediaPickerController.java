@@ -58,9 +58,12 @@ public final class MediaPickerController
   @Override
   public final void onStart()
   {
-    // Reset to the current state here. A later syncPermissionState sends a refresh only if the
-    // permission changes after this point.
-    this.needsPermission = isPermissionDenied();
+    // Before attach() the state is reset here; once attached, a change seen while stopped is
+    // synced so that a refresh is sent.
+    if (this.fragmentManager == null)
+      this.needsPermission = isPermissionDenied();
+    else
+      syncPermissionState();
   }
 
   @Override
