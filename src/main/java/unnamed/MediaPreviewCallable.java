@@ -88,6 +88,7 @@ final class MediaPreviewCallable
     // Up to three passes over the items that have no result yet.
     for (int attempt = 0; attempt < 3; attempt++)
     {
+      SparseArray previousErrors = errors.clone();
       errors.clear();
       for (int j = 0; j < mediaList.size(); j++)
       {
@@ -96,10 +97,11 @@ final class MediaPreviewCallable
         {
           if (result == null)
           {
-            ResumableUploadException previousError = (ResumableUploadException)errors.get(j);
+            ResumableUploadException previousError = (ResumableUploadException)previousErrors.get(j);
             UserContentOptions media = (UserContentOptions)mediaList.get(j);
-            if ((previousError != null) && (previousError.request != null)) {
-              results.set(j, uploader.mediaUploader.resumeUpload(session, previousError.request, media));
+            // Only a failure that left a resume token on its media can be resumed.
+            if ((previousError != null) && (previousError.request != null) && ((previousError.media.bitField & 16) == 16)) {
+              results.set(j, uploader.mediaUploader.resumeUpload(session, previousError.request, previousError.media));
             } else if ((preview) && (uploader.mediaUploader.isImageMedia(uploader.context, media))) {
               // Image media in preview mode goes through uploadMedia; everything else uses
               // uploadWithName with no name.
