@@ -228,9 +228,10 @@ public class MediaUploader {
     public void deleteMedia(UserContentOptions userContentOptions) {
         UiUtil.assertBackgroundThread();
         if ((userContentOptions.bitField & 2) == 2) {
-            File file = new File(userContentOptions.subtitle_);
+            String path = Uri.parse(userContentOptions.subtitle_).getPath();
+            File file = new File(path == null ? userContentOptions.subtitle_ : path);
             if (file.exists()) {
-                UiUtil.deleteFile(userContentOptions.subtitle_);
+                UiUtil.deleteFile(file.getPath());
             }
         }
     }
