@@ -73,9 +73,10 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
                 this.peer = this.component.getPeer35();
             }
             // Replays a visibility hint that setUserVisibleHint stored while the peer was null.
-            // The field is never cleared, so the hint is applied again on every later attach.
+            // The field is cleared once applied, so a later attach does not apply it again.
             if (this.pendingVisible != null) {
                 this.peer.setAutoPlay(this.pendingVisible.booleanValue());
+                this.pendingVisible = null;
             }
         } finally {
             Tracing.end();
