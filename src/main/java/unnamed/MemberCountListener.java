@@ -19,10 +19,10 @@ final class MemberCountListener implements StateCallback {
         final SectionHandle countRow = this.peer.countRow;
         countRow.setData(contributorSpaces.getSpaces());
         if (this.peer.featureFlags.isActive()) {
-            // With the flag on, the empty-state row is shown when the requester list is non-empty,
+            // With the flag on, the empty-state row is shown when the requester list is empty,
             // and that list fills the pending section. With the flag off, both sections keep their
             // constructor state.
-            this.peer.noneRow.setVisible(!contributorSpaces.getRequesterSpaces().isEmpty());
+            this.peer.noneRow.setVisible(contributorSpaces.getRequesterSpaces().isEmpty());
             this.peer.pendingRow.setData(contributorSpaces.getRequesterSpaces());
         }
     }
