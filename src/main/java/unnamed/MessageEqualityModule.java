@@ -45,8 +45,8 @@ public class MessageEqualityModule implements ExtensionComparator {
       } else if (firstReferencedMap != null && secondReferencedMap != null) {
         Card entry1 = (Card) firstReferencedMap.get(((Card) firstCardBundle.items.get(i)).cardId);
         Card entry2 = (Card) secondReferencedMap.get(((Card) secondCardBundle.items.get(i)).cardId);
-        // The first index where both referenced cards exist decides the whole result, and later
-        // items are not checked.
+        // Where both referenced cards exist, their bubble runs must be equal before later items
+        // are checked.
         if (entry1 != null && entry2 != null) {
           GeneratedExtension firstBubbleExtension = (GeneratedExtension) BubbleContainer.descriptor;
           if (firstBubbleExtension.containingTypeDefaultInstance != entry1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -62,7 +62,10 @@ public class MessageEqualityModule implements ExtensionComparator {
           Object bubbleValue2 = entry2.extensions.getField(secondBubbleExtension.descriptor);
           BubbleContainer bubble2 = (BubbleContainer) (bubbleValue2 == null
               ? secondBubbleExtension.defaultValue : secondBubbleExtension.fromFieldSetValue(bubbleValue2));
-          return bubble1.runs.equals(bubble2.runs);
+          if (!bubble1.runs.equals(bubble2.runs)) {
+            return false;
+          }
+          continue;
         }
         // A referenced card on only one side makes the bundles differ. When both sides lack one,
         // the loop moves on to the next item.
@@ -74,7 +77,7 @@ public class MessageEqualityModule implements ExtensionComparator {
       }
     }
 
-    // Empty bundles, or matching keys with no deciding referenced pair, count as equivalent.
+    // Empty bundles, or matching keys with equal runs for every referenced pair, count as equivalent.
     return true;
   }
 
