@@ -79,7 +79,8 @@ public final class NavButtonView extends NavButtonDelegate
 
   @Override
   public final void setState(Parcelable paramParcelable) {
-    super.setState(null);
+    super.setState((paramParcelable instanceof NavButtonSavedState)
+        ? ((NavButtonSavedState)paramParcelable).getSuperState() : null);
     // Other parcelable types are ignored and leave the selection unchanged.
     if ((paramParcelable instanceof NavButtonSavedState)) {
       NavButtonSavedState localNavButtonSavedState = (NavButtonSavedState)paramParcelable;
