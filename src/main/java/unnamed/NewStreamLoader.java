@@ -45,6 +45,7 @@ final class NewStreamLoader implements AsyncFunction {
                     .append(fwdToken2)
                     .append(", rv cont token: ")
                     .append(revToken2);
+            Log.d("StreamDataService", cardMessage2.toString());
         }
 
         StreamDataService streamDataService = task.service;
