@@ -115,7 +115,7 @@ public final class NotificationBuilder {
     }
 
     public final NotificationBuilder setAutoCancel(boolean z2) {
-        setFlag(16, true);
+        setFlag(16, z2);
         return this;
     }
 
