@@ -117,6 +117,9 @@ final class NotificationFactory {
             do {
                 if (set.contains(notificationCursor.getKey())) {
                     ComponentSpec content = notificationCursor.getContent();
+                    if (content == null) {
+                        return null;
+                    }
                     LayoutConfig layout = notificationCursor.getLayout();
                     NotificationBuilderBase notificationBuilderBase;
                     if (layout != null) {
