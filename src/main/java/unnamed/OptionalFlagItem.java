@@ -20,7 +20,7 @@ public final class OptionalFlagItem extends ExtendableMessage
       case 0:
         return this;
       case 8:
-        this.enabled = input.readBool(); break;
+        this.enabled = input.readBool(); continue;
       case 18:
       }
       if (this.detail == null) {
