@@ -15,7 +15,7 @@ final class PageFetchFunction implements Function {
         StreamTask task = this.task;
         StreamRequest request = this.request;
         RelationalStreamData streamData = (RelationalStreamData) o;
-        int cardsSize = streamData.getCards().size();
+        int cardsSize = streamData.getCards() == null ? 0 : streamData.getCards().size();
         // Forward reads the view info's forward token; reverse reads the stream token.
         String continuationToken =
                 request.getDirection().equals(SortDirection.FORWARD)
