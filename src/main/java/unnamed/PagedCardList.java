@@ -162,7 +162,8 @@ public final class PagedCardList extends AbstractList<CardItem> {
     }
     // loadCard stores the shared placeholders list, or a view of it, as a page's cards. Writing
     // into it would change the placeholders themselves, so such a page gets a fresh list first.
-    if (cardPage != null && cardPage.cards.equals(this.placeholders)) {
+    if (cardPage != null && cardPage.cards.size() <= this.placeholders.size()
+        && cardPage.cards.equals(this.placeholders.subList(0, cardPage.cards.size()))) {
       cardPage = new CardPage(new ArrayList(), this.pageSize);
       this.pages.put(page, cardPage);
     }
@@ -434,7 +435,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
         itemNotifier.notifyItemRangeInserted(0, this.count);
         break;
       case 1:
-        itemNotifier.notifyItemRangeInserted(0, data.getCards().size());
+        itemNotifier.notifyItemRangeInserted(reverseSpinnerOffset(), data.getCards().size());
         if (hasReverseSpinner) {
           // Called only for its check that the spinner is shown.
           reverseSpinnerIndex();
@@ -460,7 +461,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       // Marks the last inserted page if a pinned card sits in its remaining slots. The loop below
       // does the same for later pages in range.
       for (int position = size; position < pageSize * insertedPages; position++) {
-        if (isFlagged(getCard(position).card) && insertedPages - 1 >= 0) {
+        if (isFlagged(loadCard(position).card) && insertedPages - 1 >= 0) {
           ((CardPage) this.pages.get(insertedPages - 1)).marked = true;
           break;
         }
