@@ -82,9 +82,11 @@ public final class ParcelableAction implements ActionWithItems {
             }
             this.action = (ElementAction) message;
         } catch (InvalidProtocolBufferException e) {
-            // On a parse failure the error is only printed and action stays null. The byte array
-            // was already consumed, so the items are still read from the right position.
+            // On a parse failure the error is printed and action falls back to the default
+            // instance. The byte array was already consumed, so the items are still read from the
+            // right position.
             e.printStackTrace();
+            this.action = ElementAction.DEFAULT_INSTANCE;
         }
         // Read the optional items
         this.items = ActionItem.readItems(in);
