@@ -146,7 +146,7 @@ public final class PartialAlbumCardView extends ViewGroup
 
       // With 3 columns, rows wrap after i = 2 and i = 5. y advances by the height of the image
       // that ends the row.
-      if ((i + 1) % peer.columns == 0 && i != 0) {
+      if ((i + 1) % peer.columns == 0) {
         x = 0;
         y += height;
       } else {
@@ -198,7 +198,7 @@ public final class PartialAlbumCardView extends ViewGroup
         float availableAspectRatio = availableWidth / (float) availableHeight;
         if (aspectRatio > availableAspectRatio) {
           childWidth = Math.min(availableWidth, imageSpec.width);
-          childHeight = (int) (imageSpec.height / aspectRatio);
+          childHeight = (int) (childWidth / aspectRatio);
         } else {
           childHeight = Math.min(availableHeight, imageSpec.height);
           childWidth = (int) (childHeight * aspectRatio);
