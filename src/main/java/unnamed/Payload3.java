@@ -225,11 +225,11 @@ public final class Payload3 extends ExtendableMessageLite implements MessageLite
                                         {
                                             int number = input.readEnum();
                                             EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(number);
-                                            // An unrecognised enum number stops reading the packed
-                                            // run.
+                                            // An unrecognised enum number is dropped and the rest of
+                                            // the packed run is still read.
                                             if (enumValue == null)
                                             {
-                                                break parseField;
+                                                continue;
                                             }
                                             this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                         }
