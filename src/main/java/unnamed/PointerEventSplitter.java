@@ -78,6 +78,7 @@ public final class PointerEventSplitter {
             recycleLastEvent();
         } else {
             // A copy is kept, because the caller owns ev and may recycle it.
+            recycleLastEvent();
             this.lastEvent = MotionEvent.obtain(ev);
         }
         // The real event is always delivered after any synthesized ones.
