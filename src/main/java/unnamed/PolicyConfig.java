@@ -240,11 +240,10 @@ public final class PolicyConfig extends ExtendableMessageLite implements Message
                                                 while (codedInputStream.getBytesUntilLimit() > 0) {
                                                     int n = codedInputStream.readEnum();
                                                     EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(n);
-                                                    // An enum number the verifier rejects ends the
-                                                    // packed read at that element, so later elements in
-                                                    // the block are not added.
+                                                    // An enum number the verifier rejects is dropped,
+                                                    // and later elements in the block are still read.
                                                     if (enumValue == null) {
-                                                        break parseExtension;
+                                                        continue;
                                                     }
                                                     this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                                 }
