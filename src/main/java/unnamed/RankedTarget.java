@@ -285,19 +285,22 @@ public final class RankedTarget {
       // If the other target has two members with the same key, the later one wins.
       memberMap.put(member.getKey(), member);
     }
+    ImmutableList otherSharedItems = other.getSharedItems();
+    ImmutableList otherPrimaryItems = other.getPrimaryItems();
+    ImmutableList otherExtraItems = other.getExtraItems();
     synchronized(this.lock) {
       ImmutableList oldSharedItems = sharedItems;
       // Shared items are concatenated without removing duplicates.
-      this.sharedItems = new ImmutableList.Builder().addAll(oldSharedItems).addAll(other.getSharedItems()).build();
+      this.sharedItems = new ImmutableList.Builder().addAll(oldSharedItems).addAll(otherSharedItems).build();
       // Primary items are deduplicated by "container:value" and ordered by source.
       this.primaryItems = mergeDistinct(getPrimaryItems(),
-                                        other.getPrimaryItems(),
+                                        otherPrimaryItems,
                                         idFunction,
                                         sourceComparator);
       this.cachedSources = null;
       ImmutableList otherItems;
       ImmutableList currentItems = this.extraItems;
-      otherItems = other.getExtraItems();
+      otherItems = otherExtraItems;
       // If this target has no extra items, the other's are taken as they are. If the other has
       // none, this target's are kept.
       if (!currentItems.isEmpty()){
