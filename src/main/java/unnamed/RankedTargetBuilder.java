@@ -42,7 +42,7 @@ public final class RankedTargetBuilder {
     level = aggregator.level;
     weight = aggregator.weight;
     origin = aggregator.origin;
-    sharedItems = aggregator.getSharedItems();
+    sharedItems.addAll(aggregator.getSharedItems());
 
     Iterator keys = aggregator.aliases.listIterator(0);
     while (keys.hasNext()) {
