@@ -24,9 +24,9 @@ final class RepeatingScheduledFuture extends AbstractFuture implements Runnable,
         long otherDelay = delayed.getDelay(TimeUnit.MILLISECONDS);
         long thisDelay = getDelay(TimeUnit.MILLISECONDS);
         if (otherDelay > thisDelay) {
-            return 1;
+            return -1;
         }
-        return otherDelay == thisDelay ? 0 : -1;
+        return otherDelay == thisDelay ? 0 : 1;
     }
 
     RepeatingScheduledFuture(VirtualTimeScheduledExecutorService owner, Runnable task, long firstRunMillis, long periodMillis, boolean fixedRate) {
