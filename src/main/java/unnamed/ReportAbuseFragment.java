@@ -167,6 +167,6 @@ public final class ReportAbuseFragment extends Fragment {
      * this width, as addPage ensures.
      */
     final int getContainerWidth() {
-        return rootView.findViewById(R2.id.scroll_container).getWidth();
+        return rootView.getWidth();
     }
 }
