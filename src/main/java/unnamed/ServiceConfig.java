@@ -203,7 +203,7 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
                   header = (Settings2) input.readMessage(Settings2.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(header);
-                    header = (Settings2) subBuilder.build();
+                    header = (Settings2) subBuilder.buildPartial();
                   }
                   bitField0 |= 1;
                   break;
