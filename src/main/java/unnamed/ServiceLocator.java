@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,7 +98,7 @@ public class ServiceLocator {
 
   private static final Map<Context, ServiceLocator> attached = new WeakHashMap<>();
 
-  private final Context context;
+  private final WeakReference<Context> context;
   private final ServiceLocator parent;
   private final List<BinderModule> modules = new ArrayList<>();
   private final Set<Class> asked = new HashSet<>();
@@ -105,7 +106,7 @@ public class ServiceLocator {
   private final Map<Class, List<Object>> multi = new HashMap<>();
 
   public ServiceLocator(Context context, ServiceLocator parent) {
-    this.context = context;
+    this.context = new WeakReference<>(context);
     this.parent = parent;
   }
 
@@ -155,7 +156,7 @@ public class ServiceLocator {
   private void ask(Class clazz) {
     if (asked.add(clazz)) {
       for (BinderModule module : modules) {
-        module.bind(context, clazz, this);
+        module.bind(context.get(), clazz, this);
       }
     }
   }
