@@ -316,7 +316,19 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 continue;
                             }
                             case 66: {
+                                MessageBuilder2 userIdBuilder;
+                                if ((this.bitField0 & 16) == 16) {
+                                    MessageType current = this.userId;
+                                    userIdBuilder = (MessageBuilder2) current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
+                                    userIdBuilder.mergeFrom(current);
+                                } else {
+                                    userIdBuilder = null;
+                                }
                                 this.userId = (UserId) codedInputStream.readMessage(UserId.DEFAULT_INSTANCE, extensionRegistry);
+                                if (userIdBuilder != null) {
+                                    userIdBuilder.mergeFrom(this.userId);
+                                    this.userId = (UserId) userIdBuilder.buildPartial();
+                                }
                                 this.bitField0 |= 16;
                                 continue;
                             }
@@ -371,7 +383,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                                     int number = codedInputStream.readEnum();
                                                     EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(number);
                                                     if (enumValue == null) {
-                                                        break parseExtension;
+                                                        continue;
                                                     }
                                                     this.extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                                 }
