@@ -237,7 +237,7 @@ public final class Shelf extends MessageType implements MessageLiteOrBuilder {
                                     this.actions = (Config3)codedInputStream.readMessage(Config3.DEFAULT_INSTANCE, (ExtensionRegistry)arg1);
                                     if (extendableBuilder != null) {
                                         extendableBuilder.mergeFrom(this.actions);
-                                        this.actions = (Config3)extendableBuilder.build();
+                                        this.actions = (Config3)extendableBuilder.buildPartial();
                                     }
                                     this.presenceBits |= 0x10;
                                     continue;
