@@ -89,6 +89,7 @@ public final class ShortBoxController {
   public final List tabs;
   private Map fragmentSuppliers;
   private int horizontalPadding;
+  private SearchTextWatcher clearSearchWatcher;
 
   /**
    * Determines whether the box is taking user input or is displaying a content pane.
@@ -422,6 +423,10 @@ public final class ShortBoxController {
 
       // The accessory is rebuilt on every bind, so the old one is removed first to avoid stacking.
       input.removeAccessory();
+      if (this.clearSearchWatcher != null) {
+        input.editText.removeTextChangedListener(this.clearSearchWatcher);
+        this.clearSearchWatcher = null;
+      }
 
       ActionOption action = ActionOption.getActionOptionByNumber(input.tab.actionOption);
       if (action == null) {
@@ -443,7 +448,8 @@ public final class ShortBoxController {
           ClearSearchPresenter clearSearch = clearSearchButton.getPeer();
           clearSearch.editText = input.editText;
           clearSearch.updateVisibility();
-          clearSearch.editText.addTextChangedListener(new SearchTextWatcher(clearSearch));
+          this.clearSearchWatcher = new SearchTextWatcher(clearSearch);
+          clearSearch.editText.addTextChangedListener(this.clearSearchWatcher);
           break;
         case 2:
           TextCounterControl counterControl =
