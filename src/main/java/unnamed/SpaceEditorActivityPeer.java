@@ -89,7 +89,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
           }
           ImageSource mediaSource = peer.headerPeer.mediaView.imageSource;
           // Set the media value if the user changed the photo.
-          if (isPhotoChanged) {
+          if (isPhotoChanged && mediaSource != null) {
             // Uses the url when it is non-empty, otherwise the uri string. With neither, only a
             // warning is logged and the request is still sent without media.
             if (!TextUtils.isEmpty(mediaSource.url)) {
