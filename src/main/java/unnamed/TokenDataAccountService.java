@@ -33,7 +33,7 @@ public final class TokenDataAccountService extends AccountServiceImpl {
     @Override
     public final TokenData2 getTokenData(Account account, String scope, Bundle accountData) throws IOException, AuthException {
         try {
-            TokenData tokenData = TokenFetcher.getTokenData(context, account, scope, null);
+            TokenData tokenData = TokenFetcher.getTokenData(context, account, scope, accountData);
             // Token and expiration are copied from the fetched data, so expiration may be non-null
             // here.
             return TokenData2.create(tokenData.token, tokenData.expirationTime);
