@@ -65,9 +65,14 @@ public final class CodedInputReader {
                 skipRawBytes(readRawVarint32());
                 return true;
             case FieldUtil.WIRETYPE_START_GROUP:
+                if (recursionDepth >= RECURSION_LIMIT) {
+                    throw ParseException.recursionLimitExceeded();
+                }
+                recursionDepth++;
                 skipMessage();
                 checkLastTagWas(FieldUtil.makeTag(FieldUtil.getTagFieldNumber(tag),
                         FieldUtil.WIRETYPE_END_GROUP));
+                recursionDepth--;
                 return true;
             case FieldUtil.WIRETYPE_END_GROUP:
                 return false;
@@ -235,7 +240,7 @@ public final class CodedInputReader {
         }
         byteLimit += bufferPos;
         int oldLimit = currentLimit;
-        if (byteLimit > oldLimit) {
+        if (byteLimit < 0 || byteLimit > oldLimit) {
             throw ParseException.truncatedMessage();
         }
         currentLimit = byteLimit;
