@@ -66,7 +66,7 @@ final class SelectionClickListener implements View.OnClickListener {
                 contactListAdapter.animateTitleColor(itemViewHolder, true, 200);
                 // Item views are recorded only for rows backed by a contact.
                 if (pickerEntry.contact != null) {
-                    contactListAdapter.recordItemViews(i);
+                    contactListAdapter.recordItemViews(zArr == contactListAdapter.childExpanded ? i + contactListAdapter.primaryItems.size() : i);
                 }
                 zArr[i] = true;
                 Resources resources2 = this.adapter.context.getResources();
