@@ -16,7 +16,10 @@ import com.google.android.apps.social.spaces.download.RetryDownloadReceiver_Rece
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +52,31 @@ public class DownloadRetryTest {
         // The notification's tap: the download starts again and fails again, a second notice.
         failed.contentIntent.send();
         assertNotNull(waitForFailure(notifications, 2));
+    }
+
+    @Test
+    public void eachFailedDownloadsNotificationRetriesItsOwnDownload() throws Exception {
+        SpacesServer.start();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        String first = RpcClientConfig.FRONTEND_URL + "missing-first.jpg";
+        String second = RpcClientConfig.FRONTEND_URL + "missing-second.jpg";
+        for (String url : new String[] {first, second}) {
+            Intent download = new Intent(app, RetryDownloadReceiver_Receiver.class);
+            download.putExtra("media_download", message(url));
+            app.sendBroadcast(download);
+        }
+        assertNotNull(waitForFailure(notifications, 2));
+
+        // Each notice's tap carries its own download, not the one that failed last.
+        Set<String> retried = new HashSet<>();
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if (!app.getString(2131820711).contentEquals(n.extras.getCharSequence(Notification.EXTRA_TITLE))) {
+                continue;
+            }
+            byte[] sent = shadowOf(n.contentIntent).getSavedIntent().getByteArrayExtra("media_download");
+            retried.add(new String(sent, StandardCharsets.UTF_8).substring(2));
+        }
+        assertEquals(new HashSet<>(Arrays.asList(first, second)), retried);
     }
 
     /** The download's message as its bytes: field 1, the url. */
