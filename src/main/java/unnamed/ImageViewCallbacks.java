@@ -492,9 +492,9 @@ public final class ImageViewCallbacks
     int intrinsicWidth = paramDrawable.getIntrinsicWidth();
     int intrinsicHeight = paramDrawable.getIntrinsicHeight();
     int offset = mediaView.getMode();
-    // Example: a content height of 100, a drawable 24 high, offset 4 and bottom padding 0 give top
+    // Example: a content height of 100, a drawable 24 high, offset 4 and top padding 0 give top
     // = 76 - 4 = 72. A drawable taller than the area is not pushed up past it.
-    int top = paddingBottom + Math.max(0, innerHeight - intrinsicHeight) - offset;
+    int top = paddingTop + Math.max(0, innerHeight - intrinsicHeight) - offset;
     int left = paddingLeft + offset;
     boundsRect.set(left, top, intrinsicWidth + left, intrinsicHeight + top);
     paramDrawable.setBounds(boundsRect);
@@ -517,7 +517,7 @@ public final class ImageViewCallbacks
     int offsetX = Math.max(0, (innerWidth - intrinsicWidth) / 2);
     int offsetY = Math.max(0, (innerHeight - intrinsicHeight) / 2);
     int left = offsetX + paddingLeft;
-    int top = paddingBottom + offsetY;
+    int top = paddingTop + offsetY;
     boundsRect.set(left, top, left + intrinsicWidth, top + intrinsicHeight);
     paramDrawable.setBounds(boundsRect);
   }
