@@ -189,7 +189,7 @@ public final class MessageWithExtensions extends
 											EnumLite value = extension.descriptor.getEnumType()
 													.findValueByNumber(rawValue);
 											if (value == null) {
-												break parseExtension;
+												continue;
 											}
 											this.extensions.addRepeatedField(extension.descriptor,
 													extension.singularToFieldSetValue(value));
