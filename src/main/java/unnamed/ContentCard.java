@@ -484,10 +484,10 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                                 while (input.getBytesUntilLimit() > 0) {
                                                     int rawValue = input.readEnum();
                                                     EnumLite enumValue = extension.descriptor.getEnumType().findValueByNumber(rawValue);
-                                                    // An enum number with no matching constant ends this
-                                                    // extension's read.
+                                                    // An enum number with no matching constant is dropped, and
+                                                    // the rest of the packed run is still read.
                                                     if (enumValue == null) {
-                                                        break parseExtension;
+                                                        continue;
                                                     }
                                                     extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(enumValue));
                                                 }
