@@ -174,7 +174,7 @@ public final class SocialSettings extends ExtendableMessageLite<SocialSettings> 
                               int rawValue = input.readEnum();
                               EnumLite value = extension.descriptor.getEnumType().findValueByNumber(rawValue);
                               if (value == null) {
-                                break parseExtension;
+                                continue;
                               }
                               extensions.addRepeatedField(extension.descriptor, extension.singularToFieldSetValue(value));
                             }
