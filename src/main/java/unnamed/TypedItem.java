@@ -212,8 +212,8 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                                     int readEnum = codedInputStream.readEnum();
                                                     EnumLite enumValue = findLiteExtensionByNumber.descriptor.getEnumType().findValueByNumber(readEnum);
                                                     if (enumValue == null) {
-                                                        // An unrecognized packed enum value ends the field without being kept.
-                                                        break parse;
+                                                        // An unrecognized packed enum value is dropped; the rest of the run is still read.
+                                                        continue;
                                                     }
 
                                                     extensions.addRepeatedField(findLiteExtensionByNumber.descriptor, findLiteExtensionByNumber.toFieldSetValue(enumValue));
