@@ -35,9 +35,9 @@ final class StreamPageLoader2 implements AsyncFunction {
             int cardCount = streamPage.cards.size();
             String forwardToken = String.valueOf(streamPage.forwardToken);
             String reverseToken = String.valueOf(streamPage.reverseToken);
-            new StringBuilder(86 + String.valueOf(forwardToken).length() + String.valueOf(reverseToken).length())
+            Log.d("StreamDataService", new StringBuilder(86 + String.valueOf(forwardToken).length() + String.valueOf(reverseToken).length())
                     .append("getStream: Got new cards from SP, size: ").append(cardCount).append(", fwd cont token: ")
-                    .append(forwardToken).append(", rv cont token: ").append(reverseToken);
+                    .append(forwardToken).append(", rv cont token: ").append(reverseToken).toString());
         }
 
         StreamDataService streamDataService = task.streamDataService;
