@@ -118,9 +118,9 @@ public final class StreamDataService {
         if (Log.isLoggable("StreamDataService", 3)) {
             String valueOf = String.valueOf(streamViewRequest.toString());
             if (valueOf.length() != 0) {
-                "getStream: ".concat(valueOf);
+                Log.d("StreamDataService", "getStream: ".concat(valueOf));
             } else {
-                new String("getStream: ");
+                Log.d("StreamDataService", new String("getStream: "));
             }
         }
 
