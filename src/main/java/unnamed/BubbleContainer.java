@@ -327,7 +327,7 @@ public final class BubbleContainer extends MessageType implements
 								RequestInfo.defaultInstance, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom((MessageType) this.leftPadding);
-							this.leftPadding = (RequestInfo) builder.build();
+							this.leftPadding = (RequestInfo) builder.buildPartial();
 						}
 						this.bitField0 |= 4;
 						break;
@@ -346,7 +346,7 @@ public final class BubbleContainer extends MessageType implements
 								RequestInfo.defaultInstance, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom((MessageType) this.rightPadding);
-							this.rightPadding = (RequestInfo) builder.build();
+							this.rightPadding = (RequestInfo) builder.buildPartial();
 						}
 						this.bitField0 |= 8;
 						break;
@@ -385,7 +385,7 @@ public final class BubbleContainer extends MessageType implements
 								ConnectionConfig.defaultInstance, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom(this.border);
-							this.border = (ConnectionConfig) builder.build();
+							this.border = (ConnectionConfig) builder.buildPartial();
 						}
 						this.bitField0 |= 32;
 						break;
@@ -404,7 +404,7 @@ public final class BubbleContainer extends MessageType implements
 								TimeValue.DEFAULT_INSTANCE, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom(this.tail);
-							this.tail = (TimeValue) builder.build();
+							this.tail = (TimeValue) builder.buildPartial();
 						}
 						this.bitField0 |= 64;
 						break;
@@ -438,7 +438,7 @@ public final class BubbleContainer extends MessageType implements
 								ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom(this.footer);
-							this.footer = (ElementActionList) builder.build();
+							this.footer = (ElementActionList) builder.buildPartial();
 						}
 						this.bitField0 |= 0x0080;
 						break;
@@ -457,7 +457,7 @@ public final class BubbleContainer extends MessageType implements
 								ReactionSettings.DEFAULT_INSTANCE, extensionRegistry);
 						if (builder != null) {
 							builder.mergeFrom(this.reaction);
-							this.reaction = (ReactionSettings) builder.build();
+							this.reaction = (ReactionSettings) builder.buildPartial();
 						}
 						this.bitField0 |= 0x0100;
 						break;
