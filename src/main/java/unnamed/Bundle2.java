@@ -141,7 +141,7 @@ public final class Bundle2 extends MessageType implements MessageLiteOrBuilder {
                                             extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.header);
-                                        this.header = (DefaultPolicy) builder.build();
+                                        this.header = (DefaultPolicy) builder.buildPartial();
                                     }
 
                                     this.bitField |= 1;
