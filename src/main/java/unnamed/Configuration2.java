@@ -200,7 +200,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 this.firstPolicy = (RequestInfo) codedInputStream.readMessage(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom((MessageType) this.firstPolicy);
-                                    this.firstPolicy = (RequestInfo) builder2.build();
+                                    this.firstPolicy = (RequestInfo) builder2.buildPartial();
                                 }
                                 // firstPolicy and secondPolicy share the RequestInfo type but keep
                                 // separate bits, 2 and 4.
@@ -217,7 +217,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 this.secondPolicy = (RequestInfo) codedInputStream.readMessage(RequestInfo.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom((MessageType) this.secondPolicy);
-                                    this.secondPolicy = (RequestInfo) builder2.build();
+                                    this.secondPolicy = (RequestInfo) builder2.buildPartial();
                                 }
                                 this.presenceBits |= 4;
                                 break;
@@ -232,7 +232,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 this.thirdPolicy = (CardSettings) codedInputStream.readMessage(CardSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.thirdPolicy);
-                                    this.thirdPolicy = (CardSettings) builder2.build();
+                                    this.thirdPolicy = (CardSettings) builder2.buildPartial();
                                 }
                                 this.presenceBits |= 8;
                                 break;
@@ -272,7 +272,7 @@ public final class Configuration2 extends MessageType implements MessageLiteOrBu
                                 this.properties = (DefaultInstance) codedInputStream.readMessage(DefaultInstance.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.properties);
-                                    this.properties = (DefaultInstance) builder2.build();
+                                    this.properties = (DefaultInstance) builder2.buildPartial();
                                 }
                                 this.presenceBits |= 32;
                                 break;
