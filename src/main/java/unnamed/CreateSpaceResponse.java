@@ -108,7 +108,7 @@ public final class CreateSpaceResponse extends MessageType implements MessageLit
                     space = (SpaceData) input.readMessage(SpaceData.DEFAULT_INSTANCE, extensionRegistry);
                     if (subBuilder != null) {
                       subBuilder.mergeFrom(space);
-                      space = (SpaceData) subBuilder.build();
+                      space = (SpaceData) subBuilder.buildPartial();
                     }
                     // Set after the read, so a failed read leaves the bit as it was.
                     bitField0 |= 0x00000001;
