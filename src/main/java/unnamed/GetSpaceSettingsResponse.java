@@ -122,7 +122,7 @@ public final class GetSpaceSettingsResponse extends MessageType implements Messa
                                 this.space = (StickerState) input.readMessage(StickerState.DEFAULT_INSTANCE, extensionRegistry);
                                 if (messageBuilder != null) {
                                     messageBuilder.mergeFrom(this.space);
-                                    this.space = (StickerState) messageBuilder.build();
+                                    this.space = (StickerState) messageBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 2;
                                 break;
