@@ -124,7 +124,7 @@ public final class ItemEntry extends MessageType implements MessageLiteOrBuilder
                                 pricingInfo = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (extendableBuilder != null) {
                                     extendableBuilder.mergeFrom(pricingInfo);
-                                    pricingInfo = (PolicyConfig) extendableBuilder.build();
+                                    pricingInfo = (PolicyConfig) extendableBuilder.buildPartial();
                                 }
                                 bitField0 |= 1;
                                 break;
