@@ -151,7 +151,7 @@ public final class ItemList8 extends MessageType implements MessageLiteOrBuilder
                                 metadata = (StatusRecord) codedInputStream.readMessage(StatusRecord.defaultInstance, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(metadata);
-                                    metadata = (StatusRecord) builder.build();
+                                    metadata = (StatusRecord) builder.buildPartial();
                                 }
 
                                 bits |= 1;
