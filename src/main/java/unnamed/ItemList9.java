@@ -171,7 +171,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
                                 metadata = (Config3) codedInputStream.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                                 if (extendableBuilder != null) {
                                     extendableBuilder.mergeFrom(metadata);
-                                    metadata = (Config3) extendableBuilder.build();
+                                    metadata = (Config3) extendableBuilder.buildPartial();
                                 }
                                 bitField0 |= 1;
                                 break;
@@ -219,7 +219,7 @@ public final class ItemList9 extends MessageType implements MessageLiteOrBuilder
                                 rights = (SocialSettings) codedInputStream.readMessage(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (extendableBuilder != null) {
                                     extendableBuilder.mergeFrom(rights);
-                                    rights = (SocialSettings) extendableBuilder.build();
+                                    rights = (SocialSettings) extendableBuilder.buildPartial();
                                 }
                                 bitField0 |= 8;
                                 break;
