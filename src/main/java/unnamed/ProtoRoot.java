@@ -183,7 +183,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
                   if(subBuilder != null)
                   {
                      subBuilder.mergeFrom(header);
-                     header = (ClientInfo2) subBuilder.build();
+                     header = (ClientInfo2) subBuilder.buildPartial();
                   }
                   presenceBits |= 1;
                   continue;
@@ -201,7 +201,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
                   if(subBuilder != null)
                   {
                      subBuilder.mergeFrom(body);
-                     body = (Body) subBuilder.build();
+                     body = (Body) subBuilder.buildPartial();
                   }
                   presenceBits |= 2;
                   continue;
@@ -219,7 +219,7 @@ public final class ProtoRoot extends MessageType implements MessageLiteOrBuilder
                   if(subBuilder != null)
                   {
                      subBuilder.mergeFrom(details);
-                     details = (TopLevelMessages) subBuilder.build();
+                     details = (TopLevelMessages) subBuilder.buildPartial();
                   }
                   presenceBits |= 4;
                   continue;
