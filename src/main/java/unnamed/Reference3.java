@@ -107,7 +107,7 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
                                 this.value = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mergingBuilder != null) {
                                     mergingBuilder.mergeFrom((MessageType) this.value);
-                                    this.value = (PolicyConfig) mergingBuilder.build();
+                                    this.value = (PolicyConfig) mergingBuilder.buildPartial();
                                 }
                                 this.bits |= 1;
                                 continue;
