@@ -156,7 +156,7 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
                   detail = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(detail);
-                    detail = (Config3) subBuilder.build();
+                    detail = (Config3) subBuilder.buildPartial();
                   }
                   bitField0 |= 2;
                   break;
