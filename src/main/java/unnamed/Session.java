@@ -119,7 +119,7 @@ public final class Session extends MessageType implements MessageLiteOrBuilder {
                                             extensionRegistry);
                                     if (builder != null) {
                                         builder.mergeFrom(this.detail);
-                                        this.detail = (Mode2) builder.build();
+                                        this.detail = (Mode2) builder.buildPartial();
                                     }
 
                                     this.bitField |= 4;
