@@ -286,7 +286,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 this.appearance = (RequestInfo) codedInputStream.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                                 if (appearanceBuilder != null) {
                                     appearanceBuilder.mergeFrom(this.appearance);
-                                    this.appearance = (RequestInfo) appearanceBuilder.build();
+                                    this.appearance = (RequestInfo) appearanceBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 2;
                                 continue;
@@ -310,7 +310,7 @@ public final class Settings2 extends ExtendableMessageLite implements MessageLit
                                 this.footer = (ElementActionList) codedInputStream.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                                 if (footerBuilder != null) {
                                     footerBuilder.mergeFrom(this.footer);
-                                    this.footer = (ElementActionList) footerBuilder.build();
+                                    this.footer = (ElementActionList) footerBuilder.buildPartial();
                                 }
                                 this.bitField0 |= 8;
                                 continue;
