@@ -120,7 +120,7 @@ public final class ShelfItem extends MessageType implements MessageLiteOrBuilder
                                     this.title = (PolicyConfig)codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, (ExtensionRegistry)arg1);
                                     if (extendableBuilder != null) {
                                         extendableBuilder.mergeFrom((MessageType)this.title);
-                                        this.title = (PolicyConfig)extendableBuilder.build();
+                                        this.title = (PolicyConfig)extendableBuilder.buildPartial();
                                     }
                                     this.presenceBits |= 0x1;
                                     continue;
