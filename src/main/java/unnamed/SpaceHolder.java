@@ -97,7 +97,7 @@ public final class SpaceHolder extends MessageType implements MessageLiteOrBuild
 								this.space = (SpaceReference) input.readMessage(SpaceReference.DEFAULT_INSTANCE, extensionRegistryLite);
 								if (messageBuilder != null) {
 									messageBuilder.mergeFrom(this.space);
-									this.space = (SpaceReference) messageBuilder.build();
+									this.space = (SpaceReference) messageBuilder.buildPartial();
 								}
 								this.bitField0 |= 1;
 								break;
