@@ -127,7 +127,7 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
 .readMessage(StickerSettings.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(this.linkSettings);
-                  this.linkSettings = (StickerSettings) builder.build();
+                  this.linkSettings = (StickerSettings) builder.buildPartial();
                 }
                 this.bitField0 |= 2;
                 break;
@@ -146,7 +146,7 @@ InviteWidgetFlags.DEFAULT_INSTANCE : this.inviteSettings);
 .readMessage(InviteWidgetFlags.DEFAULT_INSTANCE, extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(this.inviteSettings);
-                  this.inviteSettings = (InviteWidgetFlags) builder.build();
+                  this.inviteSettings = (InviteWidgetFlags) builder.buildPartial();
                 }
                 this.bitField0 |= 4;
                 break;
