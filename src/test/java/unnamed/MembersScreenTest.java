@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.google.android.apps.social.spaces.members.MemberTileView;
 import com.google.android.apps.social.spaces.members.MembersActivity;
 import java.time.Duration;
@@ -59,6 +61,9 @@ public class MembersScreenTest {
         MembersActivity activity = membersOf(owner, spaceId);
         MemberTileView[] invitee = new MemberTileView[1];
         waitFor(() -> (invitee[0] = inviteeTile(activity.getWindow().getDecorView())) != null);
+        // The empty-state row shows only while no one is pending.
+        String none = app.getString(R.string.spaces_members_empty);
+        assertFalse(shows(activity.getWindow().getDecorView(), none));
 
         invitee[0].getPeer().menuButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +81,22 @@ public class MembersScreenTest {
         waitFor(() -> SpacesOnServer.inviteesOf(app, OWNER, spaceId) == 0);
         // The open screen's list lets the row go (the stored invitee is deleted).
         waitFor(() -> inviteeTile(activity.getWindow().getDecorView()) == null);
+        waitFor(() -> shows(activity.getWindow().getDecorView(), none));
+    }
+
+    /** Whether a shown text view in view holds text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The row of the one person invited (InviteRenderer binds the invitation as the tile's profile). */
