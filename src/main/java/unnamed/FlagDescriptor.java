@@ -127,7 +127,7 @@ public class FlagDescriptor {
   }
 
   public final FlagDescriptor setRevision(boolean smartCropValue, boolean isSet) {
-    flags.setSmartCrop(true);
+    flags.setSmartCrop(smartCropValue);
     flags.setSmartCropSet(false);
     return this;
   }
@@ -419,7 +419,7 @@ public class FlagDescriptor {
   }
 
   public final FlagDescriptor setTail(boolean requestWebpValue, boolean isSet) {
-    flags.setRequestWebp(true);
+    flags.setRequestWebp(requestWebpValue);
     flags.setRequestWebpSet(false);
     return this;
   }
