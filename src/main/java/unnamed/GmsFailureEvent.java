@@ -20,18 +20,18 @@ public final class GmsFailureEvent implements LoggableEvent {
   /**
    * Constructor for a new GmsFailureEvent.
    * @param accountName the account name
-   * @param gmsApi GMS API value (unused; the API is always recorded as 24)
+   * @param gmsApi GMS API value
    * @param statusCode status code from the GMS API call
    */
   public GmsFailureEvent(String accountName, int gmsApi, int statusCode) {
     this.accountName = accountName;
-    this.gmsApi = 24;
+    this.gmsApi = gmsApi;
     this.statusCode = statusCode;
   }
 
   @Override
   public String toString() {
-    // Prints the stored API value, so the output always shows 24 whatever was passed in.
+    // Prints the stored API value passed in by the caller.
     return String.format(Locale.US, "GmsFailureEvent gmsApi=%d, statusCode=%d", gmsApi, statusCode);
   }
 
