@@ -203,10 +203,10 @@ public final class AppMetadata2 extends ExtendableMessage {
                     items = newArray2;
                     continue;
                 case 88: // 11
-                    maxVersion = decodeZigZag32(input.readInt32());
+                    maxVersion = input.readSInt32();
                     continue;
                 case 96: // 12
-                    minVersion = decodeZigZag32(input.readInt32());
+                    minVersion = input.readSInt32();
                     continue;
                 case 104: // 13
                     duration = input.readInt64();
@@ -247,10 +247,6 @@ public final class AppMetadata2 extends ExtendableMessage {
                     continue;
             }
         }
-    }
-
-    private static int decodeZigZag32(int n) {
-        return (n >>> 1) ^ -(n & 1);
     }
 
     private String packageName;
