@@ -45,6 +45,6 @@ public final class AccountAccessor extends AccountAccessorBase {
 
   @Override
   public final boolean equals(Object obj) {
-    return this == obj ? true : (!(obj instanceof AccountAccessor)) ? false : true;
+    return this == obj || obj instanceof AccountAccessor;
   }
 }
