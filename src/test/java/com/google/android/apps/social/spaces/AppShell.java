@@ -94,7 +94,7 @@ import unnamed.SpacesServer;
 public class AppShell {
 
   private static final String COMMANDS = "tap, longtap, doubletap, type, enter, back, menu, refresh, wait, deny, "
-      + "network, intent, broadcast, service, tab, screen, quit";
+      + "network, intent, broadcast, service, tab, touch, bounds, shot, screen, quit";
 
   public static void main(String[] args) {
     Result result = new JUnitCore().run(AppShell.class);
@@ -121,6 +121,8 @@ public class AppShell {
   private int startId;
   /** The device's browser's Custom Tabs service and its showing tab. */
   private ShellBrowser browser;
+  /** Set by "bounds": each line of the screen shows its view's place and size in its window. */
+  private boolean bounds;
 
   @Test
   public void session() throws Exception {
@@ -465,6 +467,15 @@ public class AppShell {
       }
       case "menu":
         menu(arg);
+        break;
+      case "touch":
+        touchAt(arg);
+        break;
+      case "bounds":
+        bounds = !bounds;
+        break;
+      case "shot":
+        shot(new File(arg.isEmpty() ? "screen.png" : arg));
         break;
       case "tab":
         browser.press(arg);
@@ -1156,6 +1167,121 @@ public class AppShell {
     return true;
   }
 
+  /**
+   * A finger's tap at the middle of the view as it shows in its window: the down and the up go to
+   * the window's root at that point, so the view on top there takes it, as on a device. Says which
+   * view that is when it is not the view asked for (or one that it holds or that holds it).
+   */
+  private void touchAt(String key) {
+    View view = find(key);
+    if (view == null) {
+      System.out.println("! nothing to touch: " + key);
+      return;
+    }
+    View root = view.getRootView();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    if (view.getWidth() == 0 || view.getHeight() == 0 || x < 0 || y < 0 || x >= root.getWidth()
+        || y >= root.getHeight()) {
+      System.out.println("! not on the screen: " + key + place(view));
+      return;
+    }
+    View hit = hit(root, x, y);
+    if (hit != null && !holds(view, hit) && !holds(hit, view)) {
+      System.out.println("! covered: " + key + " lies under " + hit.getClass().getSimpleName()
+          + (idName(hit) != null ? " #" + idName(hit) : "") + place(hit));
+    }
+    long down = SystemClock.uptimeMillis();
+    MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+    root.dispatchTouchEvent(press);
+    MotionEvent release = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+    root.dispatchTouchEvent(release);
+    press.recycle();
+    release.recycle();
+  }
+
+  /** The deepest shown view at a point of the root that takes touches, the topmost first. */
+  private static View hit(View view, float x, float y) {
+    if (!view.isShown() || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
+      return null;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = group.getChildCount() - 1; i >= 0; i--) {
+        View child = group.getChildAt(i);
+        View found = hit(child, x + group.getScrollX() - child.getLeft() - child.getTranslationX(),
+            y + group.getScrollY() - child.getTop() - child.getTranslationY());
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return view.isClickable() || view.isLongClickable() ? view : null;
+  }
+
+  private static boolean holds(View outer, View inner) {
+    for (View view = inner; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+      if (view == outer) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** " @x,y wxh" in its window, with "0 px" or "off the screen" where it is so. */
+  private static String place(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    View root = view.getRootView();
+    String line = " @" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
+    if (view.getWidth() == 0 || view.getHeight() == 0) {
+      line += " 0 px";
+    } else if (at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > root.getWidth()
+        || at[1] + view.getHeight() > root.getHeight()) {
+      line += " off the screen";
+    }
+    return line;
+  }
+
+  /**
+   * A picture of the screen as a PNG file (with native graphics: -Drobolectric.graphicsMode=NATIVE):
+   * the top screen's window, then each dialog or popup over it, dimmed behind a dialog.
+   */
+  private void shot(File file) throws Exception {
+    List<View> roots = roots();
+    if (roots.isEmpty()) {
+      System.out.println("! no window to show");
+      return;
+    }
+    View screen = roots.get(roots.size() - 1);
+    android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(Math.max(1, screen.getWidth()),
+        Math.max(1, screen.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+    android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+    canvas.drawColor(android.graphics.Color.WHITE);
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      View root = roots.get(i);
+      canvas.save();
+      if (root != screen) {
+        android.view.WindowManager.LayoutParams params =
+            (android.view.WindowManager.LayoutParams) root.getLayoutParams();
+        boolean popup = root.getClass().getName().startsWith(android.widget.PopupWindow.class.getName());
+        if (!popup) {
+          canvas.drawColor(0x99000000);
+        }
+        canvas.translate(popup ? params.x : (screen.getWidth() - root.getWidth()) / 2f,
+            popup ? params.y : (screen.getHeight() - root.getHeight()) / 2f);
+      }
+      root.draw(canvas);
+      canvas.restore();
+    }
+    try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+      picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("picture: " + file.getAbsolutePath() + " " + picture.getWidth() + "x" + picture.getHeight());
+  }
+
   /** The first clickable view that the view holds and that acts on a click, or null. */
   private static View clickableIn(View view) {
     if (view instanceof ViewGroup) {
@@ -1329,6 +1455,9 @@ public class AppShell {
       }
       if (view.getContentDescription() != null && text.isEmpty()) {
         line.append(" {").append(view.getContentDescription()).append('}');
+      }
+      if (bounds) {
+        line.append(place(view));
       }
       System.out.println(line);
       depth++;
