@@ -28,8 +28,13 @@ public class PhoneWalkTest {
 
   @Test
   public void eachTouchFromTheHomeScreenReachesItsControl() throws Exception {
+    // The first start's inboarding covers the list till it is dismissed; the sign-in snackbar
+    // lies over the tab bar for a moment.
     String walk = String.join("\n",
+        "touch dismiss_button", "wait 3",
         "touch tab2", "touch tab1",
+        "touch avatar_button", "back",
+        "touch search_icon_2", "back",
         "touch text_view_2",
         "touch shortbox_tab_layout/3", "type content_input_text Seed swap", "touch fab",
         "touch Seed swap",
@@ -56,7 +61,8 @@ public class PhoneWalkTest {
       }
     }
     assertEquals(shown, new ArrayList<>(), faults);
-    String[] screensInOrder = {"-- HomeActivity", "-- SpaceActivity", "#body_view \"Seed swap\"",
+    String[] screensInOrder = {"-- HomeActivity", "\"No activity yet\"", "#email_view_2 \"me@example.com\"",
+        "-- SearchActivity", "-- SpaceActivity", "#body_view \"Seed swap\"",
         "-- ConversationActivity", "\"Who has a spade?\"", "-- HomeActivity", "-- SettingsActivity"};
     int from = 0;
     for (String screen : screensInOrder) {
