@@ -7,9 +7,12 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +26,28 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp", instrumentedPackages = "unnamed.SystemTimeSource")
+// A sandbox of its own (as ActivityTabAfterAnHourTest's), whose server stand-in takes a free port.
+@Config(qualifiers = "w360dp-h740dp",
+    instrumentedPackages = {"unnamed.SystemTimeSource", "unnamed.RpcClientConfig"})
 public class PhoneWalkTest {
+  private static String frontend;
+
+  @BeforeClass
+  public static void ownServerPort() throws Exception {
+    frontend = System.getProperty("spaces.frontend");
+    try (ServerSocket free = new ServerSocket(0)) {
+      System.setProperty("spaces.frontend", "https://localhost:" + free.getLocalPort() + "/rpc/");
+    }
+  }
+
+  @AfterClass
+  public static void restorePort() {
+    if (frontend == null) {
+      System.clearProperty("spaces.frontend");
+    } else {
+      System.setProperty("spaces.frontend", frontend);
+    }
+  }
 
   @Test
   public void eachTouchFromTheHomeScreenReachesItsControl() throws Exception {
