@@ -1156,9 +1156,12 @@ public class AppShell {
 
   /** A finger's tap at the view's middle: a down, then, if the view took it, an up a moment later. */
   private static boolean touch(View view) {
+    return touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+  }
+
+  /** A finger's tap at a point of the view, as touch(View). */
+  private static boolean touch(View view, float x, float y) {
     long down = SystemClock.uptimeMillis();
-    float x = view.getWidth() / 2f;
-    float y = view.getHeight() / 2f;
     // As the window does, the up goes to the view only if it took the down.
     if (!view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))) {
       return false;
@@ -1193,13 +1196,7 @@ public class AppShell {
       System.out.println("! covered: " + key + " lies under " + hit.getClass().getSimpleName()
           + (idName(hit) != null ? " #" + idName(hit) : "") + place(hit));
     }
-    long down = SystemClock.uptimeMillis();
-    MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-    root.dispatchTouchEvent(press);
-    MotionEvent release = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
-    root.dispatchTouchEvent(release);
-    press.recycle();
-    release.recycle();
+    touch(root, x, y);
   }
 
   /** The deepest shown view at a point of the root that takes touches, the topmost first. */
