@@ -29,9 +29,9 @@ public final class SimpleDiffCalculator implements DiffCalculator {
                 // For example, old [a,b,c] and new [a,x,y] give remove(1,2) and then insert(1,2).
                 adapter.notifyItemRangeRemoved(i, j - i);
                 adapter.notifyItemRangeInserted(i, j - i);
-                i = j;
+                i = j - 1;
             }
-            // Position j is either known to match or equals minSize, so it is not compared again.
+            // Position j is either known to match or equals minSize, so the next pass checks its content.
             ++i;
         }
         if (oldSize > minSize) {
