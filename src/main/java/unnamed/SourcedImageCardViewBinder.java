@@ -82,7 +82,7 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
     sourcedImageDisplay.cardAttributes = attributes;
 
     // A click action is set only when bitField0 has the 8 bit. Otherwise the view's click action
-    // is left untouched by this bind.
+    // is cleared by this bind.
     if ((sourcedImageCard.bitField0 & 8) == 8) {
       SocialSettings settings = sourcedImageCard.rights == null ? SocialSettings.DEFAULT_INSTANCE : sourcedImageCard.rights;
       SocialItemType socialItemType = SocialItemType.forNumber(settings.pageSize_);
@@ -200,6 +200,8 @@ public final class SourcedImageCardViewBinder extends CardPresenter {
       }
 
       UiUtil.setClickAction(view, action);
+    } else {
+      UiUtil.setClickAction(view, null);
     }
 
     // A resolved option takes priority. Failing that, cardModule builds an element, but cardModule
