@@ -174,7 +174,9 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       String formatToString = (settings.bitField0 & 2) == 2 ? formatter.formatToString(settings.appearance == null ? RequestInfo.defaultInstance : settings.appearance) : null;
       // The appearance text and the display time from tail are joined with separator to form the
       // author line.
-      arrayList.add(formatToString);
+      if (formatToString != null) {
+        arrayList.add(formatToString);
+      }
       cardView.getPeer().bindAuthor(authorName, photoUrl, formatToString);
       cardView.getPeer().setAuthorClickListener(authorName, formatToString, photoUrl);
     }
