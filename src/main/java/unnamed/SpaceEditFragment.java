@@ -334,10 +334,10 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         this.fadingButton.setScaleX(alpha);
         this.fadingButton.setScaleY(alpha);
         this.fadingButton.setClickable(alphaIsHigh);
-        // For ENABLED_NOT_EMPHASIZED, the invite menu item shows only at full alpha, that is, with
-        // the header fully faded in.
+        // For ENABLED_NOT_EMPHASIZED, the invite menu item shows only while the app bar is fully
+        // collapsed, as in onPrepareMenu.
         if (this.inviteMenuItem != null && this.inviteWidget != null && resolveWidgetState(this.inviteWidget) == InviteWidgetState.ENABLED_NOT_EMPHASIZED) {
-            setInviteMenuVisible(alpha == 1.0F);
+            setInviteMenuVisible(Math.abs(offset) == appBar.getTotalScrollRange());
         }
         this.dimOverlay.setAlpha(alpha);
         this.invitePromo.promoView.setClickable(alphaIsHigh);
@@ -470,8 +470,9 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 ActivityLauncher.launch(this.fragmentHost.getActivity(), intent);
             } else if (itemId == 2131624611) {
                 UiUtil.sendEvent(new ReportAbuseEventBuilder((byte) 0).setItemId(this.spaceId).setFulfilledRequirements(Collections.emptySet()).build(), this.fragmentHost.rootView);
+            } else {
+                result = false;
             }
-            result = false;
         }
         return result;
     }
