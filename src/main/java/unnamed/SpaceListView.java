@@ -119,9 +119,9 @@ public final class SpaceListView extends ViewGroup implements ComponentProvider 
         int measuredHeight3 = peer.bodyView.getMeasuredHeight();
         int measuredHeight4 = peer.learnMoreButton.getMeasuredHeight();
         if (peer.isLandscape) {
-            // Example: a bottom of 1000 and heights 100 + 200 + 100 give a top of (1000 - 400) / 2
+            // Example: a height of 1000 and heights 100 + 200 + 100 give a top of (1000 - 400) / 2
             // = 300.
-            measuredHeight = (i4 - ((measuredHeight2 + measuredHeight3) + measuredHeight4)) / 2;
+            measuredHeight = ((i4 - i2) - ((measuredHeight2 + measuredHeight3) + measuredHeight4)) / 2;
         } else {
             measuredHeight = peer.bitmap.getHeight();
         }
