@@ -100,8 +100,10 @@ public final class SpaceSourcedImageFragment extends BaseFragment implements Con
         createView = presenterView;
       }
       // Gravity 17 is Gravity.CENTER and is set after the view is added.
-      view.addView(createView);
-      ((FrameLayout.LayoutParams) createView.getLayoutParams()).gravity = 17;
+      if (createView != null) {
+        view.addView(createView);
+        ((FrameLayout.LayoutParams) createView.getLayoutParams()).gravity = 17;
+      }
       return view;
     }
     finally {
