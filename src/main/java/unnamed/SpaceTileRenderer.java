@@ -92,6 +92,6 @@ final class SpaceTileRenderer extends CardPresenter {
             peer.tileView.setContentDescription(Providers.getString(peer.context, R.string.invites_pile_content_description, "SPACE_NAME", peer.space.name, "COUNT", i));
         }
         // This runs for blank tiles too, keyed by the item's id.
-        UiUtil.setVisualElement(spaceTileView, new StringArrayKey(ItemKeys.SPACE_TILE, spaceData.spaceId));
+        UiUtil.setVisualElement(spaceTileView, new StringArrayKey(ItemKeys.SPACE_TILE, spaceData == null ? null : spaceData.spaceId));
     }
 }
