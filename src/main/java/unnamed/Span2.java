@@ -75,8 +75,9 @@ public final class Span2 extends ExtendableMessage {
 
 	@Override
 	public final void writeTo(CodedOutputWriter output) throws ParseException {
-		// label is written even when null, unlike the other fields.
-		output.writeString(1, label);
+		// label is written only when set, like the other fields.
+		if (label != null)
+			output.writeString(1, label);
 		if (kind != Integer.MIN_VALUE)
 			output.writeInt32(2, kind);
 		if (start != null)
@@ -91,7 +92,9 @@ public final class Span2 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, label);
+		int size = super.computeSerializedSize();
+		if (label != null)
+			size += CodedOutputWriter.computeStringSize(1, label);
 		if (kind != Integer.MIN_VALUE)
 			size += CodedOutputWriter.computeInt32Size(2, kind);
 		if (start != null)
