@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -16,6 +17,8 @@ public final class SquareFrameLayout extends FrameLayout {
         // Asking for MAX_VALUE takes the full width allowed. For example, AT_MOST 400 gives 400 by
         // 400. The height spec is ignored.
         i = resolveSize(Integer.MAX_VALUE, i);
+        int squareSpec = View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.EXACTLY);
+        super.onMeasure(squareSpec, squareSpec);
         setMeasuredDimension(i, i);
     }
 }
