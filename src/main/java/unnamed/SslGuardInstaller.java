@@ -37,28 +37,33 @@ public final class SslGuardInstaller implements SslGuard {
             } else {
                 // Recorded before the remaining install steps run.
                 SslGuardConfig.installed = sslGuardConfig;
-                if (SslGuardState.provider == null) {
-                    SslGuardState.provider = new SslGuardProvider();
+                try {
+                    if (SslGuardState.provider == null) {
+                        SslGuardState.provider = new SslGuardProvider();
+                    }
+                    // insertProviderAt returns -1 if the provider is already registered; that, like
+                    // any position but 1 (the top), fails here.
+                    if (Security.insertProviderAt(SslGuardState.provider, 1) != 1) {
+                        throw new RuntimeException("Failed to install SslGuard with top priority.");
+                    }
+                    SslGuardSocketFactory.a(sslGuardState.settings, sslGuardState.errorHelper);
+                    SslGuardState.installSocketFactory();
+                    SslGuardState.installHostnameVerifier();
+                    // Mode values 2 and 3 register a settings listener; other modes skip it.
+                    switch (SslGuardConfig.installed.mode - 1) {
+                        case 1:
+                        case 2:
+                            sslGuardState.settings.addListener(SslGuardConfig.installed.context, new SslGuardCallback(sslGuardState));
+                            break;
+                        default:
+                            break;
+                    }
+                    // Marked installed only after every step above has run.
+                    SslGuardState.markInstalled();
+                } catch (RuntimeException | Error e) {
+                    SslGuardConfig.installed = null;
+                    throw e;
                 }
-                // insertProviderAt returns -1 if the provider is already registered; that, like
-                // any position but 1 (the top), fails here.
-                if (Security.insertProviderAt(SslGuardState.provider, 1) != 1) {
-                    throw new RuntimeException("Failed to install SslGuard with top priority.");
-                }
-                SslGuardSocketFactory.a(sslGuardState.settings, sslGuardState.errorHelper);
-                SslGuardState.installSocketFactory();
-                SslGuardState.installHostnameVerifier();
-                // Mode values 2 and 3 register a settings listener; other modes skip it.
-                switch (SslGuardConfig.installed.mode - 1) {
-                    case 1:
-                    case 2:
-                        sslGuardState.settings.addListener(SslGuardConfig.installed.context, new SslGuardCallback(sslGuardState));
-                        break;
-                    default:
-                        break;
-                }
-                // Marked installed only after every step above has run.
-                SslGuardState.markInstalled();
             }
         }
     }
