@@ -8,8 +8,8 @@ final class StartEditSpaceNameEvent extends EditNameEvent {
 
   @Override
   public final boolean equals(Object obj) {
-    // Any EditNameEvent compares equal. The constant hash matches that rule.
-    return obj == this || (obj instanceof EditNameEvent);
+    // Any StartEditSpaceNameEvent compares equal. The constant hash matches that rule.
+    return obj == this || (obj instanceof StartEditSpaceNameEvent);
   }
 
   @Override
