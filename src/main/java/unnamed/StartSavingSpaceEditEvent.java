@@ -10,20 +10,20 @@ final class StartSavingSpaceEditEvent extends SpaceEditorSaveEvent {StartSavingS
     return sb.toString();
   }
   /**
-   * Any SpaceEditorSaveEvent compares equal to this one.
+   * Any StartSavingSpaceEditEvent compares equal to this one.
    */
   @Override public final boolean equals(Object o) {
     if (o == this) {
       return true;
     }
-    if (o instanceof SpaceEditorSaveEvent) {
+    if (o instanceof StartSavingSpaceEditEvent) {
       return true;
     }
     return false;
   }
   @Override
   public final int hashCode() {
-    // A constant hash keeps hashCode consistent with this broad equals.
+    // A constant hash keeps hashCode consistent with this equals.
     int h = 1;
     return h;
   }
