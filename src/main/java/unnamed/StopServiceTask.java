@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.apps.tiktok.logging.backends.clientlogging.ClientLoggingService;
@@ -13,7 +14,7 @@ public final class StopServiceTask implements AsyncCallable {
     public final ListenableFuture call() {
         // stopSelf with a start id stops the service only if that id is its most recent start.
         this.service.stopSelf(this.startId);
-        return null;
+        return Futures.immediateFuture(null);
     }
 
     public StopServiceTask(ClientLoggingService clientLoggingService, int i) {
