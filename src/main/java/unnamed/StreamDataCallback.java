@@ -133,7 +133,10 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
                 StoredState result = streamDataService.repository.fetchByIdAndTag(streamViewId, null).transform(UiUtil.identityFunction(), UiUtil.defaultExecutor());
                 searchManager.futureCallbacks.addCallback(new FutureHolder(result), searchManager.prefetchCallback);
             }
-            handleStreamData(this.deferredData);
+            RelationalStreamData data = this.deferredData;
+            this.paused = false;
+            this.deferredData = null;
+            handleStreamData(data);
             return;
         }
         reset();
@@ -170,9 +173,13 @@ final class StreamDataCallback implements LifecycleEvents, ErrorAwareCallback {
             if (searchManager.listener != null) {
                 searchManager.listener.onError(th);
             }
+            this.deferredError = null;
         }
         if (this.deferredData != null) {
-            handleStreamData(this.deferredData);
+            RelationalStreamData data = this.deferredData;
+            this.paused = false;
+            this.deferredData = null;
+            handleStreamData(data);
         } else {
             reset();
         }
