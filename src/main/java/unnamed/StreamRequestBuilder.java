@@ -46,7 +46,7 @@ public class StreamRequestBuilder {
   }
 
   public StreamRequestBuilder disablePrefetch(boolean disablePrefetch) {
-    enablePrefetch = false;
+    enablePrefetch = !disablePrefetch;
     return this;
   }
 
@@ -74,7 +74,7 @@ public class StreamRequestBuilder {
   }
 
   public StreamRequestBuilder setWithStreamCards(boolean withStreamCards) {
-    this.withStreamCards = true;
+    this.withStreamCards = withStreamCards;
     return this;
   }
 
