@@ -60,8 +60,11 @@ public final class StreamUpdateSnackbar implements UpdateSnackbarControl, Activi
             this.startTime = this.clock.currentTimeMillis();
         }
         // Only the time left of the timeout since the first show; -1 means no timeout
-        int msRemain = this.timeoutMillis == -1 ? -2 : (int)(this.timeoutMillis - (
-                this.clock.currentTimeMillis() - this.startTime));
+        long msLeft = this.timeoutMillis - (this.clock.currentTimeMillis() - this.startTime);
+        if (this.timeoutMillis != -1 && msLeft <= 0L) {
+            return; // the timeout since the first show has already elapsed.
+        }
+        int msRemain = this.timeoutMillis == -1 ? -2 : (int) msLeft;
         // For example, with a 5000 ms timeout and 1200 ms since the first show, the snackbar gets
         // 3800 ms. The value -2 is Snackbar.LENGTH_INDEFINITE.
         this.snackbar = Snackbar.make(
