@@ -76,6 +76,7 @@ public final class SuggestionAdapter
     }
     else
     {
+      android.support.v4.widget.TextViewCompat.setCompoundDrawablesRelative(label, null, null, null, null);
       // Indent entries without an icon so their text lines up with the iconed ones.
       leftPadding += iconSize + iconPadding;
     }
