@@ -100,7 +100,11 @@ public final class SystemNotificationManager {
                 }
                 // Reached when there are no groups or pushing is not allowed. Everything shown for
                 // the account is cleared.
-                clearAccountNotifications(context, i);
+                for (Object groupCursor : groupByKey.values()) {
+                    ((NotificationCursor) groupCursor).close();
+                }
+                removeNotificationGroups(context, i, loadGroupCursors);
+                this.groupStore.saveGroupKeys(context, i, new String[0]);
             }
         }
     }
