@@ -178,9 +178,9 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
             peer.titleView.measure(makeMeasureSpec, makeMeasureSpec2);
             int measuredWidth = peer.titleView.getMeasuredWidth();
             int measuredHeight = peer.titleView.getMeasuredHeight();
-            // Under UNSPECIFIED height, a child is always hidden. The hiding persists until
+            // Under UNSPECIFIED height, a child is hidden only if it is too wide. The hiding persists until
             // setTitle or setSubtitle makes the child visible again.
-            if (childHeightMode == 0 || measuredHeight > remainingHeight || measuredWidth > widthSize) {
+            if ((childHeightMode != 0 && measuredHeight > remainingHeight) || measuredWidth > widthSize) {
                 peer.titleView.setVisibility(8);
             } else {
                 contentWidth = peer.titleView.getMeasuredWidth();
@@ -194,7 +194,7 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
             peer.subtitleView.measure(makeMeasureSpec, makeMeasureSpec3);
             int measuredWidth = peer.subtitleView.getMeasuredWidth();
             int measuredHeight = peer.subtitleView.getMeasuredHeight();
-            if (childHeightMode == 0 || measuredHeight > remainingHeight || measuredWidth > widthSize) {
+            if ((childHeightMode != 0 && measuredHeight > remainingHeight) || measuredWidth > widthSize) {
                 peer.subtitleView.setVisibility(8);
             } else {
                 contentWidth = Math.max(peer.subtitleView.getMeasuredWidth(), contentWidth);
