@@ -53,7 +53,7 @@ public final class TextViewBinder extends CardPresenter {
         // Built in code, not inflated, so padding and appearance are set here on each creation.
         Context context = parent.getContext();
         TextView view = new TextView(context);
-        ViewCompat.setPaddingRelative(view, topPadding, bottomPadding, startPadding, endPadding);
+        ViewCompat.setPaddingRelative(view, startPadding, topPadding, endPadding, bottomPadding);
         TextAppearanceHelper.applyTextAppearance(view, R.style.SpaceCardText_Catalog);
         return view;
     }
@@ -66,9 +66,9 @@ public final class TextViewBinder extends CardPresenter {
         super((byte) 0);
         this.textFormatter = textFormatter;
         Resources resources = context.getResources();
-        this.startPadding = resources.getDimensionPixelSize(R.dimen.google_search_result_card_padding_end);
+        this.startPadding = resources.getDimensionPixelSize(R.dimen.google_search_result_card_padding_start);
         this.topPadding = resources.getDimensionPixelSize(R.dimen.google_search_result_card_padding_top);
-        this.endPadding = resources.getDimensionPixelSize(R.dimen.google_search_result_card_padding_start);
+        this.endPadding = resources.getDimensionPixelSize(R.dimen.google_search_result_card_padding_end);
         this.bottomPadding = resources.getDimensionPixelSize(R.dimen.google_search_result_card_padding_bottom);
     }
 }
