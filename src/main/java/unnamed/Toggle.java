@@ -36,16 +36,20 @@ public final class Toggle extends ExtendableMessage {
 
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
-    output.writeBool(1, this.enabled.booleanValue());
+    if (this.enabled != null) {
+      output.writeBool(1, this.enabled.booleanValue());
+    }
     super.writeTo(output);
   }
 
   @Override
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
-    enabled.booleanValue();
-    // A boolean adds one value byte after its tag.
-    i += CodedOutputWriter.computeTagSize(1) + 1;
+    if (enabled != null) {
+      enabled.booleanValue();
+      // A boolean adds one value byte after its tag.
+      i += CodedOutputWriter.computeTagSize(1) + 1;
+    }
     return i;
   }
 }
