@@ -80,7 +80,7 @@ public final class TrackedUrlSpan extends URLSpan {
             int spanStart = text.getSpanStart(existingSpan);
             int spanEnd = text.getSpanEnd(existingSpan);
             text.removeSpan(existingSpan);
-            TrackedUrlSpan trackedSpan = new TrackedUrlSpan(existingSpan.getURL(), (UrlClickListener) null);
+            TrackedUrlSpan trackedSpan = new TrackedUrlSpan(existingSpan.getURL(), listener, false, underlined);
             trackedSpan.keepLinkColor = false;
             text.setSpan(trackedSpan, spanStart, spanEnd, 0);
         }
