@@ -12,7 +12,7 @@ final class UnderflowCardEvent extends StreamViewHolderBase {
 
   @Override
   public final boolean equals(Object obj) {
-    return (obj == this) || (obj instanceof StreamViewHolderBase);
+    return (obj == this) || (obj instanceof UnderflowCardEvent);
   }
 
   @Override
