@@ -14,6 +14,9 @@ final class UriStringConverter implements UriConverter {
 
     @Override
     public final Uri stringToUri(String string) {
+        if (string == null) {
+            return null;
+        }
         return Uri.parse(string);
     }
 }
