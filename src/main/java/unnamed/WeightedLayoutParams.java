@@ -14,7 +14,7 @@ public final class WeightedLayoutParams extends FrameLayout.LayoutParams {
   public float weight = 0.5f;
 
   public WeightedLayoutParams(int i, int j) {
-    super(-1, -1);
+    super(i, j);
   }
 
   public WeightedLayoutParams(Context context, AttributeSet attributeset) {
