@@ -428,8 +428,8 @@ public final class ZoomImageController implements MediaViewCallbacks {
 
     final void fillViewRect(RectF out) {
         out.set(host.getPaddingLeft(), host.getPaddingTop(),
-                host.getPaddingLeft() + host.getWidth() - host.getPaddingRight(),
-                host.getPaddingTop() + host.getHeight() - host.getPaddingBottom());
+                host.getWidth() - host.getPaddingRight(),
+                host.getHeight() - host.getPaddingBottom());
     }
 
     private static float clamp(float value, float min, float max) {
