@@ -353,6 +353,8 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         visualElement = new ClickAction(configKey);
       }
       UiUtil.setClickAction(iconLabelView, visualElement);
+    } else {
+      UiUtil.setClickAction(iconLabelView, null);
     }
   }
 
