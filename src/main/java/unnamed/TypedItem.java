@@ -181,7 +181,7 @@ public final class TypedItem extends ExtendableMessageLite implements MessageLit
                                 } else if ((tag & 7) != FieldSet.getWireFormatForFieldType(findLiteExtensionByNumber.descriptor.getLiteType(), false)) {
                                     // A packable scalar extension may also arrive packed, as one
                                     // length-delimited run of values.
-                                    if (findLiteExtensionByNumber.descriptor.isPacked && findLiteExtensionByNumber.descriptor.type.isPackable() && (tag & 7) == FieldSet.getWireFormatForFieldType(findLiteExtensionByNumber.descriptor.getLiteType(), true)) {
+                                    if (findLiteExtensionByNumber.descriptor.isRepeated() && findLiteExtensionByNumber.descriptor.type.isPackable() && (tag & 7) == FieldSet.getWireFormatForFieldType(findLiteExtensionByNumber.descriptor.getLiteType(), true)) {
                                         packed = true;
                                     } else {
                                         unknown = true;
