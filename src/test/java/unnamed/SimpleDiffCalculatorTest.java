@@ -80,6 +80,14 @@ public class SimpleDiffCalculatorTest {
   }
 
   @Test
+  public void anItemChangedRightAfterAReplacedRunIsBoundAgain() {
+    // "b" is replaced by "x"; "c1" right after it is the same item with new content, "c2".
+    ItemCallback byLetter = (oldItem, newItem) -> ((String) oldItem).charAt(0) == ((String) newItem).charAt(0);
+    assertEquals(Arrays.asList("remove 1,1", "insert 1,1", "change 2,1"),
+        diff(Arrays.asList("a1", "b1", "c1"), Arrays.asList("a1", "x1", "c2"), byLetter));
+  }
+
+  @Test
   public void aLongerListInsertsItsTail() {
     assertEquals(Arrays.asList("remove 1,1", "insert 1,1", "insert 3,2"),
         diff(Arrays.asList("a", "b", "c"), Arrays.asList("a", "z", "c", "d", "e")));
