@@ -265,8 +265,9 @@ public class SearchManager {
         .setCardIds(cardIds)
         .setTags(cardTypes)
         .build();
-    // A stream already shown is asked of its source anew, whatever is stored.
-    TimeRange2 range = ready ? TimeRange2.NONE : refreshInterval;
+    // A stream already shown, or still on its way (a post made before the first load came), is
+    // asked of its source anew, whatever is stored.
+    TimeRange2 range = ready || streamCallback.ready ? TimeRange2.NONE : refreshInterval;
     streamCallback.startRefresh(ready);
     mixin.request(dataService.getStream(request), range, streamCallback);
   }
