@@ -46,7 +46,6 @@ public final class Toggle extends ExtendableMessage {
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (enabled != null) {
-      enabled.booleanValue();
       // A boolean adds one value byte after its tag.
       i += CodedOutputWriter.computeTagSize(1) + 1;
     }
