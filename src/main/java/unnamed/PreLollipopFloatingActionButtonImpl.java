@@ -13,11 +13,11 @@ import android.view.animation.AnimationUtils;
  * Builds a layered background (optional border, tinted shape, ripple) and runs per-state
  * animators. Show and hide use 200 ms view animations.
  */
-public class cj extends ct {
+public class PreLollipopFloatingActionButtonImpl extends ct {
     private dv r = new dv();
     public dd a;
 
-    public cj(fq view, de shadowViewDelegate, ey animatorCreator) {
+    public PreLollipopFloatingActionButtonImpl(fq view, de shadowViewDelegate, ey animatorCreator) {
         super(view, shadowViewDelegate, animatorCreator);
         // Order matters here: the state method starts the first spec whose state set matches, so
         // earlier specs win.
