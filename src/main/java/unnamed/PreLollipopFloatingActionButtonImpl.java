@@ -21,10 +21,10 @@ public class PreLollipopFloatingActionButtonImpl extends ct {
         super(view, shadowViewDelegate, animatorCreator);
         // Order matters here: the state method starts the first spec whose state set matches, so
         // earlier specs win.
-        r.a(j, a(new cn(this)));
-        r.a(k, a(new cn(this)));
-        r.a(l, a(new co(this)));
-        r.a(m, a(new cm(this)));
+        r.a(j, createAnimator(new cn(this)));
+        r.a(k, createAnimator(new cn(this)));
+        r.a(l, createAnimator(new co(this)));
+        r.a(m, createAnimator(new cm(this)));
     }
 
     /**
@@ -119,7 +119,7 @@ public class PreLollipopFloatingActionButtonImpl extends ct {
     /**
      * Each animator runs for 100 ms from 0 to 1, with the spec acting as both ew and ex.
      */
-    private final ev a(cp animation) {
+    private final ev createAnimator(cp animation) {
         ev animator = p.a();
         animator.a(b);
         animator.a(100L);
