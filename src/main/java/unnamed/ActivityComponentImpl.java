@@ -563,7 +563,7 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
     ezm ezm = (ezm) activityComponent.parent.parent.apiOptionsProvider.get();
-    ay ay = (ay) activityComponent.parent.parent.experimentFlagsProvider.get();
+    ExperimentFlags ay = (ExperimentFlags) activityComponent.parent.parent.experimentFlagsProvider.get();
     Bundle exd = (Bundle) activityComponent.activityExtrasProvider.get();
     exh exh = (exh) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);

@@ -12,12 +12,12 @@ public final class DisplaySettings {
     public final Activity activity;
     public final ActivityLifecycle lifecycle;
     public final ezm apiOptions;
-    public final ay experimentFlags;
+    public final ExperimentFlags experimentFlags;
     public final Bundle extras;
     public final exh experimentOverrides;
     public boolean enabled;
 
-    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, ezm apiOptions, ay experimentFlags, Bundle extras,
+    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, ezm apiOptions, ExperimentFlags experimentFlags, Bundle extras,
             exh experimentOverrides) {
         this.activity = activity;
         this.lifecycle = lifecycle;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the app component's experimentFlagsProvider gives the home screen's DisplaySettings.
  */
-public final class ay {
+public final class ExperimentFlags {
 }
