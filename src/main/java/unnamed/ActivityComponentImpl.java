@@ -1345,7 +1345,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Object bnoInstance = this.activityComponent.commentFeedLoaderProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new bod(fragment, jwj, (bno) bnoInstance, argument);
+    return new bod(fragment, jwj, (CommentFeedLoader) bnoInstance, argument);
   }
 
   @Override

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds the activity's comment feed loader (bno) that the comment-feed fragments' peers (bod)
+ * Builds the activity's comment feed loader (CommentFeedLoader) that the comment-feed fragments' peers (bod)
  * hold. The component hands it the comment client, the member repository and the feed cache; the
  * loader keeps none of them, since nothing reads them from it.
  */
@@ -23,6 +23,6 @@ public final class CommentFeedLoaderFactory implements Factory {
 
   @Override
   public final Object get() {
-    return new bno();
+    return new CommentFeedLoader();
   }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class bod {
     public final BaseFragment fragment;
     public final SubMixinBase mixin;
-    public final bno loader;
+    public final CommentFeedLoader loader;
     public final String argument;
 
     @MemberAnnotation
-    public bod(BaseFragment fragment, SubMixinBase mixin, bno loader, String argument) {
+    public bod(BaseFragment fragment, SubMixinBase mixin, CommentFeedLoader loader, String argument) {
         this.fragment = fragment;
         this.mixin = mixin;
         this.loader = loader;

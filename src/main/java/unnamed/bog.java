@@ -20,7 +20,7 @@ public final class bog implements Factory {
 
     @Override
     public Object get() {
-        return new bod((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (bno) loaderProvider.get(),
+        return new bod((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (CommentFeedLoader) loaderProvider.get(),
                 (String) argumentProvider.get());
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The activity's comment feed loader, as the fragment component takes it from the activity
  * component (commentFeedLoaderProvider) and hands it to bod.
  */
-public final class bno {
+public final class CommentFeedLoader {
 }
