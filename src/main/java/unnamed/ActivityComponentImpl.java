@@ -1340,12 +1340,12 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final bod a() {
+  public final CommentFeedPeer a() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Object bnoInstance = this.activityComponent.commentFeedLoaderProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new bod(fragment, jwj, (CommentFeedLoader) bnoInstance, argument);
+    return new CommentFeedPeer(fragment, jwj, (CommentFeedLoader) bnoInstance, argument);
   }
 
   @Override

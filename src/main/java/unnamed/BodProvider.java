@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the bod (its fragment reads it through
+ * Accessor through which the fragment component hands out the CommentFeedPeer (its fragment reads it through
  * this type).
  */
 public interface BodProvider {
 
-    bod a();
+    CommentFeedPeer a();
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds the activity's comment feed loader (CommentFeedLoader) that the comment-feed fragments' peers (bod)
+ * Builds the activity's comment feed loader (CommentFeedLoader) that the comment-feed fragments' peers (CommentFeedPeer)
  * hold. The component hands it the comment client, the member repository and the feed cache; the
  * loader keeps none of them, since nothing reads them from it.
  */

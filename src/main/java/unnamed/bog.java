@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new bod on each get(). */
+/** Builds a new CommentFeedPeer on each get(). */
 public final class bog implements Factory {
     private final Provider fragmentProvider;
     private final Provider mixinProvider;
@@ -20,7 +20,7 @@ public final class bog implements Factory {
 
     @Override
     public Object get() {
-        return new bod((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (CommentFeedLoader) loaderProvider.get(),
+        return new CommentFeedPeer((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (CommentFeedLoader) loaderProvider.get(),
                 (String) argumentProvider.get());
     }
 }

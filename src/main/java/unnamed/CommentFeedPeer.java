@@ -4,14 +4,14 @@ package unnamed;
  * Peer of a comment-feed fragment: the fragment, its subscription mixin, the activity's comment
  * feed loader and the fragment's string argument.
  */
-public final class bod {
+public final class CommentFeedPeer {
     public final BaseFragment fragment;
     public final SubMixinBase mixin;
     public final CommentFeedLoader loader;
     public final String argument;
 
     @MemberAnnotation
-    public bod(BaseFragment fragment, SubMixinBase mixin, CommentFeedLoader loader, String argument) {
+    public CommentFeedPeer(BaseFragment fragment, SubMixinBase mixin, CommentFeedLoader loader, String argument) {
         this.fragment = fragment;
         this.mixin = mixin;
         this.loader = loader;
