@@ -676,7 +676,7 @@ public final class ActivityComponentImpl
     this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
     kasProvider = new kas(this.fragmentProvider);
     this.kauProvider = new kau(kasProvider);
-    new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
+    new CommentFeedPeerFactory(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
     this.contextProvider = this.activityComponent.contextProvider;
     this.bwlProvider = new IntentShareFragmentFactory(this.fragmentProvider);
     jolProvider = DoubleCheck.provider(() -> new LoggerFactory2((Context) this.activityComponent.parent.parent.contextProvider.get(),

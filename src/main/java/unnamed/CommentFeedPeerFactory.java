@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new CommentFeedPeer on each get(). */
-public final class bog implements Factory {
+public final class CommentFeedPeerFactory implements Factory {
     private final Provider fragmentProvider;
     private final Provider mixinProvider;
     private final Provider loaderProvider;
     private final Provider argumentProvider;
 
-    public bog(Provider fragmentProvider, Provider mixinProvider, Provider loaderProvider, Provider argumentProvider) {
+    public CommentFeedPeerFactory(Provider fragmentProvider, Provider mixinProvider, Provider loaderProvider, Provider argumentProvider) {
         this.fragmentProvider = fragmentProvider;
         this.mixinProvider = mixinProvider;
         this.loaderProvider = loaderProvider;
