@@ -117,7 +117,7 @@ public final class ActivityComponentImpl
                SpaceStreamFragmentComponent,
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
-               CvdProvider, IswProvider, BodProvider, GcvProvider, BreProvider, CutProvider, CuyProvider,
+               CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, BreProvider, CutProvider, CuyProvider,
                BquProvider, CfpProvider, CfzProvider, CvmProvider,
                ArrowViewComponentBuilder {
 

@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the CommentFeedPeer (its fragment reads it through
  * this type).
  */
-public interface BodProvider {
+public interface CommentFeedPeerProvider {
 
     CommentFeedPeer a();
 }
