@@ -1340,7 +1340,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final CommentFeedPeer a() {
+  public final CommentFeedPeer getCommentFeedPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     Object bnoInstance = this.activityComponent.commentFeedLoaderProvider.get();

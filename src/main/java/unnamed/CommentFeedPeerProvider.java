@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface CommentFeedPeerProvider {
 
-    CommentFeedPeer a();
+    CommentFeedPeer getCommentFeedPeer();
 }
