@@ -1650,7 +1650,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final bqu ak() {
+  public final AccountPickingPeer ak() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
@@ -1664,7 +1664,7 @@ public final class ActivityComponentImpl
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     iiy iiy = new iiy(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
     ijg ijg = (ijg) ijgProvider.get();
-    return new bqu(iiy, ijg);
+    return new AccountPickingPeer(iiy, ijg);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the bqu (its fragment reads it through
+ * Accessor through which the fragment component hands out the AccountPickingPeer (its fragment reads it through
  * this type).
  */
 public interface BquProvider {
 
-    bqu ak();
+    AccountPickingPeer ak();
 }

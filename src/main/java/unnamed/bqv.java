@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new bqu on each get(). */
+/** Builds a new AccountPickingPeer on each get(). */
 public final class bqv implements Factory {
     private final Provider accountPickingProvider;
     private final Provider sharedProvider;
@@ -20,6 +20,6 @@ public final class bqv implements Factory {
 
     @Override
     public Object get() {
-        return new bqu((iiy) accountPickingProvider.get(), (ijg) sharedProvider.get());
+        return new AccountPickingPeer((iiy) accountPickingProvider.get(), (ijg) sharedProvider.get());
     }
 }

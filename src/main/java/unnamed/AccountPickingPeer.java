@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Peer of an account-picking fragment: its iiy and the shared ijg.
  */
-public final class bqu {
+public final class AccountPickingPeer {
     public final iiy accountPicking;
     public final ijg shared;
 
     @MemberAnnotation
-    public bqu(iiy accountPicking, ijg shared) {
+    public AccountPickingPeer(iiy accountPicking, ijg shared) {
         this.accountPicking = accountPicking;
         this.shared = shared;
     }
