@@ -5,17 +5,17 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new AccountPickingPeer on each get(). */
-public final class bqv implements Factory {
+public final class AccountPickingPeerFactory implements Factory {
     private final Provider accountPickingProvider;
     private final Provider sharedProvider;
 
-    private bqv(Provider accountPickingProvider, Provider sharedProvider) {
+    private AccountPickingPeerFactory(Provider accountPickingProvider, Provider sharedProvider) {
         this.accountPickingProvider = accountPickingProvider;
         this.sharedProvider = sharedProvider;
     }
 
     public static Factory a(Provider accountPickingProvider, Provider sharedProvider) {
-        return new bqv(accountPickingProvider, sharedProvider);
+        return new AccountPickingPeerFactory(accountPickingProvider, sharedProvider);
     }
 
     @Override
