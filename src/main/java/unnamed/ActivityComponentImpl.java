@@ -118,7 +118,7 @@ public final class ActivityComponentImpl
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
                CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, BreProvider, CutProvider, CuyProvider,
-               BquProvider, CfpProvider, CfzProvider, CvmProvider,
+               AccountPickingPeerProvider, CfpProvider, CfzProvider, CvmProvider,
                ArrowViewComponentBuilder {
 
   private Provider bouSetProvider;

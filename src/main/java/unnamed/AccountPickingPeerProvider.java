@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the AccountPickingPeer (its fragment reads it through
  * this type).
  */
-public interface BquProvider {
+public interface AccountPickingPeerProvider {
 
     AccountPickingPeer ak();
 }
