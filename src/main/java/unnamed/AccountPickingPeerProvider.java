@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface AccountPickingPeerProvider {
 
-    AccountPickingPeer ak();
+    AccountPickingPeer getAccountPickingPeer();
 }

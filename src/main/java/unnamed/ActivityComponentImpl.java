@@ -1650,7 +1650,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final AccountPickingPeer ak() {
+  public final AccountPickingPeer getAccountPickingPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
