@@ -14,7 +14,7 @@ public final class AccountPickingPeerFactory implements Factory {
         this.sharedProvider = sharedProvider;
     }
 
-    public static Factory a(Provider accountPickingProvider, Provider sharedProvider) {
+    public static Factory create(Provider accountPickingProvider, Provider sharedProvider) {
         return new AccountPickingPeerFactory(accountPickingProvider, sharedProvider);
     }
 

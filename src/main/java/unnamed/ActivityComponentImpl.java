@@ -928,7 +928,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
     ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.menuSetProvider, this.appScopeProvider));
-    AccountPickingPeerFactory.a(ijfProvider, ijgProvider);
+    AccountPickingPeerFactory.create(ijfProvider, ijgProvider);
     brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
     iixProvider = iix.a(this.fragmentProvider, iicProvider, this.appScopeProvider);
