@@ -1458,13 +1458,13 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final bre al() {
+  public final AccountListingPeer al() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerRegistry iic = (ListenerRegistry) iicProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     iiw iiw = new iiw(fragment, iic, appScope);
     ijg ijg = (ijg) ijgProvider.get();
-    return new bre(iiw, ijg);
+    return new AccountListingPeer(iiw, ijg);
   }
 
   @Override

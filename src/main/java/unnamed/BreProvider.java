@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the bre (its fragment reads it through
+ * Accessor through which the fragment component hands out the AccountListingPeer (its fragment reads it through
  * this type).
  */
 public interface BreProvider {
 
-    bre al();
+    AccountListingPeer al();
 }

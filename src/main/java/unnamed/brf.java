@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new bre on each get(). */
+/** Builds a new AccountListingPeer on each get(). */
 public final class brf implements Factory {
     private final Provider accountListProvider;
     private final Provider sharedProvider;
@@ -20,6 +20,6 @@ public final class brf implements Factory {
 
     @Override
     public Object get() {
-        return new bre((iiw) accountListProvider.get(), (ijg) sharedProvider.get());
+        return new AccountListingPeer((iiw) accountListProvider.get(), (ijg) sharedProvider.get());
     }
 }

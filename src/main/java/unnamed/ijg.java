@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared by the account-list peers AccountPickingPeer and bre: the activity's event logger and the fragment's
+ * Shared by the account-list peers AccountPickingPeer and AccountListingPeer: the activity's event logger and the fragment's
  * lifecycle.
  */
 public final class ijg {
