@@ -5,17 +5,17 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new AccountListingPeer on each get(). */
-public final class brf implements Factory {
+public final class AccountListingPeerFactory implements Factory {
     private final Provider accountListProvider;
     private final Provider sharedProvider;
 
-    private brf(Provider accountListProvider, Provider sharedProvider) {
+    private AccountListingPeerFactory(Provider accountListProvider, Provider sharedProvider) {
         this.accountListProvider = accountListProvider;
         this.sharedProvider = sharedProvider;
     }
 
     public static Factory a(Provider accountListProvider, Provider sharedProvider) {
-        return new brf(accountListProvider, sharedProvider);
+        return new AccountListingPeerFactory(accountListProvider, sharedProvider);
     }
 
     @Override
