@@ -117,7 +117,7 @@ public final class ActivityComponentImpl
                SpaceStreamFragmentComponent,
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
-               CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, BreProvider, CutProvider, CuyProvider,
+               CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, AccountListingPeerProvider, CutProvider, CuyProvider,
                AccountPickingPeerProvider, CfpProvider, CfzProvider, CvmProvider,
                ArrowViewComponentBuilder {
 

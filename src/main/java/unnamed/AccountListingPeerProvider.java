@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the AccountListingPeer (its fragment reads it through
  * this type).
  */
-public interface BreProvider {
+public interface AccountListingPeerProvider {
 
     AccountListingPeer al();
 }
