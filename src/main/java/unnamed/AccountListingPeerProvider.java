@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface AccountListingPeerProvider {
 
-    AccountListingPeer al();
+    AccountListingPeer getAccountListingPeer();
 }

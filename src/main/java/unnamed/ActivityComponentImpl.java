@@ -1458,7 +1458,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final AccountListingPeer al() {
+  public final AccountListingPeer getAccountListingPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerRegistry iic = (ListenerRegistry) iicProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
