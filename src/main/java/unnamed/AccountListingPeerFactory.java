@@ -14,7 +14,7 @@ public final class AccountListingPeerFactory implements Factory {
         this.sharedProvider = sharedProvider;
     }
 
-    public static Factory a(Provider accountListProvider, Provider sharedProvider) {
+    public static Factory create(Provider accountListProvider, Provider sharedProvider) {
         return new AccountListingPeerFactory(accountListProvider, sharedProvider);
     }
 

@@ -932,7 +932,7 @@ public final class ActivityComponentImpl
     brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
     iixProvider = iix.a(this.fragmentProvider, iicProvider, this.appScopeProvider);
-    AccountListingPeerFactory.a(iixProvider, ijgProvider);
+    AccountListingPeerFactory.create(iixProvider, ijgProvider);
     iiaProvider = new AccountChooserFragmentProvidesFactory(this.fragmentProvider);
     initializeRemaining();
   }
