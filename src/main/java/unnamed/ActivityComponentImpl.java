@@ -712,7 +712,7 @@ public final class ActivityComponentImpl
     bmkProvider = DoubleCheck.provider(new MediaDownloadFragment_Factory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
         this.appScopeProvider, hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.parent.mediaDownloaderProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider));
-    new cee(this.contextProvider, cegProvider, this.activityComponent.parent.parent.navigatorProvider, jysProvider, inrProvider,
+    new MediaViewPeerFactory(this.contextProvider, cegProvider, this.activityComponent.parent.parent.navigatorProvider, jysProvider, inrProvider,
         bmkProvider);
     // The container type of each fragment class is chosen here by the screen that the class shows.
     classProviderMap = MapProviderFactory.builder(11).put(ConversationFragment.class, InstanceFactory.create(ContainerType.CONVERSATION))
