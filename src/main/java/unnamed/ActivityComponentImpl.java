@@ -1718,13 +1718,13 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final cfp i() {
+  public final LightBoxDescriptionPeer i() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
     TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
-    return new cfp(context, ghg, cfx, bbo);
+    return new LightBoxDescriptionPeer(context, ghg, cfx, bbo);
   }
 
   @Override

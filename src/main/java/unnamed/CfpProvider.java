@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the cfp (its fragment reads it through
+ * Accessor through which the fragment component hands out the LightBoxDescriptionPeer (its fragment reads it through
  * this type).
  */
 public interface CfpProvider {
 
-    cfp i();
+    LightBoxDescriptionPeer i();
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new cfp on each get(). */
+/** Builds a new LightBoxDescriptionPeer on each get(). */
 public final class cfr implements Factory {
     private final Provider contextProvider;
     private final Provider formatterProvider;
@@ -22,7 +22,7 @@ public final class cfr implements Factory {
 
     @Override
     public Object get() {
-        return new cfp((Context) contextProvider.get(), (RichTextFormatter) formatterProvider.get(), (TextStyle) textStyleProvider.get(),
+        return new LightBoxDescriptionPeer((Context) contextProvider.get(), (RichTextFormatter) formatterProvider.get(), (TextStyle) textStyleProvider.get(),
                 (FirstRunController) firstRunControllerProvider.get());
     }
 }
