@@ -983,7 +983,7 @@ public final class ActivityComponentImpl
     new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, jxxProvider);
     this.jyrProvider = new ItemList9ProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new SpaceSourcedImagePeerFactory(this.jyrProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    new cfr(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, jxxProvider, bbuProvider);
+    new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, jxxProvider, bbuProvider);
     this.jxyProvider = new BlockUserParamsProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.jxyProvider);
     this.ksdProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.accountProvider));

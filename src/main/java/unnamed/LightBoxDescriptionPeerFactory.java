@@ -7,13 +7,13 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new LightBoxDescriptionPeer on each get(). */
-public final class cfr implements Factory {
+public final class LightBoxDescriptionPeerFactory implements Factory {
     private final Provider contextProvider;
     private final Provider formatterProvider;
     private final Provider textStyleProvider;
     private final Provider firstRunControllerProvider;
 
-    public cfr(Provider contextProvider, Provider formatterProvider, Provider textStyleProvider, Provider firstRunControllerProvider) {
+    public LightBoxDescriptionPeerFactory(Provider contextProvider, Provider formatterProvider, Provider textStyleProvider, Provider firstRunControllerProvider) {
         this.contextProvider = contextProvider;
         this.formatterProvider = formatterProvider;
         this.textStyleProvider = textStyleProvider;
