@@ -118,7 +118,7 @@ public final class ActivityComponentImpl
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
                CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, AccountListingPeerProvider, CutProvider, CuyProvider,
-               AccountPickingPeerProvider, CfpProvider, CfzProvider, CvmProvider,
+               AccountPickingPeerProvider, LightBoxDescriptionPeerProvider, CfzProvider, CvmProvider,
                ArrowViewComponentBuilder {
 
   private Provider bouSetProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the LightBoxDescriptionPeer (its fragment reads it through
  * this type).
  */
-public interface CfpProvider {
+public interface LightBoxDescriptionPeerProvider {
 
     LightBoxDescriptionPeer i();
 }
