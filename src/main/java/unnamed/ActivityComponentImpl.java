@@ -1718,7 +1718,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final LightBoxDescriptionPeer i() {
+  public final LightBoxDescriptionPeer getLightBoxDescriptionPeer() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
     TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());

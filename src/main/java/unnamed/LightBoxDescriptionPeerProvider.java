@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface LightBoxDescriptionPeerProvider {
 
-    LightBoxDescriptionPeer i();
+    LightBoxDescriptionPeer getLightBoxDescriptionPeer();
 }
