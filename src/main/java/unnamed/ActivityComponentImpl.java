@@ -2072,7 +2072,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cfz B() {
-    cfy cfy = egz.u((BaseFragment) fragmentProvider.get());
+    AccountSwitcherFragment cfy = egz.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     return new cfz(cfy, accountId, chc);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 /**
  * The account switcher as a dialog (DialogLauncher shows it from the home screen's account toast):
- * it holds the switcher, a cfy, whose list's tiles switch the account.
+ * it holds the switcher, an AccountSwitcherFragment, whose list's tiles switch the account.
  */
 public final class LightBoxFragment2 extends AppCompatDialogFragment {
 
@@ -20,7 +20,7 @@ public final class LightBoxFragment2 extends AppCompatDialogFragment {
     // The child is restored with the dialog, so it is added only the first time.
     if (savedInstanceState == null) {
       getChildFragmentManager().beginTransaction()
-          .add(R.id.account_switcher_container, new cfy())
+          .add(R.id.account_switcher_container, new AccountSwitcherFragment())
           .commit();
     }
     return content;

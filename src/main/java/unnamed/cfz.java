@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Peer of the cfy account-switcher fragment: the fragment, the account it was opened for, and the
+ * Peer of the AccountSwitcherFragment: the fragment, the account it was opened for, and the
  * launcher of the activity's dialogs.
  */
 public final class cfz {
-    public final cfy fragment;
+    public final AccountSwitcherFragment fragment;
     public final AccountId accountId;
     public final DialogLauncher dialogLauncher;
 
     @MemberAnnotation
-    public cfz(cfy fragment, AccountId accountId, DialogLauncher dialogLauncher) {
+    public cfz(AccountSwitcherFragment fragment, AccountId accountId, DialogLauncher dialogLauncher) {
         this.fragment = fragment;
         this.accountId = accountId;
         this.dialogLauncher = dialogLauncher;

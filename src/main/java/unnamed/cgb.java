@@ -18,6 +18,6 @@ public final class cgb implements Factory {
 
     @Override
     public Object get() {
-        return new cfz((cfy) fragmentProvider.get(), (AccountId) accountIdProvider.get(), (DialogLauncher) dialogLauncherProvider.get());
+        return new cfz((AccountSwitcherFragment) fragmentProvider.get(), (AccountId) accountIdProvider.get(), (DialogLauncher) dialogLauncherProvider.get());
     }
 }

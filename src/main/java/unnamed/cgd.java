@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** The component's fragment as the cfy account-switcher fragment. */
+/** The component's fragment as the AccountSwitcherFragment. */
 public final class cgd implements Factory {
     private final Provider fragmentProvider;
 

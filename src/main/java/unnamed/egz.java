@@ -33,8 +33,8 @@ public final class egz {
         return (cux) fragment;
     }
 
-    public static cfy u(BaseFragment fragment) {
-        return (cfy) fragment;
+    public static AccountSwitcherFragment u(BaseFragment fragment) {
+        return (AccountSwitcherFragment) fragment;
     }
 
     // The fragment argument proto that a fragment module provides.

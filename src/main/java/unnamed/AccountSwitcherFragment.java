@@ -14,13 +14,13 @@ import android.widget.FrameLayout;
  * switcher's list, an AccountListFragment; a tile's AccountSelectedEvent reaches its peer's
  * AccountSwitchHandler.
  */
-public final class cfy extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
+public final class AccountSwitcherFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private cfz peer;
     private Context context;
     private CfzProvider component;
 
     @Deprecated
-    public cfy() {
+    public AccountSwitcherFragment() {
         new FragmentInjector(this);
     }
 
