@@ -7,9 +7,9 @@ import android.support.v4.app.DialogFragment;
  * the activity's account handler, which switches to it when it is not the current one.
  */
 final class AccountSwitchHandler implements EventHandlerFactory {
-    private final cfz peer;
+    private final AccountSwitcherFragmentPeer peer;
 
-    AccountSwitchHandler(cfz peer) {
+    AccountSwitchHandler(AccountSwitcherFragmentPeer peer) {
         this.peer = peer;
     }
 

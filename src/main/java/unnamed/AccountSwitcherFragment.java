@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Fragment of the account switcher, a sibling of AccountListFragment. Its peer is cfz, built once from the activity's component on the first
+ * Fragment of the account switcher, a sibling of AccountListFragment. Its peer is AccountSwitcherFragmentPeer, built once from the activity's component on the first
  * attach; its views inflate against a context that carries that component. Its view holds the
  * switcher's list, an AccountListFragment; a tile's AccountSelectedEvent reaches its peer's
  * AccountSwitchHandler.
  */
 public final class AccountSwitcherFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
-    private cfz peer;
+    private AccountSwitcherFragmentPeer peer;
     private Context context;
     private CfzProvider component;
 
@@ -40,7 +40,7 @@ public final class AccountSwitcherFragment extends BaseFragment implements Conte
 
     @Override
     public final Class getType() {
-        return cfz.class;
+        return AccountSwitcherFragmentPeer.class;
     }
 
     @Override

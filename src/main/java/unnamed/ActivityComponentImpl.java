@@ -2071,11 +2071,11 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final cfz B() {
+  public final AccountSwitcherFragmentPeer B() {
     AccountSwitcherFragment cfy = egz.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
-    return new cfz(cfy, accountId, chc);
+    return new AccountSwitcherFragmentPeer(cfy, accountId, chc);
   }
 
   @Override

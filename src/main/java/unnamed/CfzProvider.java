@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the cfz (its fragment reads it through
+ * Accessor through which the fragment component hands out the AccountSwitcherFragmentPeer (its fragment reads it through
  * this type).
  */
 public interface CfzProvider {
 
-    cfz B();
+    AccountSwitcherFragmentPeer B();
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new cfz on each get(). */
+/** Builds a new AccountSwitcherFragmentPeer on each get(). */
 public final class cgb implements Factory {
     private final Provider fragmentProvider;
     private final Provider accountIdProvider;
@@ -18,6 +18,6 @@ public final class cgb implements Factory {
 
     @Override
     public Object get() {
-        return new cfz((AccountSwitcherFragment) fragmentProvider.get(), (AccountId) accountIdProvider.get(), (DialogLauncher) dialogLauncherProvider.get());
+        return new AccountSwitcherFragmentPeer((AccountSwitcherFragment) fragmentProvider.get(), (AccountId) accountIdProvider.get(), (DialogLauncher) dialogLauncherProvider.get());
     }
 }
