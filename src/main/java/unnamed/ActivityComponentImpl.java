@@ -818,7 +818,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
     cgdProvider = new cgd(this.fragmentProvider);
     chcProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
-    new cgb(cgdProvider, this.activityComponent.parent.clock, chcProvider);
+    new AccountSwitcherFragmentPeerFactory(cgdProvider, this.activityComponent.parent.clock, chcProvider);
     cgmProvider = new SwitcherHelperFactory(this.fragmentProvider);
     cgtProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
         this.activityComponent.parent.parent.executorServiceProvider);

@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new AccountSwitcherFragmentPeer on each get(). */
-public final class cgb implements Factory {
+public final class AccountSwitcherFragmentPeerFactory implements Factory {
     private final Provider fragmentProvider;
     private final Provider accountIdProvider;
     private final Provider dialogLauncherProvider;
 
-    public cgb(Provider fragmentProvider, Provider accountIdProvider, Provider dialogLauncherProvider) {
+    public AccountSwitcherFragmentPeerFactory(Provider fragmentProvider, Provider accountIdProvider, Provider dialogLauncherProvider) {
         this.fragmentProvider = fragmentProvider;
         this.accountIdProvider = accountIdProvider;
         this.dialogLauncherProvider = dialogLauncherProvider;
