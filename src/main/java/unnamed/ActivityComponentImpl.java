@@ -816,7 +816,7 @@ public final class ActivityComponentImpl
         czbProvider, this.kauProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.keyboardProvider, this.jwjProvider,
         this.dcoProvider, this.activityComponent.parent.parent.backupManagerProvider, this.executorServiceProvider, this.dmwProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
-    cgdProvider = new cgd(this.fragmentProvider);
+    cgdProvider = new AccountSwitcherFragmentFactory(this.fragmentProvider);
     chcProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
     new AccountSwitcherFragmentPeerFactory(cgdProvider, this.activityComponent.parent.clock, chcProvider);
     cgmProvider = new SwitcherHelperFactory(this.fragmentProvider);

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The component's fragment as the AccountSwitcherFragment. */
-public final class cgd implements Factory {
+public final class AccountSwitcherFragmentFactory implements Factory {
     private final Provider fragmentProvider;
 
-    public cgd(Provider fragmentProvider) {
+    public AccountSwitcherFragmentFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
