@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 public final class AccountSwitcherFragment extends BaseFragment implements ContextProvider, ValueHolder, TypedHolder {
     private AccountSwitcherFragmentPeer peer;
     private Context context;
-    private CfzProvider component;
+    private AccountSwitcherFragmentPeerProvider component;
 
     @Deprecated
     public AccountSwitcherFragment() {
@@ -51,7 +51,7 @@ public final class AccountSwitcherFragment extends BaseFragment implements Conte
             // The component and peer are built only once; a later attach keeps them.
             if (peer == null) {
                 try {
-                    component = (CfzProvider) ((ComponentBuilder)
+                    component = (AccountSwitcherFragmentPeerProvider) ((ComponentBuilder)
                             ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +

@@ -118,7 +118,7 @@ public final class ActivityComponentImpl
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
                CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, AccountListingPeerProvider, CutProvider, CuyProvider,
-               AccountPickingPeerProvider, LightBoxDescriptionPeerProvider, CfzProvider, CvmProvider,
+               AccountPickingPeerProvider, LightBoxDescriptionPeerProvider, AccountSwitcherFragmentPeerProvider, CvmProvider,
                ArrowViewComponentBuilder {
 
   private Provider bouSetProvider;

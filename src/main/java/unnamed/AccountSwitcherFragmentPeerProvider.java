@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the AccountSwitcherFragmentPeer (its fragment reads it through
  * this type).
  */
-public interface CfzProvider {
+public interface AccountSwitcherFragmentPeerProvider {
 
     AccountSwitcherFragmentPeer B();
 }
