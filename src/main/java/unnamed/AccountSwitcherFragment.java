@@ -57,7 +57,7 @@ public final class AccountSwitcherFragment extends BaseFragment implements Conte
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                peer = component.B();
+                peer = component.getAccountSwitcherFragmentPeer();
             }
         } finally {
             Tracing.end();

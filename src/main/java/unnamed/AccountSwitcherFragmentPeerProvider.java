@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface AccountSwitcherFragmentPeerProvider {
 
-    AccountSwitcherFragmentPeer B();
+    AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer();
 }

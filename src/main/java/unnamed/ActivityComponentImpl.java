@@ -2071,7 +2071,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final AccountSwitcherFragmentPeer B() {
+  public final AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer() {
     AccountSwitcherFragment cfy = egz.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
