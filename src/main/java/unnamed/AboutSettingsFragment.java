@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * The fragment that heads the about screen (SpacesAboutSettingsActivity adds it). Its peer is cut,
+ * The fragment that heads the about screen (SpacesAboutSettingsActivity adds it). Its peer is AboutSettingsFragmentPeer,
  * built once from the activity's component on the first attach, whose listener adds the screen's
  * rows below it.
  */
 public final class AboutSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
-    private cut peer;
+    private AboutSettingsFragmentPeer peer;
     private Context context;
     private CutProvider component;
 
@@ -36,7 +36,7 @@ public final class AboutSettingsFragment extends PreferenceFragment implements C
 
     @Override
     public final Class getType() {
-        return cut.class;
+        return AboutSettingsFragmentPeer.class;
     }
 
     @Override

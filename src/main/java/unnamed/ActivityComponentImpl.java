@@ -1485,11 +1485,11 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final cut aA() {
+  public final AboutSettingsFragmentPeer aA() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
-    return new cut(hnb);
+    return new AboutSettingsFragmentPeer(hnb);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the cut (its fragment reads it through
+ * Accessor through which the fragment component hands out the AboutSettingsFragmentPeer (its fragment reads it through
  * this type).
  */
 public interface CutProvider {
 
-    cut aA();
+    AboutSettingsFragmentPeer aA();
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new cut on each get(), from the settings host of the fragment. */
+/** Builds a new AboutSettingsFragmentPeer on each get(), from the settings host of the fragment. */
 public final class cuv implements Factory {
     private final Provider contextProvider;
     private final Provider headsUpProvider;
@@ -18,6 +18,6 @@ public final class cuv implements Factory {
 
     @Override
     public Object get() {
-        return new cut((SettingsHost) hostProvider.get());
+        return new AboutSettingsFragmentPeer((SettingsHost) hostProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Peer of a settings screen that a SettingsHost heads, a sibling of cut: it keeps the host that
+ * Peer of a settings screen that a SettingsHost heads, a sibling of AboutSettingsFragmentPeer: it keeps the host that
  * the screen's fragments are added to.
  */
 public final class cvm {

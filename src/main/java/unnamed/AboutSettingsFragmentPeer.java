@@ -5,11 +5,11 @@ package unnamed;
  * the settings screen: it keeps the host that the screen's fragments are added to, and installs
  * the listener that adds them (AboutSettingsListener).
  */
-public final class cut {
+public final class AboutSettingsFragmentPeer {
     public final SettingsHost host;
 
     @MemberAnnotation
-    public cut(SettingsHost host) {
+    public AboutSettingsFragmentPeer(SettingsHost host) {
         this.host = host;
         host.listener = new AboutSettingsListener(host);
     }
