@@ -475,7 +475,7 @@ public final class ActivityComponentImpl
     new YouTubeHistoryController_Factory(this.cunProvider, this.hltProvider, this.ctdProvider, this.ctfProvider, activityComponent.parent.booleanFlagA,
         activityComponent.profileLoaderProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.profileUpdaterProvider, this.jwjProvider,
         this.futureCallbacksProvider, activityComponent.parent.accountProvider);
-    new cuv(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
+    new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
     this.cvbProvider = new cvb(this.fragmentProvider);
     new cuz(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
     this.cvgProvider = new cvg(this.fragmentProvider);

@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new AboutSettingsFragmentPeer on each get(), from the settings host of the fragment. */
-public final class cuv implements Factory {
+public final class AboutSettingsFragmentPeerFactory implements Factory {
     private final Provider contextProvider;
     private final Provider headsUpProvider;
     private final Provider hostProvider;
 
-    public cuv(Provider contextProvider, Provider headsUpProvider, Provider hostProvider) {
+    public AboutSettingsFragmentPeerFactory(Provider contextProvider, Provider headsUpProvider, Provider hostProvider) {
         this.contextProvider = contextProvider;
         this.headsUpProvider = headsUpProvider;
         this.hostProvider = hostProvider;
