@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 public final class AboutSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
     private AboutSettingsFragmentPeer peer;
     private Context context;
-    private CutProvider component;
+    private AboutSettingsFragmentPeerProvider component;
 
     @Deprecated
     public AboutSettingsFragment() {
@@ -47,7 +47,7 @@ public final class AboutSettingsFragment extends PreferenceFragment implements C
             // The component and peer are built only once; a later attach keeps them.
             if (peer == null) {
                 try {
-                    component = (CutProvider) ((ComponentBuilder)
+                    component = (AboutSettingsFragmentPeerProvider) ((ComponentBuilder)
                             ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +

@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the AboutSettingsFragmentPeer (its fragment reads it through
  * this type).
  */
-public interface CutProvider {
+public interface AboutSettingsFragmentPeerProvider {
 
     AboutSettingsFragmentPeer aA();
 }
