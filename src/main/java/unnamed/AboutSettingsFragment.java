@@ -53,7 +53,7 @@ public final class AboutSettingsFragment extends PreferenceFragment implements C
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                peer = component.aA();
+                peer = component.getAboutSettingsFragmentPeer();
             }
         } finally {
             Tracing.end();

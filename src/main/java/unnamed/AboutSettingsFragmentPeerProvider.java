@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface AboutSettingsFragmentPeerProvider {
 
-    AboutSettingsFragmentPeer aA();
+    AboutSettingsFragmentPeer getAboutSettingsFragmentPeer();
 }

@@ -1485,7 +1485,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final AboutSettingsFragmentPeer aA() {
+  public final AboutSettingsFragmentPeer getAboutSettingsFragmentPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
