@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * On selection it adds the about screen's rows: the app's version (cux), then the open source
+ * On selection it adds the about screen's rows: the app's version (VersionSettingsFragment), then the open source
  * licences (cvc), each with empty arguments.
  */
 final class AboutSettingsListener implements SettingsCallback {
@@ -15,7 +15,7 @@ final class AboutSettingsListener implements SettingsCallback {
 
     @Override
     public final void onSelected() {
-        cux version = new cux();
+        VersionSettingsFragment version = new VersionSettingsFragment();
         version.setArguments(new Bundle());
         host.addFragment(version);
         cvc licenses = new cvc();

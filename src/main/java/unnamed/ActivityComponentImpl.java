@@ -1494,7 +1494,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cuy aB() {
-    cux cux = egz.J((BaseFragment) fragmentProvider.get());
+    VersionSettingsFragment cux = egz.J((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     return new cuy(cux, hlr, this.cteProvider);
   }

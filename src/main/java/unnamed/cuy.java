@@ -6,17 +6,17 @@ import android.content.pm.PackageManager;
 import javax.inject.Provider;
 
 /**
- * Controller of the cux settings fragment: the fragment, the preference screen that it fills, and
+ * Controller of the VersionSettingsFragment: the fragment, the preference screen that it fills, and
  * the provider of its plain preferences. It fills the screen with one row: the app's version, as
  * the app's manifest names it.
  */
 public final class cuy implements PreferenceController {
-    public final cux fragment;
+    public final VersionSettingsFragment fragment;
     public final PreferenceScreen screen;
     public final Provider preferenceProvider;
 
     @MemberAnnotation
-    public cuy(cux fragment, PreferenceScreen screen, Provider preferenceProvider) {
+    public cuy(VersionSettingsFragment fragment, PreferenceScreen screen, Provider preferenceProvider) {
         this.fragment = fragment;
         this.screen = screen;
         this.preferenceProvider = preferenceProvider;

@@ -23,6 +23,6 @@ public final class cuz implements Factory {
 
     @Override
     public Object get() {
-        return new cuy((cux) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), preferenceProvider);
+        return new cuy((VersionSettingsFragment) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), preferenceProvider);
     }
 }

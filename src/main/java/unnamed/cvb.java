@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** The component's fragment as the cux settings fragment. */
+/** The component's fragment as the VersionSettingsFragment. */
 public final class cvb implements Factory {
     private final Provider fragmentProvider;
 

@@ -29,8 +29,8 @@ public final class egz {
         return (gcu) fragment;
     }
 
-    public static cux J(BaseFragment fragment) {
-        return (cux) fragment;
+    public static VersionSettingsFragment J(BaseFragment fragment) {
+        return (VersionSettingsFragment) fragment;
     }
 
     public static AccountSwitcherFragment u(BaseFragment fragment) {

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
  * Preference fragment of a settings screen, a sibling of NotificationSettingsFragment. Its peer is cuy, built once from the activity's component on the first
  * attach; its views inflate against a context that carries that component.
  */
-public final class cux extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
+public final class VersionSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
     private cuy peer;
     private Context context;
     private CuyProvider component;
 
     @Deprecated
-    public cux() {
+    public VersionSettingsFragment() {
         new FragmentInjector(this);
     }
 
