@@ -1493,10 +1493,10 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final cuy aB() {
+  public final VersionSettingsController aB() {
     VersionSettingsFragment cux = egz.J((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
-    return new cuy(cux, hlr, this.cteProvider);
+    return new VersionSettingsController(cux, hlr, this.cteProvider);
   }
 
   @Override

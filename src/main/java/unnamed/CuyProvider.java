@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Accessor through which the fragment component hands out the cuy (its fragment reads it through
+ * Accessor through which the fragment component hands out the VersionSettingsController (its fragment reads it through
  * this type).
  */
 public interface CuyProvider {
 
-    cuy aB();
+    VersionSettingsController aB();
 }

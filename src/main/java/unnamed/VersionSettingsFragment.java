@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Preference fragment of a settings screen, a sibling of NotificationSettingsFragment. Its peer is cuy, built once from the activity's component on the first
+ * Preference fragment of a settings screen, a sibling of NotificationSettingsFragment. Its peer is VersionSettingsController, built once from the activity's component on the first
  * attach; its views inflate against a context that carries that component.
  */
 public final class VersionSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
-    private cuy peer;
+    private VersionSettingsController peer;
     private Context context;
     private CuyProvider component;
 
@@ -35,7 +35,7 @@ public final class VersionSettingsFragment extends PreferenceFragment implements
 
     @Override
     public final Class getType() {
-        return cuy.class;
+        return VersionSettingsController.class;
     }
 
     @Override

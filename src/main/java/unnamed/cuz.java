@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new cuy on each get(); the category provider is passed and kept, as the component
+ * Builds a new VersionSettingsController on each get(); the category provider is passed and kept, as the component
  * passes it.
  */
 public final class cuz implements Factory {
@@ -23,6 +23,6 @@ public final class cuz implements Factory {
 
     @Override
     public Object get() {
-        return new cuy((VersionSettingsFragment) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), preferenceProvider);
+        return new VersionSettingsController((VersionSettingsFragment) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), preferenceProvider);
     }
 }

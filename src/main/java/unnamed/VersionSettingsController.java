@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * the provider of its plain preferences. It fills the screen with one row: the app's version, as
  * the app's manifest names it.
  */
-public final class cuy implements PreferenceController {
+public final class VersionSettingsController implements PreferenceController {
     public final VersionSettingsFragment fragment;
     public final PreferenceScreen screen;
     public final Provider preferenceProvider;
 
     @MemberAnnotation
-    public cuy(VersionSettingsFragment fragment, PreferenceScreen screen, Provider preferenceProvider) {
+    public VersionSettingsController(VersionSettingsFragment fragment, PreferenceScreen screen, Provider preferenceProvider) {
         this.fragment = fragment;
         this.screen = screen;
         this.preferenceProvider = preferenceProvider;
