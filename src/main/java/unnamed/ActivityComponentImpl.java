@@ -477,7 +477,7 @@ public final class ActivityComponentImpl
         this.futureCallbacksProvider, activityComponent.parent.accountProvider);
     new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
     this.cvbProvider = new cvb(this.fragmentProvider);
-    new cuz(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
+    new VersionSettingsController_Factory(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
     this.cvgProvider = new cvg(this.fragmentProvider);
     this.kuyProvider = AppComponent.absentProvider;
     this.jwzProvider = new jwz(this.kuyProvider);

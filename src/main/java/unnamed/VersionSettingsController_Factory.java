@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  * Builds a new VersionSettingsController on each get(); the category provider is passed and kept, as the component
  * passes it.
  */
-public final class cuz implements Factory {
+public final class VersionSettingsController_Factory implements Factory {
     private final Provider fragmentProvider;
     private final Provider screenProvider;
     private final Provider preferenceProvider;
     private final Provider categoryProvider;
 
-    public cuz(Provider fragmentProvider, Provider screenProvider, Provider preferenceProvider, Provider categoryProvider) {
+    public VersionSettingsController_Factory(Provider fragmentProvider, Provider screenProvider, Provider preferenceProvider, Provider categoryProvider) {
         this.fragmentProvider = fragmentProvider;
         this.screenProvider = screenProvider;
         this.preferenceProvider = preferenceProvider;
