@@ -476,7 +476,7 @@ public final class ActivityComponentImpl
         activityComponent.profileLoaderProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.profileUpdaterProvider, this.jwjProvider,
         this.futureCallbacksProvider, activityComponent.parent.accountProvider);
     new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
-    this.cvbProvider = new cvb(this.fragmentProvider);
+    this.cvbProvider = new VersionSettingsFragment_Factory(this.fragmentProvider);
     new VersionSettingsController_Factory(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
     this.cvgProvider = new cvg(this.fragmentProvider);
     this.kuyProvider = AppComponent.absentProvider;

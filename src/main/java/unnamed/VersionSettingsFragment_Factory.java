@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The component's fragment as the VersionSettingsFragment. */
-public final class cvb implements Factory {
+public final class VersionSettingsFragment_Factory implements Factory {
     private final Provider fragmentProvider;
 
-    public cvb(Provider fragmentProvider) {
+    public VersionSettingsFragment_Factory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
