@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 public final class VersionSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
     private VersionSettingsController peer;
     private Context context;
-    private CuyProvider component;
+    private VersionSettingsComponent component;
 
     @Deprecated
     public VersionSettingsFragment() {
@@ -46,7 +46,7 @@ public final class VersionSettingsFragment extends PreferenceFragment implements
             // The component and peer are built only once; a later attach keeps them.
             if (peer == null) {
                 try {
-                    component = (CuyProvider) ((ComponentBuilder)
+                    component = (VersionSettingsComponent) ((ComponentBuilder)
                             ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +

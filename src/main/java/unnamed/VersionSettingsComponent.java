@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the VersionSettingsController (its fragment reads it through
  * this type).
  */
-public interface CuyProvider {
+public interface VersionSettingsComponent {
 
     VersionSettingsController aB();
 }
