@@ -1493,7 +1493,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final VersionSettingsController aB() {
+  public final VersionSettingsController versionSettingsController() {
     VersionSettingsFragment cux = egz.J((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     return new VersionSettingsController(cux, hlr, this.cteProvider);

@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface VersionSettingsComponent {
 
-    VersionSettingsController aB();
+    VersionSettingsController versionSettingsController();
 }

@@ -52,7 +52,7 @@ public final class VersionSettingsFragment extends PreferenceFragment implements
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                peer = component.aB();
+                peer = component.versionSettingsController();
             }
         } finally {
             Tracing.end();
