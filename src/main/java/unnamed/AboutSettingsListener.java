@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * On selection it adds the about screen's rows: the app's version (VersionSettingsFragment), then the open source
- * licences (cvc), each with empty arguments.
+ * licences (LicenseSettingsFragment), each with empty arguments.
  */
 final class AboutSettingsListener implements SettingsCallback {
     private final SettingsHost host;
@@ -18,7 +18,7 @@ final class AboutSettingsListener implements SettingsCallback {
         VersionSettingsFragment version = new VersionSettingsFragment();
         version.setArguments(new Bundle());
         host.addFragment(version);
-        cvc licenses = new cvc();
+        LicenseSettingsFragment licenses = new LicenseSettingsFragment();
         licenses.setArguments(new Bundle());
         host.addFragment(licenses);
     }

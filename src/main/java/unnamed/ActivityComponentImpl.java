@@ -1242,7 +1242,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cvd aC() {
-    cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
+    LicenseSettingsFragment cvc = egz.K((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     ImageValue kuy = (ImageValue) kuyProvider.get();

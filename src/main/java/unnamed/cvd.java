@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
 /**
- * Controller of the cvc settings fragment: the fragment, its preference screen and helper, the
+ * Controller of the LicenseSettingsFragment: the fragment, its preference screen and helper, the
  * optional binding, the account and the activity. It fills the screen with the row that opens the
  * open source licences (LicenseMenuActivity).
  */
 public final class cvd implements PreferenceController {
-    public final cvc fragment;
+    public final LicenseSettingsFragment fragment;
     public final PreferenceScreen screen;
     public final PreferenceHelper helper;
     public final jwy optional;
@@ -19,7 +19,7 @@ public final class cvd implements PreferenceController {
     public final Activity activity;
 
     @MemberAnnotation
-    public cvd(cvc fragment, PreferenceScreen screen, PreferenceHelper helper, jwy optional, AccountId accountId, Activity activity) {
+    public cvd(LicenseSettingsFragment fragment, PreferenceScreen screen, PreferenceHelper helper, jwy optional, AccountId accountId, Activity activity) {
         this.fragment = fragment;
         this.screen = screen;
         this.helper = helper;

@@ -26,7 +26,7 @@ public final class cve implements Factory {
 
     @Override
     public Object get() {
-        return new cvd((cvc) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), (PreferenceHelper) helperProvider.get(),
+        return new cvd((LicenseSettingsFragment) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), (PreferenceHelper) helperProvider.get(),
                 (jwy) optionalProvider.get(), (AccountId) accountIdProvider.get(), (Activity) activityProvider.get());
     }
 }

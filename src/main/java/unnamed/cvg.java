@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-/** The component's fragment as the cvc settings fragment. */
+/** The component's fragment as the LicenseSettingsFragment. */
 public final class cvg implements Factory {
     private final Provider fragmentProvider;
 

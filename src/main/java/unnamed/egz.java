@@ -17,8 +17,8 @@ public final class egz {
 
     // The fragment that a fragment module holds, as the fragment class that it is.
 
-    public static cvc K(BaseFragment fragment) {
-        return (cvc) fragment;
+    public static LicenseSettingsFragment K(BaseFragment fragment) {
+        return (LicenseSettingsFragment) fragment;
     }
 
     public static isv ad(BaseFragment fragment) {

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
  * Preference fragment of a settings screen, a sibling of DeveloperSettingsFragment. Its peer is cvd, built once from the activity's component on the first
  * attach; its views inflate against a context that carries that component.
  */
-public final class cvc extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
+public final class LicenseSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
     private cvd peer;
     private Context context;
     private CvdProvider component;
 
     @Deprecated
-    public cvc() {
+    public LicenseSettingsFragment() {
         new FragmentInjector(this);
     }
 
