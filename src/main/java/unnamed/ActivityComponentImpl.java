@@ -1241,7 +1241,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final cvd aC() {
+  public final LicenseSettingsController aC() {
     LicenseSettingsFragment cvc = egz.K((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
@@ -1249,7 +1249,7 @@ public final class ActivityComponentImpl
     jwy jwy = new jwy(kuy);
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    return new cvd(cvc, hlr, hmb, jwy, accountId, activity);
+    return new LicenseSettingsController(cvc, hlr, hmb, jwy, accountId, activity);
   }
 
   @Override

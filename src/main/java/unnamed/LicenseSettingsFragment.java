@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Preference fragment of a settings screen, a sibling of DeveloperSettingsFragment. Its peer is cvd, built once from the activity's component on the first
+ * Preference fragment of a settings screen, a sibling of DeveloperSettingsFragment. Its peer is LicenseSettingsController, built once from the activity's component on the first
  * attach; its views inflate against a context that carries that component.
  */
 public final class LicenseSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
-    private cvd peer;
+    private LicenseSettingsController peer;
     private Context context;
     private CvdProvider component;
 
@@ -35,7 +35,7 @@ public final class LicenseSettingsFragment extends PreferenceFragment implements
 
     @Override
     public final Class getType() {
-        return cvd.class;
+        return LicenseSettingsController.class;
     }
 
     @Override

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new cvd on each get(). */
+/** Builds a new LicenseSettingsController on each get(). */
 public final class cve implements Factory {
     private final Provider fragmentProvider;
     private final Provider screenProvider;
@@ -26,7 +26,7 @@ public final class cve implements Factory {
 
     @Override
     public Object get() {
-        return new cvd((LicenseSettingsFragment) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), (PreferenceHelper) helperProvider.get(),
+        return new LicenseSettingsController((LicenseSettingsFragment) fragmentProvider.get(), (PreferenceScreen) screenProvider.get(), (PreferenceHelper) helperProvider.get(),
                 (jwy) optionalProvider.get(), (AccountId) accountIdProvider.get(), (Activity) activityProvider.get());
     }
 }

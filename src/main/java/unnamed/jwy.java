@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the cvd controller is given of an optional binding that the app leaves absent (the
+ * What the LicenseSettingsController is given of an optional binding that the app leaves absent (the
  * component binds it to AppComponent.absentProvider).
  */
 public final class jwy {

@@ -10,7 +10,7 @@ import com.google.android.libraries.social.licenses.LicenseMenuActivity;
  * optional binding, the account and the activity. It fills the screen with the row that opens the
  * open source licences (LicenseMenuActivity).
  */
-public final class cvd implements PreferenceController {
+public final class LicenseSettingsController implements PreferenceController {
     public final LicenseSettingsFragment fragment;
     public final PreferenceScreen screen;
     public final PreferenceHelper helper;
@@ -19,7 +19,7 @@ public final class cvd implements PreferenceController {
     public final Activity activity;
 
     @MemberAnnotation
-    public cvd(LicenseSettingsFragment fragment, PreferenceScreen screen, PreferenceHelper helper, jwy optional, AccountId accountId, Activity activity) {
+    public LicenseSettingsController(LicenseSettingsFragment fragment, PreferenceScreen screen, PreferenceHelper helper, jwy optional, AccountId accountId, Activity activity) {
         this.fragment = fragment;
         this.screen = screen;
         this.helper = helper;
