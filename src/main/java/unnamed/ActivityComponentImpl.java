@@ -481,7 +481,7 @@ public final class ActivityComponentImpl
     this.cvgProvider = new cvg(this.fragmentProvider);
     this.kuyProvider = AppComponent.absentProvider;
     this.jwzProvider = new jwz(this.kuyProvider);
-    new cve(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.parent.clock,
+    new LicenseSettingsController_Factory(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.parent.clock,
         activityComponent.contextProvider);
     new cvo(this.cosProvider, this.hnbProvider);
     this.gczProvider = new gcz(this.fragmentProvider);

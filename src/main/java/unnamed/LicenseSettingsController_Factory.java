@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new LicenseSettingsController on each get(). */
-public final class cve implements Factory {
+public final class LicenseSettingsController_Factory implements Factory {
     private final Provider fragmentProvider;
     private final Provider screenProvider;
     private final Provider helperProvider;
@@ -15,7 +15,7 @@ public final class cve implements Factory {
     private final Provider accountIdProvider;
     private final Provider activityProvider;
 
-    public cve(Provider fragmentProvider, Provider screenProvider, Provider helperProvider, Provider optionalProvider, Provider accountIdProvider, Provider activityProvider) {
+    public LicenseSettingsController_Factory(Provider fragmentProvider, Provider screenProvider, Provider helperProvider, Provider optionalProvider, Provider accountIdProvider, Provider activityProvider) {
         this.fragmentProvider = fragmentProvider;
         this.screenProvider = screenProvider;
         this.helperProvider = helperProvider;
