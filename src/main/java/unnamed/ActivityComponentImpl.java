@@ -478,7 +478,7 @@ public final class ActivityComponentImpl
     new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
     this.cvbProvider = new VersionSettingsFragment_Factory(this.fragmentProvider);
     new VersionSettingsController_Factory(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
-    this.cvgProvider = new cvg(this.fragmentProvider);
+    this.cvgProvider = new LicenseSettingsFragment_Factory(this.fragmentProvider);
     this.kuyProvider = AppComponent.absentProvider;
     this.jwzProvider = new jwz(this.kuyProvider);
     new LicenseSettingsController_Factory(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.parent.clock,

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The component's fragment as the LicenseSettingsFragment. */
-public final class cvg implements Factory {
+public final class LicenseSettingsFragment_Factory implements Factory {
     private final Provider fragmentProvider;
 
-    public cvg(Provider fragmentProvider) {
+    public LicenseSettingsFragment_Factory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
