@@ -117,7 +117,7 @@ public final class ActivityComponentImpl
                SpaceStreamFragmentComponent,
                SpaceFragmentComponent,
                UpdateSpaceInviteCapabilityFragmentComponent,
-               CvdProvider, IswProvider, CommentFeedPeerProvider, GcvProvider, AccountListingPeerProvider, AboutSettingsFragmentPeerProvider, VersionSettingsComponent,
+               LicenseSettingsComponent, IswProvider, CommentFeedPeerProvider, GcvProvider, AccountListingPeerProvider, AboutSettingsFragmentPeerProvider, VersionSettingsComponent,
                AccountPickingPeerProvider, LightBoxDescriptionPeerProvider, AccountSwitcherFragmentPeerProvider, CvmProvider,
                ArrowViewComponentBuilder {
 

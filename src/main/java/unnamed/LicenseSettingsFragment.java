@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 public final class LicenseSettingsFragment extends PreferenceFragment implements ContextProvider, ValueHolder, TypedHolder {
     private LicenseSettingsController peer;
     private Context context;
-    private CvdProvider component;
+    private LicenseSettingsComponent component;
 
     @Deprecated
     public LicenseSettingsFragment() {
@@ -46,7 +46,7 @@ public final class LicenseSettingsFragment extends PreferenceFragment implements
             // The component and peer are built only once; a later attach keeps them.
             if (peer == null) {
                 try {
-                    component = (CvdProvider) ((ComponentBuilder)
+                    component = (LicenseSettingsComponent) ((ComponentBuilder)
                             ((ValueHolder) activity).getValue()).newSubcomponent(new ComponentEntryPoint(this));
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +

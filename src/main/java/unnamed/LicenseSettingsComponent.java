@@ -4,7 +4,7 @@ package unnamed;
  * Accessor through which the fragment component hands out the LicenseSettingsController (its fragment reads it through
  * this type).
  */
-public interface CvdProvider {
+public interface LicenseSettingsComponent {
 
     LicenseSettingsController aC();
 }
