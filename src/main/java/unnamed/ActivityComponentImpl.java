@@ -1241,7 +1241,7 @@ public final class ActivityComponentImpl
   }
 
   @Override
-  public final LicenseSettingsController aC() {
+  public final LicenseSettingsController licenseSettingsController() {
     LicenseSettingsFragment cvc = egz.K((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();

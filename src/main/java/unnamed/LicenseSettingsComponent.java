@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface LicenseSettingsComponent {
 
-    LicenseSettingsController aC();
+    LicenseSettingsController licenseSettingsController();
 }

@@ -52,7 +52,7 @@ public final class LicenseSettingsFragment extends PreferenceFragment implements
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry " +
                             "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                peer = component.aC();
+                peer = component.licenseSettingsController();
             }
         } finally {
             Tracing.end();
