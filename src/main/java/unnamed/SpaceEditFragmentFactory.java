@@ -13,7 +13,7 @@ import dagger.internal.Factory;
  * spaceFragmentPeer() does; the report-abuse controller and share menu providers are passed and
  * kept.
  */
-public final class cxz implements Factory {
+public final class SpaceEditFragmentFactory implements Factory {
     private final Provider contextProvider;
     private final Provider activityProvider;
     private final Provider dataReaderProvider;
@@ -41,7 +41,7 @@ public final class cxz implements Factory {
     private final Provider featureFlagsProvider;
     private final Provider fontLoaderProvider;
 
-    public cxz(Provider contextProvider, Provider activityProvider, Provider dataReaderProvider, Provider inviteRepositoryProvider, Provider imageUploaderProvider, Provider spaceDataSourceProvider, Provider muteUpdaterProvider, Provider spaceSyncerProvider, Provider accountSettingsProvider, Provider mixinProvider, Provider futureCallbacksProvider, Provider reportAbuseProvider, Provider accountIdProvider, Provider fragmentProvider, Provider shareDataProvider, Provider shareMenuProvider, Provider menuMixinProvider, Provider eventLoggerProvider, Provider tracerProvider, Provider spaceIdProvider, Provider headsUpProvider, Provider preferencesProvider, Provider createInviteProvider, Provider shortBoxEnabledProvider, Provider featureFlagsProvider, Provider fontLoaderProvider) {
+    public SpaceEditFragmentFactory(Provider contextProvider, Provider activityProvider, Provider dataReaderProvider, Provider inviteRepositoryProvider, Provider imageUploaderProvider, Provider spaceDataSourceProvider, Provider muteUpdaterProvider, Provider spaceSyncerProvider, Provider accountSettingsProvider, Provider mixinProvider, Provider futureCallbacksProvider, Provider reportAbuseProvider, Provider accountIdProvider, Provider fragmentProvider, Provider shareDataProvider, Provider shareMenuProvider, Provider menuMixinProvider, Provider eventLoggerProvider, Provider tracerProvider, Provider spaceIdProvider, Provider headsUpProvider, Provider preferencesProvider, Provider createInviteProvider, Provider shortBoxEnabledProvider, Provider featureFlagsProvider, Provider fontLoaderProvider) {
         this.contextProvider = contextProvider;
         this.activityProvider = activityProvider;
         this.dataReaderProvider = dataReaderProvider;
