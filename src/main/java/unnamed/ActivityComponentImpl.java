@@ -802,7 +802,7 @@ public final class ActivityComponentImpl
     dotElementProvider = dotProvider;
     dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
     initializeContinued();
-    cybProvider = new cyb(this.fragmentProvider);
+    cybProvider = new SpaceFragmentFactory(this.fragmentProvider);
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
         this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.dgeProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.futureCallbacksProvider,

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The component's fragment as the SpaceFragment. */
-public final class cyb implements Factory {
+public final class SpaceFragmentFactory implements Factory {
     private final Provider fragmentProvider;
 
-    public cyb(Provider fragmentProvider) {
+    public SpaceFragmentFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
