@@ -769,7 +769,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.contextProvider, iojProvider, this.activityComponent.resourcesProvider, this.imaProvider,
         this.activityComponent.parent.accountProvider, doqSetProvider, dooSetProvider, iluAzjProvider));
     ilwProvider = new CardPresenterFactory2(iluProvider);
-    dhrFactory = new dhr(dhuProvider);
+    dhrFactory = new MetadataResolverFactory(dhuProvider);
     dhrProvider = dhrFactory;
     dosProvider = AspectRatioModuleFactory.INSTANCE;
     dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();

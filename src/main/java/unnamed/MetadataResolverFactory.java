@@ -8,10 +8,10 @@ import dagger.internal.Factory;
  * Builds a new MetadataResolver on each get(), over the fragment's applicable-scenario checker, as
  * the component's other card readers (ImageConverter, ElementActionResolver) are built.
  */
-public final class dhr implements Factory {
+public final class MetadataResolverFactory implements Factory {
     private final Provider checkerProvider;
 
-    public dhr(Provider checkerProvider) {
+    public MetadataResolverFactory(Provider checkerProvider) {
         this.checkerProvider = checkerProvider;
     }
 
