@@ -565,7 +565,7 @@ public final class ActivityComponentImpl
     ezm ezm = (ezm) activityComponent.parent.parent.apiOptionsProvider.get();
     ay ay = (ay) activityComponent.parent.parent.experimentFlagsProvider.get();
     Bundle exd = (Bundle) activityComponent.activityExtrasProvider.get();
-    exh exh = (exh) activityComponent.parent.parent.experimentOverridesProvider.get();
+    ExperimentOverrides exh = (ExperimentOverrides) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
     boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());

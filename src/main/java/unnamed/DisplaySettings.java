@@ -14,11 +14,11 @@ public final class DisplaySettings {
     public final ezm apiOptions;
     public final ay experimentFlags;
     public final Bundle extras;
-    public final exh experimentOverrides;
+    public final ExperimentOverrides experimentOverrides;
     public boolean enabled;
 
     public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, ezm apiOptions, ay experimentFlags, Bundle extras,
-            exh experimentOverrides) {
+            ExperimentOverrides experimentOverrides) {
         this.activity = activity;
         this.lifecycle = lifecycle;
         this.apiOptions = apiOptions;

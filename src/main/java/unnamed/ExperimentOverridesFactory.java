@@ -3,14 +3,14 @@ package unnamed;
 import dagger.internal.Factory;
 
 /**
- * The exh that the home screen's DisplaySettings takes from the app component (experimentOverridesProvider). It holds
+ * The ExperimentOverrides that the home screen's DisplaySettings takes from the app component (experimentOverridesProvider). It holds
  * nothing, so one instance serves every get().
  */
 public final class ExperimentOverridesFactory implements Factory {
     /** Holds no state, so one shared instance serves. */
     public static final ExperimentOverridesFactory INSTANCE = new ExperimentOverridesFactory();
 
-    private static final exh VALUE = new exh();
+    private static final ExperimentOverrides VALUE = new ExperimentOverrides();
 
     @Override
     public final Object get() {

@@ -32,6 +32,6 @@ public final class gdn implements Factory {
     @Override
     public Object get() {
         return new DisplaySettings((Activity) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), (ezm) apiOptionsProvider.get(),
-                (ay) experimentFlagsProvider.get(), (Bundle) extrasProvider.get(), (exh) experimentOverridesProvider.get());
+                (ay) experimentFlagsProvider.get(), (Bundle) extrasProvider.get(), (ExperimentOverrides) experimentOverridesProvider.get());
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the app component's experimentOverridesProvider gives the home screen's DisplaySettings.
  */
-public final class exh {
+public final class ExperimentOverrides {
 }
