@@ -562,7 +562,7 @@ public final class ActivityComponentImpl
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
-    ezm ezm = (ezm) activityComponent.parent.parent.apiOptionsProvider.get();
+    AppApiOptions ezm = (AppApiOptions) activityComponent.parent.parent.apiOptionsProvider.get();
     ay ay = (ay) activityComponent.parent.parent.experimentFlagsProvider.get();
     Bundle exd = (Bundle) activityComponent.activityExtrasProvider.get();
     ExperimentOverrides exh = (ExperimentOverrides) activityComponent.parent.parent.experimentOverridesProvider.get();

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * The ezm that the home screen's DisplaySettings takes from the app component (apiOptionsProvider).
+ * The AppApiOptions that the home screen's DisplaySettings takes from the app component (apiOptionsProvider).
  * It holds nothing, so the service holder's entry and the context are not read; each get() makes a
  * new one.
  */
@@ -16,6 +16,6 @@ public final class ApiOptionsFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new ezm();
+        return new AppApiOptions();
     }
 }

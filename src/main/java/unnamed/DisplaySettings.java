@@ -11,13 +11,13 @@ import android.os.Bundle;
 public final class DisplaySettings {
     public final Activity activity;
     public final ActivityLifecycle lifecycle;
-    public final ezm apiOptions;
+    public final AppApiOptions apiOptions;
     public final ay experimentFlags;
     public final Bundle extras;
     public final ExperimentOverrides experimentOverrides;
     public boolean enabled;
 
-    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, ezm apiOptions, ay experimentFlags, Bundle extras,
+    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, AppApiOptions apiOptions, ay experimentFlags, Bundle extras,
             ExperimentOverrides experimentOverrides) {
         this.activity = activity;
         this.lifecycle = lifecycle;

@@ -31,7 +31,7 @@ public final class gdn implements Factory {
 
     @Override
     public Object get() {
-        return new DisplaySettings((Activity) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), (ezm) apiOptionsProvider.get(),
+        return new DisplaySettings((Activity) activityProvider.get(), (ActivityLifecycle) lifecycleProvider.get(), (AppApiOptions) apiOptionsProvider.get(),
                 (ay) experimentFlagsProvider.get(), (Bundle) extrasProvider.get(), (ExperimentOverrides) experimentOverridesProvider.get());
     }
 }

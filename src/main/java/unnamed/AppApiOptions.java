@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the app component's apiOptionsProvider gives the home screen's DisplaySettings.
  */
-public final class ezm {
+public final class AppApiOptions {
 }
