@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Short name of a fragment's options-menu host, as the fragment components name it. */
-public class fsj extends MenuMixin {
-    public fsj(BaseFragment fragment) {
-        super(fragment);
-    }
-}
