@@ -693,7 +693,7 @@ public final class ActivityComponentImpl
     new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock, this.bwlProvider,
         this.dpnProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, cqhProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
-    fwyProvider = DoubleCheck.provider(new fwy(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
+    fwyProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
     fwkProvider = DoubleCheck.provider(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
     new InviteLinkCopierFactory(this.contextProvider, this.kauProvider, fwfProvider);

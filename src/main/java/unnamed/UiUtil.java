@@ -3204,7 +3204,7 @@ public final class UiUtil {
     //
     // A decorated binding is the bound object, or the one that its set puts in its place (a
     // fragment's lifecycle or title helper in place of its activity's). A decorator that is a
-    // function (the activity's recorder, fwy) is applied to the bound object instead.
+    // function (the activity's recorder, ActivityMetricsRecorderFactory) is applied to the bound object instead.
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T decorate(javax.inject.Provider provider, Set decorators) {

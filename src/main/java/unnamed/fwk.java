@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 /**
  * The fragment's MetricsRecorder: each key that the fragment records goes to its activity's
- * recorder (fwy). The fragment and its lifecycle are passed and kept.
+ * recorder (ActivityMetricsRecorderFactory). The fragment and its lifecycle are passed and kept.
  */
 public final class fwk implements Factory {
     private final Provider fragmentProvider;

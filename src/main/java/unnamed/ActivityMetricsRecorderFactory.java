@@ -11,11 +11,11 @@ import dagger.internal.Factory;
  * activity's event logger. It also stands in the decorator set of the activity title's
  * FadeHelper, which it hands on as it is. The toolbar provider is passed and kept.
  */
-public final class fwy implements Factory {
+public final class ActivityMetricsRecorderFactory implements Factory {
     private final Provider eventLoggerProvider;
     private final Provider toolbarProvider;
 
-    public fwy(Provider eventLoggerProvider, Provider toolbarProvider) {
+    public ActivityMetricsRecorderFactory(Provider eventLoggerProvider, Provider toolbarProvider) {
         this.eventLoggerProvider = eventLoggerProvider;
         this.toolbarProvider = toolbarProvider;
     }
