@@ -694,7 +694,7 @@ public final class ActivityComponentImpl
         this.dpnProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, cqhProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
     fwyProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
-    fwkProvider = DoubleCheck.provider(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
+    fwkProvider = DoubleCheck.provider(new FragmentMetricsRecorderFactory(this.fragmentProvider, kayProvider, fwyProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
     new InviteLinkCopierFactory(this.contextProvider, this.kauProvider, fwfProvider);
     ijProvider = SingleCheck.provider(HostActivityFactory.create(this.activityComponent.contextProvider));

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * The activity's screen recorder: what the fragments' MetricsRecorder (fwk) records goes to the
+ * The activity's screen recorder: what the fragments' MetricsRecorder (FragmentMetricsRecorderFactory) records goes to the
  * activity's event logger. It also stands in the decorator set of the activity title's
  * FadeHelper, which it hands on as it is. The toolbar provider is passed and kept.
  */

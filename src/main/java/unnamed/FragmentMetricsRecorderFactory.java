@@ -8,12 +8,12 @@ import dagger.internal.Factory;
  * The fragment's MetricsRecorder: each key that the fragment records goes to its activity's
  * recorder (ActivityMetricsRecorderFactory). The fragment and its lifecycle are passed and kept.
  */
-public final class fwk implements Factory {
+public final class FragmentMetricsRecorderFactory implements Factory {
     private final Provider fragmentProvider;
     private final Provider lifecycleProvider;
     private final Provider recorderProvider;
 
-    public fwk(Provider fragmentProvider, Provider lifecycleProvider, Provider recorderProvider) {
+    public FragmentMetricsRecorderFactory(Provider fragmentProvider, Provider lifecycleProvider, Provider recorderProvider) {
         this.fragmentProvider = fragmentProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.recorderProvider = recorderProvider;
