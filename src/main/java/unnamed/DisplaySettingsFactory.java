@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new DisplaySettings on each get(), as the component's homeTabController() does. */
-public final class gdn implements Factory {
+public final class DisplaySettingsFactory implements Factory {
     private final Provider activityProvider;
     private final Provider lifecycleProvider;
     private final Provider apiOptionsProvider;
@@ -16,7 +16,7 @@ public final class gdn implements Factory {
     private final Provider extrasProvider;
     private final Provider experimentOverridesProvider;
 
-    private gdn(Provider activityProvider, Provider lifecycleProvider, Provider apiOptionsProvider, Provider experimentFlagsProvider, Provider extrasProvider, Provider experimentOverridesProvider) {
+    private DisplaySettingsFactory(Provider activityProvider, Provider lifecycleProvider, Provider apiOptionsProvider, Provider experimentFlagsProvider, Provider extrasProvider, Provider experimentOverridesProvider) {
         this.activityProvider = activityProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.apiOptionsProvider = apiOptionsProvider;
@@ -26,7 +26,7 @@ public final class gdn implements Factory {
     }
 
     public static Factory a(Provider activityProvider, Provider lifecycleProvider, Provider apiOptionsProvider, Provider experimentFlagsProvider, Provider extrasProvider, Provider experimentOverridesProvider) {
-        return new gdn(activityProvider, lifecycleProvider, apiOptionsProvider, experimentFlagsProvider, extrasProvider, experimentOverridesProvider);
+        return new DisplaySettingsFactory(activityProvider, lifecycleProvider, apiOptionsProvider, experimentFlagsProvider, extrasProvider, experimentOverridesProvider);
     }
 
     @Override
