@@ -1462,7 +1462,7 @@ public final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerRegistry iic = (ListenerRegistry) iicProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    iiw iiw = new iiw(fragment, iic, appScope);
+    AccountListMixin iiw = new AccountListMixin(fragment, iic, appScope);
     ijg ijg = (ijg) ijgProvider.get();
     return new bre(iiw, ijg);
   }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Peer of an account-list fragment: its iiw and the shared ijg.
+ * Peer of an account-list fragment: its AccountListMixin and the shared ijg.
  */
 public final class bre {
-    public final iiw accountList;
+    public final AccountListMixin accountList;
     public final ijg shared;
 
     @MemberAnnotation
-    public bre(iiw accountList, ijg shared) {
+    public bre(AccountListMixin accountList, ijg shared) {
         this.accountList = accountList;
         this.shared = shared;
     }

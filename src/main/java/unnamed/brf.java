@@ -20,6 +20,6 @@ public final class brf implements Factory {
 
     @Override
     public Object get() {
-        return new bre((iiw) accountListProvider.get(), (ijg) sharedProvider.get());
+        return new bre((AccountListMixin) accountListProvider.get(), (ijg) sharedProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new iiw on each get(). */
+/** Builds a new AccountListMixin on each get(). */
 public final class iix implements Factory {
     private final Provider fragmentProvider;
     private final Provider accountsProvider;
@@ -22,6 +22,6 @@ public final class iix implements Factory {
 
     @Override
     public Object get() {
-        return new iiw((BaseFragment) fragmentProvider.get(), (ListenerRegistry) accountsProvider.get(), (ActivityLifecycle) lifecycleProvider.get());
+        return new AccountListMixin((BaseFragment) fragmentProvider.get(), (ListenerRegistry) accountsProvider.get(), (ActivityLifecycle) lifecycleProvider.get());
     }
 }
