@@ -5,19 +5,19 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new AccountListMixin on each get(). */
-public final class iix implements Factory {
+public final class AccountListMixinFactory implements Factory {
     private final Provider fragmentProvider;
     private final Provider accountsProvider;
     private final Provider lifecycleProvider;
 
-    private iix(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
+    private AccountListMixinFactory(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
         this.fragmentProvider = fragmentProvider;
         this.accountsProvider = accountsProvider;
         this.lifecycleProvider = lifecycleProvider;
     }
 
     public static Factory a(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
-        return new iix(fragmentProvider, accountsProvider, lifecycleProvider);
+        return new AccountListMixinFactory(fragmentProvider, accountsProvider, lifecycleProvider);
     }
 
     @Override
