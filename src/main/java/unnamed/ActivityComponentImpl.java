@@ -1662,7 +1662,7 @@ public final class ActivityComponentImpl
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    iiy iiy = new iiy(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
+    AccountPickerMixin iiy = new AccountPickerMixin(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
     ijg ijg = (ijg) ijgProvider.get();
     return new bqu(iiy, ijg);
   }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Peer of an account-picking fragment: its iiy and the shared ijg.
+ * Peer of an account-picking fragment: its AccountPickerMixin and the shared ijg.
  */
 public final class bqu {
-    public final iiy accountPicking;
+    public final AccountPickerMixin accountPicking;
     public final ijg shared;
 
     @MemberAnnotation
-    public bqu(iiy accountPicking, ijg shared) {
+    public bqu(AccountPickerMixin accountPicking, ijg shared) {
         this.accountPicking = accountPicking;
         this.shared = shared;
     }

@@ -20,6 +20,6 @@ public final class bqv implements Factory {
 
     @Override
     public Object get() {
-        return new bqu((iiy) accountPickingProvider.get(), (ijg) sharedProvider.get());
+        return new bqu((AccountPickerMixin) accountPickingProvider.get(), (ijg) sharedProvider.get());
     }
 }

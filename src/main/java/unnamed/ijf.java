@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new iiy on each get(). */
+/** Builds a new AccountPickerMixin on each get(). */
 public final class ijf implements Factory {
     private final Provider fragmentProvider;
     private final Provider mixinProvider;
@@ -34,7 +34,7 @@ public final class ijf implements Factory {
 
     @Override
     public Object get() {
-        return new iiy((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (AccountDataService) accountDataProvider.get(),
+        return new AccountPickerMixin((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (AccountDataService) accountDataProvider.get(),
                 (AccountStore) accountStoreProvider.get(), (AccountPicker) accountPickerProvider.get(),
                 (PermissionHelper) permissionHelperProvider.get(), (ListenerTracer) tracerProvider.get(),
                 (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) lifecycleProvider.get());

@@ -5,7 +5,7 @@ package unnamed;
  * mixin, the account data, store and picker, the permission helper, tracer, callbacks and
  * lifecycle.
  */
-public final class iiy {
+public final class AccountPickerMixin {
     public final BaseFragment fragment;
     public final SubMixinBase mixin;
     public final AccountDataService accountData;
@@ -17,7 +17,7 @@ public final class iiy {
     public final ActivityLifecycle lifecycle;
 
     @MemberAnnotation
-    public iiy(BaseFragment fragment, SubMixinBase mixin, AccountDataService accountData, AccountStore accountStore, AccountPicker accountPicker, PermissionHelper permissionHelper, ListenerTracer tracer, FutureCallbacks futureCallbacks, ActivityLifecycle lifecycle) {
+    public AccountPickerMixin(BaseFragment fragment, SubMixinBase mixin, AccountDataService accountData, AccountStore accountStore, AccountPicker accountPicker, PermissionHelper permissionHelper, ListenerTracer tracer, FutureCallbacks futureCallbacks, ActivityLifecycle lifecycle) {
         this.fragment = fragment;
         this.mixin = mixin;
         this.accountData = accountData;
