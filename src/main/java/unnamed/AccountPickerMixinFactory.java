@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** Builds a new AccountPickerMixin on each get(). */
-public final class ijf implements Factory {
+public final class AccountPickerMixinFactory implements Factory {
     private final Provider fragmentProvider;
     private final Provider mixinProvider;
     private final Provider accountDataProvider;
@@ -16,7 +16,7 @@ public final class ijf implements Factory {
     private final Provider futureCallbacksProvider;
     private final Provider lifecycleProvider;
 
-    private ijf(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
+    private AccountPickerMixinFactory(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
         this.fragmentProvider = fragmentProvider;
         this.mixinProvider = mixinProvider;
         this.accountDataProvider = accountDataProvider;
@@ -29,7 +29,7 @@ public final class ijf implements Factory {
     }
 
     public static Factory a(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
-        return new ijf(fragmentProvider, mixinProvider, accountDataProvider, accountStoreProvider, accountPickerProvider, permissionHelperProvider, tracerProvider, futureCallbacksProvider, lifecycleProvider);
+        return new AccountPickerMixinFactory(fragmentProvider, mixinProvider, accountDataProvider, accountStoreProvider, accountPickerProvider, permissionHelperProvider, tracerProvider, futureCallbacksProvider, lifecycleProvider);
     }
 
     @Override
