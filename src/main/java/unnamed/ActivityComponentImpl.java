@@ -756,7 +756,7 @@ public final class ActivityComponentImpl
     ilcProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, ilhProvider, dolSetProvider));
     ileProvider = new GalleryCardModuleFactory(ilcProvider);
-    iojProvider = new ioj(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
+    iojProvider = new MediaView_Factory(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
     this.imaProvider = DoubleCheck.provider(new StoragePermissionManagerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, hbsProvider));
     this.doqFactory = new ImageBadgeHelperFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     doqProvider = this.doqFactory;
