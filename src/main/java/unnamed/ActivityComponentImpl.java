@@ -830,7 +830,7 @@ public final class ActivityComponentImpl
     chrProvider = new SpaceLinkFragmentFactory(this.fragmentProvider);
     new SpaceLinkPeerFactory(this.contextProvider, jyqProvider, chrProvider);
     new cht(this.chgProvider);
-    jylProvider = new jyl(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jylProvider = new TextDialogArgsProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new DialogContentFactory(this.contextProvider, jylProvider);
     jymProvider = new jym(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new SettingsFactory(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);

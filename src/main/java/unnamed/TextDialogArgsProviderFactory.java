@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The fragment's TextDialogArgs argument, read again from the arguments on every get(). */
-public final class jyl implements Factory {
+public final class TextDialogArgsProviderFactory implements Factory {
     private final Provider argumentsProvider;
     private final Provider registryProvider;
 
-    public jyl(Provider argumentsProvider, Provider registryProvider) {
+    public TextDialogArgsProviderFactory(Provider argumentsProvider, Provider registryProvider) {
         this.argumentsProvider = argumentsProvider;
         this.registryProvider = registryProvider;
     }
