@@ -832,7 +832,7 @@ public final class ActivityComponentImpl
     new cht(this.chgProvider);
     jylProvider = new TextDialogArgsProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new DialogContentFactory(this.contextProvider, jylProvider);
-    jymProvider = new jym(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jymProvider = new SettingsMessage2ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new SettingsFactory(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
     jnlProvider = new AccountPickerFragmentFactory(this.fragmentProvider);
     jizProvider = new AccountPickerFactory(this.activityComponent.contextProvider);

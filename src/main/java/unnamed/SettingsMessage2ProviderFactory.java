@@ -8,11 +8,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The fragment's SettingsMessage2 argument, read again from the arguments on every get(). */
-public final class jym implements Factory {
+public final class SettingsMessage2ProviderFactory implements Factory {
     private final Provider argumentsProvider;
     private final Provider registryProvider;
 
-    public jym(Provider argumentsProvider, Provider registryProvider) {
+    public SettingsMessage2ProviderFactory(Provider argumentsProvider, Provider registryProvider) {
         this.argumentsProvider = argumentsProvider;
         this.registryProvider = registryProvider;
     }
