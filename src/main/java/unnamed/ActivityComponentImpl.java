@@ -668,7 +668,7 @@ public final class ActivityComponentImpl
     this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
     this.menuMixinProvider = DoubleCheck.provider(new MenuMixinFactory(this.fragmentProvider));
     jtuProvider = new LoaderManagerFactory(this.fragmentProvider);
-    this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));
+    this.appScopeProvider = DoubleCheck.provider(new FragmentLifecycleFactory(this.fragmentProvider));
     jwcProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
     this.jwiProvider = new SubMixinFactory(MembersInjectors.noOp(), this.activityComponent.parent.parent.contextProvider,
         jtuProvider, this.appScopeProvider, this.activityComponent.parent.parent.messageStoreProvider, jwcProvider,

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** The lifecycle of the component's fragment, where its observers register. */
-public final class kaq implements Factory {
+public final class FragmentLifecycleFactory implements Factory {
     private final Provider fragmentProvider;
 
-    public kaq(Provider fragmentProvider) {
+    public FragmentLifecycleFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
