@@ -674,7 +674,7 @@ public final class ActivityComponentImpl
         jtuProvider, this.appScopeProvider, this.activityComponent.parent.parent.messageStoreProvider, jwcProvider,
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.parent.syncLoggerProvider);
     this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
-    kasProvider = new kas(this.fragmentProvider);
+    kasProvider = new FragmentArgumentsFactory(this.fragmentProvider);
     this.kauProvider = new kau(kasProvider);
     new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
     this.contextProvider = this.activityComponent.contextProvider;

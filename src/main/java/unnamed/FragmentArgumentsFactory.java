@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** The arguments of the component's fragment. */
-public final class kas implements Factory {
+public final class FragmentArgumentsFactory implements Factory {
     private final Provider fragmentProvider;
 
-    public kas(Provider fragmentProvider) {
+    public FragmentArgumentsFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
