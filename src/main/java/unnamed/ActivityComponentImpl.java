@@ -665,7 +665,7 @@ public final class ActivityComponentImpl
   ActivityComponentImpl(ActivityComponent activityComponent, ComponentEntryPoint componentModule) {
     this.activityComponent = activityComponent;
     this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
-    this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
+    this.fragmentProvider = DoubleCheck.provider(new ComponentFragmentFactory(this.componentModule));
     this.menuMixinProvider = DoubleCheck.provider(new MenuMixinFactory(this.fragmentProvider));
     jtuProvider = new LoaderManagerFactory(this.fragmentProvider);
     this.appScopeProvider = DoubleCheck.provider(new FragmentLifecycleFactory(this.fragmentProvider));

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /** The fragment that a fragment component is built for, taken from its module. */
-public final class kat implements Factory {
+public final class ComponentFragmentFactory implements Factory {
     private final ComponentEntryPoint module;
 
-    public kat(ComponentEntryPoint module) {
+    public ComponentFragmentFactory(ComponentEntryPoint module) {
         this.module = module;
     }
 
