@@ -675,7 +675,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.parent.syncLoggerProvider);
     this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
     kasProvider = new FragmentArgumentsFactory(this.fragmentProvider);
-    this.kauProvider = new kau(kasProvider);
+    this.kauProvider = new FragmentStringArgumentFactory(kasProvider);
     new bog(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
     this.contextProvider = this.activityComponent.contextProvider;
     this.bwlProvider = new IntentShareFragmentFactory(this.fragmentProvider);

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** The string argument of the component's fragment, kept under "TIKTOK_FRAGMENT_ARGUMENT". */
-public final class kau implements Factory {
+public final class FragmentStringArgumentFactory implements Factory {
     private final Provider argumentsProvider;
 
-    public kau(Provider argumentsProvider) {
+    public FragmentStringArgumentFactory(Provider argumentsProvider) {
         this.argumentsProvider = argumentsProvider;
     }
 
