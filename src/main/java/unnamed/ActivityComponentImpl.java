@@ -491,7 +491,7 @@ public final class ActivityComponentImpl
         this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.menuSetProvider);
     new SpaceStreamHeaderPeerFactory(activityComponent.parent.clock, activityComponent.linkPreviewProvider, this.jwjProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.kauProvider);
-    kavProvider = SingleCheck.provider(new kav(this.fragmentProvider));
+    kavProvider = SingleCheck.provider(new FragmentViewContextEntryFactory(this.fragmentProvider));
     this.kavSetProvider = SetFactory.builder(1, 0).addProvider(kavProvider).build();
     kbdProvider = ComponentSetFactory.create(activityComponent.activityEntryPointProvider, this.kavSetProvider);
     kciProvider = DoubleCheck.provider(new kci(this.fragmentProvider));

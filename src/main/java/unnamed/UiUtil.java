@@ -4213,7 +4213,7 @@ public final class UiUtil {
 
     /**
      * The view context of the activity's entry point, made anew on each call, over the components
-     * that the module set adds to it: a fragment's component binds the fragment (kav), whose views
+     * that the module set adds to it: a fragment's component binds the fragment (FragmentViewContextEntryFactory), whose views
      * find its component through its context; otherwise the entry point's context is all.
      */
     public static ArrowViewContext combineComponents(ArrowViewContext context, Set components) {

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * The fragment's entry into the view context of its component (the set that ComponentSetFactory
  * combines): the fragment itself, chosen here as the plainest entry.
  */
-public final class kav implements Factory {
+public final class FragmentViewContextEntryFactory implements Factory {
     private final Provider fragmentProvider;
 
-    public kav(Provider fragmentProvider) {
+    public FragmentViewContextEntryFactory(Provider fragmentProvider) {
         this.fragmentProvider = fragmentProvider;
     }
 
