@@ -553,7 +553,7 @@ public final class ActivityComponentImpl
     AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.a(ModuleUtil.Q((Activity) activityComponent.contextProvider.get())), ModuleUtil.Q((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
@@ -1146,7 +1146,7 @@ public final class ActivityComponentImpl
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.a(ModuleUtil.Q((Activity) activityComponent.contextProvider.get())), ModuleUtil.Q((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
@@ -1192,7 +1192,7 @@ public final class ActivityComponentImpl
     SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.a(ModuleUtil.Q((Activity) activityComponent.contextProvider.get())), ModuleUtil.Q((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1233,7 +1233,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.a(ModuleUtil.Q((Activity) activityComponent.contextProvider.get())), ModuleUtil.Q((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
@@ -1242,7 +1242,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cvd aC() {
-    cvc cvc = egz.K((BaseFragment) fragmentProvider.get());
+    cvc cvc = ModuleUtil.K((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     ImageValue kuy = (ImageValue) kuyProvider.get();
@@ -1263,7 +1263,7 @@ public final class ActivityComponentImpl
     new SnackbarPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.a(ModuleUtil.Q((Activity) activityComponent.contextProvider.get())), ModuleUtil.Q((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1303,10 +1303,10 @@ public final class ActivityComponentImpl
 
   @Override
   public final isw R() {
-    isv isv = egz.ad((BaseFragment) fragmentProvider.get());
+    isv isv = ModuleUtil.ad((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     Executor executor = (Executor) executorProvider.get();
-    ite ite = egz.x(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ite ite = ModuleUtil.x(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new isw(isv, context, executor, ite);
   }
 
@@ -1428,7 +1428,7 @@ public final class ActivityComponentImpl
   @Override
   public final gcv aE() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    gcu gcu = egz.aa((BaseFragment) fragmentProvider.get());
+    gcu gcu = ModuleUtil.aa((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     return new gcv(context, gcu, hlr, hmb);
@@ -1494,7 +1494,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cuy aB() {
-    cux cux = egz.J((BaseFragment) fragmentProvider.get());
+    cux cux = ModuleUtil.J((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     return new cuy(cux, hlr, this.cteProvider);
   }
@@ -1993,7 +1993,7 @@ public final class ActivityComponentImpl
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.a(ModuleUtil.Q((Activity) activityComponent.contextProvider.get())), ModuleUtil.Q((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new SpacesAboutSettingsPeer(activity, fsj, hnb);
@@ -2072,7 +2072,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final cfz B() {
-    cfy cfy = egz.u((BaseFragment) fragmentProvider.get());
+    cfy cfy = ModuleUtil.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     return new cfz(cfy, accountId, chc);

@@ -15,6 +15,6 @@ public final class cgd implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.u((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.u((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -15,6 +15,6 @@ public final class cvb implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.J((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.J((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

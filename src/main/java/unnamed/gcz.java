@@ -15,6 +15,6 @@ public final class gcz implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.aa((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.aa((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,6 +19,6 @@ public final class itb implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.ad((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.ad((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

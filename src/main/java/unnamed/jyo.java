@@ -23,6 +23,6 @@ public final class jyo implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.x((Bundle) argumentsProvider.get(), (ExtensionRegistry) registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.x((Bundle) argumentsProvider.get(), (ExtensionRegistry) registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

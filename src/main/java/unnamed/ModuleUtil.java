@@ -8,11 +8,11 @@ import android.os.Bundle;
  * the module statics (the rest stand in UiUtil) that kept its short name. Each does what its
  * siblings in UiUtil do for the same kind of argument.
  */
-public final class egz {
+public final class ModuleUtil {
 
     private static final String FRAGMENT_ARGUMENT = "TIKTOK_FRAGMENT_ARGUMENT";
 
-    private egz() {
+    private ModuleUtil() {
     }
 
     // The fragment that a fragment module holds, as the fragment class that it is.
