@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** The account controller of the component's activity (ModuleUtil.Q), read on each get(). */
+/** The account controller of the component's activity (ModuleUtil.provideAccountController), read on each get(). */
 public final class ActivityAccountControllerFactory implements Factory {
   private final Provider activityProvider;
 
@@ -16,6 +16,6 @@ public final class ActivityAccountControllerFactory implements Factory {
 
   @Override
   public final Object get() {
-    return ModuleUtil.Q((Activity) activityProvider.get());
+    return ModuleUtil.provideAccountController((Activity) activityProvider.get());
   }
 }

@@ -46,7 +46,7 @@ public final class ModuleUtil {
     // The activity's account controller, and the navigator that opens pages for its account.
 
     /** The account controller of the activity's own component: one per activity. */
-    public static AccountController Q(Activity activity) {
+    public static AccountController provideAccountController(Activity activity) {
         Object component = ((HasComponentInstance) activity).getComponentInstance();
         return (AccountController) ((ActivitySubcomponentImpl) component).accountControllerProvider.get();
     }
