@@ -553,7 +553,7 @@ public final class ActivityComponentImpl
     AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        ModuleUtil.a(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
@@ -1146,7 +1146,7 @@ public final class ActivityComponentImpl
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        ModuleUtil.a(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
@@ -1192,7 +1192,7 @@ public final class ActivityComponentImpl
     SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        ModuleUtil.a(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1233,7 +1233,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        ModuleUtil.a(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
@@ -1263,7 +1263,7 @@ public final class ActivityComponentImpl
     new SnackbarPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        ModuleUtil.a(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1993,7 +1993,7 @@ public final class ActivityComponentImpl
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        ModuleUtil.a(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new SpacesAboutSettingsPeer(activity, fsj, hnb);

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** The navigator of the activity whose account controller the provider gives (ModuleUtil.a). */
+/** The navigator of the activity whose account controller the provider gives (ModuleUtil.provideNavigator). */
 public final class ActivityNavigatorFactory implements Factory {
   private final Provider accountControllerProvider;
 
@@ -14,6 +14,6 @@ public final class ActivityNavigatorFactory implements Factory {
 
   @Override
   public final Object get() {
-    return ModuleUtil.a((AccountController) accountControllerProvider.get());
+    return ModuleUtil.provideNavigator((AccountController) accountControllerProvider.get());
   }
 }

@@ -55,7 +55,7 @@ public final class ModuleUtil {
      * The navigator of the controller's activity. It holds no account of its own: the menu names
      * the account that the controller has at the time it opens a page.
      */
-    public static Navigator a(AccountController accountController) {
+    public static Navigator provideNavigator(AccountController accountController) {
         return new Navigator();
     }
 }
