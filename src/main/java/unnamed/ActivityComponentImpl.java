@@ -912,7 +912,7 @@ public final class ActivityComponentImpl
     dwlProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
     ShortBoxResultsPeerFactory.create(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
     bqiProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
-    gdnProvider = DisplaySettingsFactory.a(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
+    gdnProvider = DisplaySettingsFactory.create(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
     HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, bqiProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
         this.gipProvider, chcProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,

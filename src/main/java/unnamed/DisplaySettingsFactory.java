@@ -25,7 +25,7 @@ public final class DisplaySettingsFactory implements Factory {
         this.experimentOverridesProvider = experimentOverridesProvider;
     }
 
-    public static Factory a(Provider activityProvider, Provider lifecycleProvider, Provider apiOptionsProvider, Provider experimentFlagsProvider, Provider extrasProvider, Provider experimentOverridesProvider) {
+    public static Factory create(Provider activityProvider, Provider lifecycleProvider, Provider apiOptionsProvider, Provider experimentFlagsProvider, Provider extrasProvider, Provider experimentOverridesProvider) {
         return new DisplaySettingsFactory(activityProvider, lifecycleProvider, apiOptionsProvider, experimentFlagsProvider, extrasProvider, experimentOverridesProvider);
     }
 
