@@ -16,7 +16,7 @@ public final class AccountListMixinFactory implements Factory {
         this.lifecycleProvider = lifecycleProvider;
     }
 
-    public static Factory a(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
+    public static Factory create(Provider fragmentProvider, Provider accountsProvider, Provider lifecycleProvider) {
         return new AccountListMixinFactory(fragmentProvider, accountsProvider, lifecycleProvider);
     }
 

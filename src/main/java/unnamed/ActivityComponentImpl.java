@@ -931,7 +931,7 @@ public final class ActivityComponentImpl
     bqv.a(ijfProvider, ijgProvider);
     brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
-    iixProvider = AccountListMixinFactory.a(this.fragmentProvider, iicProvider, this.appScopeProvider);
+    iixProvider = AccountListMixinFactory.create(this.fragmentProvider, iicProvider, this.appScopeProvider);
     brf.a(iixProvider, ijgProvider);
     iiaProvider = new AccountChooserFragmentProvidesFactory(this.fragmentProvider);
     initializeRemaining();
