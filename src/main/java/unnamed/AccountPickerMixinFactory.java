@@ -28,7 +28,7 @@ public final class AccountPickerMixinFactory implements Factory {
         this.lifecycleProvider = lifecycleProvider;
     }
 
-    public static Factory a(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
+    public static Factory create(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
         return new AccountPickerMixinFactory(fragmentProvider, mixinProvider, accountDataProvider, accountStoreProvider, accountPickerProvider, permissionHelperProvider, tracerProvider, futureCallbacksProvider, lifecycleProvider);
     }
 

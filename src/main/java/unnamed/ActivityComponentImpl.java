@@ -924,7 +924,7 @@ public final class ActivityComponentImpl
     jxvProvider = new VideoSearchRequestProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     dqfProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
     VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, jxvProvider, dqfProvider, this.hxdProvider, dohProvider);
-    ijfProvider = AccountPickerMixinFactory.a(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
+    ijfProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
         this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
     ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.menuSetProvider, this.appScopeProvider));
