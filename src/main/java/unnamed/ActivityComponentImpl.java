@@ -927,7 +927,7 @@ public final class ActivityComponentImpl
     ijfProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
         this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
-    ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.menuSetProvider, this.appScopeProvider));
+    ijgProvider = DoubleCheck.provider(ijm.create(this.activityComponent.menuSetProvider, this.appScopeProvider));
     bqv.a(ijfProvider, ijgProvider);
     brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;

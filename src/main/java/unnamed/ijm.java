@@ -14,7 +14,7 @@ public final class ijm implements Factory {
         this.lifecycleProvider = lifecycleProvider;
     }
 
-    public static Factory a(Provider eventLoggerProvider, Provider lifecycleProvider) {
+    public static Factory create(Provider eventLoggerProvider, Provider lifecycleProvider) {
         return new ijm(eventLoggerProvider, lifecycleProvider);
     }
 
