@@ -860,7 +860,7 @@ public final class ActivityComponentImpl
     itbProvider = itb.a(this.fragmentProvider);
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
     jyoProvider = jyo.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    isz.a(itbProvider, this.contextProvider, executorProvider, jyoProvider);
+    isz.create(itbProvider, this.contextProvider, executorProvider, jyoProvider);
     DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.accountProvider);
     ccsProvider = new ModuleProvidesFactory(this.fragmentProvider);
     jxwProvider = new SpaceInviteStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);

@@ -21,7 +21,7 @@ public final class isz implements Factory {
         this.argumentProvider = argumentProvider;
     }
 
-    public static Factory a(Provider fragmentProvider, Provider contextProvider, Provider executorProvider, Provider argumentProvider) {
+    public static Factory create(Provider fragmentProvider, Provider contextProvider, Provider executorProvider, Provider argumentProvider) {
         return new isz(fragmentProvider, contextProvider, executorProvider, argumentProvider);
     }
 
