@@ -857,7 +857,7 @@ public final class ActivityComponentImpl
         dlnProvider);
     new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
     new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
-    itbProvider = itb.a(this.fragmentProvider);
+    itbProvider = itb.create(this.fragmentProvider);
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
     jyoProvider = jyo.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     isz.create(itbProvider, this.contextProvider, executorProvider, jyoProvider);

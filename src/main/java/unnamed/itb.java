@@ -13,7 +13,7 @@ public final class itb implements Factory {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static Factory a(Provider fragmentProvider) {
+    public static Factory create(Provider fragmentProvider) {
         return new itb(fragmentProvider);
     }
 
