@@ -859,7 +859,7 @@ public final class ActivityComponentImpl
     new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
     itbProvider = itb.create(this.fragmentProvider);
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
-    jyoProvider = jyo.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jyoProvider = jyo.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     isz.create(itbProvider, this.contextProvider, executorProvider, jyoProvider);
     DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.accountProvider);
     ccsProvider = new ModuleProvidesFactory(this.fragmentProvider);

@@ -17,7 +17,7 @@ public final class jyo implements Factory {
         this.registryProvider = registryProvider;
     }
 
-    public static Factory a(Provider argumentsProvider, Provider registryProvider) {
+    public static Factory create(Provider argumentsProvider, Provider registryProvider) {
         return new jyo(argumentsProvider, registryProvider);
     }
 
