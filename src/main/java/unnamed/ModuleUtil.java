@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /**
  * Accessors that the fragment component calls on its fragment, activity and arguments: the part of
- * the module statics (the rest stand in UiUtil) that kept its short name. Each does what its
+ * the module statics (the rest stand in UiUtil). Each does what its
  * siblings in UiUtil do for the same kind of argument.
  */
 public final class ModuleUtil {
