@@ -20,6 +20,6 @@ public final class AccountListingPeerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new AccountListingPeer((iiw) accountListProvider.get(), (ijg) sharedProvider.get());
+        return new AccountListingPeer((AccountListMixin) accountListProvider.get(), (ijg) sharedProvider.get());
     }
 }

@@ -20,6 +20,6 @@ public final class AccountPickingPeerFactory implements Factory {
 
     @Override
     public Object get() {
-        return new AccountPickingPeer((iiy) accountPickingProvider.get(), (ijg) sharedProvider.get());
+        return new AccountPickingPeer((AccountPickerMixin) accountPickingProvider.get(), (ijg) sharedProvider.get());
     }
 }

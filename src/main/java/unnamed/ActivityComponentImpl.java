@@ -491,7 +491,7 @@ public final class ActivityComponentImpl
         this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.menuSetProvider);
     new SpaceStreamHeaderPeerFactory(activityComponent.parent.clock, activityComponent.linkPreviewProvider, this.jwjProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.kauProvider);
-    kavProvider = SingleCheck.provider(new kav(this.fragmentProvider));
+    kavProvider = SingleCheck.provider(new FragmentViewContextEntryFactory(this.fragmentProvider));
     this.kavSetProvider = SetFactory.builder(1, 0).addProvider(kavProvider).build();
     kbdProvider = ComponentSetFactory.create(activityComponent.activityEntryPointProvider, this.kavSetProvider);
     kciProvider = DoubleCheck.provider(new kci(this.fragmentProvider));
@@ -553,7 +553,7 @@ public final class ActivityComponentImpl
     AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
@@ -562,10 +562,10 @@ public final class ActivityComponentImpl
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
-    ezm ezm = (ezm) activityComponent.parent.parent.apiOptionsProvider.get();
+    AppApiOptions ezm = (AppApiOptions) activityComponent.parent.parent.apiOptionsProvider.get();
     ExperimentFlags ay = (ExperimentFlags) activityComponent.parent.parent.experimentFlagsProvider.get();
     Bundle exd = (Bundle) activityComponent.activityExtrasProvider.get();
-    exh exh = (exh) activityComponent.parent.parent.experimentOverridesProvider.get();
+    ExperimentOverrides exh = (ExperimentOverrides) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
     boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -665,17 +665,17 @@ public final class ActivityComponentImpl
   ActivityComponentImpl(ActivityComponent activityComponent, ComponentEntryPoint componentModule) {
     this.activityComponent = activityComponent;
     this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
-    this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
+    this.fragmentProvider = DoubleCheck.provider(new ComponentFragmentFactory(this.componentModule));
     this.menuMixinProvider = DoubleCheck.provider(new MenuMixinFactory(this.fragmentProvider));
     jtuProvider = new LoaderManagerFactory(this.fragmentProvider);
-    this.appScopeProvider = DoubleCheck.provider(new kaq(this.fragmentProvider));
+    this.appScopeProvider = DoubleCheck.provider(new FragmentLifecycleFactory(this.fragmentProvider));
     jwcProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
     this.jwiProvider = new SubMixinFactory(MembersInjectors.noOp(), this.activityComponent.parent.parent.contextProvider,
         jtuProvider, this.appScopeProvider, this.activityComponent.parent.parent.messageStoreProvider, jwcProvider,
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.parent.syncLoggerProvider);
     this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
-    kasProvider = new kas(this.fragmentProvider);
-    this.kauProvider = new kau(kasProvider);
+    kasProvider = new FragmentArgumentsFactory(this.fragmentProvider);
+    this.kauProvider = new FragmentStringArgumentFactory(kasProvider);
     new CommentFeedPeerFactory(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
     this.contextProvider = this.activityComponent.contextProvider;
     this.bwlProvider = new IntentShareFragmentFactory(this.fragmentProvider);
@@ -693,8 +693,8 @@ public final class ActivityComponentImpl
     new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock, this.bwlProvider,
         this.dpnProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, cqhProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
-    fwyProvider = DoubleCheck.provider(new fwy(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
-    fwkProvider = DoubleCheck.provider(new fwk(this.fragmentProvider, kayProvider, fwyProvider));
+    fwyProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
+    fwkProvider = DoubleCheck.provider(new FragmentMetricsRecorderFactory(this.fragmentProvider, kayProvider, fwyProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
     new InviteLinkCopierFactory(this.contextProvider, this.kauProvider, fwfProvider);
     ijProvider = SingleCheck.provider(HostActivityFactory.create(this.activityComponent.contextProvider));
@@ -756,7 +756,7 @@ public final class ActivityComponentImpl
     ilcProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, ilhProvider, dolSetProvider));
     ileProvider = new GalleryCardModuleFactory(ilcProvider);
-    iojProvider = new ioj(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
+    iojProvider = new MediaView_Factory(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
     this.imaProvider = DoubleCheck.provider(new StoragePermissionManagerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, hbsProvider));
     this.doqFactory = new ImageBadgeHelperFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
     doqProvider = this.doqFactory;
@@ -769,7 +769,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.contextProvider, iojProvider, this.activityComponent.resourcesProvider, this.imaProvider,
         this.activityComponent.parent.accountProvider, doqSetProvider, dooSetProvider, iluAzjProvider));
     ilwProvider = new CardPresenterFactory2(iluProvider);
-    dhrFactory = new dhr(dhuProvider);
+    dhrFactory = new MetadataResolverFactory(dhuProvider);
     dhrProvider = dhrFactory;
     dosProvider = AspectRatioModuleFactory.INSTANCE;
     dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();
@@ -802,8 +802,8 @@ public final class ActivityComponentImpl
     dotElementProvider = dotProvider;
     dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
     initializeContinued();
-    cybProvider = new cyb(this.fragmentProvider);
-    new cxz(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
+    cybProvider = new SpaceFragmentFactory(this.fragmentProvider);
+    new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
         this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.dgeProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.futureCallbacksProvider,
         this.eapProvider, this.activityComponent.parent.clock, cybProvider, this.activityComponent.keyboardProvider, this.gipProvider,
@@ -830,9 +830,9 @@ public final class ActivityComponentImpl
     chrProvider = new SpaceLinkFragmentFactory(this.fragmentProvider);
     new SpaceLinkPeerFactory(this.contextProvider, jyqProvider, chrProvider);
     new cht(this.chgProvider);
-    jylProvider = new jyl(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jylProvider = new TextDialogArgsProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new DialogContentFactory(this.contextProvider, jylProvider);
-    jymProvider = new jym(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jymProvider = new SettingsMessage2ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new SettingsFactory(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
     jnlProvider = new AccountPickerFragmentFactory(this.fragmentProvider);
     jizProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
@@ -857,10 +857,10 @@ public final class ActivityComponentImpl
         dlnProvider);
     new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
     new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
-    itbProvider = itb.a(this.fragmentProvider);
+    itbProvider = itb.create(this.fragmentProvider);
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
-    jyoProvider = jyo.a(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    isz.a(itbProvider, this.contextProvider, executorProvider, jyoProvider);
+    jyoProvider = jyo.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    isz.create(itbProvider, this.contextProvider, executorProvider, jyoProvider);
     DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.accountProvider);
     ccsProvider = new ModuleProvidesFactory(this.fragmentProvider);
     jxwProvider = new SpaceInviteStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -912,7 +912,7 @@ public final class ActivityComponentImpl
     dwlProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
     ShortBoxResultsPeerFactory.create(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
     bqiProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
-    gdnProvider = gdn.a(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
+    gdnProvider = DisplaySettingsFactory.create(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
     HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, bqiProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
         this.gipProvider, chcProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
@@ -924,14 +924,14 @@ public final class ActivityComponentImpl
     jxvProvider = new VideoSearchRequestProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     dqfProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
     VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, jxvProvider, dqfProvider, this.hxdProvider, dohProvider);
-    ijfProvider = ijf.a(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
+    ijfProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
         this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
-    ijgProvider = DoubleCheck.provider(ijm.a(this.activityComponent.menuSetProvider, this.appScopeProvider));
+    ijgProvider = DoubleCheck.provider(ijm.create(this.activityComponent.menuSetProvider, this.appScopeProvider));
     AccountPickingPeerFactory.create(ijfProvider, ijgProvider);
     brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
     iicProvider = brcProvider;
-    iixProvider = iix.a(this.fragmentProvider, iicProvider, this.appScopeProvider);
+    iixProvider = AccountListMixinFactory.create(this.fragmentProvider, iicProvider, this.appScopeProvider);
     AccountListingPeerFactory.create(iixProvider, ijgProvider);
     iiaProvider = new AccountChooserFragmentProvidesFactory(this.fragmentProvider);
     initializeRemaining();
@@ -1146,7 +1146,7 @@ public final class ActivityComponentImpl
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
@@ -1192,7 +1192,7 @@ public final class ActivityComponentImpl
     SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1233,7 +1233,7 @@ public final class ActivityComponentImpl
     SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
@@ -1242,7 +1242,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final LicenseSettingsController licenseSettingsController() {
-    LicenseSettingsFragment cvc = egz.K((BaseFragment) fragmentProvider.get());
+    LicenseSettingsFragment cvc = ModuleUtil.K((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     ImageValue kuy = (ImageValue) kuyProvider.get();
@@ -1263,7 +1263,7 @@ public final class ActivityComponentImpl
     new SnackbarPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1303,10 +1303,10 @@ public final class ActivityComponentImpl
 
   @Override
   public final isw R() {
-    isv isv = egz.ad((BaseFragment) fragmentProvider.get());
+    isv isv = ModuleUtil.ad((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     Executor executor = (Executor) executorProvider.get();
-    ite ite = egz.x(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ite ite = ModuleUtil.x(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new isw(isv, context, executor, ite);
   }
 
@@ -1428,7 +1428,7 @@ public final class ActivityComponentImpl
   @Override
   public final gcv aE() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    gcu gcu = egz.aa((BaseFragment) fragmentProvider.get());
+    gcu gcu = ModuleUtil.aa((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
     return new gcv(context, gcu, hlr, hmb);
@@ -1462,7 +1462,7 @@ public final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerRegistry iic = (ListenerRegistry) iicProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    iiw iiw = new iiw(fragment, iic, appScope);
+    AccountListMixin iiw = new AccountListMixin(fragment, iic, appScope);
     ijg ijg = (ijg) ijgProvider.get();
     return new AccountListingPeer(iiw, ijg);
   }
@@ -1494,7 +1494,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final VersionSettingsController versionSettingsController() {
-    VersionSettingsFragment cux = egz.J((BaseFragment) fragmentProvider.get());
+    VersionSettingsFragment cux = ModuleUtil.J((BaseFragment) fragmentProvider.get());
     PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
     return new VersionSettingsController(cux, hlr, this.cteProvider);
   }
@@ -1662,7 +1662,7 @@ public final class ActivityComponentImpl
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    iiy iiy = new iiy(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
+    AccountPickerMixin iiy = new AccountPickerMixin(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
     ijg ijg = (ijg) ijgProvider.get();
     return new AccountPickingPeer(iiy, ijg);
   }
@@ -1993,7 +1993,7 @@ public final class ActivityComponentImpl
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     HeadsUpController cos = (HeadsUpController) cosProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        egz.a(egz.Q((Activity) activityComponent.contextProvider.get())), egz.Q((Activity) activityComponent.contextProvider.get()),
+        ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     SettingsHost hnb = (SettingsHost) hnbProvider.get();
     return new SpacesAboutSettingsPeer(activity, fsj, hnb);
@@ -2072,7 +2072,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer() {
-    AccountSwitcherFragment cfy = egz.u((BaseFragment) fragmentProvider.get());
+    AccountSwitcherFragment cfy = ModuleUtil.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher chc = (DialogLauncher) chcProvider.get();
     return new AccountSwitcherFragmentPeer(cfy, accountId, chc);

@@ -11,14 +11,14 @@ import android.os.Bundle;
 public final class DisplaySettings {
     public final Activity activity;
     public final ActivityLifecycle lifecycle;
-    public final ezm apiOptions;
+    public final AppApiOptions apiOptions;
     public final ExperimentFlags experimentFlags;
     public final Bundle extras;
-    public final exh experimentOverrides;
+    public final ExperimentOverrides experimentOverrides;
     public boolean enabled;
 
-    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, ezm apiOptions, ExperimentFlags experimentFlags, Bundle extras,
-            exh experimentOverrides) {
+    public DisplaySettings(Activity activity, ActivityLifecycle lifecycle, AppApiOptions apiOptions, ExperimentFlags experimentFlags, Bundle extras,
+            ExperimentOverrides experimentOverrides) {
         this.activity = activity;
         this.lifecycle = lifecycle;
         this.apiOptions = apiOptions;

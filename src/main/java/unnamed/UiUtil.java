@@ -3204,7 +3204,7 @@ public final class UiUtil {
     //
     // A decorated binding is the bound object, or the one that its set puts in its place (a
     // fragment's lifecycle or title helper in place of its activity's). A decorator that is a
-    // function (the activity's recorder, fwy) is applied to the bound object instead.
+    // function (the activity's recorder, ActivityMetricsRecorderFactory) is applied to the bound object instead.
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T decorate(javax.inject.Provider provider, Set decorators) {
@@ -4213,7 +4213,7 @@ public final class UiUtil {
 
     /**
      * The view context of the activity's entry point, made anew on each call, over the components
-     * that the module set adds to it: a fragment's component binds the fragment (kav), whose views
+     * that the module set adds to it: a fragment's component binds the fragment (FragmentViewContextEntryFactory), whose views
      * find its component through its context; otherwise the entry point's context is all.
      */
     public static ArrowViewContext combineComponents(ArrowViewContext context, Set components) {

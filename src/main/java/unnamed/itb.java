@@ -13,12 +13,12 @@ public final class itb implements Factory {
         this.fragmentProvider = fragmentProvider;
     }
 
-    public static Factory a(Provider fragmentProvider) {
+    public static Factory create(Provider fragmentProvider) {
         return new itb(fragmentProvider);
     }
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.ad((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.ad((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

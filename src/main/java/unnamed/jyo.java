@@ -17,12 +17,12 @@ public final class jyo implements Factory {
         this.registryProvider = registryProvider;
     }
 
-    public static Factory a(Provider argumentsProvider, Provider registryProvider) {
+    public static Factory create(Provider argumentsProvider, Provider registryProvider) {
         return new jyo(argumentsProvider, registryProvider);
     }
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(egz.x((Bundle) argumentsProvider.get(), (ExtensionRegistry) registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.x((Bundle) argumentsProvider.get(), (ExtensionRegistry) registryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,8 +4,8 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-/** Builds a new iiy on each get(). */
-public final class ijf implements Factory {
+/** Builds a new AccountPickerMixin on each get(). */
+public final class AccountPickerMixinFactory implements Factory {
     private final Provider fragmentProvider;
     private final Provider mixinProvider;
     private final Provider accountDataProvider;
@@ -16,7 +16,7 @@ public final class ijf implements Factory {
     private final Provider futureCallbacksProvider;
     private final Provider lifecycleProvider;
 
-    private ijf(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
+    private AccountPickerMixinFactory(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
         this.fragmentProvider = fragmentProvider;
         this.mixinProvider = mixinProvider;
         this.accountDataProvider = accountDataProvider;
@@ -28,13 +28,13 @@ public final class ijf implements Factory {
         this.lifecycleProvider = lifecycleProvider;
     }
 
-    public static Factory a(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
-        return new ijf(fragmentProvider, mixinProvider, accountDataProvider, accountStoreProvider, accountPickerProvider, permissionHelperProvider, tracerProvider, futureCallbacksProvider, lifecycleProvider);
+    public static Factory create(Provider fragmentProvider, Provider mixinProvider, Provider accountDataProvider, Provider accountStoreProvider, Provider accountPickerProvider, Provider permissionHelperProvider, Provider tracerProvider, Provider futureCallbacksProvider, Provider lifecycleProvider) {
+        return new AccountPickerMixinFactory(fragmentProvider, mixinProvider, accountDataProvider, accountStoreProvider, accountPickerProvider, permissionHelperProvider, tracerProvider, futureCallbacksProvider, lifecycleProvider);
     }
 
     @Override
     public Object get() {
-        return new iiy((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (AccountDataService) accountDataProvider.get(),
+        return new AccountPickerMixin((BaseFragment) fragmentProvider.get(), (SubMixinBase) mixinProvider.get(), (AccountDataService) accountDataProvider.get(),
                 (AccountStore) accountStoreProvider.get(), (AccountPicker) accountPickerProvider.get(),
                 (PermissionHelper) permissionHelperProvider.get(), (ListenerTracer) tracerProvider.get(),
                 (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) lifecycleProvider.get());

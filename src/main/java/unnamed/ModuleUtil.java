@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 /**
  * Accessors that the fragment component calls on its fragment, activity and arguments: the part of
- * the module statics (the rest stand in UiUtil) that kept its short name. Each does what its
+ * the module statics (the rest stand in UiUtil). Each does what its
  * siblings in UiUtil do for the same kind of argument.
  */
-public final class egz {
+public final class ModuleUtil {
 
     private static final String FRAGMENT_ARGUMENT = "TIKTOK_FRAGMENT_ARGUMENT";
 
-    private egz() {
+    private ModuleUtil() {
     }
 
     // The fragment that a fragment module holds, as the fragment class that it is.
@@ -46,7 +46,7 @@ public final class egz {
     // The activity's account controller, and the navigator that opens pages for its account.
 
     /** The account controller of the activity's own component: one per activity. */
-    public static AccountController Q(Activity activity) {
+    public static AccountController provideAccountController(Activity activity) {
         Object component = ((HasComponentInstance) activity).getComponentInstance();
         return (AccountController) ((ActivitySubcomponentImpl) component).accountControllerProvider.get();
     }
@@ -55,7 +55,7 @@ public final class egz {
      * The navigator of the controller's activity. It holds no account of its own: the menu names
      * the account that the controller has at the time it opens a page.
      */
-    public static Navigator a(AccountController accountController) {
+    public static Navigator provideNavigator(AccountController accountController) {
         return new Navigator();
     }
 }
