@@ -18,26 +18,26 @@ public class TextViewDelegate {
     }
 
     void setMaxLines(int maxLines) {
-        textView.a(maxLines);
+        textView.superSetMaxLines(maxLines);
     }
 
     void setMinLines(int minLines) {
-        textView.b(minLines);
+        textView.superSetMinLines(minLines);
     }
 
     void setText(CharSequence text, TextView.BufferType bufferType) {
-        textView.a(text, bufferType);
+        textView.superSetText(text, bufferType);
     }
 
     void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        textView.a(widthMeasureSpec, heightMeasureSpec);
+        textView.superOnMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     boolean onTouchEvent(MotionEvent event) {
-        return textView.a(event);
+        return textView.superOnTouchEvent(event);
     }
 
     void setOnClickListener(View.OnClickListener onClickListener) {
-        textView.a(onClickListener);
+        textView.superSetOnClickListener(onClickListener);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ViewHolder2;
 /**
  * TextView whose peer, an EllipsizingTextDelegate (a), cuts the text to the line limit with an
  * ellipsis when it is measured. Line limits, text, measuring, touches and click listeners go to
- * the peer, which calls back the TextView's own versions (the a and b methods) once it has done
+ * the peer, which calls back the TextView's own versions (the super... methods) once it has done
  * its part. Until the peer is there (as during TextView's own constructor) they go straight to
  * the TextView.
  */
@@ -159,32 +159,32 @@ public final class ClickableEllipsizingTextView extends TextView implements Type
     }
 
     /** TextView's own setMaxLines, for the peer. */
-    public final void a(int maxLines) {
+    public final void superSetMaxLines(int maxLines) {
         super.setMaxLines(maxLines);
     }
 
     /** TextView's own setMinLines, for the peer. */
-    public final void b(int minLines) {
+    public final void superSetMinLines(int minLines) {
         super.setMinLines(minLines);
     }
 
     /** TextView's own setText, for the peer. */
-    public final void a(CharSequence text, TextView.BufferType type) {
+    public final void superSetText(CharSequence text, TextView.BufferType type) {
         super.setText(text, type);
     }
 
     /** TextView's own onMeasure, for the peer. */
-    public final void a(int widthMeasureSpec, int heightMeasureSpec) {
+    public final void superOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /** TextView's own onTouchEvent, for the peer. */
-    public final boolean a(MotionEvent event) {
+    public final boolean superOnTouchEvent(MotionEvent event) {
         return super.onTouchEvent(event);
     }
 
     /** View's own setOnClickListener, for the peer. */
-    public final void a(OnClickListener listener) {
+    public final void superSetOnClickListener(OnClickListener listener) {
         super.setOnClickListener(listener);
     }
 }
