@@ -200,7 +200,7 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
             if (item.isGroup()) {
                 viewHolder.avatar.setParticipants(item.getSuggestionSource());
             } else if (str4 == null) {
-                viewHolder.avatar.a(item.address, str, null, null);
+                viewHolder.avatar.setMonogram(item.address, str, null, null);
             } else {
                 viewHolder.avatar.setImage(item.photoUrl);
             }

@@ -68,11 +68,6 @@ public final class AvatarView extends RelativeLayout {
         layoutAvatars();
     }
 
-    /** setMonogram under the name that the contact list calls. */
-    public final void a(String monogram, String colorKey, String primaryPrefix, String secondaryPrefix) {
-        setMonogram(monogram, colorKey, primaryPrefix, secondaryPrefix);
-    }
-
     /**
      * Returns to a single full-size avatar. The translation is cleared because a previous group
      * layout may have moved the first slot.
