@@ -114,9 +114,9 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             peer.expandingScrollView = (ExpandingScrollView) ViewUtils.findViewInTree(inflate, 2131624258);
             // Registers the sheet states at rising values: collapsed 0, expanded 50, fully
             // expanded 100.
-            peer.expandingScrollView.a(SheetState.COLLAPSED, 0.0F);
-            peer.expandingScrollView.a(SheetState.EXPANDED, 50.0F);
-            peer.expandingScrollView.a(SheetState.FULLY_EXPANDED, 100.0F);
+            peer.expandingScrollView.setPercent(SheetState.COLLAPSED, 0.0F);
+            peer.expandingScrollView.setPercent(SheetState.EXPANDED, 50.0F);
+            peer.expandingScrollView.setPercent(SheetState.FULLY_EXPANDED, 100.0F);
             peer.expandingScrollView.d = true;
             peer.expandingScrollView.e = true;
             // Cleared for each new view, so the peer is bound again for it.

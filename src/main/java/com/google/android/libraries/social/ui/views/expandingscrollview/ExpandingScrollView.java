@@ -26,7 +26,7 @@ import unnamed.SheetStateModel;
 /**
  * A sheet that rises from the bottom edge. Its content, the first child (i), is laid out just
  * below the view, and the vertical scroll is the height of content that shows. Each state shows a
- * share of the view's height (a(SheetState, float), else the state's own percent). A vertical drag
+ * share of the view's height (setPercent, else the state's own percent). A vertical drag
  * moves the sheet while the content cannot scroll that way; on release the sheet settles on the
  * nearest state, or on the next one in a fling's direction. Listeners in g hear each scroll and
  * each state the sheet settles in.
@@ -76,7 +76,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Sets the share of the view's height, in percent, that the sheet shows in this state. */
-    public final void a(SheetState sheetState, float percent) {
+    public final void setPercent(SheetState sheetState, float percent) {
         this.percents.put(sheetState, percent);
         if (sheetState == this.state && getHeight() > 0 && this.scroller.isFinished()) {
             scrollTo(0, offsetOf(sheetState));
