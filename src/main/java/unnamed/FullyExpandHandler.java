@@ -10,7 +10,7 @@ public final class FullyExpandHandler implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event event) {
         // Fully expands the sheet regardless of the event. The view must already exist.
-        this.peer.expandingScrollView.a(SheetState.FULLY_EXPANDED, true);
+        this.peer.expandingScrollView.moveToState(SheetState.FULLY_EXPANDED, true);
         return EventHandler.ABSENT;
     }
 }

@@ -168,7 +168,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             boolean isTablet = UiUtil.isTablet(peer.context);
             // Tablets open FULLY_EXPANDED with editing off. Other devices open EXPANDED with
             // editing on.
-            peer.expandingScrollView.a(isTablet ? SheetState.FULLY_EXPANDED : SheetState.EXPANDED, true);
+            peer.expandingScrollView.moveToState(isTablet ? SheetState.FULLY_EXPANDED : SheetState.EXPANDED, true);
             peer.bottomSheet.getPeer().pendingRefresh = true;
             peer.bottomSheet.getPeer().setEditing(!isTablet);
             peer.bottomSheet.getPeer().scrollOnLayout = false;

@@ -84,7 +84,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Moves the sheet to the state (or the nearest one the model allows), animated or at once. */
-    public final void a(SheetState sheetState, boolean animate) {
+    public final void moveToState(SheetState sheetState, boolean animate) {
         this.state = this.model.clampState(sheetState);
         if (getHeight() == 0) {
             // Not laid out yet: onLayout makes the move.
@@ -230,7 +230,7 @@ public class ExpandingScrollView extends FrameLayout {
         }
         if (this.pendingMove) {
             this.pendingMove = false;
-            a(this.state, this.pendingAnimate);
+            moveToState(this.state, this.pendingAnimate);
         } else if (changed && this.scroller.isFinished()) {
             scrollTo(0, offsetOf(this.state));
         }
@@ -274,7 +274,7 @@ public class ExpandingScrollView extends FrameLayout {
         }
         ExpandingSavedState saved = (ExpandingSavedState) parcelable;
         super.onRestoreInstanceState(saved.getSuperState());
-        a(saved.state, false);
+        moveToState(saved.state, false);
     }
 
     /**
@@ -290,7 +290,7 @@ public class ExpandingScrollView extends FrameLayout {
         if (action == MotionEvent.ACTION_DOWN) {
             if (event.getY() < getHeight() - getScrollY()) {
                 if (this.e) {
-                    a(lowestState(), true);
+                    moveToState(lowestState(), true);
                     return true;
                 }
                 return false;
@@ -391,7 +391,7 @@ public class ExpandingScrollView extends FrameLayout {
                     this.velocityTracker.recycle();
                     this.velocityTracker = null;
                 }
-                a(settleState(velocityY), true);
+                moveToState(settleState(velocityY), true);
                 return true;
             default:
                 return true;
