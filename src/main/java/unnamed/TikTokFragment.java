@@ -177,7 +177,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             // The same callback instance is added to g and passed to a() as a one-element list.
             // c() hands it to a() again.
             scrollView.g.add(callback);
-            scrollView.a(Arrays.asList(new SheetController[]{callback}));
+            scrollView.reportStateTo(Arrays.asList(new SheetController[]{callback}));
             UiUtil.attachListener(this);
             // Performs the binding that onViewCreated skipped while the fragment shows a dialog, then unbinds.
             if (getShowsDialog()) {

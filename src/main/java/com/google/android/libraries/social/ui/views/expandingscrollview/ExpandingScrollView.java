@@ -104,7 +104,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Tells these listeners the current state and scroll, as a listener just added needs. */
-    public final void a(Iterable<SheetController> listeners) {
+    public final void reportStateTo(Iterable<SheetController> listeners) {
         for (SheetController listener : listeners) {
             listener.onStateChanged(this.state);
             if (getHeight() > 0) {
