@@ -37,7 +37,7 @@ public class SheetController {
     public void onStateChanged(SheetState state) {
         // Reaching COLLAPSED closes the screen by finishing the activity.
         if (state == SheetState.COLLAPSED) {
-            this.host.expandingScrollView.a(this);
+            this.host.expandingScrollView.removeListener(this);
             this.host.activity.finish();
         }
         // The sheet can still expand in every state except FULLY_EXPANDED.

@@ -220,7 +220,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
         try {
             super.onStop();
             TikTokFragmentPeer peer = getPeer();
-            peer.expandingScrollView.a(peer.scrollCallback);
+            peer.expandingScrollView.removeListener(peer.scrollCallback);
         } finally {
             Tracing.end();
         }

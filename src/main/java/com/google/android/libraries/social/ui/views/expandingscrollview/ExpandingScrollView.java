@@ -114,7 +114,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Removes a listener from g. */
-    public final void a(SheetController listener) {
+    public final void removeListener(SheetController listener) {
         this.g.remove(listener);
     }
 
