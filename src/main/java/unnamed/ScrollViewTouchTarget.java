@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import com.google.android.libraries.social.ui.views.expandingscrollview.ExpandingScrollView;
 
 /**
- * Passes each event, together with the wrapped scroll view, to ExpandingScrollView.a and returns
+ * Passes each event, together with the wrapped scroll view, to ExpandingScrollView.handleSheetTouch and returns
  * its result unchanged.
  */
 public final class ScrollViewTouchTarget implements TouchListener {
@@ -17,6 +17,6 @@ public final class ScrollViewTouchTarget implements TouchListener {
 
     @Override
     public final boolean onTouch(MotionEvent event) {
-        return ExpandingScrollView.a(this.scrollView, event);
+        return ExpandingScrollView.handleSheetTouch(this.scrollView, event);
     }
 }

@@ -119,7 +119,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** The sheet's own handling of a touch that moves it (ExpandingScrollHelper's first target). */
-    public static boolean a(ExpandingScrollView view, MotionEvent event) {
+    public static boolean handleSheetTouch(ExpandingScrollView view, MotionEvent event) {
         return view.onSheetTouch(event);
     }
 
