@@ -41,7 +41,7 @@ final class SpaceStreamHeaderCallback implements StateCallback, LifecycleEvents 
     // A missing invite list falls back to the default instance, so the counts below always have
     // something to read.
     SpaceInviteList spaceInviteList = input.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : input.inviteList;
-    spaceStreamHeaderPresenter.avatarPileView.a(UiUtil.toAvatars(spaceInviteList.invites));
+    spaceStreamHeaderPresenter.avatarPileView.bind(UiUtil.toAvatars(spaceInviteList.invites));
     spaceStreamHeaderPresenter.avatarPileView.setContentDescription(UiUtil.formatString(spaceStreamHeaderPresenter.appContext, R.string.space_header_avatar_facepile_content_description_text, new Object[]{"COUNT", Integer.valueOf(spaceInviteList.totalCount)}));
     int i = spaceInviteList.totalCount;
     // The subtitle appears only above five members: a totalCount of 6 shows it, 5 hides it. 8 is

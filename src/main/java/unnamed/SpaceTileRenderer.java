@@ -77,7 +77,7 @@ final class SpaceTileRenderer extends CardPresenter {
             peer.accentDrawable.setAlpha(217);
             peer.coverView.setOverlay(peer.accentDrawable);
             SpaceInviteList spaceInviteList = peer.space.inviteList == null ? SpaceInviteList.DEFAULT_INSTANCE : peer.space.inviteList;
-            peer.avatarPile.a(Providers.toAvatarList(spaceInviteList.invites));
+            peer.avatarPile.bind(Providers.toAvatarList(spaceInviteList.invites));
             // The count comes from totalCount, not from the size of the invites list.
             int i = spaceInviteList.totalCount;
             // The count label shows only above five: a total of 6 shows it, 5 hides it. 0 and 8

@@ -35,7 +35,7 @@ public class LinearAvatarPileView extends ViewGroup {
     }
 
     /** Shows these people in the slots. */
-    public final void a(List<AvatarData> people) {
+    public final void bind(List<AvatarData> people) {
         c();
         this.bound = people;
         this.unbound = false;
@@ -75,7 +75,7 @@ public class LinearAvatarPileView extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (this.unbound) {
-            a(this.bound);
+            bind(this.bound);
         }
     }
 
