@@ -63,6 +63,6 @@ public final class SpaceTileViewPeer extends SpaceTileViewPeerBase implements De
         this.nameView.setText(null);
         this.accentDrawable.setColor(0);
         this.coverView.clear();
-        this.avatarPile.c();
+        this.avatarPile.clear();
     }
 }

@@ -36,7 +36,7 @@ public class LinearAvatarPileView extends ViewGroup {
 
     /** Shows these people in the slots. */
     public final void bind(List<AvatarData> people) {
-        c();
+        clear();
         this.bound = people;
         this.unbound = false;
         for (int position : this.a) {
@@ -54,7 +54,7 @@ public class LinearAvatarPileView extends ViewGroup {
     }
 
     /** Empties the row, ready for other people. */
-    public final void c() {
+    public final void clear() {
         for (int i = 0; i < getChildCount(); i++) {
             ((AvatarView) getChildAt(i)).clear();
         }
