@@ -346,9 +346,9 @@ public final class BasicCardLayout implements Detachable {
       if (aspectRatio == 0) {
         aspectRatio = (double) imageHeight / imageWidth;
       }
-      imageView.a(0.0f);
+      imageView.setImageHeight(0.0f);
     } else {
-      imageView.a((float) imageHeightDefault);
+      imageView.setImageHeight((float) imageHeightDefault);
     }
   }
 

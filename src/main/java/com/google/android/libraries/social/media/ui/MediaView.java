@@ -42,7 +42,7 @@ public class MediaView extends View implements ResourceConsumer {
   private boolean settingA;
   private int settingAInt;
   private int settingBInt;
-  private float settingAFloat;
+  private float imageHeight;
   private Drawable settingADrawable;
 
   /** The source shown; set by callers before bind(). */
@@ -93,8 +93,8 @@ public class MediaView extends View implements ResourceConsumer {
     settingBInt = value;
   }
 
-  public void a(float value) {
-    settingAFloat = value;
+  public void setImageHeight(float value) {
+    imageHeight = value;
   }
 
   public void a(Drawable value) {
