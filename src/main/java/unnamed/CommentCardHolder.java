@@ -296,7 +296,7 @@ public final class CommentCardHolder {
             this.cardView.setBackgroundDrawable(this.pillBackground);
             // Uses the pill radius as the elevation.
             ViewCompat.setElevation(this.cardView, this.pillRadius);
-            this.avatarView.a(1);
+            this.avatarView.setState(1);
             this.avatarView.setPadding(0, 0, 0, 0);
             this.avatarView.setBackground(null);
         }

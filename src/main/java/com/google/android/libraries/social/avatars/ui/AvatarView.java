@@ -45,11 +45,6 @@ public final class AvatarView extends ImageView {
         setImageLevel(state);
     }
 
-    /** The same as setState, under the name the comment cards call. */
-    public final void a(int state) {
-        setState(state);
-    }
-
     /** Drops the bound photo, and any load of it still running. */
     public final void clear() {
         Glide.with(getContext()).clear(this);
