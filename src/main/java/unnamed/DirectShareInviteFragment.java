@@ -175,7 +175,7 @@ public final class DirectShareInviteFragment extends DialogFragmentBase implemen
       view.setLayoutParams(layoutParams);
       CoordinatorLayout parent = (CoordinatorLayout) view.getParent();
       // refreshUi hides this bar once all three loads have delivered.
-      peer.progressBar = MaterialProgressBar.a(peer.context, 3);
+      peer.progressBar = MaterialProgressBar.createCircular(peer.context, 3);
       CoordinatorLayout.LayoutParams progressParams = new CoordinatorLayout.LayoutParams(-2, -2);
       progressParams.gravity = 17;
       peer.progressBar.a(ContextCompat.getColor(peer.context, R.color.space_ui_primary));

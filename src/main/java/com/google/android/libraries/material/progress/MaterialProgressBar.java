@@ -22,7 +22,7 @@ public class MaterialProgressBar extends ProgressBar {
   }
 
   /** A circular, indeterminate bar in the given color. */
-  public static MaterialProgressBar a(Context context, int color) {
+  public static MaterialProgressBar createCircular(Context context, int color) {
     MaterialProgressBar bar = new MaterialProgressBar(context, android.R.attr.progressBarStyle);
     bar.setIndeterminate(true);
     bar.a(color);

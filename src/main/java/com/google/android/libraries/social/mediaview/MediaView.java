@@ -122,7 +122,7 @@ public final class MediaView extends ViewGroup implements MediaDisplay, MediaVie
         pixelOffset = res.getDimensionPixelOffset(2131558613);
         progressBarHeight = styledAttrs.getDimensionPixelOffset(MediaViewAttrs.PROGRESS_BAR_HEIGHT, 0);
         int progressColor = styledAttrs.getColor(MediaViewAttrs.PROGRESS_BAR_COLOR, -1);
-        progressBar = MaterialProgressBar.a(getContext(), progressColor);
+        progressBar = MaterialProgressBar.createCircular(getContext(), progressColor);
         progressBar.setMax(100);
         animateChanges = styledAttrs.getBoolean(MediaViewAttrs.ANIMATE_CHANGES, false);
         displayMode = styledAttrs.getInteger(MediaViewAttrs.DISPLAY_MODE, 0);
