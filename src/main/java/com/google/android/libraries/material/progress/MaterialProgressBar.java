@@ -30,7 +30,7 @@ public class MaterialProgressBar extends ProgressBar {
   }
 
   /** A horizontal bar in the given color, for progress that is known. */
-  public static MaterialProgressBar b(Context context, int color) {
+  public static MaterialProgressBar createHorizontal(Context context, int color) {
     MaterialProgressBar bar =
         new MaterialProgressBar(context, android.R.attr.progressBarStyleHorizontal);
     bar.a(color);

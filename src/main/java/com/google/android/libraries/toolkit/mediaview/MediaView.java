@@ -153,7 +153,7 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
         this.progressSize = resources.getDimensionPixelOffset(R.dimen.mediaview_progress_size);
         this.progressOffset = attributes.getDimensionPixelOffset(MediaViewAttrs.PROGRESS_HEIGHT, 0);
         int progressColor = attributes.getColor(MediaViewAttrs.PROGRESS_COLOR, Color.WHITE);
-        this.progressBar = MaterialProgressBar.b(getContext(), progressColor);
+        this.progressBar = MaterialProgressBar.createHorizontal(getContext(), progressColor);
         // Progress values are out of 100.
         this.progressBar.setMax(100);
 
