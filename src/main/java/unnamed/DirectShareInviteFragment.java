@@ -178,7 +178,7 @@ public final class DirectShareInviteFragment extends DialogFragmentBase implemen
       peer.progressBar = MaterialProgressBar.createCircular(peer.context, 3);
       CoordinatorLayout.LayoutParams progressParams = new CoordinatorLayout.LayoutParams(-2, -2);
       progressParams.gravity = 17;
-      peer.progressBar.a(ContextCompat.getColor(peer.context, R.color.space_ui_primary));
+      peer.progressBar.setColor(ContextCompat.getColor(peer.context, R.color.space_ui_primary));
       parent.addView(peer.progressBar, progressParams);
     } finally {
       Tracing.end();

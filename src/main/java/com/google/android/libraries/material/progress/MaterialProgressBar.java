@@ -25,7 +25,7 @@ public class MaterialProgressBar extends ProgressBar {
   public static MaterialProgressBar createCircular(Context context, int color) {
     MaterialProgressBar bar = new MaterialProgressBar(context, android.R.attr.progressBarStyle);
     bar.setIndeterminate(true);
-    bar.a(color);
+    bar.setColor(color);
     return bar;
   }
 
@@ -33,12 +33,12 @@ public class MaterialProgressBar extends ProgressBar {
   public static MaterialProgressBar createHorizontal(Context context, int color) {
     MaterialProgressBar bar =
         new MaterialProgressBar(context, android.R.attr.progressBarStyleHorizontal);
-    bar.a(color);
+    bar.setColor(color);
     return bar;
   }
 
   /** Colors the bar. */
-  public void a(int color) {
+  public void setColor(int color) {
     ColorStateList tint = ColorStateList.valueOf(color);
     setIndeterminateTintList(tint);
     setProgressTintList(tint);
