@@ -195,7 +195,7 @@ public final class DirectShareInviteFragmentPeer {
         this.recyclerView.setVisibility(View.GONE);
         break;
       case 1:
-        this.linkProgressBar.a();
+        this.linkProgressBar.show();
         this.linkSwitch.setEnabled(false);
         this.linkSwitch.setChecked(true);
         this.statusText.setText(this.linkCreatingText);
@@ -208,7 +208,7 @@ public final class DirectShareInviteFragmentPeer {
         this.recyclerView.setVisibility(View.VISIBLE);
         break;
       case 3:
-        this.linkProgressBar.a();
+        this.linkProgressBar.show();
         this.linkSwitch.setEnabled(false);
         this.linkSwitch.setChecked(false);
         this.statusText.setText(this.linkDeletingText);

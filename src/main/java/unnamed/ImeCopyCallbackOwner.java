@@ -14,7 +14,7 @@ final class ImeCopyCallbackOwner implements ResultCallback6 {
 
   @Override
   public final void onSuccess(Object result) {
-    owner.progressBar.a();
+    owner.progressBar.show();
   }
 
   @Override

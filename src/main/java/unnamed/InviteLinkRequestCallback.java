@@ -23,7 +23,7 @@ final class InviteLinkRequestCallback implements ResultCallback6 {
 
   @Override
   public final void onSuccess(Object input) {
-    this.peer.progressBar.a();
+    this.peer.progressBar.show();
   }
 
   @Override

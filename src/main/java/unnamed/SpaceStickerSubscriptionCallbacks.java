@@ -16,7 +16,7 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
 
     @Override
     public final void onComplete() {
-        this.peer.progressBar.a();
+        this.peer.progressBar.show();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class MaterialProgressBar extends ProgressBar {
   }
 
   /** Shows the bar. */
-  public void a() {
+  public void show() {
     setVisibility(View.VISIBLE);
   }
 
