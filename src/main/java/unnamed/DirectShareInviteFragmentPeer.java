@@ -188,7 +188,7 @@ public final class DirectShareInviteFragmentPeer {
   final void updateLinkState() {
     switch (this.linkState) {
       case 0:
-        this.linkProgressBar.b();
+        this.linkProgressBar.hide();
         this.linkSwitch.setEnabled(true);
         this.linkSwitch.setChecked(false);
         this.statusText.setText(this.createLinkText);
@@ -201,7 +201,7 @@ public final class DirectShareInviteFragmentPeer {
         this.statusText.setText(this.linkCreatingText);
         break;
       case 2:
-        this.linkProgressBar.b();
+        this.linkProgressBar.hide();
         this.linkSwitch.setEnabled(true);
         this.linkSwitch.setChecked(true);
         this.statusText.setText(this.inviteLink);
@@ -227,7 +227,7 @@ public final class DirectShareInviteFragmentPeer {
     if (this.inviteLinkData == null || !this.linkFetched || this.shareTargets == null) {
       return;
     }
-    this.progressBar.b();
+    this.progressBar.hide();
     // Null flags fall back to the default instance's visible value.
     boolean showLink = this.inviteLinkData.widgetFlags == null
         ? InviteWidgetFlags.DEFAULT_INSTANCE.visible

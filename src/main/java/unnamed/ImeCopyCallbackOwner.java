@@ -21,11 +21,11 @@ final class ImeCopyCallbackOwner implements ResultCallback6 {
   public final void onFailure(Object input, Throwable t) {
     // Re-enabling the button on failure lets the user retry the create.
     owner.createButton.setEnabled(true);
-    owner.progressBar.b();
+    owner.progressBar.hide();
   }
 
   @Override
   public final void onSuccessWithInput(Object input, Object result) {
-    owner.progressBar.b();
+    owner.progressBar.hide();
   }
 }

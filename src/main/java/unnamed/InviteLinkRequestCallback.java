@@ -18,7 +18,7 @@ final class InviteLinkRequestCallback implements ResultCallback6 {
 .setDuration(-1).show();
     }
     this.peer.deleteButton.setEnabled(true);
-    this.peer.progressBar.b();
+    this.peer.progressBar.hide();
   }
 
   @Override
@@ -28,6 +28,6 @@ final class InviteLinkRequestCallback implements ResultCallback6 {
 
   @Override
   public final void onSuccessWithInput(Object input, Object output) {
-    this.peer.progressBar.b();
+    this.peer.progressBar.hide();
   }
 }

@@ -21,7 +21,7 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
 
     @Override
     public final void onFailure(Throwable error) {
-        this.peer.progressBar.b();
+        this.peer.progressBar.hide();
         this.peer.progressBar.setVisibility(8);
         // 0 is View.VISIBLE; error text and retry button appear together, and RetryClickListener
         // hides them together.
@@ -32,7 +32,7 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
     @Override
     public final void onSuccess(Object data) {
         SpaceStickerResponse spaceStickerResponse = (SpaceStickerResponse) data;
-        this.peer.progressBar.b();
+        this.peer.progressBar.hide();
         this.peer.progressBar.setVisibility(8);
         // categories is replaced, not appended to, so a repeated success never duplicates tabs.
         this.peer.categories = new ArrayList<>(spaceStickerResponse.stickers_.size());

@@ -50,7 +50,7 @@ public class MaterialProgressBar extends ProgressBar {
   }
 
   /** Hides the bar. */
-  public void b() {
+  public void hide() {
     setVisibility(View.GONE);
   }
 }
