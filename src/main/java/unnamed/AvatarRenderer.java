@@ -92,7 +92,7 @@ public final class AvatarRenderer implements MediaViewListener, AvatarDelegate {
                     providerByType.putCachedBitmap(cacheKey, bitmap);
                 }
             }
-            this.mediaView.a(bitmap, null, null);
+            this.mediaView.setBitmap(bitmap, null, null);
         } else {
             // Person avatars with a name get a generated placeholder drawn into a fresh bitmap.
             Bitmap bitmap = Bitmap.createBitmap(this.targetSize, this.targetSize, Bitmap.Config.ARGB_8888);
@@ -101,7 +101,7 @@ public final class AvatarRenderer implements MediaViewListener, AvatarDelegate {
             MessageBuilder2 builder = (MessageBuilder2) type.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(type);
             requestBuilder.withValues(UiUtil.createImageOptions((DefaultImageOptions) builder.setName(this.data.getDisplayName()).build())).drawInto(bitmap);
-            this.mediaView.a(bitmap, null, null);
+            this.mediaView.setBitmap(bitmap, null, null);
         }
         // NullUrlProvider yields null, which counts as empty, so no request is made and the
         // placeholder stays.

@@ -208,11 +208,6 @@ public final class MediaView extends ViewGroup implements GestureCallback, Lifec
         loading = false;
     }
 
-    /** Shows the bitmap, as setBitmap: the form that the avatar renderer calls. */
-    public void a(Bitmap bitmap, Drawable overlay, Drawable topDrawable) {
-        setBitmap(bitmap, overlay, topDrawable);
-    }
-
     /** Loads the source with request and size options, as onGestureStart; the source is a URL source. */
     public void a(unnamed.MediaSource source, ImageRequestMessage requestOptions, ImageSizeMessage sizeOptions,
             BitmapTransformation transformation) {
