@@ -10,7 +10,7 @@ final class SslGuardCallback {
 
     void onSettingsChanged() {
         synchronized (SslGuardState.LOCK) {
-            com.google.android.libraries.stitch.sslguard.SslGuardSocketFactory.a(state.settings, state.errorHelper);
+            com.google.android.libraries.stitch.sslguard.SslGuardSocketFactory.configure(state.settings, state.errorHelper);
             SslGuardState.installSocketFactory();
         }
     }

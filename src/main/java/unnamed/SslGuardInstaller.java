@@ -46,7 +46,7 @@ public final class SslGuardInstaller implements SslGuard {
                     if (Security.insertProviderAt(SslGuardState.provider, 1) != 1) {
                         throw new RuntimeException("Failed to install SslGuard with top priority.");
                     }
-                    SslGuardSocketFactory.a(sslGuardState.settings, sslGuardState.errorHelper);
+                    SslGuardSocketFactory.configure(sslGuardState.settings, sslGuardState.errorHelper);
                     SslGuardState.installSocketFactory();
                     SslGuardState.installHostnameVerifier();
                     // Mode values 2 and 3 register a settings listener; other modes skip it.

@@ -27,7 +27,7 @@ public class SslGuardSocketFactory extends SSLSocketFactory {
   private static volatile SSLSocketFactory platformFactory;
 
   /** Sets the settings that the factories follow, and finds the platform's factory below the guard. */
-  public static void a(SslGuardSettings guardSettings, ErrorDialogHelper errorHelper) {
+  public static void configure(SslGuardSettings guardSettings, ErrorDialogHelper errorHelper) {
     settings = guardSettings;
     platformFactory = findPlatformFactory();
   }
