@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -45,7 +46,7 @@ public final class PackageReplacedStartup implements SslGuard {
             Runnable runnable = ActivityLauncher.wrap(new PackageReplacedTask(this));
             AndroidFutures futures2 = this.futures;
             // The submitted work and the timeout task below both refer to this same future.
-            ListenableFuture future = this.futures.b(this.executor.submit(runnable));
+            ListenableFuture future = Futures.nonCancellationPropagating(this.executor.submit(runnable));
             TimeUnit unit = TimeUnit.SECONDS;
             // Give the startup work 30 seconds before the timeout check runs.
             futures2.d.schedule(ActivityLauncher.wrap(new FutureTimeoutTask(future)), 30L, unit);

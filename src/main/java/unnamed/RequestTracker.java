@@ -42,7 +42,7 @@ public final class RequestTracker {
     }
 
     ListenableFuture future = request.getFuture();
-    ListenableFuture trackedFuture = this.futures.b(future);
+    ListenableFuture trackedFuture = Futures.nonCancellationPropagating(future);
     // When the tracked future completes, the listener is removed and the key notified again, even
     // if no listener was given.
     this.futures

@@ -28,11 +28,6 @@ public final class AndroidFutures {
         this.d = scheduler;
     }
 
-    /** A view of future: cancelling the view, as a timeout does, leaves the work itself running. */
-    public ListenableFuture b(ListenableFuture future) {
-        return Futures.nonCancellationPropagating(future);
-    }
-
     /** Logs future's failure with message, as c does, and returns future. */
     public ListenableFuture a(ListenableFuture future, String message) {
         Futures.addCallback(future, new FutureCallback() {
