@@ -82,7 +82,7 @@ public final class LightBoxFragment extends BaseFragment implements ContextProvi
             // A fresh start loads the stream, which may show content. A restore only brings back
             // contentShown, so showContent does nothing if content was already shown.
             if (bundle == null) {
-                peer.futures.a(peer.mediaProvider.loadStream(peer.lightBoxParams.subtitle)
+                peer.futures.logOnFailure(peer.mediaProvider.loadStream(peer.lightBoxParams.subtitle)
                         .transform(ActivityLauncher.wrap(new ContentResultHandler(peer)), peer.executor), "Failed to show content");
             } else {
                 peer.contentShown = bundle.getBoolean("contentShown");

@@ -28,8 +28,8 @@ public final class AndroidFutures {
         this.d = scheduler;
     }
 
-    /** Logs future's failure with message, as c does, and returns future. */
-    public ListenableFuture a(ListenableFuture future, String message) {
+    /** Logs future's failure with message, as logOnFailure(future) does, and returns future. */
+    public ListenableFuture logOnFailure(ListenableFuture future, String message) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
