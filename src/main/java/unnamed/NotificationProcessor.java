@@ -137,7 +137,7 @@ public final class NotificationProcessor implements NotificationListener {
                 (NotificationSourceProvider) componentLookup.lookup(UiUtil.accountKey(accountId));
             NotificationSource source = provider.getSource();
             ListenableFuture future = source.markRead(key);
-            futures.c(future);
+            futures.logOnFailure(future);
           }
 
           return Constants2.SUPPRESSED;

@@ -46,7 +46,7 @@ public final class RequestTracker {
     // When the tracked future completes, the listener is removed and the key notified again, even
     // if no listener was given.
     this.futures
-        .c(trackedFuture)
+        .logOnFailure(trackedFuture)
         .addListener(
             ActivityLauncher.wrap(new RequestCompletionTask(this, listener, request)),
             UiUtil.mainExecutor());

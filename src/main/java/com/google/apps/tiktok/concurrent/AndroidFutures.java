@@ -46,7 +46,7 @@ public final class AndroidFutures {
     }
 
     /** Logs future's failure, which nobody else reads, and returns future. */
-    public ListenableFuture c(ListenableFuture future) {
+    public ListenableFuture logOnFailure(ListenableFuture future) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
