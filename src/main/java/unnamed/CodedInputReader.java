@@ -161,11 +161,6 @@ public final class CodedInputReader {
         popLimit(oldLimit);
     }
 
-    /** Short name that some messages call for {@link #readMessage}. */
-    public void a(Message2 msg) {
-        readMessage(msg);
-    }
-
     public byte[] readBytes() {
         int size = readRawVarint32();
         if (size < 0) {

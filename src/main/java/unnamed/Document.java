@@ -103,7 +103,7 @@ public final class Document extends ExtendableMessage {
             if (settings == null) {
               settings = new ExtraData();
             }
-            input.a(this.settings);
+            input.readMessage(this.settings);
             break;
           }
         case 58:  //58
@@ -143,7 +143,7 @@ public final class Document extends ExtendableMessage {
             if (refs == null) {
               refs = new ExtraData();
             }
-            input.a(this.refs);
+            input.readMessage(this.refs);
             break;
           }
         case 106:  //106
@@ -151,7 +151,7 @@ public final class Document extends ExtendableMessage {
             if (links == null) {
               links = new TypeList();
             }
-            input.a(this.links);
+            input.readMessage(this.links);
             break;
           }
         case 114:  //114
@@ -159,7 +159,7 @@ public final class Document extends ExtendableMessage {
             if (items == null) {
               items = new ExtraData();
             }
-            input.a(this.items);
+            input.readMessage(this.items);
             break;
           }
         case 122:  //122

@@ -68,7 +68,7 @@ public final class Profile4 extends ExtendableMessage {
           if (detail == null) {
             detail = new ExtraData();
           }
-          input.a(detail);
+          input.readMessage(detail);
           break;
         }
         case 50: {

@@ -4330,13 +4330,13 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (nested336Record == null) {
                         nested336Record = new nested336Record();
                     }
-                    input.a(nested336Record);
+                    input.readMessage(nested336Record);
                     break;
                 case 2698:
                     if (nested337Record == null) {
                         nested337Record = new nested337Record();
                     }
-                    input.a(nested337Record);
+                    input.readMessage(nested337Record);
                     break;
                 // 338 × 8 + 1 = 2705, an 8-byte double.
                 case 2705:
@@ -4355,7 +4355,7 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (nested341Record == null) {
                         nested341Record = new nested341Record();
                     }
-                    input.a(nested341Record);
+                    input.readMessage(nested341Record);
                     break;
                 case 2738:
                     string342Value = input.readString();
@@ -4521,7 +4521,7 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (segment359Record == null) {
                         segment359Record = new segment359Record();
                     }
-                    input.a(segment359Record);
+                    input.readMessage(segment359Record);
                     break;
                 case 2882:
                     // segment360Record is declared as segment359Record, so this builds that type.
@@ -4529,13 +4529,13 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (segment360Record == null) {
                         segment360Record = new segment359Record();
                     }
-                    input.a(segment360Record);
+                    input.readMessage(segment360Record);
                     break;
                 case 2890:
                     if (segment361Record == null) {
                         segment361Record = new segment359Record();
                     }
-                    input.a(segment361Record);
+                    input.readMessage(segment361Record);
                     break;
                 // Any tag without a case lands here. That covers field numbers with no field in
                 // this class, such as 78 to 99. It also covers a known number arriving with

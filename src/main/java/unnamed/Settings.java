@@ -52,7 +52,7 @@ public final class Settings extends ExtendableMessage {
                     if (modeSettings == null) {
                         modeSettings = new ModeSettings();
                     }
-                    input.a(modeSettings);
+                    input.readMessage(modeSettings);
                     break;
                 case 72:
                     flag9 = input.readBool();
