@@ -85,11 +85,6 @@ public final class CodedOutputWriter {
         writeMessageNoTag(value);
     }
 
-    /** Short name that some messages call for {@link #writeMessage}. */
-    public void a(int fieldNumber, Message2 value) {
-        writeMessage(fieldNumber, value);
-    }
-
     public void writeBytes(int fieldNumber, byte[] value) {
         writeTag(fieldNumber, FieldUtil.WIRETYPE_LENGTH_DELIMITED);
         writeBytesNoTag(value);

@@ -224,7 +224,7 @@ public final class Document extends ExtendableMessage {
       output.writeMessage(5, extra);
     }
     if (settings != null) {
-      output.a(6, settings);
+      output.writeMessage(6, settings);
     }
     if (detail != null) {
       output.writeMessage(7, detail);
@@ -239,13 +239,13 @@ public final class Document extends ExtendableMessage {
       output.writeMessage(11, tags);
     }
     if (refs != null) {
-      output.a(12, refs);
+      output.writeMessage(12, refs);
     }
     if (links != null) {
-      output.a(13, links);
+      output.writeMessage(13, links);
     }
     if (items != null) {
-      output.a(14, items);
+      output.writeMessage(14, items);
     }
     if (ranges != null) {
       output.writeMessage(15, ranges);

@@ -128,7 +128,7 @@ public final class Profile4 extends ExtendableMessage {
       output.writeMessage(4, option);
     }
     if (detail != null) {
-      output.a(5, detail);
+      output.writeMessage(5, detail);
     }
     if (keyValue != null) {
       output.writeMessage(6, keyValue);

@@ -1450,11 +1450,11 @@ public final class ProtoRecord extends ExtendableMessage {
         if (this.nested336Record != null) {
             // Written whenever the nested record exists, so an instance created on read is written
             // even if none of its own fields were set.
-            output.a(336, this.nested336Record);
+            output.writeMessage(336, this.nested336Record);
         }
         // --- nested337Record (tag 337) ---
         if (this.nested337Record != null) {
-            output.a(337, this.nested337Record);
+            output.writeMessage(337, this.nested337Record);
         }
 
         // --- double338Value (tag 338), double339Value (tag 339) ---
@@ -1472,7 +1472,7 @@ public final class ProtoRecord extends ExtendableMessage {
 
         // --- nested341Record (tag 341) ---
         if (this.nested341Record != null) {
-            output.a(341, this.nested341Record);
+            output.writeMessage(341, this.nested341Record);
         }
 
         // --- string342Value (tag 342), string343Value (tag 343) ---
@@ -1563,13 +1563,13 @@ public final class ProtoRecord extends ExtendableMessage {
         if (this.segment359Record != null) {
             // The three segment fields share the type segment359Record but keep separate tags 359,
             // 360 and 361.
-            output.a(359, this.segment359Record);
+            output.writeMessage(359, this.segment359Record);
         }
         if (this.segment360Record != null) {
-            output.a(360, this.segment360Record);
+            output.writeMessage(360, this.segment360Record);
         }
         if (this.segment361Record != null) {
-            output.a(361, this.segment361Record);
+            output.writeMessage(361, this.segment361Record);
         }
 
         // The base class writes after every field of this class, while a() adds the base class's

@@ -103,7 +103,7 @@ public final class Settings extends ExtendableMessage {
             output.writeString(7, text7);
         }
         if (modeSettings != null) {
-            output.a(8, modeSettings);
+            output.writeMessage(8, modeSettings);
         }
         if (flag9 != null) {
             output.writeBool(9, flag9.booleanValue());
