@@ -249,11 +249,6 @@ public final class CodedOutputWriter {
         return computeTagSize(fieldNumber) + computeMessageSizeNoTag(value);
     }
 
-    /** Short name that some messages call for {@link #computeMessageSize}. */
-    public static int c(int fieldNumber, Message2 value) {
-        return computeMessageSize(fieldNumber, value);
-    }
-
     public static int computeBytesSize(int fieldNumber, byte[] value) {
         return computeTagSize(fieldNumber) + computeBytesSizeNoTag(value);
     }

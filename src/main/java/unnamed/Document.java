@@ -284,7 +284,7 @@ public final class Document extends ExtendableMessage {
       i += CodedOutputWriter.computeMessageSize(5, extra);
     }
     if (settings != null) {
-      i += CodedOutputWriter.c(6, settings);
+      i += CodedOutputWriter.computeMessageSize(6, settings);
     }
     if (detail != null) {
       i += CodedOutputWriter.computeMessageSize(7, detail);
@@ -299,13 +299,13 @@ public final class Document extends ExtendableMessage {
       i += CodedOutputWriter.computeMessageSize(11, tags);
     }
     if (refs != null) {
-      i += CodedOutputWriter.c(12, refs);
+      i += CodedOutputWriter.computeMessageSize(12, refs);
     }
     if (links != null) {
-      i += CodedOutputWriter.c(13, links);
+      i += CodedOutputWriter.computeMessageSize(13, links);
     }
     if (items != null) {
-      i += CodedOutputWriter.c(14, items);
+      i += CodedOutputWriter.computeMessageSize(14, items);
     }
     if (ranges != null) {
       i += CodedOutputWriter.computeMessageSize(15, ranges);

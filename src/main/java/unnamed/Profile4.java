@@ -156,7 +156,7 @@ public final class Profile4 extends ExtendableMessage {
       size += CodedOutputWriter.computeMessageSize(4, option);
     }
     if (detail != null) {
-      size += CodedOutputWriter.c(5, detail);
+      size += CodedOutputWriter.computeMessageSize(5, detail);
     }
     if (keyValue != null) {
       size += CodedOutputWriter.computeMessageSize(6, keyValue);

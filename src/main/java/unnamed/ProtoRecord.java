@@ -2822,13 +2822,13 @@ public final class ProtoRecord extends ExtendableMessage {
 
         // nested336Record (tag 336)
         if (this.nested336Record != null) {
-            // Nested records are sized through CodedOutputWriter.c, which pairs with output.a(336, record) in
+            // Nested records are sized through computeMessageSize, which pairs with writeMessage(336, record) in
             // the write pass.
-            size += CodedOutputWriter.c(336, this.nested336Record);
+            size += CodedOutputWriter.computeMessageSize(336, this.nested336Record);
         }
         // nested337Record (tag 337)
         if (this.nested337Record != null) {
-            size += CodedOutputWriter.c(337, this.nested337Record);
+            size += CodedOutputWriter.computeMessageSize(337, this.nested337Record);
         }
 
         // double338Value (tag 338), double339Value (tag 339)
@@ -2846,7 +2846,7 @@ public final class ProtoRecord extends ExtendableMessage {
 
         // nested341Record (tag 341)
         if (this.nested341Record != null) {
-            size += CodedOutputWriter.c(341, this.nested341Record);
+            size += CodedOutputWriter.computeMessageSize(341, this.nested341Record);
         }
 
         // string342Value (tag 342), string343Value (tag 343)
@@ -2949,13 +2949,13 @@ public final class ProtoRecord extends ExtendableMessage {
         if (this.segment359Record != null) {
             // The three segment fields share one type but are sized under their own tags 359, 360
             // and 361.
-            size += CodedOutputWriter.c(359, this.segment359Record);
+            size += CodedOutputWriter.computeMessageSize(359, this.segment359Record);
         }
         if (this.segment360Record != null) {
-            size += CodedOutputWriter.c(360, this.segment360Record);
+            size += CodedOutputWriter.computeMessageSize(360, this.segment360Record);
         }
         if (this.segment361Record != null) {
-            size += CodedOutputWriter.c(361, this.segment361Record);
+            size += CodedOutputWriter.computeMessageSize(361, this.segment361Record);
         }
 
         // The result must equal the number of bytes a(CodedOutputWriter) emits for the same state.

@@ -133,7 +133,7 @@ public final class Settings extends ExtendableMessage {
             size += CodedOutputWriter.computeStringSize(7, this.text7);
         }
         if (modeSettings != null) {
-            size += CodedOutputWriter.c(8, modeSettings);
+            size += CodedOutputWriter.computeMessageSize(8, modeSettings);
         }
         // An unset flag9 adds nothing. Tag 72 fits in one byte, so a set flag9 adds 2.
         if (flag9 == null) {
