@@ -18,7 +18,7 @@ public final class ChildPairMessage extends MessageType
   private ChildPairMessage() {}
 
   /**
-   * Stores value.g(), cast to ChildMessage2, and sets bit 2 so that field 2 is written.
+   * Stores value.build(), cast to ChildMessage2, and sets bit 2 so that field 2 is written.
    */
   public static void setFirstChild(ChildPairMessage instance, MessageBuilder2 value) {
     instance.firstChild = (ChildMessage2) value.build();

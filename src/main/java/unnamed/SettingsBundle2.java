@@ -21,7 +21,7 @@ public final class SettingsBundle2 extends MessageType implements MessageLiteOrB
         private byte memoizedIsInitialized = -1;
 
         /**
-         * Stores the result of messageBuilder.g() and sets bit 0x4 so the tags are written and
+         * Stores the result of messageBuilder.build() and sets bit 0x4 so the tags are written and
          * counted.
          */
         public static void setTags(final SettingsBundle2 settingsBundle, final MessageBuilder2 messageBuilder) {

@@ -26,7 +26,7 @@ final class WriteContentRunnable implements Runnable {
       commentBuilder.mergeFrom(defaultComment);
       UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
           commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
-          .getText())).g()).build(), controller.host);
+          .getText())).build()).build(), controller.host);
     }
 
   }
