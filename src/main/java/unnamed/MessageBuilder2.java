@@ -72,11 +72,6 @@ public class MessageBuilder2 implements MessageLiteOrBuilder {
         return result;
     }
 
-    /** Short name for setting a message's text content (a CommentInfo's, in WriteContentRunnable). */
-    public MessageBuilder2 a(TextContent text) {
-        return setText(text);
-    }
-
     public MessageBuilder2 mergeFrom(MessageType message) {
         copyOnWrite();
         instance.visit(DefaultVisitor.INSTANCE, message);

@@ -25,7 +25,7 @@ final class WriteContentRunnable implements Runnable {
       MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       commentBuilder.mergeFrom(defaultComment);
       UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
-          commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
+          commentBuilder.setText(UiUtil.toTextContent(controller.inputLayout.getPeer()
           .getText())).build()).build(), controller.host);
     }
 
