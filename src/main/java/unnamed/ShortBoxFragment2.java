@@ -371,9 +371,4 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             bundle.putString("state_space_id", shortBoxPeer.spaceId);
         }
     }
-
-    /** Short name the short box's submit paths call: whether this preview dialog is added. */
-    public final boolean k() {
-        return isAdded();
-    }
 }

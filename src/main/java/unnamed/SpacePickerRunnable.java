@@ -21,7 +21,7 @@ final class SpacePickerRunnable implements Runnable {
       ShortBoxController controller = this.controller;
       ShortBoxFragment2 previewDialog = controller
           .getPreviewDialog();
-      if (previewDialog != null && previewDialog.k()) {
+      if (previewDialog != null && previewDialog.isAdded()) {
         previewDialog.getPeer().submit();
       } else {
         // Reached only with a non-null spaceId; sends the current input text as a comment for the

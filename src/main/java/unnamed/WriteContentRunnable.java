@@ -12,9 +12,9 @@ final class WriteContentRunnable implements Runnable {
   public final void run() {
     ShortBoxController controller = this.controller;
     ShortBoxFragment2 previewDialog = controller.getPreviewDialog();
-    // An existing preview for which k() is true is submitted. Otherwise the input text becomes a
+    // An existing preview for which isAdded() is true is submitted. Otherwise the input text becomes a
     // comment for the space.
-    if (previewDialog != null && previewDialog.k()) {
+    if (previewDialog != null && previewDialog.isAdded()) {
       previewDialog.getPeer().submit();
     } else {
       // Throws when spaceId is still null.
