@@ -18,11 +18,6 @@ public final class ColorUtil extends ContextCompat {
     return getColor(context, colorResId);
   }
 
-  /** The color that a color resource id names. */
-  public static int c(Context context, int colorResId) {
-    return getColor(context, colorResId);
-  }
-
   /** The drawable that a drawable resource id names. */
   public static Drawable loadDrawable(Context context, int drawableResId) {
     return getDrawable(context, drawableResId);

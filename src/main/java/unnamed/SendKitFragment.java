@@ -621,7 +621,7 @@ public final class SendKitFragment extends Fragment
       } else if (this.config.header != null) {
         String.format(
             "#%08X",
-            Integer.valueOf(ColorUtil.c(getContext(), this.config.header.colorResId.intValue()) & ~0));
+            Integer.valueOf(ColorUtil.getColor(getContext(), this.config.header.colorResId.intValue()) & ~0));
       }
     }
     this.feedbackSender.submitSync(feedbackBuilder.build());
