@@ -22,9 +22,4 @@ public final class ColorUtil extends ContextCompat {
   public static Drawable loadDrawable(Context context, int drawableResId) {
     return getDrawable(context, drawableResId);
   }
-
-  /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-  public static int b(Context context, String permission) {
-    return checkSelfPermission(context, permission);
-  }
 }

@@ -717,7 +717,7 @@ public final class SendKitFragment extends Fragment
 
   private final boolean hasContactsPermission() {
     // Any result other than -1 counts as granted.
-    return ColorUtil.b(getContext(), "android.permission.READ_CONTACTS") != -1;
+    return ColorUtil.checkSelfPermission(getContext(), "android.permission.READ_CONTACTS") != -1;
   }
 
   private final boolean shouldRequestPermission() {
