@@ -78,7 +78,7 @@ public class ActivityOptionsCompat {
      */
     @Provides
     @IntoSet
-    public static CardType b() {
+    public static CardType provideCardType() {
         return CardType.fromCode(105815918) == null ?
                 CardType.EXTENSION_TYPE_CARD : CardType.fromCode(105815918);
     }
