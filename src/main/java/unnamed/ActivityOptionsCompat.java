@@ -89,7 +89,7 @@ public class ActivityOptionsCompat {
     @Provides
     @IntoSet
     @RetainedAnnotation
-    public static CacheEntry c() {
+    public static CacheEntry provideEntry() {
         return AcceptSpaceInviteResponse.DESCRIPTOR;
     }
 }
