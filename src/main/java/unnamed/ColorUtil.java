@@ -18,18 +18,8 @@ public final class ColorUtil extends ContextCompat {
     return getColor(context, colorResId);
   }
 
-  /** The color that a color resource id names. */
-  public static int c(Context context, int colorResId) {
-    return getColor(context, colorResId);
-  }
-
   /** The drawable that a drawable resource id names. */
   public static Drawable loadDrawable(Context context, int drawableResId) {
     return getDrawable(context, drawableResId);
-  }
-
-  /** PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-  public static int b(Context context, String permission) {
-    return checkSelfPermission(context, permission);
   }
 }

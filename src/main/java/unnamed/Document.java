@@ -103,7 +103,7 @@ public final class Document extends ExtendableMessage {
             if (settings == null) {
               settings = new ExtraData();
             }
-            input.a(this.settings);
+            input.readMessage(this.settings);
             break;
           }
         case 58:  //58
@@ -143,7 +143,7 @@ public final class Document extends ExtendableMessage {
             if (refs == null) {
               refs = new ExtraData();
             }
-            input.a(this.refs);
+            input.readMessage(this.refs);
             break;
           }
         case 106:  //106
@@ -151,7 +151,7 @@ public final class Document extends ExtendableMessage {
             if (links == null) {
               links = new TypeList();
             }
-            input.a(this.links);
+            input.readMessage(this.links);
             break;
           }
         case 114:  //114
@@ -159,7 +159,7 @@ public final class Document extends ExtendableMessage {
             if (items == null) {
               items = new ExtraData();
             }
-            input.a(this.items);
+            input.readMessage(this.items);
             break;
           }
         case 122:  //122
@@ -224,7 +224,7 @@ public final class Document extends ExtendableMessage {
       output.writeMessage(5, extra);
     }
     if (settings != null) {
-      output.a(6, settings);
+      output.writeMessage(6, settings);
     }
     if (detail != null) {
       output.writeMessage(7, detail);
@@ -239,13 +239,13 @@ public final class Document extends ExtendableMessage {
       output.writeMessage(11, tags);
     }
     if (refs != null) {
-      output.a(12, refs);
+      output.writeMessage(12, refs);
     }
     if (links != null) {
-      output.a(13, links);
+      output.writeMessage(13, links);
     }
     if (items != null) {
-      output.a(14, items);
+      output.writeMessage(14, items);
     }
     if (ranges != null) {
       output.writeMessage(15, ranges);
@@ -284,7 +284,7 @@ public final class Document extends ExtendableMessage {
       i += CodedOutputWriter.computeMessageSize(5, extra);
     }
     if (settings != null) {
-      i += CodedOutputWriter.c(6, settings);
+      i += CodedOutputWriter.computeMessageSize(6, settings);
     }
     if (detail != null) {
       i += CodedOutputWriter.computeMessageSize(7, detail);
@@ -299,13 +299,13 @@ public final class Document extends ExtendableMessage {
       i += CodedOutputWriter.computeMessageSize(11, tags);
     }
     if (refs != null) {
-      i += CodedOutputWriter.c(12, refs);
+      i += CodedOutputWriter.computeMessageSize(12, refs);
     }
     if (links != null) {
-      i += CodedOutputWriter.c(13, links);
+      i += CodedOutputWriter.computeMessageSize(13, links);
     }
     if (items != null) {
-      i += CodedOutputWriter.c(14, items);
+      i += CodedOutputWriter.computeMessageSize(14, items);
     }
     if (ranges != null) {
       i += CodedOutputWriter.computeMessageSize(15, ranges);

@@ -18,16 +18,16 @@ final class InviteLinkRequestCallback implements ResultCallback6 {
 .setDuration(-1).show();
     }
     this.peer.deleteButton.setEnabled(true);
-    this.peer.progressBar.b();
+    this.peer.progressBar.hide();
   }
 
   @Override
   public final void onSuccess(Object input) {
-    this.peer.progressBar.a();
+    this.peer.progressBar.show();
   }
 
   @Override
   public final void onSuccessWithInput(Object input, Object output) {
-    this.peer.progressBar.b();
+    this.peer.progressBar.hide();
   }
 }

@@ -68,7 +68,7 @@ public final class Profile4 extends ExtendableMessage {
           if (detail == null) {
             detail = new ExtraData();
           }
-          input.a(detail);
+          input.readMessage(detail);
           break;
         }
         case 50: {
@@ -128,7 +128,7 @@ public final class Profile4 extends ExtendableMessage {
       output.writeMessage(4, option);
     }
     if (detail != null) {
-      output.a(5, detail);
+      output.writeMessage(5, detail);
     }
     if (keyValue != null) {
       output.writeMessage(6, keyValue);
@@ -156,7 +156,7 @@ public final class Profile4 extends ExtendableMessage {
       size += CodedOutputWriter.computeMessageSize(4, option);
     }
     if (detail != null) {
-      size += CodedOutputWriter.c(5, detail);
+      size += CodedOutputWriter.computeMessageSize(5, detail);
     }
     if (keyValue != null) {
       size += CodedOutputWriter.computeMessageSize(6, keyValue);

@@ -1450,11 +1450,11 @@ public final class ProtoRecord extends ExtendableMessage {
         if (this.nested336Record != null) {
             // Written whenever the nested record exists, so an instance created on read is written
             // even if none of its own fields were set.
-            output.a(336, this.nested336Record);
+            output.writeMessage(336, this.nested336Record);
         }
         // --- nested337Record (tag 337) ---
         if (this.nested337Record != null) {
-            output.a(337, this.nested337Record);
+            output.writeMessage(337, this.nested337Record);
         }
 
         // --- double338Value (tag 338), double339Value (tag 339) ---
@@ -1472,7 +1472,7 @@ public final class ProtoRecord extends ExtendableMessage {
 
         // --- nested341Record (tag 341) ---
         if (this.nested341Record != null) {
-            output.a(341, this.nested341Record);
+            output.writeMessage(341, this.nested341Record);
         }
 
         // --- string342Value (tag 342), string343Value (tag 343) ---
@@ -1563,13 +1563,13 @@ public final class ProtoRecord extends ExtendableMessage {
         if (this.segment359Record != null) {
             // The three segment fields share the type segment359Record but keep separate tags 359,
             // 360 and 361.
-            output.a(359, this.segment359Record);
+            output.writeMessage(359, this.segment359Record);
         }
         if (this.segment360Record != null) {
-            output.a(360, this.segment360Record);
+            output.writeMessage(360, this.segment360Record);
         }
         if (this.segment361Record != null) {
-            output.a(361, this.segment361Record);
+            output.writeMessage(361, this.segment361Record);
         }
 
         // The base class writes after every field of this class, while a() adds the base class's
@@ -2822,13 +2822,13 @@ public final class ProtoRecord extends ExtendableMessage {
 
         // nested336Record (tag 336)
         if (this.nested336Record != null) {
-            // Nested records are sized through CodedOutputWriter.c, which pairs with output.a(336, record) in
+            // Nested records are sized through computeMessageSize, which pairs with writeMessage(336, record) in
             // the write pass.
-            size += CodedOutputWriter.c(336, this.nested336Record);
+            size += CodedOutputWriter.computeMessageSize(336, this.nested336Record);
         }
         // nested337Record (tag 337)
         if (this.nested337Record != null) {
-            size += CodedOutputWriter.c(337, this.nested337Record);
+            size += CodedOutputWriter.computeMessageSize(337, this.nested337Record);
         }
 
         // double338Value (tag 338), double339Value (tag 339)
@@ -2846,7 +2846,7 @@ public final class ProtoRecord extends ExtendableMessage {
 
         // nested341Record (tag 341)
         if (this.nested341Record != null) {
-            size += CodedOutputWriter.c(341, this.nested341Record);
+            size += CodedOutputWriter.computeMessageSize(341, this.nested341Record);
         }
 
         // string342Value (tag 342), string343Value (tag 343)
@@ -2949,13 +2949,13 @@ public final class ProtoRecord extends ExtendableMessage {
         if (this.segment359Record != null) {
             // The three segment fields share one type but are sized under their own tags 359, 360
             // and 361.
-            size += CodedOutputWriter.c(359, this.segment359Record);
+            size += CodedOutputWriter.computeMessageSize(359, this.segment359Record);
         }
         if (this.segment360Record != null) {
-            size += CodedOutputWriter.c(360, this.segment360Record);
+            size += CodedOutputWriter.computeMessageSize(360, this.segment360Record);
         }
         if (this.segment361Record != null) {
-            size += CodedOutputWriter.c(361, this.segment361Record);
+            size += CodedOutputWriter.computeMessageSize(361, this.segment361Record);
         }
 
         // The result must equal the number of bytes a(CodedOutputWriter) emits for the same state.
@@ -4330,13 +4330,13 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (nested336Record == null) {
                         nested336Record = new nested336Record();
                     }
-                    input.a(nested336Record);
+                    input.readMessage(nested336Record);
                     break;
                 case 2698:
                     if (nested337Record == null) {
                         nested337Record = new nested337Record();
                     }
-                    input.a(nested337Record);
+                    input.readMessage(nested337Record);
                     break;
                 // 338 × 8 + 1 = 2705, an 8-byte double.
                 case 2705:
@@ -4355,7 +4355,7 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (nested341Record == null) {
                         nested341Record = new nested341Record();
                     }
-                    input.a(nested341Record);
+                    input.readMessage(nested341Record);
                     break;
                 case 2738:
                     string342Value = input.readString();
@@ -4521,7 +4521,7 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (segment359Record == null) {
                         segment359Record = new segment359Record();
                     }
-                    input.a(segment359Record);
+                    input.readMessage(segment359Record);
                     break;
                 case 2882:
                     // segment360Record is declared as segment359Record, so this builds that type.
@@ -4529,13 +4529,13 @@ public final class ProtoRecord extends ExtendableMessage {
                     if (segment360Record == null) {
                         segment360Record = new segment359Record();
                     }
-                    input.a(segment360Record);
+                    input.readMessage(segment360Record);
                     break;
                 case 2890:
                     if (segment361Record == null) {
                         segment361Record = new segment359Record();
                     }
-                    input.a(segment361Record);
+                    input.readMessage(segment361Record);
                     break;
                 // Any tag without a case lands here. That covers field numbers with no field in
                 // this class, such as 78 to 99. It also covers a known number arriving with

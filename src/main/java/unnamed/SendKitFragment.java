@@ -621,7 +621,7 @@ public final class SendKitFragment extends Fragment
       } else if (this.config.header != null) {
         String.format(
             "#%08X",
-            Integer.valueOf(ColorUtil.c(getContext(), this.config.header.colorResId.intValue()) & ~0));
+            Integer.valueOf(ColorUtil.getColor(getContext(), this.config.header.colorResId.intValue()) & ~0));
       }
     }
     this.feedbackSender.submitSync(feedbackBuilder.build());
@@ -717,7 +717,7 @@ public final class SendKitFragment extends Fragment
 
   private final boolean hasContactsPermission() {
     // Any result other than -1 counts as granted.
-    return ColorUtil.b(getContext(), "android.permission.READ_CONTACTS") != -1;
+    return ColorUtil.checkSelfPermission(getContext(), "android.permission.READ_CONTACTS") != -1;
   }
 
   private final boolean shouldRequestPermission() {

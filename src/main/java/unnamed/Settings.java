@@ -52,7 +52,7 @@ public final class Settings extends ExtendableMessage {
                     if (modeSettings == null) {
                         modeSettings = new ModeSettings();
                     }
-                    input.a(modeSettings);
+                    input.readMessage(modeSettings);
                     break;
                 case 72:
                     flag9 = input.readBool();
@@ -103,7 +103,7 @@ public final class Settings extends ExtendableMessage {
             output.writeString(7, text7);
         }
         if (modeSettings != null) {
-            output.a(8, modeSettings);
+            output.writeMessage(8, modeSettings);
         }
         if (flag9 != null) {
             output.writeBool(9, flag9.booleanValue());
@@ -133,7 +133,7 @@ public final class Settings extends ExtendableMessage {
             size += CodedOutputWriter.computeStringSize(7, this.text7);
         }
         if (modeSettings != null) {
-            size += CodedOutputWriter.c(8, modeSettings);
+            size += CodedOutputWriter.computeMessageSize(8, modeSettings);
         }
         // An unset flag9 adds nothing. Tag 72 fits in one byte, so a set flag9 adds 2.
         if (flag9 == null) {

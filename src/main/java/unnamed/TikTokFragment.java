@@ -114,9 +114,9 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             peer.expandingScrollView = (ExpandingScrollView) ViewUtils.findViewInTree(inflate, 2131624258);
             // Registers the sheet states at rising values: collapsed 0, expanded 50, fully
             // expanded 100.
-            peer.expandingScrollView.a(SheetState.COLLAPSED, 0.0F);
-            peer.expandingScrollView.a(SheetState.EXPANDED, 50.0F);
-            peer.expandingScrollView.a(SheetState.FULLY_EXPANDED, 100.0F);
+            peer.expandingScrollView.setPercent(SheetState.COLLAPSED, 0.0F);
+            peer.expandingScrollView.setPercent(SheetState.EXPANDED, 50.0F);
+            peer.expandingScrollView.setPercent(SheetState.FULLY_EXPANDED, 100.0F);
             peer.expandingScrollView.d = true;
             peer.expandingScrollView.e = true;
             // Cleared for each new view, so the peer is bound again for it.
@@ -168,7 +168,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             boolean isTablet = UiUtil.isTablet(peer.context);
             // Tablets open FULLY_EXPANDED with editing off. Other devices open EXPANDED with
             // editing on.
-            peer.expandingScrollView.a(isTablet ? SheetState.FULLY_EXPANDED : SheetState.EXPANDED, true);
+            peer.expandingScrollView.moveToState(isTablet ? SheetState.FULLY_EXPANDED : SheetState.EXPANDED, true);
             peer.bottomSheet.getPeer().pendingRefresh = true;
             peer.bottomSheet.getPeer().setEditing(!isTablet);
             peer.bottomSheet.getPeer().scrollOnLayout = false;
@@ -177,7 +177,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
             // The same callback instance is added to g and passed to a() as a one-element list.
             // c() hands it to a() again.
             scrollView.g.add(callback);
-            scrollView.a(Arrays.asList(new SheetController[]{callback}));
+            scrollView.reportStateTo(Arrays.asList(new SheetController[]{callback}));
             UiUtil.attachListener(this);
             // Performs the binding that onViewCreated skipped while the fragment shows a dialog, then unbinds.
             if (getShowsDialog()) {
@@ -220,7 +220,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
         try {
             super.onStop();
             TikTokFragmentPeer peer = getPeer();
-            peer.expandingScrollView.a(peer.scrollCallback);
+            peer.expandingScrollView.removeListener(peer.scrollCallback);
         } finally {
             Tracing.end();
         }

@@ -12,9 +12,9 @@ final class WriteContentRunnable implements Runnable {
   public final void run() {
     ShortBoxController controller = this.controller;
     ShortBoxFragment2 previewDialog = controller.getPreviewDialog();
-    // An existing preview for which k() is true is submitted. Otherwise the input text becomes a
+    // An existing preview for which isAdded() is true is submitted. Otherwise the input text becomes a
     // comment for the space.
-    if (previewDialog != null && previewDialog.k()) {
+    if (previewDialog != null && previewDialog.isAdded()) {
       previewDialog.getPeer().submit();
     } else {
       // Throws when spaceId is still null.
@@ -25,8 +25,8 @@ final class WriteContentRunnable implements Runnable {
       MessageBuilder2 commentBuilder = (MessageBuilder2) defaultComment.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       commentBuilder.mergeFrom(defaultComment);
       UiUtil.sendEvent(spaceInfoBuilder.setThumbnail((CommentInfo)
-          commentBuilder.a(UiUtil.toTextContent(controller.inputLayout.getPeer()
-          .getText())).g()).build(), controller.host);
+          commentBuilder.setText(UiUtil.toTextContent(controller.inputLayout.getPeer()
+          .getText())).build()).build(), controller.host);
     }
 
   }

@@ -28,13 +28,8 @@ public final class AndroidFutures {
         this.d = scheduler;
     }
 
-    /** A view of future: cancelling the view, as a timeout does, leaves the work itself running. */
-    public ListenableFuture b(ListenableFuture future) {
-        return Futures.nonCancellationPropagating(future);
-    }
-
-    /** Logs future's failure with message, as c does, and returns future. */
-    public ListenableFuture a(ListenableFuture future, String message) {
+    /** Logs future's failure with message, as logOnFailure(future) does, and returns future. */
+    public ListenableFuture logOnFailure(ListenableFuture future, String message) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -51,7 +46,7 @@ public final class AndroidFutures {
     }
 
     /** Logs future's failure, which nobody else reads, and returns future. */
-    public ListenableFuture c(ListenableFuture future) {
+    public ListenableFuture logOnFailure(ListenableFuture future) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {

@@ -22,35 +22,35 @@ public class MaterialProgressBar extends ProgressBar {
   }
 
   /** A circular, indeterminate bar in the given color. */
-  public static MaterialProgressBar a(Context context, int color) {
+  public static MaterialProgressBar createCircular(Context context, int color) {
     MaterialProgressBar bar = new MaterialProgressBar(context, android.R.attr.progressBarStyle);
     bar.setIndeterminate(true);
-    bar.a(color);
+    bar.setColor(color);
     return bar;
   }
 
   /** A horizontal bar in the given color, for progress that is known. */
-  public static MaterialProgressBar b(Context context, int color) {
+  public static MaterialProgressBar createHorizontal(Context context, int color) {
     MaterialProgressBar bar =
         new MaterialProgressBar(context, android.R.attr.progressBarStyleHorizontal);
-    bar.a(color);
+    bar.setColor(color);
     return bar;
   }
 
   /** Colors the bar. */
-  public void a(int color) {
+  public void setColor(int color) {
     ColorStateList tint = ColorStateList.valueOf(color);
     setIndeterminateTintList(tint);
     setProgressTintList(tint);
   }
 
   /** Shows the bar. */
-  public void a() {
+  public void show() {
     setVisibility(View.VISIBLE);
   }
 
   /** Hides the bar. */
-  public void b() {
+  public void hide() {
     setVisibility(View.GONE);
   }
 }

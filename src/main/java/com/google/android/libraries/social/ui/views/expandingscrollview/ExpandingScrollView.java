@@ -26,7 +26,7 @@ import unnamed.SheetStateModel;
 /**
  * A sheet that rises from the bottom edge. Its content, the first child (i), is laid out just
  * below the view, and the vertical scroll is the height of content that shows. Each state shows a
- * share of the view's height (a(SheetState, float), else the state's own percent). A vertical drag
+ * share of the view's height (setPercent, else the state's own percent). A vertical drag
  * moves the sheet while the content cannot scroll that way; on release the sheet settles on the
  * nearest state, or on the next one in a fling's direction. Listeners in g hear each scroll and
  * each state the sheet settles in.
@@ -76,7 +76,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Sets the share of the view's height, in percent, that the sheet shows in this state. */
-    public final void a(SheetState sheetState, float percent) {
+    public final void setPercent(SheetState sheetState, float percent) {
         this.percents.put(sheetState, percent);
         if (sheetState == this.state && getHeight() > 0 && this.scroller.isFinished()) {
             scrollTo(0, offsetOf(sheetState));
@@ -84,7 +84,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Moves the sheet to the state (or the nearest one the model allows), animated or at once. */
-    public final void a(SheetState sheetState, boolean animate) {
+    public final void moveToState(SheetState sheetState, boolean animate) {
         this.state = this.model.clampState(sheetState);
         if (getHeight() == 0) {
             // Not laid out yet: onLayout makes the move.
@@ -104,7 +104,7 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Tells these listeners the current state and scroll, as a listener just added needs. */
-    public final void a(Iterable<SheetController> listeners) {
+    public final void reportStateTo(Iterable<SheetController> listeners) {
         for (SheetController listener : listeners) {
             listener.onStateChanged(this.state);
             if (getHeight() > 0) {
@@ -114,12 +114,12 @@ public class ExpandingScrollView extends FrameLayout {
     }
 
     /** Removes a listener from g. */
-    public final void a(SheetController listener) {
+    public final void removeListener(SheetController listener) {
         this.g.remove(listener);
     }
 
     /** The sheet's own handling of a touch that moves it (ExpandingScrollHelper's first target). */
-    public static boolean a(ExpandingScrollView view, MotionEvent event) {
+    public static boolean handleSheetTouch(ExpandingScrollView view, MotionEvent event) {
         return view.onSheetTouch(event);
     }
 
@@ -230,7 +230,7 @@ public class ExpandingScrollView extends FrameLayout {
         }
         if (this.pendingMove) {
             this.pendingMove = false;
-            a(this.state, this.pendingAnimate);
+            moveToState(this.state, this.pendingAnimate);
         } else if (changed && this.scroller.isFinished()) {
             scrollTo(0, offsetOf(this.state));
         }
@@ -274,7 +274,7 @@ public class ExpandingScrollView extends FrameLayout {
         }
         ExpandingSavedState saved = (ExpandingSavedState) parcelable;
         super.onRestoreInstanceState(saved.getSuperState());
-        a(saved.state, false);
+        moveToState(saved.state, false);
     }
 
     /**
@@ -290,7 +290,7 @@ public class ExpandingScrollView extends FrameLayout {
         if (action == MotionEvent.ACTION_DOWN) {
             if (event.getY() < getHeight() - getScrollY()) {
                 if (this.e) {
-                    a(lowestState(), true);
+                    moveToState(lowestState(), true);
                     return true;
                 }
                 return false;
@@ -391,7 +391,7 @@ public class ExpandingScrollView extends FrameLayout {
                     this.velocityTracker.recycle();
                     this.velocityTracker = null;
                 }
-                a(settleState(velocityY), true);
+                moveToState(settleState(velocityY), true);
                 return true;
             default:
                 return true;
