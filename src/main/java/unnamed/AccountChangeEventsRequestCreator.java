@@ -28,7 +28,7 @@ public final class AccountChangeEventsRequestCreator implements Parcelable.Creat
           accountName = UiUtil.createString(parcel, header);
           break;
         case 4:
-          account = (Account) UiUtil.createParcelable(parcel, header, Account.CREATOR);
+          account = UiUtil.createParcelable(parcel, header, Account.CREATOR);
           break;
         default:
           UiUtil.skipUnknownField(parcel, header);

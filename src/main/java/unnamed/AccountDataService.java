@@ -30,6 +30,6 @@ public final class AccountDataService {
     static final TimestampMessage copyProto(TimestampMessage proto) {
         MessageBuilder2 builder = (MessageBuilder2) proto.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(proto);
-        return (TimestampMessage) ((MessageBuilder2) builder).clearTimestamp().build();
+        return (TimestampMessage) builder.clearTimestamp().build();
     }
 }

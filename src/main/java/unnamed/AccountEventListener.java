@@ -37,7 +37,7 @@ final class AccountEventListener implements UpdateListener {
       FragmentTransaction loaderManager = fm.beginTransaction();
       // With a null fragment list nothing is committed.
       if (fm.getFragments() != null) {
-        for (Fragment frag : (List<Fragment>) fm.getFragments()) {
+        for (Fragment frag : fm.getFragments()) {
           if (frag != null && frag instanceof ValueHolder) {
             loaderManager.remove(frag);
           }

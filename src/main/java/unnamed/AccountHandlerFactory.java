@@ -18,6 +18,6 @@ public final class AccountHandlerFactory implements Factory {
   @Override
   public final Object get() {
     // Throws NullPointerException with this message if UiUtil returns no handler.
-    return (AccountHandler) Preconditions.checkNotNull(UiUtil.provideAccountHandler((FragmentActivity) hostProvider.get(), (AccountSelectorPresenter) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideAccountHandler((FragmentActivity) hostProvider.get(), (AccountSelectorPresenter) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,7 +14,7 @@ public final class AccountInfoProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (AccountInfo) Preconditions.checkNotNull(UiUtil.provideAccountInfo((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideAccountInfo((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public AccountInfoProviderFactory(Provider bundleProvider, Provider settingsProvider) {

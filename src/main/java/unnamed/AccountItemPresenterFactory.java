@@ -13,7 +13,7 @@ public final class AccountItemPresenterFactory implements Factory {
     public final Object get() {
         // Construction is left to UiUtil with the module and avatar presenter. A null result
         // throws with this message instead of being returned.
-        return (AccountItemPresenter) Preconditions.checkNotNull(UiUtil.provideAccountItemPresenter((AccountChooserModule) this.moduleProvider.get(), (AvatarViewAdapter) this.avatarPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideAccountItemPresenter((AccountChooserModule) this.moduleProvider.get(), (AvatarViewAdapter) this.avatarPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public AccountItemPresenterFactory(Provider providerOfModule, Provider providerOfAvatarPresenter) {

@@ -34,7 +34,7 @@ final class AccountListListener
       MessageBuilder2 newBuilder = (MessageBuilder2) profile.dynamicMethod(Constants2.NEW_BUILDER,
           null, null);
       newBuilder.mergeFrom(profile);
-      final MessageBuilder2 builder = (MessageBuilder2) newBuilder;
+      final MessageBuilder2 builder = newBuilder;
 
       String accountName = account.getString("account_name");
       if (accountName != null) {

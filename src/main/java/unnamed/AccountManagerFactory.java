@@ -18,7 +18,7 @@ public final class AccountManagerFactory
    */
   @Override
   public Object get() {
-    return (AccountManager)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.accountManager((Context)contextProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -12,7 +12,7 @@ public final class AccountNameFactory implements Factory {
     public final Object get() {
         // A null account name throws NullPointerException here, before it can reach injected
         // consumers.
-        return (String) Preconditions.checkNotNull(UiUtil.getAccountName((AccountId) this.accountProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.getAccountName((AccountId) this.accountProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public AccountNameFactory(Provider provider) {

@@ -15,6 +15,6 @@ public final class AccountNameFactory2 implements Factory {
   @Override
   public final Object get() {
     // Throws NullPointerException with this message if no account name is returned.
-    return (String) Preconditions.checkNotNull(UiUtil.provideAccountName((AccountInfo4) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideAccountName((AccountInfo4) sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,7 +28,7 @@ public final class AccountRequirement implements AccountChecker {
   @Override
   public final ListenableFuture check(AccountId accountId) {
     // The entry point is resolved for this accountId, so account and store belong to that account.
-    SpacesAccessor accessor = (SpacesAccessor) UiUtil.getEntryPoint(context, SpacesAccessor.class, accountId);
+    SpacesAccessor accessor = UiUtil.getEntryPoint(context, SpacesAccessor.class, accountId);
     SpacesSignInRpc account = accessor.getAccount();
     PbFileStore spacesService = accessor.getSpacesService();
     // The request carries this app's version name and PlatformType.ANDROID. Reads go through

@@ -41,7 +41,7 @@ public final class AccountRequirementMixin implements AccountListener {
         // other branches only finish or log.
         if (th instanceof AccountSwitchException) {
             ErrorDetails details = UiUtil.errorDetailsOf(th.getCause());
-            GeneratedExtension extension = (GeneratedExtension) SpacePreferencesResponse.extension;
+            GeneratedExtension extension = SpacePreferencesResponse.extension;
             // A mismatched extension type throws IllegalArgumentException out of this callback.
             if (extension.containingTypeDefaultInstance != details.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -55,7 +55,7 @@ public final class AccountRequirementMixin implements AccountListener {
             }
             // No sign-in message attached: treat as an unexpected error
             if (SpaceInviteInfo.DEFAULT_INSTANCE.equals(spaceInviteInfo)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
+                logger.at(Level.SEVERE).withCause(th).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java").log("Unexpected account error.");
                 // Finishes only when the controller is not configured; a configured activity stays
                 // open.
                 if (!this.accountController.isConfigured()) {
@@ -67,7 +67,7 @@ public final class AccountRequirementMixin implements AccountListener {
             String message = spaceInviteInfo.value_;
             // An empty message shows no dialog; the error is only logged.
             if (TextUtils.isEmpty(message)) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java")).log("Empty error message from SpacesSignIn RPC");
+                logger.at(Level.SEVERE).withCause(th).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 93, "AccountRequirementMixin.java").log("Empty error message from SpacesSignIn RPC");
                 return;
             }
             FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
@@ -105,7 +105,7 @@ public final class AccountRequirementMixin implements AccountListener {
             this.activity.finish();
             return;
         } else {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java")).log("Unexpected account error.");
+            logger.at(Level.SEVERE).withCause(th).withInjectedLogSite("com/google/android/apps/social/spaces/account/AccountRequirementMixin", "onAccountError", 103, "AccountRequirementMixin.java").log("Unexpected account error.");
             // Same rule as the default-info case: finish only when the controller is unconfigured.
             if (!this.accountController.isConfigured()) {
                 this.activity.finish();

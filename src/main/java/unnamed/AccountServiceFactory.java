@@ -20,6 +20,6 @@ public final class AccountServiceFactory implements Factory<AccountService> {
         Context context = (Context) contextProvider.get();
         AccountService accountService = UiUtil.provideAccountService(context);
         // A null service from UiUtil throws NullPointerException here instead of being injected.
-        return (AccountService) Preconditions.checkNotNull(accountService, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(accountService, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,6 +18,6 @@ public final class AccountSessionFactory implements Factory {
   public final Object get() {
     // Resolves both providers on each call and throws NullPointerException with this message if
     // the result is null.
-    return (AccountInfo4) Preconditions.checkNotNull(UiUtil.provideAccountInfo((AccountManager2) sessionProvider.get(), (AccountId) accountIdProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideAccountInfo((AccountManager2) sessionProvider.get(), (AccountId) accountIdProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

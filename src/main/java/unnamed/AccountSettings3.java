@@ -169,7 +169,7 @@ public final class AccountSettings3
               MessageType current = primaryConfig_;
               MessageBuilder2 subBuilder = (MessageBuilder2)current.dynamicMethod(Constants2.NEW_BUILDER, null, null);
               subBuilder.mergeFrom(current);
-              builder = (MessageBuilder2)subBuilder;
+              builder = subBuilder;
             }
             else
             {

@@ -78,7 +78,7 @@ public final class AccountStore {
         MessageType defaultInstance = ProfileMessage2.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
-        MessageBuilder2 accountBuilder = ((MessageBuilder2) builder).setAccountName(accountInfo.getString("account_name")).setDisplayName(accountInfo.getString("display_name"));
+        MessageBuilder2 accountBuilder = builder.setAccountName(accountInfo.getString("account_name")).setDisplayName(accountInfo.getString("display_name"));
         accountBuilder.setManagedAccount(accountInfo.getBoolean("is_managed_account"));
         if (accountBuilder.isManagedAccount()) {
             accountBuilder.setEffectiveGaiaId(accountInfo.getString("effective_gaia_id"));

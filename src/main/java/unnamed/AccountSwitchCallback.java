@@ -80,16 +80,16 @@ final class AccountSwitchCallback
     // than SEVERE.
     if (localAccountId == null)
     {
-      GoogleLogger.Api localLogEntry = (GoogleLogger.Api)AccountController.TAG.at(Level.INFO);
+      GoogleLogger.Api localLogEntry = AccountController.TAG.at(Level.INFO);
       String str = "com/google/apps/tiktok/account/api/controller/AccountController$1";
-      localLogEntry = (GoogleLogger.Api)((GoogleLogger.Api)localLogEntry.withCause(throwable)).withInjectedLogSite(str, "onFailure", 130, "AccountController.java");
+      localLogEntry = localLogEntry.withCause(throwable).withInjectedLogSite(str, "onFailure", 130, "AccountController.java");
       localLogEntry.log("Account is invalid.");
     }
     else
     {
-      GoogleLogger.Api localLogEntry = (GoogleLogger.Api)AccountController.TAG.at(Level.SEVERE);
+      GoogleLogger.Api localLogEntry = AccountController.TAG.at(Level.SEVERE);
       String str = "com/google/apps/tiktok/account/api/controller/AccountController$1";
-      localLogEntry = (GoogleLogger.Api)((GoogleLogger.Api)localLogEntry.withCause(throwable)).withInjectedLogSite(str, "onFailure", 132, "AccountController.java");
+      localLogEntry = localLogEntry.withCause(throwable).withInjectedLogSite(str, "onFailure", 132, "AccountController.java");
       localLogEntry.log("Specified account %d is invalid.", localAccountId.getId());
     }
   }

@@ -205,7 +205,7 @@ public final class ActionExecutorImpl
                     Intent intent = albumRedirector.createIntent(session, action1);
                     // A null intent from the redirector fails the not-null check instead of being
                     // launched.
-                    intent = (Intent) Checks.checkNotNull(intent, "AlbumImageNavigationRedirector returned a null intent for ElementAction: " + action1);
+                    intent = Checks.checkNotNull(intent, "AlbumImageNavigationRedirector returned a null intent for ElementAction: " + action1);
                     startActivity(context, intent);
                     // Album image navigation does not notify listeners.
                     break;

@@ -96,7 +96,7 @@ public final class ActivityComponent implements AppSubcomponent {
      */
     ActivityComponent(SharedComponent parent, ActivityModule activityModule) {
         this.parent = parent;
-        this.activityModule = (ActivityModule) Preconditions.checkNotNull(activityModule);
+        this.activityModule = Preconditions.checkNotNull(activityModule);
         // Every activity-bound provider reads this one: intent, window, menu, toolbar, fragment
         // manager, inflater, resources, lifecycle, keyboard, title, visibility, extras, dialog and
         // entry point. That is why it is assigned first.

@@ -664,7 +664,7 @@ public final class ActivityComponentImpl
 
   ActivityComponentImpl(ActivityComponent activityComponent, ComponentEntryPoint componentModule) {
     this.activityComponent = activityComponent;
-    this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
+    this.componentModule = Preconditions.checkNotNull(componentModule);
     this.fragmentProvider = DoubleCheck.provider(new kat(this.componentModule));
     this.menuMixinProvider = DoubleCheck.provider(new MenuMixinFactory(this.fragmentProvider));
     jtuProvider = new LoaderManagerFactory(this.fragmentProvider);

@@ -14,7 +14,7 @@ public final class ActivityFactory implements Factory {
     public final Object get() {
         // The provided value must be an Activity or the cast throws. A null result throws
         // NullPointerException.
-        return (ArrowViewContext) Preconditions.checkNotNull(UiUtil.createArrowViewContext((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createArrowViewContext((Activity) this.activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ActivityFactory(Provider activityProvider) {

@@ -15,7 +15,7 @@ public final class ActivityLifecycleFactory implements Factory {
 
   @Override
   public Object get() {
-    return (ActivityLifecycle) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         ((BaseActivity) activityProvider.get()).getLifecycleRegistry(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

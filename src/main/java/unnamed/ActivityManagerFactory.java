@@ -18,7 +18,7 @@ public final class ActivityManagerFactory
    */
   @Override
   public Object get() {
-    return (ActivityManager)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.activityManager((Context)contextProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

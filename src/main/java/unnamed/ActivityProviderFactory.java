@@ -19,7 +19,7 @@ public final class ActivityProviderFactory implements Factory {
 
   @Override
   public Object get() {
-    return (Activity) Preconditions.checkNotNull(module.activity,
+    return Preconditions.checkNotNull(module.activity,
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -959,7 +959,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   // applicationComponent, many inputs from parentComponent).
   ActivitySubcomponentImpl(AppComponent appComponent, ActivityModule applicationComponent) {
     parentComponent = appComponent;
-    this.applicationComponent = (ActivityModule) Preconditions.checkNotNull(applicationComponent);
+    this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
     initialize();
     // Must run after initialize(). It reads activityProvider, accountControllerProvider,
     // activityAccountProvider, accountSettingsApplierProvider and

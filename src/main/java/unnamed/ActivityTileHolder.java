@@ -64,7 +64,7 @@ public final class ActivityTileHolder implements Detachable {
         MessageBuilder2 builder =
                 (MessageBuilder2) type.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(type);
-        this.tileProto = (QualityOptionsProto) ((MessageBuilder2) builder)
+        this.tileProto = (QualityOptionsProto) builder
                 .setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO).build();
 
         this.context = context;

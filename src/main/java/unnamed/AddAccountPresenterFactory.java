@@ -16,7 +16,7 @@ public final class AddAccountPresenterFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (AddAccountPresenter) MembersInjectors.injectMembers(this.membersInjector, new AddAccountPresenter((ListenerTracer) this.loggerProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new AddAccountPresenter((ListenerTracer) this.loggerProvider.get()));
     }
 
     public AddAccountPresenterFactory(MembersInjector membersInjector2, Provider providerOfLogger) {

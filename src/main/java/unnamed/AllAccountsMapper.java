@@ -16,6 +16,6 @@ final class AllAccountsMapper implements Function {
         builder.mergeFrom(proto);
         // Copies the stored proto and sets its timestamp to the resolver's current time in
         // milliseconds.
-        return (TimestampMessage) ((MessageBuilder2) builder).setTimestamp(this.parent.allAccounts.resolver.currentTimeMillis()).build();
+        return (TimestampMessage) builder.setTimestamp(this.parent.allAccounts.resolver.currentTimeMillis()).build();
     }
 }

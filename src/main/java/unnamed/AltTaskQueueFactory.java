@@ -16,7 +16,7 @@ public final class AltTaskQueueFactory implements Factory {
     this.contextProvider.get();
     // Throws if AndroidCompatModule.provideRequestTracker returns null. The tracker from
     // queueProvider is passed through it.
-    return (RequestTracker) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       AndroidCompatModule.provideRequestTracker(tracker),
       "Cannot return null from a non-@Nullable @Provides method");
   }

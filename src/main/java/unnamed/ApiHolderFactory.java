@@ -9,6 +9,6 @@ public final class ApiHolderFactory implements Factory<Event> {
     @Override
     public final Event get() {
         // A null from UiUtil.provideEvent throws NullPointerException with this message.
-        return (Event) Preconditions.checkNotNull(UiUtil.provideEvent(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideEvent(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,7 +21,7 @@ public final class ApplicableScenarioChecker {
         if ((forNumber == null ? FilterMode.NONE : forNumber) != FilterMode.UNKNOWN) {
             DataScope forNumber2 = DataScope.forNumber(policyConfig.scope);
             if ((forNumber2 == null ? DataScope.DATA_SCOPE_UNKNOWN : forNumber2) == DataScope.SPACE_DATA_SCOPE) {
-                GeneratedExtension extension = (GeneratedExtension) ContainerTypeList.extension;
+                GeneratedExtension extension = ContainerTypeList.extension;
                 // Guards that the container extension belongs to PolicyConfig's message type.
                 if (extension.containingTypeDefaultInstance != policyConfig.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

@@ -23,7 +23,7 @@ public final class ApplicableScenarioModule {
             current = current.getParentFragment();
             // Reaching the root without a match logs at INFO and falls back to UNKNOWN.
             if (current == null) {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.INFO)).withInjectedLogSite("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule", "provideApplicableScenario", 30, "ApplicableScenarioModule.java")).log("ApplicableScenario should be provided for %s or any of its parent fragments.", activityHolder2);
+                logger.at(Level.INFO).withInjectedLogSite("com/google/android/apps/social/spaces/stream/applicablescenario/ApplicableScenarioModule", "provideApplicableScenario", 30, "ApplicableScenarioModule.java").log("ApplicableScenario should be provided for %s or any of its parent fragments.", activityHolder2);
                 return ContainerType.UNKNOWN;
             }
         }

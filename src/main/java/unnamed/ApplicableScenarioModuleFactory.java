@@ -17,7 +17,7 @@ public final class ApplicableScenarioModuleFactory implements Factory {
     public final Object get() {
         // The provider falls back to UNKNOWN rather than null. It returns null only if the map
         // holds a null value for a matched class.
-        return (ContainerType) Preconditions.checkNotNull(ApplicableScenarioModule.provideApplicableScenario((Fragment) this.fragmentProvider.get(), (Map) this.scenarioMapProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ApplicableScenarioModule.provideApplicableScenario((Fragment) this.fragmentProvider.get(), (Map) this.scenarioMapProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ApplicableScenarioModuleFactory(Provider fragmentProvider, Provider scenarioMapProvider) {

@@ -37,7 +37,7 @@ public final class AvatarRenderer implements MediaViewListener, AvatarDelegate {
         MessageType imageOptions = ImageRequestMessage.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) imageOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(imageOptions);
-        MessageBuilder2 flags = (MessageBuilder2) builder.setProcessorMode(ProcessorMode.ANIMATED_PROCESSOR_CIRCULAR_MASK);
+        MessageBuilder2 flags = builder.setProcessorMode(ProcessorMode.ANIMATED_PROCESSOR_CIRCULAR_MASK);
         sharedOptions = (ImageRequestMessage) flags.build();
         defaultProcessor = CircleBitmapProcessorBase.createCircleProcessor();
     }

@@ -13,7 +13,7 @@ public final class AvatarViewAdapterFactory implements Factory {
     @Override
     public final Object get() {
         // Builds a new adapter on every call and injects its members before returning it.
-        return (AvatarViewAdapter) MembersInjectors.injectMembers(this.membersInjector, new AvatarViewAdapter(this.provider));
+        return MembersInjectors.injectMembers(this.membersInjector, new AvatarViewAdapter(this.provider));
     }
 
     public AvatarViewAdapterFactory(MembersInjector membersInjector, Provider provider) {

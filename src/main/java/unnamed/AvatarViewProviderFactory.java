@@ -18,7 +18,7 @@ implements Factory
 	{
         // A null result from UiUtil.createAvatarView throws a NullPointerException with this
         // message instead of being returned.
-        return (AvatarView2)Preconditions.checkNotNull(UiUtil.createAvatarView((Context)contextProvider.get(), (AvatarDelegate)requestOptionsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createAvatarView((Context)contextProvider.get(), (AvatarDelegate)requestOptionsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
     
 	/**

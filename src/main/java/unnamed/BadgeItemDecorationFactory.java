@@ -19,7 +19,7 @@ public final class BadgeItemDecorationFactory
     {
         // Builds a new decoration on every get(), with the provider's Context, then runs members
         // injection on that instance.
-        return (BadgeItemDecoration)MembersInjectors.injectMembers(membersInjector, new BadgeItemDecoration((Context)contextProvider.get()));
+        return MembersInjectors.injectMembers(membersInjector, new BadgeItemDecoration((Context)contextProvider.get()));
     }
 
     public BadgeItemDecorationFactory(MembersInjector membersinjector, Provider provider)

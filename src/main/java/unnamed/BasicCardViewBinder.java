@@ -70,7 +70,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     String errorString = null;
     CardItem cardItem = (CardItem) item;
     Card card = cardItem.card;
-    GeneratedExtension cardExtension = (GeneratedExtension) CardConfig.extension;
+    GeneratedExtension cardExtension = CardConfig.extension;
     // Checks that the extension belongs to the card's message type before reading it; a mismatch
     // throws instead of reading a wrong field.
     if (cardExtension.containingTypeDefaultInstance
@@ -81,7 +81,7 @@ public final class BasicCardViewBinder extends CardPresenter {
     // An absent extension yields the extension's default value; only a null result fails the
     // not-null check.
     Object cardValue = card.extensions.getField(cardExtension.descriptor);
-    CardConfig basicCard = (CardConfig) Preconditions2.checkNotNull(
+    CardConfig basicCard = Preconditions2.checkNotNull(
         (CardConfig) (cardValue == null
             ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
         "Card passed to this ViewBinder does not have a valid BasicCard extension.");
@@ -198,7 +198,7 @@ public final class BasicCardViewBinder extends CardPresenter {
             // Each extension case repeats the message-type check before reading, and an absent
             // extension reads as its default value.
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension1;
+            GeneratedExtension extension = SocialExtensions.socialExtension1;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -213,7 +213,7 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 3:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupH.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.communityExtension;
+            GeneratedExtension extension = SocialExtensions.communityExtension;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -228,13 +228,13 @@ public final class BasicCardViewBinder extends CardPresenter {
               errorString = "There should be only one community id in a SocialCommunity proto";
               break;
             }
-            builder = new KeyGroupH(key, (String) communityIdList.ids.get(0));
+            builder = new KeyGroupH(key, communityIdList.ids.get(0));
             break buildElement;
           }
           case 14:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, StringKey2.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.profileExtension;
+            GeneratedExtension extension = SocialExtensions.profileExtension;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -248,13 +248,13 @@ public final class BasicCardViewBinder extends CardPresenter {
               errorString = "There should be only one profile id in a SocialProfile proto";
               break;
             }
-            builder = new StringKey2(key, (String) profileIds.ids.get(0));
+            builder = new StringKey2(key, profileIds.ids.get(0));
             break buildElement;
           }
           case 15:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupD.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.groupExtension;
+            GeneratedExtension extension = SocialExtensions.groupExtension;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -269,7 +269,7 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 16:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, SerializedProtoKey.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension6;
+            GeneratedExtension extension = SocialExtensions.socialExtension6;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -284,7 +284,7 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 17:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, ProtoSetKey.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.protoSetExtension;
+            GeneratedExtension extension = SocialExtensions.protoSetExtension;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -299,7 +299,7 @@ public final class BasicCardViewBinder extends CardPresenter {
           case 20:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupJ.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.collectionExtension;
+            GeneratedExtension extension = SocialExtensions.collectionExtension;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -313,13 +313,13 @@ public final class BasicCardViewBinder extends CardPresenter {
               errorString = "There should be only one collection id in a SocialCollection proto";
               break;
             }
-            builder = new KeyGroupJ(key, (String) collectionIdList.ids.get(0));
+            builder = new KeyGroupJ(key, collectionIdList.ids.get(0));
             break buildElement;
           }
           case 27:
           {
             ConfigKey key = ClassKeyFactory.fromClass(socialSettings, KeyGroupG.class);
-            GeneratedExtension extension = (GeneratedExtension) SocialExtensions.commentExtension;
+            GeneratedExtension extension = SocialExtensions.commentExtension;
             if (extension.containingTypeDefaultInstance
                 != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -333,7 +333,7 @@ public final class BasicCardViewBinder extends CardPresenter {
               errorString = "There should be only one comment id in a SocialComment proto";
               break;
             }
-            builder = new KeyGroupG(key, (String) commentIdList.ids.get(0));
+            builder = new KeyGroupG(key, commentIdList.ids.get(0));
             break buildElement;
           }
           default:

@@ -24,7 +24,7 @@ public final class BasicCardViewBinder_Factory implements Factory<BasicCardViewB
   public final BasicCardViewBinder get() {
     // Arguments follow the constructor's order. The stylers provider must yield a set of at most
     // one styler, or construction fails.
-    return (BasicCardViewBinder) MembersInjectors.injectMembers(membersInjector, new BasicCardViewBinder(
+    return MembersInjectors.injectMembers(membersInjector, new BasicCardViewBinder(
         (RichTextFormatter) elementConverterProvider.get(), 
         (ActionConverter) actionConverterProvider.get(), 
         (ImageConverter) imageConverterProvider.get(), 

@@ -26,7 +26,7 @@ final class BatchResponseIndexer
     // Reads one entry per key, so the response must hold at least dataKeys.size() entries.
     for (; i < dataKeys.size(); i++)
     {
-      ResponseEntry responseentry = (ResponseEntry)((BatchResponse) (obj)).responses.get(i);
+      ResponseEntry responseentry = ((BatchResponse) (obj)).responses.get(i);
       ResponseHeader headerDefaultInstance;
       if(responseentry.header == null)
       {

@@ -18,7 +18,7 @@ public final class BatchRpcException
         } else {
             extensioncontainer1 = details.extensions;
         }
-        GeneratedExtension statusExtension = (GeneratedExtension) ErrorStatusContainer.statusExtension;
+        GeneratedExtension statusExtension = ErrorStatusContainer.statusExtension;
         // The status extension must belong to this container's message type.
         if (statusExtension.containingTypeDefaultInstance != (MessageType) extensioncontainer1
                 .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {

@@ -88,8 +88,8 @@ final class BatchedRequestExecutor
                         batchrequestentrybuilder = (MessageBuilder2) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                         batchrequestentrybuilder.mergeFrom(messagetype1);
                     }
-                    batchrequestentry = (Detail) ((ExtendableBuilder) ((ExtendableBuilder) batchrequestentrybuilder)
-                            .setExtension(datakey2.getRequestExtension(), datakey2.getRequest())).build();
+                    batchrequestentry = (Detail) ((ExtendableBuilder) batchrequestentrybuilder)
+                            .setExtension(datakey2.getRequestExtension(), datakey2.getRequest()).build();
                     MessageType messagetype2 = BatchEntry.DEFAULT_INSTANCE;
                     MessageBuilder2 batchentryBuilder;
                     {
@@ -134,7 +134,7 @@ final class BatchedRequestExecutor
                 ListenableFuture listenablefuture = rpcClient.batchFetch(authconfigbuilder, (Bundle2) builder1.build());
                 // The same interceptor list goes to the handler, which removes exactly these
                 // entries from state when the response arrives.
-                Function function = new MutationResultHandler(this, authconfigbuilder, ((List) (list1)));
+                Function function = new MutationResultHandler(this, authconfigbuilder, list1);
 
 
                 // Order of the chain: release interceptors, then notify listeners, then index by
@@ -180,8 +180,8 @@ final class BatchedRequestExecutor
             messagebuilder = (MessageBuilder2) messagetype1.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             messagebuilder.mergeFrom(messagetype1);
         }
-        Detail detail = (Detail) ((ExtendableBuilder) ((ExtendableBuilder) messagebuilder)
-                .setExtension(cacheentry, lazyfield)).build();
+        Detail detail = (Detail) ((ExtendableBuilder) messagebuilder)
+                .setExtension(cacheentry, lazyfield).build();
 
         MessageType messagetype2 = CountedMessage.DEFAULT_INSTANCE;
         MessageBuilder2 countedmessagebuilder;

@@ -21,7 +21,7 @@ public final class BitmapTeleporterCreator implements Parcelable.Creator {
           versionCode = UiUtil.readInt(parcel, header);
           break;
         case 2:
-          parcelFileDescriptor = (ParcelFileDescriptor) UiUtil.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+          parcelFileDescriptor = UiUtil.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
           break;
         case 3:
           type = UiUtil.readInt(parcel, header);

@@ -18,7 +18,7 @@ public final class BlockUserParamsProviderFactory implements Factory {
     public final Object get() {
         // A null BlockUserParams from the provide method becomes a NullPointerException with this
         // message.
-        return (BlockUserParams) Preconditions.checkNotNull(UiUtil.provideBlockUserParams((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideBlockUserParams((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public BlockUserParamsProviderFactory(Provider bundleProvider, Provider settingsProvider) {

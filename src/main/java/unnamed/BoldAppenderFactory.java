@@ -11,6 +11,6 @@ public final class BoldAppenderFactory implements Factory<SpanAppender> {
    */
   @Override
   public final SpanAppender get() {
-    return (SpanAppender) Preconditions.checkNotNull(UiUtil.provideBoldAppender(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideBoldAppender(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -236,7 +236,7 @@ public final class Bundle8 extends MessageType implements MessageLiteOrBuilder {
                                     MessageType socialSettings = this.footer;
                                     MessageBuilder2 messageBuilder2 = (MessageBuilder2) socialSettings.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(socialSettings);
-                                    mergingBuilder = (MessageBuilder2) messageBuilder2;
+                                    mergingBuilder = messageBuilder2;
                                 }
                                 this.footer = (SocialSettings) codedInputStream.readMessage(SocialSettings.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mergingBuilder != null) {

@@ -18,7 +18,7 @@ public final class BundleArgsProviderFactory implements Factory {
     public final Object get() {
         // A null BundleArgs from the provide method becomes a NullPointerException with this
         // message.
-        return (BundleArgs) Preconditions.checkNotNull(UiUtil.provideBundleArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideBundleArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public BundleArgsProviderFactory(Provider bundleProvider, Provider settingsProvider) {

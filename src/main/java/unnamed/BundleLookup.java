@@ -31,7 +31,7 @@ final class BundleLookup implements Function {
         MessageType range = IntRange.defaultInstance;
         MessageBuilder2 builder = (MessageBuilder2) range.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(range);
-        return UiUtil.toParcelable((MessageType) builder.setStartIndex(i).setEndIndex(i).build());
+        return UiUtil.toParcelable(builder.setStartIndex(i).setEndIndex(i).build());
       }
     }
     return null;
@@ -39,7 +39,7 @@ final class BundleLookup implements Function {
 
   /** Whether the card is a comment bundle with the comment among its cards. */
   private boolean bundleHolds(Card card) {
-    GeneratedExtension extension = (GeneratedExtension) RecordBundle.messageExtension;
+    GeneratedExtension extension = RecordBundle.messageExtension;
     if (extension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       return false;
     }

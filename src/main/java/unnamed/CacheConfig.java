@@ -28,7 +28,7 @@ public final class CacheConfig {
         private long maxAgeMillis = DEFAULT_MAX_AGE_MILLIS;
 
         public Builder setValueType(CacheValueTypes valueType) {
-            this.valueType = (CacheValueTypes) Checks.checkNotNull(valueType);
+            this.valueType = Checks.checkNotNull(valueType);
             return this;
         }
 

@@ -12,7 +12,7 @@ public final class CameraCardTypeProvider implements Factory {
     @Override
     public final Object get() {
         // The provided value must be a CardType, or the cast throws.
-        return (CardType)Preconditions.checkNotNull(AuthModule.provideExtensionType(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AuthModule.provideExtensionType(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

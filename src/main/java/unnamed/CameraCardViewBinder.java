@@ -18,7 +18,7 @@ public final class CameraCardViewBinder extends CardPresenter
         StateChecks.checkState(view instanceof CameraCardView);
         
         Card card = cardview.card;
-        GeneratedExtension descriptor = (GeneratedExtension)ProfileSettings.descriptor;
+        GeneratedExtension descriptor = ProfileSettings.descriptor;
                 
         // The ProfileSettings extension must belong to the card's message type, or this throws.
         if (descriptor.containingTypeDefaultInstance != (MessageType)card.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
@@ -38,7 +38,7 @@ public final class CameraCardViewBinder extends CardPresenter
         StateChecks.checkState(hasField, "Card extension must be MediaPickerCameraCard");
         card = cardview.card;
         
-        GeneratedExtension settings = (GeneratedExtension)ProfileSettings.descriptor;
+        GeneratedExtension settings = ProfileSettings.descriptor;
         
         if (settings.containingTypeDefaultInstance != (MessageType)card.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
         {

@@ -14,7 +14,7 @@ public final class CameraCardViewBinderFactory implements Factory {
     public final Object get() {
         // Every get() builds a new binder and hands it, with membersInjector, to
         // MembersInjectors.a.
-        return (CameraCardViewBinder)MembersInjectors.injectMembers(this.membersInjector, new CameraCardViewBinder((ViewRecycler)this.viewFactoryProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new CameraCardViewBinder((ViewRecycler)this.viewFactoryProvider.get()));
     }
 
     public CameraCardViewBinderFactory(MembersInjector membersInjector, Provider viewFactoryProvider) {

@@ -26,7 +26,7 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         final MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         // The blockee's name and label identify the user to block.
-        final NamedItemMessage namedItemMessage = (NamedItemMessage) ((MessageBuilder2) ((MessageBuilder2) builder.setName(name)).setLabel(label)).build();
+        final NamedItemMessage namedItemMessage = (NamedItemMessage) builder.setName(name).setLabel(label).build();
         final BlockUserRpc blockUserRpc = serviceFactory.blockUserRpc;
         final AuthConfigBuilder authConfig = new AuthConfigBuilder();
         final MessageType defaultInstance2 = BlockUserRequest.DEFAULT_INSTANCE;
@@ -34,7 +34,7 @@ public final class CancelInviteActionHandler implements EventHandlerFactory {
         builder2.mergeFrom(defaultInstance2);
         // Once the call succeeds, a SpaceFetchFunction built with the blockee name marks the
         // blockee's stored contributor rows; a failure goes on to blockCallback.
-        final ListenableFuture catching = Futures.transformAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) ((MessageBuilder2) builder2.setItem(namedItemMessage)).build()), ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
+        final ListenableFuture catching = Futures.transformAsync(blockUserRpc.blockUser(authConfig, (BlockUserRequest) builder2.setItem(namedItemMessage).build()), ActivityLauncher.wrap(new SpaceFetchFunction(serviceFactory, name)), UiUtil.directExecutor());
         // The cache key is built from the space id, not from the blocked user.
         serviceFactory.requestCache.addRequest(new CacheRequestBuilder().setFuture(catching).setKey(ContributorStore.keyFor(spaceId)).build());
         // blockCallback shows the progress dialog, then receives the blockee with either the

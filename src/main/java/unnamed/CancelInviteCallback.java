@@ -35,6 +35,6 @@ final class CancelInviteCallback implements ResultCallback6 {
         // dialog knows the one before it.
         previousSnackbar.previousSnackbar = this.snackbar;
         this.snackbar = previousSnackbar.show();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MembersFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(t)).withInjectedLogSite("com/google/android/apps/social/spaces/members/MembersFragmentPeer$9", "onFailure", 374, "MembersFragmentPeer.java")).log("Error cancelling invite");
+        MembersFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/members/MembersFragmentPeer$9", "onFailure", 374, "MembersFragmentPeer.java").log("Error cancelling invite");
     }
 }

@@ -249,7 +249,7 @@ private byte memoizedIsInitialized = -1;
                   MessageType existingBody = body;
                   MessageBuilder2 builderProto = (MessageBuilder2) existingBody.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builderProto.mergeFrom(existingBody);
-                  subBuilder = (MessageBuilder2) builderProto;
+                  subBuilder = builderProto;
                 }
                 body = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
@@ -265,7 +265,7 @@ private byte memoizedIsInitialized = -1;
                   MessageType existingFooter = footer;
                   MessageBuilder2 builderProto = (MessageBuilder2) existingFooter.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builderProto.mergeFrom(existingFooter);
-                  subBuilder = (MessageBuilder2) builderProto;
+                  subBuilder = builderProto;
                 }
                 footer = (RequestInfo) input.readMessage(RequestInfo.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
@@ -281,7 +281,7 @@ private byte memoizedIsInitialized = -1;
                   MessageType existingStyle = style;
                   MessageBuilder2 builderProto = (MessageBuilder2) existingStyle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builderProto.mergeFrom(existingStyle);
-                  subBuilder = (MessageBuilder2) builderProto;
+                  subBuilder = builderProto;
                 }
                 style = (CardStyle) input.readMessage(CardStyle.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
@@ -297,7 +297,7 @@ private byte memoizedIsInitialized = -1;
                   MessageType existingImage = image;
                   MessageBuilder2 builderProto = (MessageBuilder2) existingImage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builderProto.mergeFrom(existingImage);
-                  subBuilder = (MessageBuilder2) builderProto;
+                  subBuilder = builderProto;
                 }
                 image = (SourceInfo4) input.readMessage(SourceInfo4.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {
@@ -313,7 +313,7 @@ private byte memoizedIsInitialized = -1;
                   MessageType existingIcon = icon;
                   MessageBuilder2 builderProto = (MessageBuilder2) existingIcon.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builderProto.mergeFrom(existingIcon);
-                  subBuilder = (MessageBuilder2) builderProto;
+                  subBuilder = builderProto;
                 }
                 icon = (ConnectionConfig) input.readMessage(ConnectionConfig.defaultInstance, extensionRegistry);
                 if (subBuilder != null) {
@@ -341,7 +341,7 @@ private byte memoizedIsInitialized = -1;
                   MessageType existingAction = action;
                   MessageBuilder2 builderProto = (MessageBuilder2) existingAction.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   builderProto.mergeFrom(existingAction);
-                  subBuilder = (MessageBuilder2) builderProto;
+                  subBuilder = builderProto;
                 }
                 action = (ElementActionList) input.readMessage(ElementActionList.DEFAULT_INSTANCE, extensionRegistry);
                 if (subBuilder != null) {

@@ -15,6 +15,6 @@ public final class CardDataTagFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet((Synclet) syncletProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSynclet((Synclet) syncletProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -12,6 +12,6 @@ public final class CardEquivalenceFactory implements Factory<CardEquivalence> {
    */
   @Override
   public final CardEquivalence get() {
-    return (CardEquivalence) Preconditions.checkNotNull(UiUtil.provideCardEquivalence(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideCardEquivalence(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

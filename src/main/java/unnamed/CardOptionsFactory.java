@@ -10,7 +10,7 @@ public final class CardOptionsFactory implements Factory {
     public final Object get() {
         // If provideCardType returns null, this throws a NullPointerException with the given
         // message.
-        CardType cardType = (CardType) Preconditions.checkNotNull(MediaPickerModule.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
+        CardType cardType = Preconditions.checkNotNull(MediaPickerModule.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
         return cardType;
     }
 

@@ -97,7 +97,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
       // runs. An unrecognised code maps to CARD_TYPE_UNKNOWN.
       switch ((type == null ? CardType.CARD_TYPE_UNKNOWN : type).ordinal()) {
         case 1: {
-          GeneratedExtension generatedExtension = (GeneratedExtension) CardConfig.extension;
+          GeneratedExtension generatedExtension = CardConfig.extension;
           // Every case reads its extension only after checking that the extension belongs to
           // Card's message type; any mismatch throws IllegalArgumentException.
           if (generatedExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -116,7 +116,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           }
         }
         case 4: {
-          GeneratedExtension messageExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
+          GeneratedExtension messageExtension = SocialFeedResponse.messageExtension;
           if (messageExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             SocialFeedResponse socialFeedResponse;
             Object obj = card.extensions.getField(messageExtension.descriptor);
@@ -136,7 +136,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         case 27: {
-          GeneratedExtension itemExtension = (GeneratedExtension) ItemList9.itemExtension;
+          GeneratedExtension itemExtension = ItemList9.itemExtension;
           if (itemExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             ItemList9 itemList;
             Object obj = card.extensions.getField(itemExtension.descriptor);
@@ -159,7 +159,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         case 30: {
-          GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
+          GeneratedExtension shelfExtension = Shelf.shelfExtension;
           if (shelfExtension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             Shelf shelf;
             Object obj = card.extensions.getField(shelfExtension.descriptor);

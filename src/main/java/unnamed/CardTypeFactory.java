@@ -11,6 +11,6 @@ public final class CardTypeFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CardType)Preconditions.checkNotNull(UiUtil.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class CardTypeFactory2 implements Factory {
   @Override
   public Object get() {
     // Throws if the module returns null, because this binding is not nullable.
-    return (CardType) Preconditions.checkNotNull(AndroidCompatModule.provideExtensionType(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AndroidCompatModule.provideExtensionType(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,6 +9,6 @@ public final class CardTypeFactory3 implements Factory<CardType> {
   @Override
   public final CardType get() {
     // A null CardType from the provider method fails here with this message.
-    return (CardType) Preconditions.checkNotNull(CardModule.getDefaultCardType(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CardModule.getDefaultCardType(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ public final class CardTypeProviderFactory implements Factory
     public final Object get() 
     {
         // The provided value must be a CardType, or the cast throws.
-        return (CardType)Preconditions.checkNotNull(AnimationListenerBase.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AnimationListenerBase.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

@@ -30,7 +30,7 @@ final class CardUpdateCallback implements AsyncFunction {
       CardType cardType = CardType.fromCode(entry.getCard().cardType);
       if ((cardType == null ? CardType.CARD_TYPE_UNKNOWN : cardType) == CardType.SPACE_POST_CARD) {
         Card entryCard = entry.getCard();
-        GeneratedExtension extension = (GeneratedExtension) ItemCard.extension;
+        GeneratedExtension extension = ItemCard.extension;
         if (extension.containingTypeDefaultInstance
             != (MessageType) entryCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException(
@@ -99,11 +99,10 @@ final class CardUpdateCallback implements AsyncFunction {
         cardBuilder.mergeFrom((MessageType) entryCard);
         Card updatedCard =
             (Card)
-                ((ExtendableBuilder)
                         ((ExtendableBuilder) cardBuilder)
                             .setExtension(
                                 ItemCard.extension,
-                                (ItemCard) updatedPostDetails.build()))
+                                (ItemCard) updatedPostDetails.build())
                     .build();
 
         return this.loader.streamService.fetchCards(updatedCard).toFuture();

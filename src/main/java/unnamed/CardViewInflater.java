@@ -44,6 +44,6 @@ public final class CardViewInflater {
         MessageType defaultInstance = CardTypeList.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
-        return (CardTypeList) ((MessageBuilder2) builder).addAllCardTypes(cardTypes).addCardType(ElementActionType.ALBUM_IMAGE_NAVIGATION).addCardType(ElementActionType.NAVIGATION).build();
+        return (CardTypeList) builder.addAllCardTypes(cardTypes).addCardType(ElementActionType.ALBUM_IMAGE_NAVIGATION).addCardType(ElementActionType.NAVIGATION).build();
     }
 }

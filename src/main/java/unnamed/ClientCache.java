@@ -102,7 +102,7 @@ public final class ClientCache {
         // kept. The get below returns whichever loader won.
         builder.getCache().putIfAbsent(key, new CachedFactoryLoader(builder));
       }
-      factory = (ChatSession) ((LazyValue) builder.getCache().get(key)).get();
+      factory = (ChatSession) builder.getCache().get(key).get();
     } else {
       factory = builder.create();
     }

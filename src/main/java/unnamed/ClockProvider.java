@@ -16,6 +16,6 @@ public final class ClockProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (AccountId) Preconditions.checkNotNull(module.accountId(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.accountId(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -37,7 +37,7 @@ public final class CodeDataMessage extends ExtendableMessage {
 
 	public final void writeTo(CodedOutputWriter codedoutputwriter) throws ParseException {
 		if (this.code != null) {
-			codedoutputwriter.writeInt32(1, ((Integer) this.code).intValue());
+			codedoutputwriter.writeInt32(1, this.code.intValue());
 		}
 		codedoutputwriter.writeBytes(8, this.data);
 		super.writeTo(codedoutputwriter);
@@ -46,7 +46,7 @@ public final class CodeDataMessage extends ExtendableMessage {
 	protected final int computeSerializedSize() {
 		int j = super.computeSerializedSize();
 		if (this.code != null) {
-			j += CodedOutputWriter.computeInt32Size(1, ((Integer) this.code).intValue());
+			j += CodedOutputWriter.computeInt32Size(1, this.code.intValue());
 		}
 		// writeTo and computeSize must cover the same fields in the same way, or the size will not
 		// match the bytes written.

@@ -15,7 +15,7 @@ public final class ColdLaunchTrackerFactory implements Factory {
     public final Object get() {
         // The start time is unboxed, so a null Long throws before the tracker is built. A null
         // tracker throws as well.
-        return (SslGuard) Preconditions.checkNotNull(UiUtil.createColdLaunchTracker((Context) this.contextProvider.get(), ((Long) this.startTimeProvider.get()).longValue()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createColdLaunchTracker((Context) this.contextProvider.get(), ((Long) this.startTimeProvider.get()).longValue()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ColdLaunchTrackerFactory(Provider contextProvider, Provider startTimeProvider) {

@@ -41,7 +41,7 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
         CommentBundleView bundleView = (CommentBundleView)view;
         Card itemCard = items.card;
         // Read the comment bundle extension from the card.
-        GeneratedExtension extension = (GeneratedExtension) RecordBundle.messageExtension;
+        GeneratedExtension extension = RecordBundle.messageExtension;
         // Comparing default instances checks that the extension belongs to the card's message type
         // before the field is read.
         if (extension.containingTypeDefaultInstance != (MessageType) itemCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -50,7 +50,7 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
         Object fieldValue = itemCard.extensions.getField(extension.descriptor);
         // A missing field falls back to the extension default. A null result throws with the
         // message below.
-        RecordBundle bundle = (RecordBundle) Preconditions2.checkNotNull((RecordBundle) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue)),
+        RecordBundle bundle = Preconditions2.checkNotNull((RecordBundle) (fieldValue == null ? extension.defaultValue : extension.fromFieldSetValue(fieldValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceCommentBundleCard extension.");
         CommentBundlePeer bundlePeer = bundleView.getPeer();
         // Children from the previous bind are removed and handed back to the recycler before new
@@ -69,7 +69,7 @@ public final class CommentBundlePresenter extends CardPresenter implements ViewC
             // A reference card is replaced by the card stored under its referenceId in the item's
             // attributes. If the reference can't be resolved, the reference card itself is bound.
             if(cardType == CardType.REFERENCE) {
-                Card referenceCard = (Card)items.attributes.get(card.cardId);
+                Card referenceCard = items.attributes.get(card.cardId);
                 if(referenceCard != null) {
                     derefCard = referenceCard;
                 }

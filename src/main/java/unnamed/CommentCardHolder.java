@@ -91,7 +91,7 @@ public final class CommentCardHolder {
             } else {
                 style = bubble.style;
             }
-            GeneratedExtension extension = (GeneratedExtension) SocialFeedResponse.messageExtension;
+            GeneratedExtension extension = SocialFeedResponse.messageExtension;
             // Throws if the extension belongs to a message type other than the style's.
             if (extension.containingTypeDefaultInstance != (MessageType) style.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -109,7 +109,7 @@ public final class CommentCardHolder {
                 } else {
                     style2 = bubble.style;
                 }
-                GeneratedExtension extension2 = (GeneratedExtension) SocialFeedResponse.messageExtension;
+                GeneratedExtension extension2 = SocialFeedResponse.messageExtension;
                 if (extension2.containingTypeDefaultInstance != (MessageType) style2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }

@@ -22,7 +22,7 @@ final class CommentCreateCallback implements ResultCallback6 {
         if (this.peer.metrics.isNetworkAvailable()) {
             final ErrorDetails errorInfo = UiUtil.errorDetailsOf(t);
             final ConversationFragment fragment = this.peer.fragment;
-            final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
+            final GeneratedExtension spaceComment = SpaceCommentExtension.descriptor;
             // The extension can only be read from the message type it extends. A mismatch throws
             // instead of falling back to a default.
             if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {

@@ -119,7 +119,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
         switch (i) {
           case 27:
             GeneratedExtension downcast =
-                (GeneratedExtension) ItemList9.itemExtension;
+                ItemList9.itemExtension;
             // Rejects an extension declared for a different message type before its field is read.
             if (downcast.containingTypeDefaultInstance
                 != ((MessageType) card0.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {

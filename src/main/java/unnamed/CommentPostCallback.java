@@ -21,7 +21,7 @@ final class CommentPostCallback implements ResultCallback6 {
         if (this.peer.metrics.isNetworkAvailable()) {
             final ErrorDetails errorInfo = UiUtil.errorDetailsOf(t);
             final ConversationFragment fragment = this.peer.fragment;
-            final GeneratedExtension spaceComment = (GeneratedExtension) SpaceCommentExtension.descriptor;
+            final GeneratedExtension spaceComment = SpaceCommentExtension.descriptor;
             if (spaceComment.containingTypeDefaultInstance == (MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 final Object value = errorInfo.extensions.getField(spaceComment.descriptor);
                 final SpaceCommentExtension extension = (SpaceCommentExtension) ((value == null) ? spaceComment.defaultValue : spaceComment.fromFieldSetValue(value));

@@ -19,8 +19,8 @@ public final class CommentRebundler extends CardHandler {
 
   /** Returns the smallest flag value over all accounts, capped at Integer.MAX_VALUE. */
   public static int getBundleSize(Context context) {
-    FlagReader manager = (FlagReader) ServiceLocator.get(context, FlagReader.class);
-    List accountIds = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccountIds();
+    FlagReader manager = ServiceLocator.get(context, FlagReader.class);
+    List accountIds = ServiceLocator.get(context, AccountManager2.class).getAccountIds();
     // With no accounts, the value stays Long.MAX_VALUE and is capped to Integer.MAX_VALUE, so
     // bundles are never split.
     long bundleSize = Long.MAX_VALUE;
@@ -42,13 +42,13 @@ public final class CommentRebundler extends CardHandler {
 
   @Override
   public final void process(Card card, CardProcessor processor) {
-    GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+    GeneratedExtension bundleExtension = RecordBundle.messageExtension;
     // Guards that the bundle extension belongs to the card's message type.
     if (bundleExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object bundleValue = card.extensions.getField(bundleExtension.descriptor);
-    RecordBundle bundle = (RecordBundle) Preconditions2.checkNotNull(
+    RecordBundle bundle = Preconditions2.checkNotNull(
         (RecordBundle) (bundleValue == null ? bundleExtension.defaultValue : bundleExtension.fromFieldSetValue(bundleValue)));
 
     // Once rebundled, the number of subBundles we expect to be in the card.
@@ -85,7 +85,7 @@ public final class CommentRebundler extends CardHandler {
     // Copy of the card bundle whose items are replaced by references.
     MessageBuilder2 cardBuilder = (MessageBuilder2) bundle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     cardBuilder.mergeFrom(bundle);
-    MessageBuilder2 rebundled = (MessageBuilder2) cardBuilder;
+    MessageBuilder2 rebundled = cardBuilder;
 
     // Items keep their positions. Each non-reference item is replaced in place by a REFERENCE card
     // with the same id, and the original is paired to this card and then processed.
@@ -158,7 +158,7 @@ public final class CommentRebundler extends CardHandler {
       // The card bundle we are building, starting without items.
       MessageBuilder2 cardBuilder = (MessageBuilder2) bundle.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       cardBuilder.mergeFrom(bundle);
-      MessageBuilder2 builtCardBundle = ((MessageBuilder2) cardBuilder)
+      MessageBuilder2 builtCardBundle = cardBuilder
           .clearItems();
 
       // New sub-bundle for cards belonging to this round.
@@ -171,7 +171,7 @@ public final class CommentRebundler extends CardHandler {
           .dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstanceForType);
       MessageBuilder2 cardRef =
-          (MessageBuilder2) builder;
+          builder;
       // The bundle key gets the same suffix, so every subBundle has a distinct key.
       builtCardBundle.setBundleKey((CommentConfig) cardRef.setKey(
           String.valueOf(builtCardBundle.getBundleKey().key) + ":subBundle:" + bundleNumber).build());

@@ -51,7 +51,7 @@ final class CommentSendCallable implements com.google.common.util.concurrent.Asy
                 // which still has the saved card.
                 CreateGstsSpaceCommentResponse response = (CreateGstsSpaceCommentResponse) Uninterruptibles.getUninterruptibly(this.mediaFuture);
                 TypedItem typedItem = response.spaceInfo == null ? TypedItem.DEFAULT_INSTANCE : response.spaceInfo;
-                GeneratedExtension cardExtension = (GeneratedExtension) Extensions.extension;
+                GeneratedExtension cardExtension = Extensions.extension;
                 if (cardExtension.containingTypeDefaultInstance != (MessageType) typedItem.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
@@ -68,7 +68,7 @@ final class CommentSendCallable implements com.google.common.util.concurrent.Asy
         // Only a saved card whose bundle holds exactly one item is rewritten as FAILED and stored.
         // Otherwise the result is an already-finished null.
         if (card != null) {
-            GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+            GeneratedExtension bundleExtension = RecordBundle.messageExtension;
             if (bundleExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
@@ -86,7 +86,7 @@ final class CommentSendCallable implements com.google.common.util.concurrent.Asy
                 }
                 Object storedBubble = commentCard.extensions.getField(bubbleExtension.descriptor);
                 BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(storedBubble));
-                GeneratedExtension postExtension = (GeneratedExtension) PostDetails.extension;
+                GeneratedExtension postExtension = PostDetails.extension;
                 if (postExtension.containingTypeDefaultInstance != (MessageType) commentCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
@@ -109,7 +109,7 @@ final class CommentSendCallable implements com.google.common.util.concurrent.Asy
                 MessageBuilder2 bundleCardBuilder = (MessageBuilder2) card.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 bundleCardBuilder.mergeFrom((MessageType) card);
                 ExtendableBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
-                GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
+                GeneratedExtension clearedExtension = RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 extensionBuilder.copyOnWrite();
                 FieldSet extensions = ((ExtendableMessageLite) extensionBuilder.instance).extensions;

@@ -122,7 +122,7 @@ public final class CommentSubmitter {
             return null;
         }
         Card resolved = SpaceCommentStore.resolveReferences(card, cardIndex.getCardsById());
-        GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+        GeneratedExtension bundleExtension = RecordBundle.messageExtension;
         if (bundleExtension.containingTypeDefaultInstance != (MessageType) resolved.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }

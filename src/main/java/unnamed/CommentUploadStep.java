@@ -32,12 +32,12 @@ final class CommentUploadStep implements AsyncFunction {
             MessageBuilder2 builder2 = (MessageBuilder2) requestMessage.dynamicMethod(
                     Constants2.NEW_BUILDER, null, null);
             builder2.mergeFrom(requestMessage);
-            MessageBuilder2 mostlyCopyBuilder = (MessageBuilder2) builder2;
+            MessageBuilder2 mostlyCopyBuilder = builder2;
             MessageType innerMessage = mostlyCopyBuilder.buildPartial();
             MessageBuilder2 innerMessageBuilder = (MessageBuilder2) innerMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             innerMessageBuilder.mergeFrom(innerMessage);
             mostlyCopyBuilder.setMessage(
-                    ((MessageBuilder2) innerMessageBuilder).getContextBuilder().setContext(
+                    innerMessageBuilder.getContextBuilder().setContext(
                             commentCreator.repository.getThumbnail(
                                     builder.getContent())));
 

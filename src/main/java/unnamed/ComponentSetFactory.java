@@ -15,7 +15,7 @@ public final class ComponentSetFactory implements Factory {
     public final Object get() {
         // Both providers are resolved on every call, so each get builds a fresh combination. A
         // null result throws NullPointerException.
-        return (ArrowViewContext) Preconditions.checkNotNull(UiUtil.combineComponents((ArrowViewContext) this.contextProvider.get(), (Set) this.componentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.combineComponents((ArrowViewContext) this.contextProvider.get(), (Set) this.componentsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private ComponentSetFactory(Provider contextProvider, Provider componentsProvider) {

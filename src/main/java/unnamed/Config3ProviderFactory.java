@@ -14,7 +14,7 @@ public final class Config3ProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Config3) Preconditions.checkNotNull(UiUtil.provideConfig3((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideConfig3((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public Config3ProviderFactory(Provider bundleProvider, Provider settingsProvider) {

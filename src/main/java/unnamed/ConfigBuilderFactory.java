@@ -11,6 +11,6 @@ public final class ConfigBuilderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheConfig) Preconditions.checkNotNull(AndroidCompatModule.provideCacheConfig(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AndroidCompatModule.provideCacheConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -115,7 +115,7 @@ public final class ConfigEntry3 extends MessageType implements MessageLiteOrBuil
                   if ((bitField0 & 1) == 1) {
                     MessageBuilder2 builder = (MessageBuilder2) constraints.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     builder.mergeFrom((MessageType) constraints);
-                    subBuilder = (MessageBuilder2) builder;
+                    subBuilder = builder;
                   }
                   constraints = (PolicyConfig) input.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {

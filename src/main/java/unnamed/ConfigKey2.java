@@ -20,7 +20,7 @@ public final class ConfigKey2 {
   }
 
   public ConfigKey2(String clientId) {
-    this(clientId, (String) "0");
+    this(clientId, "0");
   }
 
   @Override

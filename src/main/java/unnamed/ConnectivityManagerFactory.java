@@ -18,7 +18,7 @@ public final class ConnectivityManagerFactory
    */
   @Override
   public Object get() {
-    return (ConnectivityManager)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.connectivityManager((Context)contextProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

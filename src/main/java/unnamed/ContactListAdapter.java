@@ -394,7 +394,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
    * Refreshes one chip's check and description, then the row's title colour and summary text.
    */
   private void applyRowState(RecipientKey key, ItemViewHolder holder, int position, boolean[] expandedState) {
-    bindChevron((TextView)holder.chips.get(key), holder.expandedCount, position, expandedState, true);
+    bindChevron(holder.chips.get(key), holder.expandedCount, position, expandedState, true);
     animateTitleColor(holder, expandedState[position], 200);
     updateRowText(holder);
   }

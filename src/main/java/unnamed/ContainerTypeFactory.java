@@ -12,7 +12,7 @@ public final class ContainerTypeFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (ContainerType) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         SpaceStreamModule.provideSpaceStreamType(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

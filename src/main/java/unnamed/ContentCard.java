@@ -340,7 +340,7 @@ public final  class ContentCard extends ExtendableMessageLite implements Message
                                 sidebar = (Card) input.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType) sidebar);
-                                    sidebar = (Card) builder.buildExtendable();
+                                    sidebar = builder.buildExtendable();
                                 }
                                 bitField0_ |= 0x00000040;
                                 continue;

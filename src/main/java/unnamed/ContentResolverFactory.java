@@ -18,7 +18,7 @@ public final class ContentResolverFactory
    */
   @Override
   public Object get() {
-    return (ContentResolver)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.contentResolver((Context)contextProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,11 +14,11 @@ final class ContextAbuseServices implements AbuseReportComponents {
 
     @Override
     public final AccountService getReportData() {
-        return (AccountService) ServiceLocator.get(this.context, AccountService.class);
+        return ServiceLocator.get(this.context, AccountService.class);
     }
 
     @Override
     public final ErrorDialogHelper getPresenter() {
-        return (ErrorDialogHelper) ServiceLocator.get(this.context, ErrorDialogHelper.class);
+        return ServiceLocator.get(this.context, ErrorDialogHelper.class);
     }
 }

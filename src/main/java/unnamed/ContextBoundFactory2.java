@@ -18,6 +18,6 @@ public final class ContextBoundFactory2 implements Factory {
   public final Object get() {
     // A null AccountManager2 from UiUtil fails here with NullPointerException instead of being
     // injected.
-    return (AccountManager2) Preconditions.checkNotNull(UiUtil.provideAccountManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideAccountManager((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -14,7 +14,7 @@ public final class ContextFactory implements Factory {
 
   @Override
   public Object get() {
-    return (Context) Preconditions.checkNotNull(module.provideContext(),
+    return Preconditions.checkNotNull(module.provideContext(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,11 +29,11 @@ final class ContributorMatchMerger implements Function {
             if (TextUtils.equals((invite.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : invite.invitee).query, contributorId)) {
                 MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom((MessageType) space);
-                MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
+                MessageBuilder2 spaceBuilder = builder;
                 MessageType inviteList = spaceBuilder.getInviteList();
                 MessageBuilder2 listBuilder = (MessageBuilder2) inviteList.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 listBuilder.mergeFrom(inviteList);
-                MessageBuilder2 spaceInviteListMessageBuilder = (MessageBuilder2) listBuilder;
+                MessageBuilder2 spaceInviteListMessageBuilder = listBuilder;
                 // Removes only the first match, at its index. Later invites for the same
                 // contributor stay.
                 spaceBuilder.setInviteList(spaceInviteListMessageBuilder.removeInvites(index));

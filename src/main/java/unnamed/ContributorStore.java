@@ -32,7 +32,7 @@ public final class ContributorStore {
         MessageType requestMessage = SpaceContributorListRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) requestMessage.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(requestMessage);
-        MessageBuilder2 listMessageBuilder = ((MessageBuilder2) builder).setSpaceId(contributorId);
+        MessageBuilder2 listMessageBuilder = builder.setSpaceId(contributorId);
         // A null page token leaves the field unset rather than set to null.
         if (pageToken != null) {
             listMessageBuilder.setPageToken(pageToken);

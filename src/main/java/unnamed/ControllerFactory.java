@@ -19,8 +19,8 @@ public final class ControllerFactory implements Factory<SpaceSearchPeer> {
     public final SpaceSearchPeer get() {
         int controllerId = SpaceSearchPeer.CONTAINER_ID;
         BaseFragment activityHolder = (BaseFragment) this.fragmentProvider.get();
-        ListenerTracer clickListenerCreator = (ListenerTracer) this.listenerTracerProvider.get();
-        EventLogger internalEventLogger = (EventLogger) this.eventLoggerProvider.get();
+        ListenerTracer clickListenerCreator = this.listenerTracerProvider.get();
+        EventLogger internalEventLogger = this.eventLoggerProvider.get();
         this.dependencyProvider.get();
         return new SpaceSearchPeer(activityHolder, clickListenerCreator, internalEventLogger);
     }

@@ -282,7 +282,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
         try {
             super.onActivityResult(requestCode, resultCode, data);
             // Forwards the result to every child fragment, skipping null entries in the list.
-            for (Fragment childFragment : (List<Fragment>) getPeer().fragment.getChildFragmentManager().getFragments()) {
+            for (Fragment childFragment : getPeer().fragment.getChildFragmentManager().getFragments()) {
                 if (childFragment != null) {
                     childFragment.onActivityResult(requestCode, resultCode, data);
                 }

@@ -230,7 +230,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
                 MessageType commentDefaults = CommentInfo.DEFAULT_INSTANCE;
                 MessageBuilder2 commentBuilder = (MessageBuilder2) commentDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 commentBuilder.mergeFrom(commentDefaults);
-                MessageBuilder2 mergedComment = (MessageBuilder2) commentBuilder.mergeFrom((MessageType) comment);
+                MessageBuilder2 mergedComment = commentBuilder.mergeFrom((MessageType) comment);
                 TraceSpan span = Tracing.beginSpan("Send text");
                 MessageType requestDefaults = CreateGstsSpaceCommentRequest.defaultInstance;
                 MessageBuilder2 requestBuilder = (MessageBuilder2) requestDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);

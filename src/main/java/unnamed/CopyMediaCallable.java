@@ -44,7 +44,7 @@ public final class CopyMediaCallable implements Callable {
             for (int i = 0, size = this.uris.size(); i < size; i++) {
                 try {
                     // A null name is passed through for each entry when no name list was given.
-                    copiedUris.add(this.copier.resolveUri(this.appContext, this.uris.get(i), this.names == null ? null : (String) this.names.get(i)));
+                    copiedUris.add(this.copier.resolveUri(this.appContext, this.uris.get(i), this.names == null ? null : this.names.get(i)));
                 } catch (IOException e) {
                     Log.e("CopyMediaCallable", "Media Copy Failed", e);
 

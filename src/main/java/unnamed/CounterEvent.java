@@ -17,7 +17,7 @@ public final class CounterEvent
    * The event is logged through the EventBus found for this context.
    */
   public final void report(Context context) {
-    EventBus eventBus = (EventBus) ServiceLocator.get(context, EventBus.class);
+    EventBus eventBus = ServiceLocator.get(context, EventBus.class);
     eventBus.post(context, this);
   }
 

@@ -21,7 +21,7 @@ final class CreateClickListener implements android.view.View.OnClickListener {
         MessageType defaultInstance = CreateSpaceRequest2.defaultInstance;
         MessageBuilder2 messageBuilder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         messageBuilder.mergeFrom(defaultInstance);
-        MessageBuilder2 createspacerequest2builder = (MessageBuilder2)messageBuilder.mergeFrom(createspacerequest2);
+        MessageBuilder2 createspacerequest2builder = messageBuilder.mergeFrom(createspacerequest2);
         // Empty or null text leaves the name unset.
         if(!TextUtils.isEmpty(editable))
             createspacerequest2builder.setName(editable.toString());

@@ -29,7 +29,7 @@ public final class CreateCommentRequestCodec implements ItemCodec {
         MessageBuilder2 builder = (MessageBuilder2)
                 settingsCopy.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(settingsCopy);
-        MessageBuilder2 settingsBuilder = (MessageBuilder2) builder;
+        MessageBuilder2 settingsBuilder = builder;
         return new CreateCommentRequest(this.context, this.creator, accountId, this.repository, settingsBuilder);
     }
 

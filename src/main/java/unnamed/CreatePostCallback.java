@@ -65,7 +65,7 @@ final class CreatePostCallback
     {
       ErrorDetails errorInfo = UiUtil.errorDetailsOf(error);
       Fragment activity = mixin.activity;
-      GeneratedExtension extension = (GeneratedExtension)SpaceCommentUpdateExtension.descriptor;
+      GeneratedExtension extension = SpaceCommentUpdateExtension.descriptor;
       // The extension must belong to the error's message type; a mismatch throws instead of
       // reading a foreign field.
       if (extension.containingTypeDefaultInstance != (MessageType)errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {

@@ -56,7 +56,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
         ViewCompat.animate(progressbar).alpha(0.0F).start();
         ErrorDetails envelope = UiUtil.errorDetailsOf(throwable);
         CreateSpaceFragment fragment = peer.fragment;
-        GeneratedExtension extension = (GeneratedExtension)SpaceEnvelope.descriptor;
+        GeneratedExtension extension = SpaceEnvelope.descriptor;
         // the extension may only be read from the message type it extends
         if(extension.containingTypeDefaultInstance != (MessageType)envelope.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

@@ -162,11 +162,11 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
             CreateSpaceRequest createSpaceRequest = (CreateSpaceRequest)arg1;
             // The visitor decides how each field combines. Presence bits are OR-ed only for the
             // default visitor.
-            space = (CreateGstsSpacePostRequest)visitor.visitMessage(space, ((CreateSpaceRequest) (createSpaceRequest)).space);
-            entries = visitor.visitList(entries, ((CreateSpaceRequest) (createSpaceRequest)).entries);
-            settings = (CreateGstsSpacePostResponse)visitor.visitMessage(settings, ((CreateSpaceRequest) (createSpaceRequest)).settings);
+            space = (CreateGstsSpacePostRequest)visitor.visitMessage(space, createSpaceRequest.space);
+            entries = visitor.visitList(entries, createSpaceRequest.entries);
+            settings = (CreateGstsSpacePostResponse)visitor.visitMessage(settings, createSpaceRequest.settings);
             if(visitor == DefaultVisitor.INSTANCE)
-                bitField0 |= ((CreateSpaceRequest) (createSpaceRequest)).bitField0;
+                bitField0 |= createSpaceRequest.bitField0;
             break;
         }
 
@@ -289,7 +289,7 @@ public final class CreateSpaceRequest extends MessageType implements MessageLite
             obj = PARSER;
             break;
         }
-        return ((Object) (obj));
+        return obj;
     }
 
     static {

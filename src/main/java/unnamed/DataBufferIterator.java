@@ -9,7 +9,7 @@ public final class DataBufferIterator implements Iterator {
 
     public DataBufferIterator(DataBuffer buffer) {
         this.buffer = buffer;
-        this.buffer = (DataBuffer)UiUtil.checkNotNull(this.buffer);
+        this.buffer = UiUtil.checkNotNull(this.buffer);
         // Starts before the first element, so the first next() returns get(0).
         this.position = -1;
     }

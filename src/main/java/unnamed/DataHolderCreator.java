@@ -29,7 +29,7 @@ public final class DataHolderCreator implements Parcelable.Creator {
           columns = UiUtil.createStringArray(parcel, header);
           break;
         case 2:
-          windows = (CursorWindow[]) UiUtil.createTypedArray(parcel, header, CursorWindow.CREATOR);
+          windows = UiUtil.createTypedArray(parcel, header, CursorWindow.CREATOR);
           break;
         case 3:
           statusCode = UiUtil.readInt(parcel, header);

@@ -15,6 +15,6 @@ public final class DatabaseCleanupTaskFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet((DatabaseCleanup) cleanupProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSynclet((DatabaseCleanup) cleanupProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

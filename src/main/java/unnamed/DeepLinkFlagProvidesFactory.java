@@ -12,7 +12,7 @@ public final class DeepLinkFlagProvidesFactory implements Factory {
     @Override
     public final Object get() {
         // A null flag from UiUtil.createDeepLinkFlag throws NullPointerException.
-        return (DebugFlag) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 UiUtil.createDeepLinkFlag(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

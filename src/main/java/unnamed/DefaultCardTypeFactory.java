@@ -13,7 +13,7 @@ public final class DefaultCardTypeFactory implements Factory<CardType> {
   public final CardType get() {
     // A null from CardTypeProvider.create fails here with a NullPointerException carrying this
     // message.
-    return (CardType) Preconditions.checkNotNull(CardTypeProvider.create(), 
+    return Preconditions.checkNotNull(CardTypeProvider.create(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

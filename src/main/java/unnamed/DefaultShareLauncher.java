@@ -21,7 +21,7 @@ public final class DefaultShareLauncher implements ShareLauncher {
    * Resolves the settings through the locator for the given context instead of by injection.
    */
   DefaultShareLauncher(Context context) {
-    this.settingsSource = (ShareSettings) ServiceLocator.get(
+    this.settingsSource = ServiceLocator.get(
         context, ShareSettings.class);
   }
 
@@ -31,7 +31,7 @@ public final class DefaultShareLauncher implements ShareLauncher {
     // The builder factory and activity starter are looked up from the activity's locator on every
     // share, not held by this launcher.
     ShareBuilderFactory shareBuilderFactory =
-        (ShareBuilderFactory) ServiceLocator.get(activity,
+        ServiceLocator.get(activity,
             ShareBuilderFactory.class);
     ShareBuilder shareBuilder = shareBuilderFactory.newBuilder(sharedContent);
     shareBuilder.setOptions(settingsSource.getOptions());
@@ -44,7 +44,7 @@ public final class DefaultShareLauncher implements ShareLauncher {
 
     PostingLocation postingLocation = settingsSource.getPostingLocation();
     ActivityStarterFactory starterFactory =
-        (ActivityStarterFactory) ServiceLocator.get(activity, ActivityStarterFactory.class);
+        ServiceLocator.get(activity, ActivityStarterFactory.class);
     // A location is attached only when the settings provide one. Its coordinates are copied into a
     // new GeoLocation.
     if (postingLocation != null) {

@@ -12,7 +12,7 @@ public final class DirectShareRecvFlagFactory implements Factory {
   @Override
   public final Object get() {
     // A null flag throws NullPointerException here.
-    return (DebugFlag) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         UiUtil.provideDirectShareRecvFlag(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

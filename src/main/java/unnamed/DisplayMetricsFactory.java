@@ -21,7 +21,7 @@ public final class DisplayMetricsFactory implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) contextProvider.get();
-        return (DisplayMetrics) Preconditions.checkNotNull(UiUtil.getDisplayMetrics(context),
+        return Preconditions.checkNotNull(UiUtil.getDisplayMetrics(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -22,7 +22,7 @@ public final class EllipsizingTextDelegateFactory implements Factory {
     public final Object get() {
         // Provider values are cast here, so a provider of the wrong type fails with
         // ClassCastException.
-        return (EllipsizingTextDelegate) MembersInjectors
+        return MembersInjectors
                 .injectMembers(membersInjector,
                         new EllipsizingTextDelegate(
                                 (ClickableEllipsizingTextView) textViewProvider.get(),

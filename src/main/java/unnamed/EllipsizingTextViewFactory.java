@@ -19,7 +19,7 @@ public final class EllipsizingTextViewFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (ClickableEllipsizingTextView) Preconditions.checkNotNull((ClickableEllipsizingTextView) (View) viewProvider.get(),
+    return Preconditions.checkNotNull((ClickableEllipsizingTextView) (View) viewProvider.get(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

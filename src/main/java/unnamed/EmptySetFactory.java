@@ -13,6 +13,6 @@ public final class EmptySetFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (Set) Preconditions.checkNotNull(UiUtil.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.emptySet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public final class EmptySetProvider implements Factory {
     @Override
     public final Object get() {
         // A null set fails here instead of reaching the injected class.
-        return (Set) Preconditions.checkNotNull(UiUtil.provideEmptySet(),
+        return Preconditions.checkNotNull(UiUtil.provideEmptySet(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

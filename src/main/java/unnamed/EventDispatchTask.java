@@ -15,7 +15,7 @@ final class EventDispatchTask implements Runnable {
         if (event instanceof ImpressionLogger) {
             ((ImpressionLogger) event).track(logger.context);
         } else if (event instanceof DurationEvent) {
-            ((EventBus) ServiceLocator.get(logger.context, EventBus.class)).post(logger.context, (DurationEvent) event);
+            ServiceLocator.get(logger.context, EventBus.class).post(logger.context, (DurationEvent) event);
         }
     }
 }

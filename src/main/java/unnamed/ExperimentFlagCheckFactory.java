@@ -17,7 +17,7 @@ public final class ExperimentFlagCheckFactory implements Factory {
   public final Object get() {
     // Boolean.valueOf never returns null, so this check always passes. The value is boxed for the
     // Object return type.
-    return (Boolean) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         Boolean.valueOf(
             UiUtil.provideExperimentFlagCheck(
                 (FlagReader) flagStoreProvider.get(),

@@ -16,7 +16,7 @@ public final class ExperimentFlagFactory implements Factory {
   public final Object get() {
     // Boolean.valueOf never returns null, so this check always passes. The value is boxed for the
     // Object return type.
-    return (Boolean) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         Boolean.valueOf(
             UiUtil.provideExperimentFlag(
                 (FlagReader) flagStoreProvider.get(),

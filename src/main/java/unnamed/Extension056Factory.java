@@ -9,6 +9,6 @@ public final class Extension056Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(ActivityOptionsCompat.c(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ActivityOptionsCompat.c(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

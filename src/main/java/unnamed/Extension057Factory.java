@@ -9,6 +9,6 @@ public final class Extension057Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(AndroidCompatModule.provideCacheEntry(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AndroidCompatModule.provideCacheEntry(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension058Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(AspectRatioModule.provideAspectRatio(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AspectRatioModule.provideAspectRatio(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension059Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(BaseRulesModule.provideBaseRule(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(BaseRulesModule.provideBaseRule(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension060Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(BrowserModule.provideExtension(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(BrowserModule.provideExtension(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

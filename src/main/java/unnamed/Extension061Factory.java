@@ -9,6 +9,6 @@ public final class Extension061Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(CollectionModule.provideLoggingSink(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(CollectionModule.provideLoggingSink(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension062Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(ConversationIntentModule.provideLinkFilter(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ConversationIntentModule.provideLinkFilter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

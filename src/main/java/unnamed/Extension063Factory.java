@@ -9,6 +9,6 @@ public final class Extension063Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(DatabaseRemovalModule.provideExtension(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(DatabaseRemovalModule.provideExtension(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

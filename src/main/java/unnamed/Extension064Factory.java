@@ -9,6 +9,6 @@ public final class Extension064Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(KeyboardContentModule.provideKeyboardContentExtension(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(KeyboardContentModule.provideKeyboardContentExtension(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension067Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(NavItemSetModule.provideNavItem(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(NavItemSetModule.provideNavItem(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension068Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(NetworkModule.provideNetworkSource(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(NetworkModule.provideNetworkSource(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

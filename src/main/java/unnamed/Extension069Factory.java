@@ -9,6 +9,6 @@ public final class Extension069Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(NotificationSetModule.provideNotificationItem(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(NotificationSetModule.provideNotificationItem(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

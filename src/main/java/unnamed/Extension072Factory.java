@@ -9,6 +9,6 @@ public final class Extension072Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(SetModule.provideDescriptor(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SetModule.provideDescriptor(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

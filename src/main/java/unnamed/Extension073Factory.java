@@ -9,6 +9,6 @@ public final class Extension073Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(SourcedImageCardModule.provideCardExtension(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SourcedImageCardModule.provideCardExtension(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

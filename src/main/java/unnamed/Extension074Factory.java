@@ -9,6 +9,6 @@ public final class Extension074Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(SpaceLinkModule.provideSpaceLinkEntry(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SpaceLinkModule.provideSpaceLinkEntry(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

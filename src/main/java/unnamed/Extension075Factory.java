@@ -9,6 +9,6 @@ public final class Extension075Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(SpacesFlagsModule.provideMediaFilter(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SpacesFlagsModule.provideMediaFilter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension076Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(SpacesModule.provideDefaultListener(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SpacesModule.provideDefaultListener(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -9,6 +9,6 @@ public final class Extension077Factory implements Factory {
 
     @Override
     public final Object get() {
-        return (CacheEntry) Preconditions.checkNotNull(SpacesModule2.provideSpaceListener(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(SpacesModule2.provideSpaceListener(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -33,13 +33,13 @@ ExtensionComparatorModule() {
  */
 @Override
 public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map cardsById2) {
-  GeneratedExtension extension = (GeneratedExtension) ItemCard.extension;
+  GeneratedExtension extension = ItemCard.extension;
   if(extension.containingTypeDefaultInstance != (MessageType) card1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
   }
   Object value = card1.extensions.getField(extension.descriptor);
   ItemCard itemCard1 = (ItemCard) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
-  GeneratedExtension extension1 = (GeneratedExtension) ItemCard.extension;
+  GeneratedExtension extension1 = ItemCard.extension;
   if(extension1.containingTypeDefaultInstance != (MessageType) card2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
   }
@@ -77,14 +77,14 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
 
       CardType cType3 = CardType.fromCode(card_1.cardType);
       if (((cType3 == null) ? CardType.CARD_TYPE_UNKNOWN : cType3) == CardType.BASIC) {
-        GeneratedExtension extension2 = (GeneratedExtension) CardConfig.extension;
+        GeneratedExtension extension2 = CardConfig.extension;
         if(extension2.containingTypeDefaultInstance != (MessageType) card_1.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         Object value2 = card_1.extensions.getField(extension2.descriptor);
         CardConfig cardConfig_1 = (CardConfig) (value2 == null ? extension2.defaultValue : extension2.fromFieldSetValue(value2));
 
-        GeneratedExtension extension3 = (GeneratedExtension) CardConfig.extension;
+        GeneratedExtension extension3 = CardConfig.extension;
         if(extension3.containingTypeDefaultInstance != (MessageType) card_2.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }

@@ -26,7 +26,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
 
         ListenableFuture result2;
         Card card = cardResult.getCard();
-        GeneratedExtension postExtension = (GeneratedExtension) ItemCard.extension;
+        GeneratedExtension postExtension = ItemCard.extension;
         // The extension must extend Card's type. A mismatch throws instead of reading an unrelated
         // field.
         if (postExtension.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
@@ -41,7 +41,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
 
         // Cards carrying the post extension are resolved locally
         if ((fieldSet.fields.get(fieldInfo) == null ? false : true)) {
-            GeneratedExtension extensionInfo = (GeneratedExtension) ItemCard.extension;
+            GeneratedExtension extensionInfo = ItemCard.extension;
             if (extensionInfo.containingTypeDefaultInstance != ((MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
@@ -114,7 +114,7 @@ final class ExtensionMediaLoader implements AsyncFunction {
                 builder.mergeFrom(settings);
 
                 // Stamped with the current wall-clock time.
-                result2 = Futures.immediateFuture(StoredStateDefaults.create((SettingsMessage) ((MessageBuilder2) builder)
+                result2 = Futures.immediateFuture(StoredStateDefaults.create((SettingsMessage) builder
                     .setCard(postCard)
                     .setInviteOptions(spaceInviteOptions)
                     .build(), System.currentTimeMillis()));

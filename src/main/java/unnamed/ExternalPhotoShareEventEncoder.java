@@ -75,7 +75,7 @@ public final class ExternalPhotoShareEventEncoder implements EventEncoder {
 
     // The share entry is wrapped in a share request, which is then set as the top-level sharing
     // field.
-    out.addEvent(((MessageBuilder2) topLevel).setSharing(
+    out.addEvent(topLevel.setSharing(
         shareRequest.setExternalShare(eventsEntry)));
   }
 

@@ -39,7 +39,7 @@ final class FirstPageFunction implements BiFunction {
             endOfStream = !successful;
         }
 
-        RelationalStreamData streamData = (RelationalStreamData) builder
+        RelationalStreamData streamData = builder
                 .setEndOfStream(endOfStream)
                 .build();
         return streamData;

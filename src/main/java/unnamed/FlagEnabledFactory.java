@@ -13,7 +13,7 @@ public final class FlagEnabledFactory implements Factory {
     public final Object get() {
         // Boolean.valueOf never returns null, so this check always passes. The value is whether
         // the deep-link flag is enabled in the given Flags.
-        return (Boolean) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 Boolean.valueOf(UiUtil.isFlagEnabled((FlagReader) flagsProvider.get(), (DebugFlag) deepLinkFlag.get())),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

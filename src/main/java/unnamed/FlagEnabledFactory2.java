@@ -13,7 +13,7 @@ public final class FlagEnabledFactory2 implements Factory {
   public final Object get() {
     // Boolean.valueOf never returns null, so this check cannot fail; the flag is re-read on every
     // get().
-    return (Boolean) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         Boolean.valueOf(UiUtil.isFlagEnabled((FlagReader) this.flagReaderProvider.get(),
             (DebugFlag) this.flagProvider.get())),
         "Cannot return null from a non-@Nullable @Provides method");

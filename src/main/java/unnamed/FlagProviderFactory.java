@@ -12,7 +12,7 @@ public final class FlagProviderFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (DebugFlag) Preconditions.checkNotNull(UiUtil.keyboardContentFlag(),
+    return Preconditions.checkNotNull(UiUtil.keyboardContentFlag(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

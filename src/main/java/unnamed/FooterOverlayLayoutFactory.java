@@ -19,7 +19,7 @@ public final class FooterOverlayLayoutFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (FooterOverlayLayout) Preconditions.checkNotNull(Providers.<FooterOverlayLayout>provideFooterOverlayLayout((View) viewProvider.get()),
+    return Preconditions.checkNotNull(Providers.<FooterOverlayLayout>provideFooterOverlayLayout((View) viewProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -11,7 +11,7 @@ public final class ForwardSpinnerItemFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CardItem) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 StreamCardsModule.provideForwardSpinnerItem(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

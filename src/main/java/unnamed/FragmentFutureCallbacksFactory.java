@@ -22,7 +22,7 @@ public final class FragmentFutureCallbacksFactory
    */
   @Override
   public Object get() {
-    return (FutureCallbacks)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.futureCallbacks((Fragment)fragmentProvider.get(), (ActivityLifecycle)executorProvider.get(), (SyncLogger)tracerProvider.get(), (ListeningExecutorService)sequencerProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,7 +17,7 @@ public final class FragmentManagerFactory implements Factory {
 
   @Override
   public Object get() {
-    return (FragmentManager) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         ((FragmentActivity) activityProvider.get()).getSupportFragmentManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

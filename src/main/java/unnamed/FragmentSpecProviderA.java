@@ -11,6 +11,6 @@ public final class FragmentSpecProviderA
     public final Object get() {
         // A null from the module method throws NullPointerException with this message rather than
         // injecting null.
-        return (ContentPaneFragmentFactory) Preconditions.checkNotNull(AndroidCompatModule.provideLinkSearchFragmentSpec(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AndroidCompatModule.provideLinkSearchFragmentSpec(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

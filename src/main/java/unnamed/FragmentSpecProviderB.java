@@ -11,6 +11,6 @@ public final class FragmentSpecProviderB
     public final Object get() {
         // Fails with NullPointerException if the module method returns null; nothing null is
         // injected.
-        return (ContentPaneFragmentFactory) Preconditions.checkNotNull(AndroidCompatModule.provideMediaPickerHostFragmentSpec(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AndroidCompatModule.provideMediaPickerHostFragmentSpec(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,6 +11,6 @@ public final class FragmentSpecProviderC
     public final Object get() {
         // A null spec from the module throws NullPointerException here instead of reaching
         // injection.
-        return (ContentPaneFragmentFactory) Preconditions.checkNotNull(AndroidCompatModule.provideSpaceSearchFragmentSpec(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AndroidCompatModule.provideSpaceSearchFragmentSpec(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,7 +21,7 @@ public final class FutureCallbacksFactory
    */
   @Override
   public Object get() {
-    return (FutureCallbacks)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.futureCallbacks((FragmentActivity)contextProvider.get(), (ActivityLifecycle)executorProvider.get(), (SyncLogger)tracerProvider.get(), (ListeningExecutorService)sequencerProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

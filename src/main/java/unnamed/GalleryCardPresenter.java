@@ -26,7 +26,7 @@ public final class GalleryCardPresenter extends CardPresenter {
         CardItem cardItem = (CardItem) item;
         Card card = cardItem.card;
 
-        GeneratedExtension extension = (GeneratedExtension) ProfileEnvelope.descriptor;
+        GeneratedExtension extension = ProfileEnvelope.descriptor;
         // The extension must belong to the card's message type; a mismatch throws
         // IllegalArgumentException.
         boolean matches = extension.containingTypeDefaultInstance == (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null);
@@ -36,7 +36,7 @@ public final class GalleryCardPresenter extends CardPresenter {
 
         Object value = card.extensions.getField(extension.descriptor);
         // An absent field falls back to the extension's default value.
-        ProfileEnvelope extension2 = (ProfileEnvelope) Checks.checkNotNull((ProfileEnvelope) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card extension must be MediaPickerGalleryCard");
+        ProfileEnvelope extension2 = Checks.checkNotNull((ProfileEnvelope) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card extension must be MediaPickerGalleryCard");
         // A null summary uses the MediaPickerLimit defaults; an unknown count number becomes
         // ALL_CONTENT below.
         int mediaType = (extension2.summary_ == null ? MediaPickerLimit.DEFAULT_INSTANCE : extension2.summary_).count;

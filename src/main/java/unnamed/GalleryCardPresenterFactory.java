@@ -22,7 +22,7 @@ public final class GalleryCardPresenterFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (GalleryCardPresenter) MembersInjectors.injectMembers(membersInjector, new GalleryCardPresenter((Context) contextProvider.get(), (MediaPickerGalleryMixin) mixinProvider.get(), (Set) stylersProvider.get()));
+        return MembersInjectors.injectMembers(membersInjector, new GalleryCardPresenter((Context) contextProvider.get(), (MediaPickerGalleryMixin) mixinProvider.get(), (Set) stylersProvider.get()));
     }
 
     public GalleryCardPresenterFactory(MembersInjector membersInjector, Provider contextProvider, Provider mixinProvider, Provider stylersProvider) {

@@ -14,7 +14,7 @@ public final class GcmPubSubProvidesFactory implements Factory {
     public final Object get() {
         // The binding is not @Nullable, so a null from UiUtil.createGcmPubSub throws
         // NullPointerException here instead of being injected.
-        return (GcmPubSub) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 UiUtil.createGcmPubSub((Context) contextProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -21,7 +21,7 @@ public class GcoreClearcutLoggerProvider extends ClearcutLoggerProvider
   {
     LoggerProvider loggerFactory;
     try {
-      loggerFactory = (LoggerProvider)ServiceLocator.get(this.context, LoggerProvider.class);
+      loggerFactory = ServiceLocator.get(this.context, LoggerProvider.class);
     } catch (IllegalStateException e) {
       throw new IllegalStateException("GcoreClearcutLoggerFactory is not bound. Please add a specific cheese version of //java/com/google/android/libraries/gcoreclient/clearcut/impl:[cheese] as a dependency to the root android_binary target.", e);
     } catch (UnsupportedOperationException e) {

@@ -127,7 +127,7 @@ public final class GetLatestSpaceCommentResponse extends MessageType implements 
                 this.comment = (Card) cis.readMessage(Card.DEFAULT_INSTANCE, extRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom((MessageType) this.comment);
-                  this.comment = (Card) subBuilder.buildCard();
+                  this.comment = subBuilder.buildCard();
                 }
                 this.bitField |= 1;
                 break;

@@ -49,7 +49,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
           bundle = UiUtil.createBundle(parcel, header);
           break;
         case 8:
-          account = (Account) UiUtil.createParcelable(parcel, header, Account.CREATOR);
+          account = UiUtil.createParcelable(parcel, header, Account.CREATOR);
           break;
         // Unknown ids are skipped, so fields added by newer writers do not break parsing.
         default:

@@ -12,6 +12,6 @@ public final class GmsOptionsFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SslGuardSettings) Preconditions.checkNotNull(UiUtil.provideSslGuardSettings(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSslGuardSettings(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,6 +18,6 @@ public final class GoogleSearchRpcProvidesFactory implements Factory {
 
     @Override
     public final java.lang.Object get() {
-        return (GoogleSearchRpc) Preconditions.checkNotNull(RpcModule.provideGoogleSearchRpc((GoogleSearchRpc) this.instanceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(RpcModule.provideGoogleSearchRpc((GoogleSearchRpc) this.instanceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -56,7 +56,7 @@ public final class ImageDownscaler {
                     }
                     break;
                 default:
-                    ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.SEVERE)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "determineNewDimensions", 246, "ImageDownscaler.java")).log("Invalid ConstrictableDimension value.");
+                    logger.atLevel(Level.SEVERE).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "determineNewDimensions", 246, "ImageDownscaler.java").log("Invalid ConstrictableDimension value.");
                     scaledSize = null;
                     break;
             }
@@ -64,7 +64,7 @@ public final class ImageDownscaler {
             Bitmap scaledBitmap;
 
             if (scaledSize == null) {
-                ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "performImageDownscale", 200, "ImageDownscaler.java")).logWithArgs("image was too small to downscale: %s", sourceUri);
+                logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "performImageDownscale", 200, "ImageDownscaler.java").logWithArgs("image was too small to downscale: %s", sourceUri);
                 scaledBitmap = null;
             } else {
                 int downscaleSize;
@@ -96,7 +96,7 @@ public final class ImageDownscaler {
                         }
                     }
                 } else {
-                    ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "performImageDownscale", 208, "ImageDownscaler.java")).logWithArgs("image was too small to downscale: %s", sourceUri);
+                    logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "performImageDownscale", 208, "ImageDownscaler.java").logWithArgs("image was too small to downscale: %s", sourceUri);
                     scaledBitmap = null;
                 }
             }
@@ -118,12 +118,12 @@ public final class ImageDownscaler {
                     fileUri = fileUri.length() != 0 ? "file://".concat(fileUri) : new String("file://");
                     resultUri = Uri.parse(fileUri);
                 } else {
-                    ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "downscaleImage", 93, "ImageDownscaler.java")).log("Bitmap compression failed");
+                    logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "downscaleImage", 93, "ImageDownscaler.java").log("Bitmap compression failed");
                     resultUri = null;
                 }
             }
         } catch (Throwable e) {
-            ((SpaceLogEntry) ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.SEVERE)).withCause(e)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "downscaleImage", 97, "ImageDownscaler.java")).log("Exception while downscaling image; use full image");
+            logger.atLevel(Level.SEVERE).withCause(e).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "downscaleImage", 97, "ImageDownscaler.java").log("Exception while downscaling image; use full image");
 
             resultUri = null;
         }
@@ -139,7 +139,7 @@ public final class ImageDownscaler {
         boolean canDownscale;
 
         if (!"image/jpeg".equals(contentType) && !"image/jpg".equals(contentType)) {
-            ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "canDownscale", 111, "ImageDownscaler.java")).log("Don't downscale; image is not a JPEG");
+            logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "canDownscale", 111, "ImageDownscaler.java").log("Don't downscale; image is not a JPEG");
             canDownscale = false;
         } else {
             canDownscale = true;
@@ -165,7 +165,7 @@ public final class ImageDownscaler {
                 inputStream = new BufferedInputStream(contentResolver.openInputStream(sourceUri));
                 mimeType = URLConnection.guessContentTypeFromStream(inputStream);
             } catch (Throwable e) {
-                ((SpaceLogEntry) ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.WARNING)).withCause(e)).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "getMimeType", 129, "ImageDownscaler.java")).log("failed to guess content type");
+                logger.atLevel(Level.WARNING).withCause(e).withSource("com/google/android/apps/social/spaces/usercontent/ImageDownscaler", "getMimeType", 129, "ImageDownscaler.java").log("failed to guess content type");
             } finally {
                 if (inputStream != null) {
                     try {

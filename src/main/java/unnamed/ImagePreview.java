@@ -23,7 +23,7 @@ final class ImagePreview {
         } else if (!MediaUtils.mightBePhotoSphere(uri) || !UiUtil.isPhotosphere(context, uri)) {
             canGeneratePreview = true;
         } else {
-            ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/ImagePreview", "canCreatePreview", 47, "ImagePreview.java")).log("Don't resize; image is a PhotoSphere");
+            logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/ImagePreview", "canCreatePreview", 47, "ImagePreview.java").log("Don't resize; image is a PhotoSphere");
             canGeneratePreview = false;
         }
 

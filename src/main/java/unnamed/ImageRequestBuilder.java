@@ -108,7 +108,7 @@ public class ImageRequestBuilder
         
         // An existing request with a matching config is reused. A new one is created only when the
         // pipeline has none.
-        ImageRequest imageRequest = (ImageRequest)imagePipeline.findRequest(imageRequestConfig);
+        ImageRequest imageRequest = imagePipeline.findRequest(imageRequestConfig);
         if(imageRequest == null)
         {
             imageRequest = new ImageRequest(imagePipeline, imageRequestConfig);

@@ -19,7 +19,7 @@ public final class ImpressionLogger implements LoggableEvent {
 
     /** Hands this event to the EventBus found for the context. */
     public final void track(Context context) {
-        ((EventBus) ServiceLocator.get(context, EventBus.class)).post(context, this);
+        ServiceLocator.get(context, EventBus.class).post(context, this);
     }
 
     /** Logs action on the elements that target names. */

@@ -14,7 +14,7 @@ public final class InstanceIdStoreProvidesFactory implements Factory {
     public final Object get() {
         // The binding is not @Nullable, so a null from UiUtil.createInstanceIdStore throws
         // NullPointerException here instead of being injected.
-        return (InstanceIdStore) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 UiUtil.createInstanceIdStore((Context) contextProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

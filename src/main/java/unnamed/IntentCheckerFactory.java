@@ -9,6 +9,6 @@ public final class IntentCheckerFactory implements Factory<IntentChecker> {
     @Override
     public final IntentChecker get() {
         // A null from UiUtil.provideIntentChecker throws NullPointerException with this message.
-        return (IntentChecker) Preconditions.checkNotNull(UiUtil.provideIntentChecker(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideIntentChecker(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

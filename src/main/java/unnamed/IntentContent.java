@@ -44,8 +44,8 @@ public final class IntentContent implements Parcelable {
         // An intent without a MIME type leaves all fields empty and text null.
         if (contentType != null) {
             CharSequence text;
-            ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "<init>", 43, "IntentContent.java")).logWithArgs("Action: %s", action);
-            ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.INFO)).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "<init>", 44, "IntentContent.java")).logWithArgs("Content Type: %s", contentType);
+            logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "<init>", 43, "IntentContent.java").logWithArgs("Action: %s", action);
+            logger.atLevel(Level.INFO).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "<init>", 44, "IntentContent.java").logWithArgs("Content Type: %s", contentType);
 
             if ("android.intent.action.SEND".equals(action)) {
                 Uri streamUri;
@@ -59,7 +59,7 @@ public final class IntentContent implements Parcelable {
                         extractUrlsFromText(text);
                         extractUrlSpans(text);
 
-                        if (this.urls.size() != 1 || !((String) this.urls.get(0)).equals(text.toString())) {
+                        if (this.urls.size() != 1 || !this.urls.get(0).equals(text.toString())) {
                             this.text = text;
                         }
                     } else {
@@ -97,7 +97,7 @@ public final class IntentContent implements Parcelable {
 
     private final void extractUrlSpans(CharSequence text) {
         SpannableString spannable = new SpannableString(text);
-        URLSpan[] urlSpans = (URLSpan[]) spannable.getSpans(0, spannable.length(), URLSpan.class);
+        URLSpan[] urlSpans = spannable.getSpans(0, spannable.length(), URLSpan.class);
 
         for (int i = 0; i < urlSpans.length; i++) {
             String url = urlSpans[i].getURL();
@@ -109,7 +109,7 @@ public final class IntentContent implements Parcelable {
      * Accepts only network URLs (http or https) that UiUtil does not class as system URIs.
      */
     private static boolean isValidUrl(String text) {
-        ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.FINE)).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "isValidUrl", 121, "IntentContent.java")).logWithArgs("Checking if URL is valid: %s", text);
+        logger.atLevel(Level.FINE).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "isValidUrl", 121, "IntentContent.java").logWithArgs("Checking if URL is valid: %s", text);
         Uri uri = Uri.parse(text);
         return URLUtil.isNetworkUrl(text) && !UiUtil.isSystemUri(uri);
     }
@@ -120,7 +120,7 @@ public final class IntentContent implements Parcelable {
         // A missing list adds nothing. Each entry is checked on its own, so one rejected URI does
         // not drop the others.
         if (parcelableExtra != null) {
-            ArrayList arrayList = (ArrayList) parcelableExtra;
+            ArrayList arrayList = parcelableExtra;
             int arrayLength = arrayList.size();
             int index = 0;
 
@@ -148,10 +148,10 @@ public final class IntentContent implements Parcelable {
             }
 
             if (!valid) {
-                ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.SEVERE)).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "isValidMedia", 162, "IntentContent.java")).logWithArgs("Invalid media URI: %s", uri);
+                logger.atLevel(Level.SEVERE).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "isValidMedia", 162, "IntentContent.java").logWithArgs("Invalid media URI: %s", uri);
             }
         } catch (IOException e) {
-            ((SpaceLogEntry) ((SpaceLogEntry) ((SpaceLogEntry) logger.atLevel(Level.SEVERE)).withCause(e)).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "isValidMedia", 165, "IntentContent.java")).logWithArgs("Exception while processing media URI: %s", uri);
+            logger.atLevel(Level.SEVERE).withCause(e).withSource("com/google/android/apps/social/spaces/usercontent/IntentContent", "isValidMedia", 165, "IntentContent.java").logWithArgs("Exception while processing media URI: %s", uri);
         }
 
         return valid;

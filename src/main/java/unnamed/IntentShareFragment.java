@@ -178,7 +178,7 @@ public final class IntentShareFragment
       // Only the first link gets a preview. Content must be non-null by now, set in onCreate.
       if (!fragmentPeer.content.urls.isEmpty()) {
         fragmentPeer.contentLoader
-            .newLinkPreview((String) fragmentPeer.content.urls.get(0), null)
+            .newLinkPreview(fragmentPeer.content.urls.get(0), null)
             .fetch();
       }
     } finally {

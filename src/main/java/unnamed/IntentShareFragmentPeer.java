@@ -74,7 +74,7 @@ public final class IntentShareFragmentPeer {
       }
       message.setUriPayload((StringListMessage) uriList.build());
     } else if (!content.urls.isEmpty()) {
-      String link = (String) content.urls.get(0);
+      String link = content.urls.get(0);
       MessageType defaultSummary = SpaceSummary.DEFAULT_INSTANCE;
       MessageBuilder2 summary =
           (MessageBuilder2) defaultSummary.dynamicMethod(Constants2.NEW_BUILDER, null, null);

@@ -44,7 +44,7 @@ final class InviteCapabilityCallback implements StateCallback {
         DialogBuilder builder = new DialogBuilder().forFragment(this.peer.fragment);
         builder.textRes = 2131821131;
         builder.setDuration(0).show();
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) UpdateSpaceInviteCapabilityFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(error)).withInjectedLogSite("com/google/android/apps/social/spaces/members/UpdateSpaceInviteCapabilityFragmentPeer$1", "onError", 89, "UpdateSpaceInviteCapabilityFragmentPeer.java")).log("Error fetching invite capability");
+        UpdateSpaceInviteCapabilityFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(error).withInjectedLogSite("com/google/android/apps/social/spaces/members/UpdateSpaceInviteCapabilityFragmentPeer$1", "onError", 89, "UpdateSpaceInviteCapabilityFragmentPeer.java").log("Error fetching invite capability");
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class InviteLinkFetcher {
         // Starts from the default message, so only the text field is set.
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
-        TextPayload msg = (TextPayload) ((MessageBuilder2) builder.setText(spaceId)).build();
+        TextPayload msg = (TextPayload) builder.setText(spaceId).build();
         ListenableFuture futureResponse = rpcService.createSpaceInviteLink(authConfig, msg);
         futureResponse = Futures.transform(futureResponse, ActivityLauncher.wrap(LINK_EXTRACTOR), UiUtil.mainExecutor());
         // The returned future is this stored one, so it completes after the local write, not just

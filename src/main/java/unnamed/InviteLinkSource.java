@@ -33,7 +33,7 @@ public final class InviteLinkSource implements DataSource {
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
         // Starts from the default request, so only the space id is set.
-        GetSpaceInviteLinkRequest getSpaceInviteLinkRequest = (GetSpaceInviteLinkRequest) ((MessageBuilder2) builder.setSpaceId(spaceId)).build();
+        GetSpaceInviteLinkRequest getSpaceInviteLinkRequest = (GetSpaceInviteLinkRequest) builder.setSpaceId(spaceId).build();
         ListenableFuture futureResponse = spaceInviteLinkClient.getSpaceInviteLink(authConfig,
                 getSpaceInviteLinkRequest);
         futureResponse = Futures.transform(futureResponse, ActivityLauncher.wrap(InviteLinkObserver.LINK_EXTRACTOR), UiUtil.mainExecutor());

@@ -19,7 +19,7 @@ public final class InvitePromoViewFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (InvitePromoView) Preconditions.checkNotNull(Providers.<InvitePromoView>provideInvitePromoView((View) viewProvider.get()),
+    return Preconditions.checkNotNull(Providers.<InvitePromoView>provideInvitePromoView((View) viewProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

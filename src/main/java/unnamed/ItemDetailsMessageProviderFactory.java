@@ -18,7 +18,7 @@ public final class ItemDetailsMessageProviderFactory implements Factory {
     public final Object get() {
         // A null ItemDetailsMessage from the provide method becomes a NullPointerException with
         // this message.
-        return (ItemDetailsMessage) Preconditions.checkNotNull(UiUtil.provideItemDetailsMessage((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideItemDetailsMessage((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ItemDetailsMessageProviderFactory(Provider bundleProvider, Provider settingsProvider) {

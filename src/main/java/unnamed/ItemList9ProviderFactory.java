@@ -14,7 +14,7 @@ public final class ItemList9ProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (ItemList9) Preconditions.checkNotNull(UiUtil.provideItemList9((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideItemList9((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ItemList9ProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -18,7 +18,7 @@ public final class ItemListArgsProviderFactory implements Factory {
     public final Object get() {
         // A null ItemListArgs from the provide method becomes a NullPointerException with this
         // message.
-        return (ItemListArgs) Preconditions.checkNotNull(UiUtil.provideItemListArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideItemListArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ItemListArgsProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -18,6 +18,6 @@ public final class ItemLoaderTagFactory implements Factory {
     @Override
     public final Object get() {
         ItemLoader loader = (ItemLoader) loaderProvider.get();
-        return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet(loader::load), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSynclet(loader::load), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

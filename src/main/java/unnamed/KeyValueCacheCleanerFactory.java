@@ -15,6 +15,6 @@ public final class KeyValueCacheCleanerFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet((KeyValueCacheStore) storeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSynclet((KeyValueCacheStore) storeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

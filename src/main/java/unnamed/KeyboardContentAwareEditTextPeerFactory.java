@@ -28,6 +28,6 @@ public final class KeyboardContentAwareEditTextPeerFactory implements Factory {
     public final Object get() {
         // The Boolean is unboxed into a boolean, so a null value throws NullPointerException. The
         // peer's base constructor calls Injector.notifyPeerCreated before members are injected.
-        return (KeyboardContentAwareEditTextPeer) MembersInjectors.injectMembers(this.membersInjector, new KeyboardContentAwareEditTextPeer((KeyboardContentAwareEditText) this.editTextProvider.get(), (ListenerTracer) this.tracerProvider.get(), (String[]) this.mimeTypesProvider.get(), (Boolean) acceptsContentProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new KeyboardContentAwareEditTextPeer((KeyboardContentAwareEditText) this.editTextProvider.get(), (ListenerTracer) this.tracerProvider.get(), (String[]) this.mimeTypesProvider.get(), (Boolean) acceptsContentProvider.get()));
     }
 }

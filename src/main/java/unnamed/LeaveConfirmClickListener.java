@@ -27,7 +27,7 @@ final class LeaveConfirmClickListener
     // below.
     MessageBuilder2 localMessageBuilder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     localMessageBuilder.mergeFrom(defaultInstance);
-    LeaveSpaceRequest build = (LeaveSpaceRequest)((MessageBuilder2)localMessageBuilder)
+    LeaveSpaceRequest build = (LeaveSpaceRequest)localMessageBuilder
       .setSpaceId(peer.spaceId)
       .build();
     ListenableFuture future = postService.fetchSpace(build);

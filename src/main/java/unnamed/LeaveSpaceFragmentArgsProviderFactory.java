@@ -18,7 +18,7 @@ public final class LeaveSpaceFragmentArgsProviderFactory implements Factory {
     public final Object get() {
         // A null LeaveSpaceFragmentArgs from the provide method becomes a NullPointerException
         // with this message.
-        return (LeaveSpaceFragmentArgs) Preconditions.checkNotNull(UiUtil.provideLeaveSpaceFragmentArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideLeaveSpaceFragmentArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public LeaveSpaceFragmentArgsProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -51,7 +51,7 @@ public final class LightBoxActivityPeer implements AccountListener {
         MessageType defaultInstance = TextStyle.DEFAULT_INSTANCE;
         MessageBuilder2 newBuilder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         newBuilder.mergeFrom(defaultInstance);
-        MessageBuilder2 builder = (MessageBuilder2) newBuilder;
+        MessageBuilder2 builder = newBuilder;
         builder.setPostId(intent.getStringExtra("EXTRA_LIGHTBOX_POST_ID"));
         if (intent.hasExtra("EXTRA_LIGHTBOX_CONTENT_CARD_ID")) {
             builder.setContentCardId(intent.getStringExtra("EXTRA_LIGHTBOX_CONTENT_CARD_ID"));
@@ -72,8 +72,8 @@ public final class LightBoxActivityPeer implements AccountListener {
             // the activity finished instead of crashing.
             this.activity.getSupportFragmentManager().beginTransaction().replace(2131624183, LightBoxFragmentPeer.newInstance(textStyle3)).commitNow();
         } catch (IllegalStateException e) {
-            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer",
-                    "handleIntent", 142, "LightBoxActivityPeer.java")).log("Error showing lightbox fragment");
+            logger.at(Level.SEVERE).withCause(e).withInjectedLogSite("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer",
+                    "handleIntent", 142, "LightBoxActivityPeer.java").log("Error showing lightbox fragment");
             this.activity.finish();
         }
     }

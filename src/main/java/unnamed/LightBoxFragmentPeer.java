@@ -110,7 +110,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                 MessageType messageType = this.lightBoxParams;
                 MessageBuilder2 newBuilder = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 newBuilder.mergeFrom(messageType);
-                MessageBuilder2 builder = ((MessageBuilder2) newBuilder).setCard(card);
+                MessageBuilder2 builder = newBuilder.setCard(card);
                 CardType fromCode = CardType.fromCode(card.cardType);
                 if (fromCode == null) {
                     fromCode = CardType.CARD_TYPE_UNKNOWN;
@@ -121,7 +121,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                 // CARD_TYPE_UNKNOWN.
                 switch (fromCode.ordinal()) {
                     case 1: {
-                        GeneratedExtension generatedExtension = (GeneratedExtension) CardConfig.extension;
+                        GeneratedExtension generatedExtension = CardConfig.extension;
                         // Throws IllegalArgumentException when CardConfig extends a message type
                         // other than Card.
                         if (generatedExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -182,8 +182,8 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                     // logged and the activity finished instead of escaping.
                     this.fragmentManager.getChildFragmentManager().beginTransaction().add(2131624240, contentFragment).commitNow();
                 } catch (IllegalStateException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite(
-                            "com/google/android/apps/social/spaces/lightbox/LightBoxFragmentPeer", "showContent", 330, "LightBoxFragmentPeer.java"))
+                    logger.at(Level.SEVERE).withCause(e).withInjectedLogSite(
+                            "com/google/android/apps/social/spaces/lightbox/LightBoxFragmentPeer", "showContent", 330, "LightBoxFragmentPeer.java")
                             .log("Error showing lightbox content fragment");
                     this.activity.finish();
                 }

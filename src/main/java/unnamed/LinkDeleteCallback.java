@@ -37,9 +37,9 @@ final class LinkDeleteCallback implements ResultCallback6 {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
     dialogBuilder.messageRes = 2131821243;
     dialogBuilder.setDuration(-1).show();
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING))
-        .withStackTrace(StackSize.MEDIUM))
-        .withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$8", "onFailure", 450, "DirectShareInviteFragmentPeer.java"))
+    DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING)
+        .withStackTrace(StackSize.MEDIUM)
+        .withCause(e).withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$8", "onFailure", 450, "DirectShareInviteFragmentPeer.java")
         .log("Error deleting invite link");
   }
 }

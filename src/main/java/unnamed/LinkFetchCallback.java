@@ -44,9 +44,9 @@ final class LinkFetchCallback implements StateCallback {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
     dialogBuilder.messageRes = 2131821243;
     dialogBuilder.setDuration(-1).show();
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(e))
+    DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(e)
         .withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$4", "onError", 358,
-            "DirectShareInviteFragmentPeer.java"))
+            "DirectShareInviteFragmentPeer.java")
         .log("Error in fetching invite link");
   }
 

@@ -33,7 +33,7 @@ final class LinkPreviewCallback implements StateCallback {
         } else {
             card = linkPreviewResponse.preview_;
         }
-        GeneratedExtension extension = (GeneratedExtension) Configuration2.extension;
+        GeneratedExtension extension = Configuration2.extension;
         // Guards that the extension belongs to Card. The same check repeats before each extension
         // read.
         if (extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(
@@ -50,7 +50,7 @@ final class LinkPreviewCallback implements StateCallback {
         // Only a card carrying the extension is rendered. Otherwise a warning is logged and the
         // progress bar stays as it is.
         if (extensions.fields.get(descriptor) != null) {
-            GeneratedExtension extension1 = (GeneratedExtension) Configuration2.extension;
+            GeneratedExtension extension1 = Configuration2.extension;
             if (extension1.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(
                     Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException(
@@ -65,7 +65,7 @@ final class LinkPreviewCallback implements StateCallback {
             if (spaceLinkPreviewCard.rules.size() > 0) {
                 LinkPreviewPresenter linkPreviewPresenter = this.presenter;
                 Config3 cardCtaItem = (Config3) spaceLinkPreviewCard.rules.get(0);
-                GeneratedExtension extension2 = (GeneratedExtension) Label17.extension;
+                GeneratedExtension extension2 = Label17.extension;
                 if (extension2.containingTypeDefaultInstance != (MessageType) cardCtaItem.dynamicMethod(
                         Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException(

@@ -14,7 +14,7 @@ public final class LinkPreviewProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (LinkPreview) Preconditions.checkNotNull(UiUtil.provideLinkPreview((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideLinkPreview((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public LinkPreviewProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -122,7 +122,7 @@ public final class LinkPreviewResponse
                 preview_ = (Card) stream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                 if (partialBuilder != null) {
                   partialBuilder.append(preview_);
-                  preview_ = (Card) partialBuilder
+                  preview_ = partialBuilder
                       .buildCard();
                 }
                 // Set only after the nested read returns, so a failed read leaves the bit

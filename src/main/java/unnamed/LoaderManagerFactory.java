@@ -18,7 +18,7 @@ public final class LoaderManagerFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (LoaderManager) Preconditions.checkNotNull(((Fragment) fragmentProvider.get()).getLoaderManager(),
+    return Preconditions.checkNotNull(((Fragment) fragmentProvider.get()).getLoaderManager(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -67,7 +67,7 @@ SizeConfigurable
         MessageType defaultInstance = ImageRequest2.DEFAULT_INSTANCE;
         MessageBuilder2 instanceBuilder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         instanceBuilder.mergeFrom(defaultInstance);
-        instanceBuilder = (MessageBuilder2)instanceBuilder.mergeFrom(imageRequest2);
+        instanceBuilder = instanceBuilder.mergeFrom(imageRequest2);
         
         MessageType dimensionsDefault = Dimensions.DEFAULT_INSTANCE;
         MessageBuilder2 dimensionsBuilder = (MessageBuilder2)dimensionsDefault.dynamicMethod(Constants2.NEW_BUILDER, null, null);

@@ -15,6 +15,6 @@ public final class LoggerApiFactory implements Factory<ApiSource> {
 
     @Override
     public final ApiSource get() {
-        return (ApiSource) Preconditions.checkNotNull(UiUtil.provideApiSource(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideApiSource(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

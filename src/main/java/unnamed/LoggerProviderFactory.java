@@ -18,6 +18,6 @@ public final class LoggerProviderFactory implements Factory<LoggerProvider> {
         module.get();
         // A null provider throws NullPointerException with the message below.
         LoggerProvider loggerProvider = UiUtil.provideLoggerProvider();
-        return (LoggerProvider) Preconditions.checkNotNull(loggerProvider, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(loggerProvider, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,7 +17,7 @@ public final class MapEntryFactory implements Factory {
     @Override
     public final Object get() {
         // A null entry throws NullPointerException here rather than reaching the injection site.
-        return (AbstractMap.SimpleImmutableEntry) Preconditions.checkNotNull(UiUtil.provideEntry(this.moduleProvider),
+        return Preconditions.checkNotNull(UiUtil.provideEntry(this.moduleProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

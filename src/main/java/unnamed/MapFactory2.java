@@ -13,6 +13,6 @@ public final class MapFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        return (SimpleArrayMap) Preconditions.checkNotNull(UiUtil.provideGraphMap(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideGraphMap(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

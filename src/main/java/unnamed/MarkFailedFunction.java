@@ -24,7 +24,7 @@ final class MarkFailedFunction implements AsyncFunction {
         StoredState storedState = null;
         for (int i = 0; i < size; i++) {
             Card bundleCard = (Card) list.get(i);
-            GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+            GeneratedExtension bundleExtension = RecordBundle.messageExtension;
             if (bundleExtension.containingTypeDefaultInstance != (MessageType) bundleCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }
@@ -46,7 +46,7 @@ final class MarkFailedFunction implements AsyncFunction {
                 }
                 Object storedBubble = card.extensions.getField(bubbleExtension.descriptor);
                 BubbleContainer bubbleContainer = (BubbleContainer) (storedBubble == null ? bubbleExtension.defaultValue : bubbleExtension.fromFieldSetValue(storedBubble));
-                GeneratedExtension postExtension = (GeneratedExtension) PostDetails.extension;
+                GeneratedExtension postExtension = PostDetails.extension;
                 if (postExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                     throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                 }
@@ -73,7 +73,7 @@ final class MarkFailedFunction implements AsyncFunction {
                 // other extensions.
                 bundleCardBuilder.mergeFrom((MessageType) bundleCard);
                 ExtendableBuilder extensionBuilder = (MediaPickerCardBuilder) bundleCardBuilder;
-                GeneratedExtension clearedExtension = (GeneratedExtension) RecordBundle.messageExtension;
+                GeneratedExtension clearedExtension = RecordBundle.messageExtension;
                 extensionBuilder.verifyExtension(clearedExtension);
                 // The builder's instance is edited directly below, so copyOnWrite must run first
                 // to leave the input card untouched.

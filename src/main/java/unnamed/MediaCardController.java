@@ -138,7 +138,7 @@ public final class MediaCardController implements Detachable {
                 if (existingSize > 0) {
                     mediaCardItem = (MediaCardItem) this.cardItems.get(index);
                 } else {
-                    mediaCardItem = (MediaCardItem) this.itemProvider.get();
+                    mediaCardItem = this.itemProvider.get();
                 }
 
                 Config3 config = (Config3) items.get(index);

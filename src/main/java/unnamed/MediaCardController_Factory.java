@@ -14,7 +14,7 @@ public final class MediaCardController_Factory implements Factory<MediaCardContr
     public final MediaCardController get() {
         // The item provider itself is passed, not a single item, so setItems can draw a fresh
         // MediaCardItem per slot. The other dependencies are resolved once per controller.
-        return new MediaCardController((MediaCardView) this.mediaCardViewProvider.get(), (ActionHandler) this.actionHandlerProvider.get(), this.itemProvider, (MediaCardAdapter) this.adapterProvider.get());
+        return new MediaCardController(this.mediaCardViewProvider.get(), this.actionHandlerProvider.get(), this.itemProvider, this.adapterProvider.get());
     }
 
     public MediaCardController_Factory(Provider<MediaCardView> mediaCardViewProvider, Provider<ActionHandler> actionHandlerProvider, Provider<MediaCardItem> itemProvider, Provider<MediaCardAdapter> adapterProvider) {

@@ -17,7 +17,7 @@ public final class MediaCardItem_Factory implements Factory<MediaCardItem> {
 
     @Override
     public final MediaCardItem get() {
-        return new MediaCardItem((Context) this.contextProvider.get(), (RichTextFormatter) this.richTextFormatterProvider.get(), (ElementActionFactory) this.elementActionFactoryProvider.get());
+        return new MediaCardItem(this.contextProvider.get(), this.richTextFormatterProvider.get(), this.elementActionFactoryProvider.get());
     }
 
     public MediaCardItem_Factory(Provider<Context> contextProvider, Provider<RichTextFormatter> richTextFormatterProvider, Provider<ElementActionFactory> elementActionFactoryProvider) {

@@ -28,7 +28,7 @@ public final class MediaCardViewBinder extends CardPresenter {
         MediaCardView albumCardView = (MediaCardView) view;
         // Read the MediaCard extension of the card
         Card card = item.card;
-        GeneratedExtension extension = (GeneratedExtension) SocialFeedResponse.messageExtension;
+        GeneratedExtension extension = SocialFeedResponse.messageExtension;
         // Throws when the extension belongs to a different message type than the card.
         if (extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -36,7 +36,7 @@ public final class MediaCardViewBinder extends CardPresenter {
         // An absent field falls back to the extension's default. A null result fails with the
         // message below.
         Object value = card.extensions.getField(extension.descriptor);
-        SocialFeedResponse socialFeedResponse = (SocialFeedResponse) Preconditions2.checkNotNull((SocialFeedResponse) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)),
+        SocialFeedResponse socialFeedResponse = Preconditions2.checkNotNull((SocialFeedResponse) (value == null ? extension.defaultValue : extension.fromFieldSetValue(value)),
                 "Card passed to this ViewBinder does not have a valid MediaCard extension.");
         // Views are reused, so every field from the previous bind is cleared before new data goes
         // in.

@@ -12,7 +12,7 @@ public final class MediaCardViewBinderModule_ProvideBinderFactory implements Fac
     public final Object get() {
         // Wraps the binder through UiUtil.toPresenter. A null result throws NullPointerException
         // rather than entering the graph.
-        return (CardPresenter) Preconditions.checkNotNull(UiUtil.toPresenter((MediaCardViewBinder) this.viewBinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (CardPresenter) Preconditions.checkNotNull(UiUtil.toPresenter(this.viewBinderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MediaCardViewBinderModule_ProvideBinderFactory(Provider<MediaCardViewBinder> viewBinderProvider) {

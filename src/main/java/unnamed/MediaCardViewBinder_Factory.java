@@ -23,7 +23,7 @@ public final class MediaCardViewBinder_Factory implements Factory<MediaCardViewB
     public final MediaCardViewBinder get() {
         // Member injection runs on the constructed binder after its constructor, and that same
         // instance is returned.
-        return (MediaCardViewBinder) MembersInjectors.injectMembers(this.membersInjector, new MediaCardViewBinder((RichTextFormatter) this.richTextFormatterProvider.get(), (ElementActionFactory) this.elementActionFactoryProvider.get(), (ActionConverter) this.actionConverterProvider.get(), (ViewRecycler) this.viewRecyclerProvider.get(), (Set<PartialAlbumCardStyler>) this.stylersProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new MediaCardViewBinder(this.richTextFormatterProvider.get(), this.elementActionFactoryProvider.get(), this.actionConverterProvider.get(), this.viewRecyclerProvider.get(), this.stylersProvider.get()));
     }
 
     /**

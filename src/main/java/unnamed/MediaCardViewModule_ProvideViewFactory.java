@@ -14,7 +14,7 @@ public final class MediaCardViewModule_ProvideViewFactory implements Factory {
     public final Object get() {
         // Resolves the MediaCardView from the provided view. A null result throws
         // NullPointerException.
-        return (MediaCardView) Preconditions.checkNotNull(UiUtil.findMediaCardView((View) this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (MediaCardView) Preconditions.checkNotNull(UiUtil.findMediaCardView(this.viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MediaCardViewModule_ProvideViewFactory(Provider<View> viewProvider) {

@@ -25,7 +25,7 @@ final class MediaCopyFailureCallback implements ResultCallback6 {
 
   @Override
   public final void onFailure(Object input, Throwable t) {
-    GoogleLogger.Api logMessage1 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) KeyboardContentMixin.logger.at(Level.SEVERE)).withCause(t)).withInjectedLogSite(
+    GoogleLogger.Api logMessage1 = KeyboardContentMixin.logger.at(Level.SEVERE).withCause(t).withInjectedLogSite(
         "com/google/android/apps/social/spaces/keyboardcontent/KeyboardContentMixin$1",
         "onFailure", 59, "KeyboardContentMixin.java");
     logMessage1.log("Error copying media from keyboard.");

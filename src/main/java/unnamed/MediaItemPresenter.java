@@ -25,7 +25,7 @@ public final class MediaItemPresenter {
                 (MessageBuilder2) defaultInstance
                         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
-        DEFAULT_OPTIONS = (MediaViewOptions) ((MessageBuilder2) builder)
+        DEFAULT_OPTIONS = (MediaViewOptions) builder
                 .setBooleanPolicy(BooleanPolicy.BOOLEAN_POLICY_FALSE)
                 .build();
         // A single mapper instance is shared by every MediaItemMatrixListener.

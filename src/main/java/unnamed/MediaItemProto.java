@@ -15,11 +15,11 @@ public final class MediaItemProto extends MessageType implements MessageLiteOrBu
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Absent fields are skipped, so a message with no bits set writes only its unknown fields.
-        if((int)(bitField0 & 1) == 1) {
+        if((bitField0 & 1) == 1) {
             String labelStr = label;
             output.writeString(1, labelStr);
         }
-        if((int)(bitField0 & 2) == 2) {
+        if((bitField0 & 2) == 2) {
             String uriStr = uri;
             output.writeString(2, uriStr);
         }
@@ -34,12 +34,12 @@ public final class MediaItemProto extends MessageType implements MessageLiteOrBu
         int result = memoizedSerializedSize;
         if(result == -1) {
             result = 0;
-            if((int)(bitField0 & 1) == 1) {
+            if((bitField0 & 1) == 1) {
                 String labelStr = label;
                 int computeLabelSize = CodedOutputStream.computeStringSize(1, labelStr);
                 result = 0 + computeLabelSize;
             }
-            if((int)(bitField0 & 2) == 2) {
+            if((bitField0 & 2) == 2) {
                 String uriStr = uri;
                 int computeUriSize = CodedOutputStream.computeStringSize(2, uriStr);
                 result += computeUriSize;

@@ -19,7 +19,7 @@ public final class MediaItemProtoProviderFactory implements Factory {
     public final Object get() {
         // checkNotNull throws a NullPointerException with this message when the provide method
         // returns null.
-        return (MediaItemProto) Preconditions.checkNotNull(UiUtil.provideMediaItemProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideMediaItemProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MediaItemProtoProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -15,11 +15,11 @@ public final class MediaItemTypeProto extends MessageType implements MessageLite
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Absent fields are skipped, so a message with no bits set writes only its unknown fields.
-        if((int)(bitField0 & 1) == 1) {
+        if((bitField0 & 1) == 1) {
             String titleStr = title;
             output.writeString(1, titleStr);
         }
-        if((int)(bitField0 & 2) == 2) {
+        if((bitField0 & 2) == 2) {
             int mediaTypeValue = mediaType;
             // mediaType is written as an enum varint only when bit 2 is set.
             output.writeEnum(2, mediaTypeValue);
@@ -34,12 +34,12 @@ public final class MediaItemTypeProto extends MessageType implements MessageLite
         int result = memoizedSerializedSize;
         if(result == -1) {
             result = 0;
-            if((int)(bitField0 & 1) == 1) {
+            if((bitField0 & 1) == 1) {
                 String titleStr = title;
                 int computeTitleSize = CodedOutputStream.computeStringSize(1, titleStr);
                 result = 0 + computeTitleSize;
             }
-            if((int)(bitField0 & 2) == 2) {
+            if((bitField0 & 2) == 2) {
                 int mediaTypeValue = mediaType;
                 int computeMediaTypeSize = CodedOutputStream.computeEnumSize(2, mediaTypeValue);
                 result += computeMediaTypeSize;

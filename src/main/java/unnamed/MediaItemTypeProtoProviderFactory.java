@@ -19,7 +19,7 @@ public final class MediaItemTypeProtoProviderFactory implements Factory {
     public final Object get() {
         // checkNotNull throws a NullPointerException with this message when the provide method
         // returns null.
-        return (MediaItemTypeProto) Preconditions.checkNotNull(UiUtil.provideMediaItemTypeProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideMediaItemTypeProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MediaItemTypeProtoProviderFactory(Provider bundleProvider, Provider settingsProvider) {

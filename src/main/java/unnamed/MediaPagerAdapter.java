@@ -67,7 +67,7 @@ final class MediaPagerAdapter extends FragmentPagerAdapter {
         builder.mergeFrom(defaultInstance);
         // The url travels as the item's title. MediaItemFragment loads from it, and
         // RemoveClickListener sends it back.
-        MediaItemTypeProto build = (MediaItemTypeProto) ((MessageBuilder2) builder)
+        MediaItemTypeProto build = (MediaItemTypeProto) builder
                 .setTitle(str)
                 .setMediaType(mediaType)
                 .build();

@@ -32,7 +32,7 @@ public final class MediaPagerPresenter {
         this.adapter = new MediaPagerAdapter(this);
         this.itemsByUrl = new HashMap();
         // Indexes the selected items by uri string. If two items share a uri, the later one wins.
-        ArrayList arrayList = (ArrayList) mediaItems.selectedItems;
+        ArrayList arrayList = mediaItems.selectedItems;
         int size = arrayList.size();
         int i = 0;
         while (i < size) {

@@ -123,7 +123,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
         // The extension must belong to the card's message type; otherwise an
         // IllegalArgumentException is thrown. An absent field falls back to the extension's
         // default value.
-        GeneratedExtension extension = (GeneratedExtension) Request.descriptor;
+        GeneratedExtension extension = Request.descriptor;
         Object mediaPickerMediaCard;
         {
             if (extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -138,7 +138,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
 
             // If the value is still null, checkNotNull throws, and no view state has been changed
             // yet.
-            request = (Request) Preconditions2.checkNotNull((Request) mediaPickerMediaCard,
+            request = Preconditions2.checkNotNull((Request) mediaPickerMediaCard,
                     "Card extension must be MediaPickerMediaCard");
         }
         // Null options count as MediaSettings.DEFAULT_INSTANCE. A disabled card is left exactly as

@@ -31,7 +31,7 @@ public final class MediaPickerMediaCardFactory implements Factory {
         // MediaView. singleStylerProvider supplies badge helpers and multiStylerProvider supplies
         // view binders. Each set may hold at most one element, or the constructor throws. The
         // options value is unwrapped inside the card's constructor.
-        MediaPickerMediaCard mediaPickerMediaCard = (MediaPickerMediaCard) MembersInjectors.injectMembers(membersInjector,
+        MediaPickerMediaCard mediaPickerMediaCard = MembersInjectors.injectMembers(membersInjector,
                                                         new MediaPickerMediaCard(
 
                                                             (Context) contextProvider.get(),

@@ -19,7 +19,7 @@ public final class MediaPickerSettingsProviderFactory implements Factory {
     public final Object get() {
         // checkNotNull throws a NullPointerException with this message when the provide method
         // returns null.
-        return (MediaPickerSettings) Preconditions.checkNotNull(UiUtil.provideMediaPickerSettings((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideMediaPickerSettings((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MediaPickerSettingsProviderFactory(Provider bundleProvider, Provider settingsProvider) {

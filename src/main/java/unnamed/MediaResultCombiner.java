@@ -19,7 +19,7 @@ final class MediaResultCombiner implements BiFunction {
         messageBuilder.mergeFrom(settings);
 
         // The timestamp is taken when the two results are combined.
-        StoredStateDefaults result = StoredStateDefaults.create((SettingsMessage) ((MessageBuilder2) messageBuilder)
+        StoredStateDefaults result = StoredStateDefaults.create((SettingsMessage) messageBuilder
             .setCard(cardEntry.getCard())
             .setInviteOptions(mediaOptions)
             .build(), System.currentTimeMillis());

@@ -22,7 +22,7 @@ public final class MediaSettings extends MessageType
    */
   public static void mergeConfig(MediaSettings mediaSettings, MessageBuilder2 builder)
   {
-    mediaSettings.config = (Config3)(Config3)builder.build();
+    mediaSettings.config = (Config3)builder.build();
     mediaSettings.bitField |= 0x2;
   }
 
@@ -121,7 +121,7 @@ public final class MediaSettings extends MessageType
         MediaSettings other = (MediaSettings)arg2;
         enabled = ((MergeVisitor)arg1).visitBoolean((bitField & 0x1) == 1, enabled, (other.bitField & 0x1) == 1, other.enabled);
         config = 
-          ((Config3)(Config3)visitor.visitMessage(config, other.config));
+          ((Config3)visitor.visitMessage(config, other.config));
         verbose = visitor.visitBoolean((bitField & 0x4) == 4, verbose, (other.bitField & 0x4) == 4, other.verbose);
         label = visitor.visitString((bitField & 0x8) == 8, label, (other.bitField & 0x8) == 8, other.label);
         description = visitor.visitString((bitField & 0x10) == 16, description, (other.bitField & 0x10) == 16, other.description);
@@ -158,14 +158,14 @@ public final class MediaSettings extends MessageType
                   Config3 subBuilder2 = config;
                   MessageBuilder2 newBuilder = (MessageBuilder2)subBuilder2.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                   newBuilder.mergeFrom(subBuilder2);
-                  subBuilder = (MessageBuilder2)newBuilder;
+                  subBuilder = newBuilder;
                 }
                 config = ((Config3)stream.readMessage(Config3.DEFAULT_INSTANCE, 
                   extensions));
                 if(subBuilder != null) {
                   subBuilder.mergeFrom(config);
                   config = 
-                    ((Config3)(Config3)subBuilder.buildPartial());
+                    ((Config3)subBuilder.buildPartial());
                 }
                 bitField |= 2;
                 break;

@@ -112,7 +112,7 @@ public class MediaUploader {
         PreviewFactory previewFactory = this.storage;
         PreviewBuilder previewBuilder = new PreviewBuilder(context);
         int id = accountId.getId();
-        AccountInfo4 accountInfo = ((AccountManager2) ServiceLocator.get(previewBuilder.context, AccountManager2.class)).getAccount(id);
+        AccountInfo4 accountInfo = ServiceLocator.get(previewBuilder.context, AccountManager2.class).getAccount(id);
         previewBuilder.accountName = accountInfo.getString("account_name");
         previewBuilder.gaiaId = accountInfo.getString("gaia_id");
         previewBuilder.effectiveGaiaId = accountInfo.getString("effective_gaia_id");
@@ -244,7 +244,7 @@ public class MediaUploader {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                deleteMedia((UserContentOptions) list.get(i));
+                deleteMedia(list.get(i));
             }
         }
     }
@@ -268,7 +268,7 @@ public class MediaUploader {
     public List<FirstStringMessage> getThumbnails(List<UserContentOptions> list) {
         List<FirstStringMessage> arrayList = new ArrayList(list.size());
         for (int i = 0; i < list.size(); i++) {
-            FirstStringMessage thumbnail = getThumbnail((UserContentOptions) list.get(i));
+            FirstStringMessage thumbnail = getThumbnail(list.get(i));
             if (thumbnail != null) {
                 arrayList.add(thumbnail);
             }

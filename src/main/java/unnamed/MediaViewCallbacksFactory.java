@@ -17,7 +17,7 @@ public final class MediaViewCallbacksFactory implements Factory {
     @Override
     public final Object get() {
         // Each call resolves all four providers anew. A null result throws with the given message.
-        return (MediaViewCallbacks) Preconditions.checkNotNull(UiUtil.provideMediaViewCallbacks((ImageRequestBuilder) imageLoaderProvider.get(), (MediaViewCallbacks) delegateProvider.get(), (Set) setProvider.get(), (ExecutorService) executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideMediaViewCallbacks((ImageRequestBuilder) imageLoaderProvider.get(), (MediaViewCallbacks) delegateProvider.get(), (Set) setProvider.get(), (ExecutorService) executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public MediaViewCallbacksFactory(Provider imageLoaderProvider, Provider delegateProvider, Provider setProvider, Provider executorProvider) {

@@ -46,7 +46,7 @@ public final class MediaViewFragmentPeer {
      * another message type or is repeated.
      */
     static String getVideoUrl(Config3 config3) {
-        GeneratedExtension generatedExtension = (GeneratedExtension) Label17.extension;
+        GeneratedExtension generatedExtension = Label17.extension;
         if (generatedExtension.containingTypeDefaultInstance != (MessageType) config3.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException(
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -56,7 +56,7 @@ public final class MediaViewFragmentPeer {
         if (fieldDescriptor.isRepeated()) {
             throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
         } else if ((fieldSet.fields.get(fieldDescriptor) != null)) {
-            GeneratedExtension generatedExtension2 = (GeneratedExtension) Label17.extension;
+            GeneratedExtension generatedExtension2 = Label17.extension;
             if (generatedExtension2.containingTypeDefaultInstance != (MessageType) config3.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException(
                         "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

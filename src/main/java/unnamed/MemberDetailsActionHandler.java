@@ -22,7 +22,7 @@ public final class MemberDetailsActionHandler implements EventHandlerFactory {
         builder.mergeFrom(defaultInstance);
         // The message carries this space id and the member's invitee query. The default instance
         // is used when the invitee is absent.
-        final MessageBuilder2 withSpaceId = (MessageBuilder2) builder.setSpaceId(peer.spaceId);
+        final MessageBuilder2 withSpaceId = builder.setSpaceId(peer.spaceId);
         final SpaceInvite contributor = contributorProvider.getContributor();
         final TitledMessage titledMessage = (TitledMessage) withSpaceId.setSearchQuery(contributor.invitee == null ? ContentSearchQuery.DEFAULT_INSTANCE : contributor.invitee).build();
         final RemoveContributorDialogFragment dialog = new RemoveContributorDialogFragment();

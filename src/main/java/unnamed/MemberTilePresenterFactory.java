@@ -26,7 +26,7 @@ public final class MemberTilePresenterFactory implements Factory {
 	public final Object get() {
 		// Member injection runs on the new presenter before it is returned, after its constructor
 		// has finished.
-		return (MemberTilePresenter) MembersInjectors.injectMembers(membersInjector, new MemberTilePresenter((Context) contextProvider.get(), (MemberTileView) viewProvider.get(), (ListenerTracer) loggerProvider.get(), (EventLogger) actionRecorderProvider.get(), (FeatureFlags) flagsProvider.get()));
+		return MembersInjectors.injectMembers(membersInjector, new MemberTilePresenter((Context) contextProvider.get(), (MemberTileView) viewProvider.get(), (ListenerTracer) loggerProvider.get(), (EventLogger) actionRecorderProvider.get(), (FeatureFlags) flagsProvider.get()));
 	}
 
 	public MemberTilePresenterFactory(MembersInjector membersInjector, Provider contextProvider, Provider viewProvider, Provider loggerProvider, Provider actionRecorderProvider, Provider flagsProvider) {

@@ -159,7 +159,7 @@ public final class MembersFragmentPeer {
             final MessageType defaultInstance = CancelSpaceInviteRequest.DEFAULT_INSTANCE;
             MessageBuilder2 messageBuilder2 = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             messageBuilder2.mergeFrom(defaultInstance);
-            final ListenableFuture catching = Futures.catching(Futures.transformAsync(cancelInviteRpc.cancelSpaceInvite(authConfig, (CancelSpaceInviteRequest) ((MessageBuilder2) messageBuilder2).setInviteId(title).setTarget(contributorInfo).build()), new InviteeDeleteFunction(inviteService, title, contributorInfo), UiUtil.directExecutor()), Exception.class, ActivityLauncher.wrap(new CancelFailureCallback(inviteService, title, contributorInfo)), UiUtil.directExecutor());
+            final ListenableFuture catching = Futures.catching(Futures.transformAsync(cancelInviteRpc.cancelSpaceInvite(authConfig, (CancelSpaceInviteRequest) messageBuilder2.setInviteId(title).setTarget(contributorInfo).build()), new InviteeDeleteFunction(inviteService, title, contributorInfo), UiUtil.directExecutor()), Exception.class, ActivityLauncher.wrap(new CancelFailureCallback(inviteService, title, contributorInfo)), UiUtil.directExecutor());
             // The future goes into the invite service's request cache, keyed by the invite title,
             // with a success listener for this contributor.
             inviteService.requestTracker.addRequest(new CacheRequestBuilder().setFuture(catching).setListener(ActivityLauncher.wrap(new CacheSuccessCallback(contributorInfo))).setKey(ContributorStore.keyFor(title)).build());

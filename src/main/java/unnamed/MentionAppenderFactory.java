@@ -11,6 +11,6 @@ public final class MentionAppenderFactory implements Factory<SpanAppender> {
    */
   @Override
   public final SpanAppender get() {
-    return (SpanAppender) Preconditions.checkNotNull(UiUtil.provideMentionAppender(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideMentionAppender(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -17,7 +17,7 @@ public class MessageEqualityModule implements ExtensionComparator {
       Card secondCardMap,
       Map firstReferencedMap,
       Map secondReferencedMap) {
-    GeneratedExtension firstBundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+    GeneratedExtension firstBundleExtension = RecordBundle.messageExtension;
     // Guards that the bundle extension belongs to the card's message type. A card without the
     // extension compares as the extension's default bundle.
     if (firstBundleExtension.containingTypeDefaultInstance != firstCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -26,7 +26,7 @@ public class MessageEqualityModule implements ExtensionComparator {
     Object firstValue = firstCardMap.extensions.getField(firstBundleExtension.descriptor);
     RecordBundle firstCardBundle = (RecordBundle) (firstValue == null
         ? firstBundleExtension.defaultValue : firstBundleExtension.fromFieldSetValue(firstValue));
-    GeneratedExtension secondBundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+    GeneratedExtension secondBundleExtension = RecordBundle.messageExtension;
     if (secondBundleExtension.containingTypeDefaultInstance != secondCardMap.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }

@@ -60,19 +60,19 @@ public final class MetricsMessage2 extends ExtendableMessage {
 
 	public final void writeTo(CodedOutputWriter codedoutputwriter) throws ParseException {
 		if (this.ratio != null) {
-			codedoutputwriter.writeFloat(1, ((Float) this.ratio).floatValue());
+			codedoutputwriter.writeFloat(1, this.ratio.floatValue());
 		}
 		if (this.width != null) {
-			codedoutputwriter.writeInt32(2, ((Integer) this.width).intValue());
+			codedoutputwriter.writeInt32(2, this.width.intValue());
 		}
 		if (this.height != null) {
-			codedoutputwriter.writeInt32(3, ((Integer) this.height).intValue());
+			codedoutputwriter.writeInt32(3, this.height.intValue());
 		}
 		if (this.depth != null) {
-			codedoutputwriter.writeInt32(4, ((Integer) this.depth).intValue());
+			codedoutputwriter.writeInt32(4, this.depth.intValue());
 		}
 		if (this.rank != null) {
-			codedoutputwriter.writeInt32(5, ((Integer) this.rank).intValue());
+			codedoutputwriter.writeInt32(5, this.rank.intValue());
 		}
 		super.writeTo(codedoutputwriter);
 	}
@@ -80,22 +80,22 @@ public final class MetricsMessage2 extends ExtendableMessage {
 	protected final int computeSerializedSize() {
 		int j = super.computeSerializedSize();
 		if (this.ratio != null) {
-			float f = ((Float) this.ratio).floatValue();
+			float f = this.ratio.floatValue();
 			// A float always takes four bytes after its tag, so its value does not affect the
 			// size.
 			j += CodedOutputWriter.computeTagSize(1) + 4;
 		}
 		if (this.width != null) {
-			j += CodedOutputWriter.computeInt32Size(2, ((Integer) this.width).intValue());
+			j += CodedOutputWriter.computeInt32Size(2, this.width.intValue());
 		}
 		if (this.height != null) {
-			j += CodedOutputWriter.computeInt32Size(3, ((Integer) this.height).intValue());
+			j += CodedOutputWriter.computeInt32Size(3, this.height.intValue());
 		}
 		if (this.depth != null) {
-			j += CodedOutputWriter.computeInt32Size(4, ((Integer) this.depth).intValue());
+			j += CodedOutputWriter.computeInt32Size(4, this.depth.intValue());
 		}
 		if (this.rank != null) {
-			j += CodedOutputWriter.computeInt32Size(5, ((Integer) this.rank).intValue());
+			j += CodedOutputWriter.computeInt32Size(5, this.rank.intValue());
 		}
 		return j;
 	}

@@ -27,7 +27,7 @@ public final class MoviesDataEventEncoder implements EventEncoder {
         TopLevelMessages.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     topLevel.mergeFrom(TopLevelMessages.DEFAULT_INSTANCE);
     // Appends exactly one top-level message to out; extras are not touched.
-    out.addEvent(((MessageBuilder2) topLevel).setSharing(sharing));
+    out.addEvent(topLevel.setSharing(sharing));
   }
 
   @Override

@@ -30,7 +30,7 @@ final class MutationResponseExtractor
     AuthConfigBuilder authconfigbuilder = request;
     if(mutationresponse.status == null)
     {
-      ResponseStatus responsestatus1 = (ResponseStatus)ResponseStatus.DEFAULT_INSTANCE;
+      ResponseStatus responsestatus1 = ResponseStatus.DEFAULT_INSTANCE;
     } else
     {
       ResponseStatus responsestatus = mutationresponse.status;
@@ -42,7 +42,7 @@ final class MutationResponseExtractor
     ResponseStatus status1;
     if(mutationresponse.status == null)
     {
-      status1 = (ResponseStatus)ResponseStatus.DEFAULT_INSTANCE;
+      status1 = ResponseStatus.DEFAULT_INSTANCE;
     } else
     {
       status1 = mutationresponse.status;
@@ -50,7 +50,7 @@ final class MutationResponseExtractor
     Label label;
     if(status1.label == null)
     {
-      label = (Label)Label.DEFAULT_INSTANCE;
+      label = Label.DEFAULT_INSTANCE;
     } else
     {
       label = status1.label;
@@ -61,7 +61,7 @@ final class MutationResponseExtractor
     ContainerMessage obj1Container;
     if(mutationresponse.container == null)
     {
-      obj1Container = (ContainerMessage)ContainerMessage.DEFAULT_INSTANCE;
+      obj1Container = ContainerMessage.DEFAULT_INSTANCE;
     } else
     {
       obj1Container = mutationresponse.container;
@@ -73,7 +73,7 @@ final class MutationResponseExtractor
       Details details;
       if(obj1Container.body == null)
       {
-        details = (Details)Details.DEFAULT_INSTANCE;
+        details = Details.DEFAULT_INSTANCE;
       } else
       {
         details = obj1Container.body;
@@ -86,7 +86,7 @@ final class MutationResponseExtractor
     // the "Could not find" error below.
     if(obj1Container.header == null)
     {
-      messagewithextensions = (MessageWithExtensions)MessageWithExtensions.DEFAULT_INSTANCE;
+      messagewithextensions = MessageWithExtensions.DEFAULT_INSTANCE;
     } else
     {
       messagewithextensions = obj1Container.header;

@@ -26,7 +26,7 @@ final class MutationResultHandler
     AuthConfigBuilder authconfigbuilder = request;
     if(batchresponse.status == null)
     {
-      ResponseStatus responsestatus1 = (ResponseStatus)ResponseStatus.DEFAULT_INSTANCE;
+      ResponseStatus responsestatus1 = ResponseStatus.DEFAULT_INSTANCE;
     } else
     {
       ResponseStatus responsestatus = batchresponse.status;
@@ -38,7 +38,7 @@ final class MutationResultHandler
     // receives a label.
     if(batchresponse.status == null)
     {
-      status1 = (ResponseStatus)ResponseStatus.DEFAULT_INSTANCE;
+      status1 = ResponseStatus.DEFAULT_INSTANCE;
     } else
     {
       status1 = batchresponse.status;
@@ -46,7 +46,7 @@ final class MutationResultHandler
     Object obj1Status1;
     if(status1.label == null)
     {
-      obj1Status1 = (Label)Label.DEFAULT_INSTANCE;
+      obj1Status1 = Label.DEFAULT_INSTANCE;
     } else
     {
       obj1Status1 = status1.label;

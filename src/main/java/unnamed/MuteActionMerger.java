@@ -18,7 +18,7 @@ final class MuteActionMerger implements Function {
         SpaceData space = (SpaceData) o;
         MessageBuilder2 builder = (MessageBuilder2) space.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom((MessageType) space);
-        MessageBuilder2 spaceBuilder = (MessageBuilder2) builder;
+        MessageBuilder2 spaceBuilder = builder;
         ContentSearchOptions searchOptions;
         // A space without search options starts from the default instance, so the flag can still
         // be set.
@@ -29,7 +29,7 @@ final class MuteActionMerger implements Function {
         }
         MessageBuilder2 optionsBuilder = (MessageBuilder2) searchOptions.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         optionsBuilder.mergeFrom((MessageType) searchOptions);
-        MessageBuilder2 options = (MessageBuilder2) optionsBuilder;
+        MessageBuilder2 options = optionsBuilder;
         // Action numbers unknown to MuteAction map to UNKNOWN_MUTE_ACTION. Every action except
         // MUTE_PUSH_NOTIFICATIONS clears the flag.
         MuteAction hiddenAction = MuteAction.forNumber(request.action);

@@ -21,7 +21,7 @@ public final class NamedEventEncoder implements EventEncoder {
         Constants2.NEW_BUILDER, null, null);
     topLevel.mergeFrom(TopLevelMessages.DEFAULT_INSTANCE);
     // The crash entry is nested in a new top-level message and appended to out.
-    out.addEvent(((MessageBuilder2)topLevel).setCrash(crashEntry));
+    out.addEvent(topLevel.setCrash(crashEntry));
   }
 
   @Override

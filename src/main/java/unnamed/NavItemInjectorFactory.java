@@ -28,7 +28,7 @@ public final class NavItemInjectorFactory implements Factory {
   public final Object get() {
     // Member injection runs after the constructor, so injected fields are not yet set while the
     // constructor executes.
-    return (NavButtonView) MembersInjectors.injectMembers(this.membersInjector,
+    return MembersInjectors.injectMembers(this.membersInjector,
         new NavButtonView((Context) this.contextProvider.get(),
             (Fragment) this.typeProvider.get(), (NavButton) this.buttonProvider.get(),
             (TypedArray) this.attrsProvider.get()));

@@ -16,7 +16,7 @@ public final class NavigationRedirectorFactory implements Factory {
   public final Object get() {
     // The source is fetched again on every get(). A null result from provideNavigationRedirector
     // throws NullPointerException with this message.
-    return (NavigationRedirector) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       UiUtil.provideNavigationRedirector((NavigationRedirectorSource) this.sourceProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method");
   }

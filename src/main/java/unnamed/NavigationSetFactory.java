@@ -14,7 +14,7 @@ public final class NavigationSetFactory implements Factory {
     public final Object get() {
         // Builds the CardTypeList from the provided set, and a null result throws
         // NullPointerException.
-        return (CardTypeList) Preconditions.checkNotNull(UiUtil.buildCardTypeList((Set) this.setProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.buildCardTypeList((Set) this.setProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public NavigationSetFactory(Provider provider) {

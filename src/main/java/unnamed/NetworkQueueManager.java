@@ -27,7 +27,7 @@ public final class NetworkQueueManager implements QueueProvider {
      * from that account's component.
      */
     public final synchronized AccountQueue getAccountQueue(int account) {
-        return !accountManager.isValidAccount(account) ? null : ((AccountQueueComponent) UiUtil.getAccountComponent(context, AccountQueueComponent.class, UiUtil.accountKey(account))).getAccountQueue();
+        return !accountManager.isValidAccount(account) ? null : UiUtil.getAccountComponent(context, AccountQueueComponent.class, UiUtil.accountKey(account)).getAccountQueue();
     }
 
     @Override

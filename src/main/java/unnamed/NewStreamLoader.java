@@ -30,14 +30,14 @@ final class NewStreamLoader implements AsyncFunction {
         CardProcessor cardProcessor = (CardProcessor) task.service.contextHolder.get();
         cardProcessor.ensureCapacity(cards.size());
         cardProcessor.processCards(cards);
-        StreamContinuationTokens newContinuationTokens = (StreamContinuationTokens) StreamContinuationTokens.builder()
+        StreamContinuationTokens newContinuationTokens = StreamContinuationTokens.builder()
                 .setForwardContinuationToken(streamPage.forwardToken)
                 .setReverseContinuationToken(streamPage.reverseToken)
                 .build();
         if (Log.isLoggable("StreamDataService", 3)) {
             int cardSize2 = streamPage.cards.size();
-            String fwdToken2 = (String) String.valueOf(streamPage.forwardToken);
-            String revToken2 = (String) String.valueOf(streamPage.reverseToken);
+            String fwdToken2 = String.valueOf(streamPage.forwardToken);
+            String revToken2 = String.valueOf(streamPage.reverseToken);
             StringBuilder cardMessage2 = (new StringBuilder(88 + fwdToken2.length() + revToken2.length()))
                     .append("getNewStream: Inserting new stream, size: ")
                     .append(cardSize2)
@@ -51,7 +51,7 @@ final class NewStreamLoader implements AsyncFunction {
         StreamDataService streamDataService = task.service;
         String streamViewId = provider.getName();
         // Saved as forward with both tokens and no offset.
-        StreamInfoBase streamInfoBase = (StreamInfoBase) StreamInfoBase.builder()
+        StreamInfoBase streamInfoBase = StreamInfoBase.builder()
                 .setKey(key)
                 .setForward(Boolean.valueOf(true))
                 .setForwardToken(newContinuationTokens.getForwardContinuationToken())

@@ -48,8 +48,8 @@ final class NewStreamTask implements DataSource {
         this.reverseCards = reverseCards;
         this.pageSize = pageSize;
         this.continuationKey = continuationKey;
-        String accountPart = (String) String.valueOf(this.service.account);
-        String forwardTokenPart = (String) String.valueOf(this.forwardToken);
+        String accountPart = String.valueOf(this.service.account);
+        String forwardTokenPart = String.valueOf(this.forwardToken);
         // The key is "stream" + account + forwardToken, where 6 is the length of "stream". Tasks
         // differing only in reverse token, cards or page size share a key.
         int cacheKeySize = 6 + accountPart.length() + forwardTokenPart.length();

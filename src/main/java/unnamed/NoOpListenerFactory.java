@@ -10,6 +10,6 @@ public final class NoOpListenerFactory implements Factory {
     public final Object get() {
         // A stateless shared instance. A null listener from createNoOpListener throws
         // NullPointerException.
-        return (EventListener) Preconditions.checkNotNull(UiUtil.createNoOpListener(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createNoOpListener(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpLoggerFactory implements Factory {
     public final Object get() {
         // This factory is stateless and one shared INSTANCE serves every binding. A null logger
         // throws.
-        return (Logger) Preconditions.checkNotNull(UiUtil.createNoOpLogger(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createNoOpLogger(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

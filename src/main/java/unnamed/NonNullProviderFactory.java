@@ -12,6 +12,6 @@ public final class NonNullProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CardItem) Preconditions.checkNotNull(UiUtil.provideCardItem(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideCardItem(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

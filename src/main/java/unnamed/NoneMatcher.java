@@ -22,6 +22,6 @@ final class NoneMatcher extends CharMatcher {
      */
     @Override
     public final CharMatcher or(CharMatcher other) {
-        return (CharMatcher) UiUtil.checkNotNull(other);
+        return UiUtil.checkNotNull(other);
     }
 }

@@ -37,7 +37,7 @@ final class NotificationBitmapLoader implements BitmapLoader {
                 String str2 = String.valueOf(str);
                 str = str2.length() != 0 ? "https:".concat(str2) : new String("https:");
             }
-            bitmap = ((UrlBitmapFetcher) ServiceLocator.get(context, UrlBitmapFetcher.class)).fetch(i, str, i2, i3);
+            bitmap = ServiceLocator.get(context, UrlBitmapFetcher.class).fetch(i, str, i2, i3);
         }
         return bitmap;
     }
@@ -69,7 +69,7 @@ final class NotificationBitmapLoader implements BitmapLoader {
                 }
             }
             if (!arrayList.isEmpty()) {
-                BitmapStacker bitmapStacker = (BitmapStacker) ServiceLocator.get(context, BitmapStacker.class);
+                BitmapStacker bitmapStacker = ServiceLocator.get(context, BitmapStacker.class);
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.avatar_size);
                 bitmap = z ? bitmapStacker.createSquareStack(dimensionPixelSize, arrayList) : bitmapStacker.createCircleStack(dimensionPixelSize, arrayList);
                 // The inputs are recycled after stacking, so the returned stack must not share

@@ -65,7 +65,7 @@ final class NotificationFactory {
      * is set, alerts are applied only if the item has never been shown (shown time 0).
      */
     private final NotificationBuilder createNotification(Context context, int i, NotificationCursor notificationCursor, NotificationSettings2 notificationSettings, NotificationBuilderBase notificationBuilderBase, boolean z, Bitmap bitmap) {
-        AccountInfo4 account = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccount(i);
+        AccountInfo4 account = ServiceLocator.get(context, AccountManager2.class).getAccount(i);
         String string = account.getBoolean("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
         ComponentSpec content = notificationCursor.getContent();
         if (content == null) {
@@ -237,7 +237,7 @@ final class NotificationFactory {
                     notificationBuilder = null;
                     break;
                 }
-                AccountInfo4 account = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccount(i);
+                AccountInfo4 account = ServiceLocator.get(context, AccountManager2.class).getAccount(i);
                 String accountName = account.getBoolean("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
                 notificationBuilder = new NotificationBuilder(context);
                 String title = context.getString(notificationSettings.getTitleRes().intValue());
@@ -274,7 +274,7 @@ final class NotificationFactory {
     }
 
     private static Notification buildSummaryNotification(Context context, int i, NotificationSettings2 notificationSettings, KeyValuePair keyValuePair, int i2) {
-        AccountInfo4 account = ((AccountManager2) ServiceLocator.get(context, AccountManager2.class)).getAccount(i);
+        AccountInfo4 account = ServiceLocator.get(context, AccountManager2.class).getAccount(i);
         String string = account.getBoolean("is_plus_page") ? account.getString("display_name") : account.getString("account_name");
         String string2 = keyValuePair != null && !TextUtils.isEmpty(keyValuePair.key) ? keyValuePair.key : context.getString(notificationSettings.getTitleRes().intValue());
         String string3 = keyValuePair != null && !TextUtils.isEmpty(keyValuePair.value) ? keyValuePair.value : i2 == 1 ? context.getString(R.string.notification_one_unread) : context.getString(R.string.notification_unread_count, new Object[]{Integer.valueOf(i2)});
@@ -294,7 +294,7 @@ final class NotificationFactory {
         // Needs READ_CONTACTS, and the resolver is optional. Identifiers with an empty path, or
         // with no resolved URI, add nothing to people.
         if (PlatformUtils.hasPermission(context, "android.permission.READ_CONTACTS")) {
-            ContactUriResolver contactUriResolver = (ContactUriResolver) ServiceLocator.find(context, ContactUriResolver.class);
+            ContactUriResolver contactUriResolver = ServiceLocator.find(context, ContactUriResolver.class);
             if (contactUriResolver != null) {
                 for (Identifier identifier : collection) {
                     if (!TextUtils.isEmpty(identifier.path)) {

@@ -11,7 +11,7 @@ public final class NotificationFeedFactory implements Factory {
   @Override
   public final Object get() {
     // Throws if provideFeed returns null instead of handing null to dependents.
-    return (DataSource) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       UiUtil.provideFeed((NotificationSource) this.sourceProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method");
   }

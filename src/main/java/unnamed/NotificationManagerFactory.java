@@ -18,7 +18,7 @@ public final class NotificationManagerFactory
    */
   @Override
   public Object get() {
-    return (NotificationManager)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.notificationManager((Context)contextProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

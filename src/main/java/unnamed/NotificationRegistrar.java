@@ -17,7 +17,7 @@ public final class NotificationRegistrar {
     }
     // Each call looks up the entry point again before registering.
     NotificationProvider provider =
-       (NotificationProvider) UiUtil.getEntryPoint(context, NotificationProvider.class);
+       UiUtil.getEntryPoint(context, NotificationProvider.class);
     locator.bind(NotificationProcessor.class, provider.getProcessor());
   }
 
@@ -26,7 +26,7 @@ public final class NotificationRegistrar {
       module = new NotificationSetModule();
     }
     NotificationProvider provider =
-       (NotificationProvider) UiUtil.getEntryPoint(context, NotificationProvider.class);
+       UiUtil.getEntryPoint(context, NotificationProvider.class);
     locator.bind(NotificationClickHandler.class, provider.getClickHandler());
   }
 }

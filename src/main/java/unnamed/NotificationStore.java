@@ -99,7 +99,7 @@ public final class NotificationStore implements NotificationSource {
       }
       byte[] bytes = Message2.toByteArray(group);
       NotificationGroup parsed = new NotificationGroup();
-      NotificationGroup clone = (NotificationGroup) Message2.mergeFrom(parsed, bytes);
+      NotificationGroup clone = Message2.mergeFrom(parsed, bytes);
       // Flag 2 marks a clone, so both mappers skip cloning it again.
       clone.cachedFlag = 2;
       return clone;

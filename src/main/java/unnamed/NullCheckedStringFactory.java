@@ -13,6 +13,6 @@ public final class NullCheckedStringFactory implements Factory {
     @Override
     public final Object get() {
         // Throws NullPointerException if AppModule.provideName returns null.
-        return (String) Preconditions.checkNotNull(AppModule.provideName(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AppModule.provideName(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,7 +14,7 @@ public final class NullableProvidesFactory implements Factory {
         // Dagger's checkNotNull throws NullPointerException with this message when
         // createCardHandler returns null.
         CardHandler handler =
-                (CardHandler) Preconditions.checkNotNull(UiUtil.createCardHandler(),
+                Preconditions.checkNotNull(UiUtil.createCardHandler(),
                         "Cannot return null from a non-@Nullable @Provides method");
         return handler;
     }

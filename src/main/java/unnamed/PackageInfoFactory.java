@@ -20,7 +20,7 @@ public final class PackageInfoFactory
    */
   @Override
   public Object get() {
-    return (PackageInfo)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.packageInfo((Context)contextProvider.get(), (PackageManager)packageManagerProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -18,7 +18,7 @@ public final class PackageManagerFactory
    */
   @Override
   public Object get() {
-    return (PackageManager)Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
             UiUtil.packageManager((Context)contextProvider.get()),
            "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -33,7 +33,7 @@ final class PageFunction implements BiFunction {
                                 : streamViewInfo.getReverseToken())
                     && request.getNumberOfCardsRequested() != cardSize);
 
-        RelationalStreamData streamData = (RelationalStreamData) builder
+        RelationalStreamData streamData = builder
                 .setEndOfStream(endOfStream)
                 .build();
         return streamData;

@@ -103,7 +103,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
    * is repeated.
    */
   private static boolean isFlagged(Card card) {
-    GeneratedExtension extension = (GeneratedExtension) CardSettings.TYPE;
+    GeneratedExtension extension = CardSettings.TYPE;
     if (extension.containingTypeDefaultInstance != card
         .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException(
@@ -115,7 +115,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       throw new IllegalArgumentException("hasField() can only be called on non-repeated fields.");
     }
     if (card.extensions.fields.get(descriptor) != null) {
-      GeneratedExtension valueExtension = (GeneratedExtension) CardSettings.TYPE;
+      GeneratedExtension valueExtension = CardSettings.TYPE;
       if (valueExtension.containingTypeDefaultInstance != card
           .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
         throw new IllegalArgumentException(
@@ -155,7 +155,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
   private void setCard(int index, CardItem card) {
     int page = index / this.pageSize;
     int pageIndex = index % this.pageSize;
-    CardPage cardPage = (CardPage) this.pages.get(page);
+    CardPage cardPage = this.pages.get(page);
     CardType fromCode = CardType.fromCode(card.card.cardType);
     if ((fromCode == null ? CardType.CARD_TYPE_UNKNOWN : fromCode) != CardType.STREAM_PLACEHOLDER) {
       Preconditions2.checkState(page >= this.startPage && page <= this.endPage);
@@ -197,7 +197,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
    */
   private CardItem loadCard(int index) {
     int page = index / this.pageSize;
-    List<CardItem> list = this.pages.get(page) != null ? ((CardPage) this.pages.get(page)).cards : null;
+    List<CardItem> list = this.pages.get(page) != null ? this.pages.get(page).cards : null;
     int pageIndex = index % this.pageSize;
     if (list != null) {
       if (pageIndex >= list.size()) {
@@ -205,10 +205,10 @@ public final class PagedCardList extends AbstractList<CardItem> {
           int currentCount = this.count;
           new StringBuilder(39).append("Size mismatch: ").append(currentCount).append(", ").append(pageIndex);
         }
-        ((CardPage) this.pages.get(page)).incomplete = true;
-        return (CardItem) placeholders.get(0);
+        this.pages.get(page).incomplete = true;
+        return placeholders.get(0);
       }
-      return (CardItem) list.get(pageIndex);
+      return list.get(pageIndex);
     }
     if (Log.isLoggable("ViewBinderDataList", 3)) {
       new StringBuilder(22).append("Not found: ").append(page);
@@ -252,12 +252,12 @@ public final class PagedCardList extends AbstractList<CardItem> {
    */
   private void markPagesWithFlag(int lastPage) {
     for (int page = startPage; page <= Math.min(endPage, lastPage); page++) {
-      CardPage cardPage = (CardPage) this.pages.get(page);
+      CardPage cardPage = this.pages.get(page);
       if (cardPage != null) {
         int pageCount = cardPage.size();
         for (int i = 0; i < pageCount; i++) {
           Card card = cardPage.get(i).card;
-          GeneratedExtension extension = (GeneratedExtension) CardSettings.TYPE;
+          GeneratedExtension extension = CardSettings.TYPE;
           if (extension.containingTypeDefaultInstance != card
               .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException(
@@ -271,7 +271,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
           }
           boolean highlighted = false;
           if (card.extensions.fields.get(descriptor) != null) {
-            GeneratedExtension valueExtension = (GeneratedExtension) CardSettings.TYPE;
+            GeneratedExtension valueExtension = CardSettings.TYPE;
             if (valueExtension.containingTypeDefaultInstance != card
                 .dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
               throw new IllegalArgumentException(
@@ -424,7 +424,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       for (int position = 0; position < size; position++) {
         if (!isPageOutOfRange(position)) {
           CardItemBuilder cardItemBuilder = CardItem.builder();
-          cardItemBuilder.card = (Card) list.get(position);
+          cardItemBuilder.card = list.get(position);
           cardItemBuilder.attributes = childrenCards;
           setCard(position, cardItemBuilder.build());
         }
@@ -462,12 +462,12 @@ public final class PagedCardList extends AbstractList<CardItem> {
       // does the same for later pages in range.
       for (int position = size; position < pageSize * insertedPages; position++) {
         if (isFlagged(loadCard(position).card) && insertedPages - 1 >= 0) {
-          ((CardPage) this.pages.get(insertedPages - 1)).marked = true;
+          this.pages.get(insertedPages - 1).marked = true;
           break;
         }
       }
       for (int page = Math.max(this.startPage, insertedPages); page <= this.endPage; page++) {
-        CardPage cardPage = (CardPage) this.pages.get(page);
+        CardPage cardPage = this.pages.get(page);
         if (cardPage != null) {
           for (int i = 0; i < cardPage.size(); i++) {
             if (isFlagged(cardPage.get(i).card)) {
@@ -617,7 +617,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
     Map pageChildrenCards = streamdata.getChildrenCards();
     List pageCards = new ArrayList(pageSizeOrRemainder);
     for (int i = 0; i < pageSizeOrRemainder; i++) {
-      Card card = (Card) list.get((pageIndex * this.pageSize) + i);
+      Card card = list.get((pageIndex * this.pageSize) + i);
       CardItemBuilder cardItemBuilder = CardItem.builder();
       cardItemBuilder.card = card;
       cardItemBuilder.attributes = pageChildrenCards;
@@ -627,7 +627,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       new StringBuilder(56).append("Page added (").append(streamViewId).append("): ")
           .append(pageOffset + pageIndex).append(", size: ").append(pageSizeOrRemainder);
     }
-    CardPage oldPage = (CardPage) target.get(pageOffset + pageIndex);
+    CardPage oldPage = target.get(pageOffset + pageIndex);
     target.put(pageOffset + pageIndex, new CardPage(pageCards, pageSizeOrRemainder));
     int currentPageIndex = pageOffset + pageIndex;
     if (oldPage != null) {
@@ -635,7 +635,7 @@ public final class PagedCardList extends AbstractList<CardItem> {
       if (pageMerger != null) {
         differ = pageMerger;
       } else {
-        differ = (CardListDiffer) mergerProvider.get();
+        differ = mergerProvider.get();
       }
       // Adapter position of the page's first card, including the reverse spinner. For example,
       // page 3, pageSize 10 with the spinner gives 31.

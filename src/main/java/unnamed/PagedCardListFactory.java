@@ -29,7 +29,7 @@ public final class PagedCardListFactory implements Factory<PagedCardList> {
         forwardSpinnerCard, reverseSpinnerCard, placeholderCard, cardChecker, mergerProvider);
     
     // Injection happens after construction, so constructor code cannot rely on injected members.
-    return (PagedCardList) MembersInjectors.injectMembers(this.membersInjector, instance);
+    return MembersInjectors.injectMembers(this.membersInjector, instance);
   }
 
   public PagedCardListFactory(MembersInjector<PagedCardList> membersInjector, Provider<CardItem> forwardSpinnerProvider, Provider<CardItem> reverseSpinnerProvider, Provider<CardItem> placeholderProvider, Provider<CardEquivalenceChecker> eventProvider, Provider<CardListDiffer> mergerProvider) {

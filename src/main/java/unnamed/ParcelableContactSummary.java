@@ -43,7 +43,7 @@ public class ParcelableContactSummary extends BaseContactSummary implements Parc
   ParcelableContactSummary(Parcel parcel) {
     // Reads back in write order. The array is loaded with PersonBase's class loader and copied
     // into a PersonBase-typed list.
-    this((parcel.readByte() == 1 ? (Metadata10) parcel.readParcelable(classLoader) : null), (KeyType.values()[parcel.readInt()]), (parcel.readByte() == 1 ? ImmutableList.copyOf((PersonBase[]) ImmutableList.copyOf(parcel.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0])) : null), (parcel.readByte() == 1 ? parcel.readString() : null));
+    this((parcel.readByte() == 1 ? (Metadata10) parcel.readParcelable(classLoader) : null), (KeyType.values()[parcel.readInt()]), (parcel.readByte() == 1 ? ImmutableList.copyOf(ImmutableList.copyOf(parcel.readParcelableArray(PersonBase.class.getClassLoader())).toArray(new PersonBase[0])) : null), (parcel.readByte() == 1 ? parcel.readString() : null));
   }
 
 }

@@ -20,7 +20,7 @@ public final class PartialAlbumCardBinder extends CardPresenter {
     CardItem cardItem = ((CardItem) item);
     PartialAlbumCardView cardView = ((PartialAlbumCardView) view);
     Card card = cardItem.card;
-    GeneratedExtension extension = (GeneratedExtension) Shelf.shelfExtension;
+    GeneratedExtension extension = Shelf.shelfExtension;
     // Reading the extension is valid only when the card is the extension's containing message
     // type.
     boolean cardTypeMatches =
@@ -39,7 +39,7 @@ public final class PartialAlbumCardBinder extends CardPresenter {
       fieldValue = extension.fromFieldSetValue(fieldValue);
     }
     Shelf data = ((Shelf) fieldValue);
-    data = (Shelf) Checks.checkNotNull(data, "Card passed to this ViewBinder does not have a valid PartialAlbumCard extension.");
+    data = Checks.checkNotNull(data, "Card passed to this ViewBinder does not have a valid PartialAlbumCard extension.");
     PartialAlbumCardController controller = cardView.getPeer();
     // Every setting is reset before any data is read, so a reused view shows nothing from its
     // previous card even if the contents bit is clear.

@@ -29,7 +29,7 @@ public final class PartialAlbumCardBinderFactory implements Factory {
         (Set) stylersProvider.get());
     // Members are injected only after the constructor has run, so the constructor cannot rely on
     // them.
-    newInstance = (PartialAlbumCardBinder) MembersInjectors.injectMembers(membersInjector, newInstance);
+    newInstance = MembersInjectors.injectMembers(membersInjector, newInstance);
     return newInstance;
   }
 

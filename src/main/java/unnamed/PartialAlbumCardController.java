@@ -83,9 +83,9 @@ public final class PartialAlbumCardController {
         ActionViewBinder imageLoader) {
     super();
     this.view = view;
-    this.urlResolver = ((RichTextFormatter) urlResolver);
-    this.mediaMapper = ((ElementActionResolver) mediaMapper);
-    this.imageLoader = ((ActionViewBinder) imageLoader);
+    this.urlResolver = urlResolver;
+    this.mediaMapper = mediaMapper;
+    this.imageLoader = imageLoader;
 
     BubbleHelper helper = new BubbleHelper(this.view);
     this.layoutHelper = helper;
@@ -214,7 +214,7 @@ public final class PartialAlbumCardController {
           }
 
           Config3 imageConfigs = (Config3) images.get(index);
-          MediaInfo imageSpec = (MediaInfo) imageConfigs.metadata;
+          MediaInfo imageSpec = imageConfigs.metadata;
           // Missing metadata falls back to the default, and an unknown media type number falls
           // back to STANDARD_IMAGE.
           if (imageSpec == null) {
@@ -247,14 +247,14 @@ public final class PartialAlbumCardController {
           if (actionList == null) {
               actionList = ElementActionList.DEFAULT_INSTANCE;
           }
-          ElementAction action = (ElementAction) this.mediaMapper.resolve(actionList);
+          ElementAction action = this.mediaMapper.resolve(actionList);
 
           // With no resolved action, or a null handler from the binder, nothing is attached.
           if (action != null) {
               ParcelableAction parcelableAction = ParcelableAction.newBuilder().setAction(action).build();
 
               ActionViewBinder actionViewBinder = this.imageLoader;
-              ActionHandler handler = (ActionHandler) actionViewBinder.bind(parcelableAction, imageView);
+              ActionHandler handler = actionViewBinder.bind(parcelableAction, imageView);
               if (handler != null) {
                   handler.attachTo(imageView);
               }

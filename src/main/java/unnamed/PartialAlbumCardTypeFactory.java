@@ -14,7 +14,7 @@ public final class PartialAlbumCardTypeFactory implements Factory {
     CardType cardType = CardTypeModule.provideCardExtensionType();
 
     cardType =
-        (CardType) Preconditions.checkNotNull(cardType, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(cardType, "Cannot return null from a non-@Nullable @Provides method");
     return cardType;
   }
 }

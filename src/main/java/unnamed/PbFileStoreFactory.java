@@ -15,7 +15,7 @@ public final class PbFileStoreFactory implements Factory {
   @Override
   public final Object get() {
     // A null result throws NullPointerException with this message instead of being injected.
-    return (PbFileStore) Preconditions.checkNotNull(UiUtil.createProtoStore((PbStoreSpec) clientProvider.get(), (PbStoreBuilder) configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.createProtoStore((PbStoreSpec) clientProvider.get(), (PbStoreBuilder) configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public PbFileStoreFactory(Provider clientProvider, Provider configProvider) {

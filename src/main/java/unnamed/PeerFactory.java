@@ -35,26 +35,26 @@ public final class PeerFactory implements Factory {
   @Override
   public final Object get() {
     Object logger = MembersFragmentPeer.LOGGER;
-    Context context = (Context) this.context.get();
-    AccountManager2 accountManager = (AccountManager2) this.accountManager.get();
-    AccountId accountId = (AccountId) this.accountId.get();
-    MembersFragment membersFragment = (MembersFragment) this.membersFragment.get();
-    SubMixinBase subMixin = (SubMixinBase) this.subMixin.get();
-    ContributorStore contributorStore = (ContributorStore) this.contributorStore.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) this.spaceDataSource.get();
-    InviteDeletion memberLoader = (InviteDeletion) this.memberLoader.get();
-    AccountSettings accountSettings = (AccountSettings) this.accountSettings.get();
-    ShareData shareData = (ShareData) this.shareData.get();
-    FutureCallbacks callbackRegistry = (FutureCallbacks) this.callbackRegistry.get();
-    ServiceFactory serviceFactory = (ServiceFactory) this.serviceFactory.get();
-    ExtensionRegistry extensionRegistry = (ExtensionRegistry) this.extensionRegistry.get();
-    ListenerTracer tracer = (ListenerTracer) this.tracer.get();
-    String spaceId = (String) this.spaceId.get();
-    EventLogger eventLogger = (EventLogger) this.eventLogger.get();
+    Context context = this.context.get();
+    AccountManager2 accountManager = this.accountManager.get();
+    AccountId accountId = this.accountId.get();
+    MembersFragment membersFragment = this.membersFragment.get();
+    SubMixinBase subMixin = this.subMixin.get();
+    ContributorStore contributorStore = this.contributorStore.get();
+    SpaceDataSource spaceDataSource = this.spaceDataSource.get();
+    InviteDeletion memberLoader = this.memberLoader.get();
+    AccountSettings accountSettings = this.accountSettings.get();
+    ShareData shareData = this.shareData.get();
+    FutureCallbacks callbackRegistry = this.callbackRegistry.get();
+    ServiceFactory serviceFactory = this.serviceFactory.get();
+    ExtensionRegistry extensionRegistry = this.extensionRegistry.get();
+    ListenerTracer tracer = this.tracer.get();
+    String spaceId = this.spaceId.get();
+    EventLogger eventLogger = this.eventLogger.get();
     requestHeaders.get();
     dataSource.get();
-    FeatureFlags featureFlags = (FeatureFlags) this.featureFlags.get();
-    CreateInviteMixin createInviteMixin = (CreateInviteMixin) this.createInviteMixin.get();
+    FeatureFlags featureFlags = this.featureFlags.get();
+    CreateInviteMixin createInviteMixin = this.createInviteMixin.get();
     // Arguments are positional. Reordering the MembersFragmentPeer constructor parameters requires
     // reordering this call. spaceId is the only String argument, so a swap involving it would
     // still compile only if both sides were strings. A provider yielding an unexpected type fails

@@ -46,7 +46,7 @@ final class PendingInviteUpdater implements AsyncFunction {
             builder.mergeFrom(defaultInstance);
             // mergeFrom keeps every other field of the cached response; only the invite list is
             // replaced.
-            RequesterSpaceInviteListResponse requesterSpaceInviteListResponse = (RequesterSpaceInviteListResponse) ((MessageBuilder2) builder.mergeFrom(inviteListResponse)).clearInvites().addAllInvites(invites).build();
+            RequesterSpaceInviteListResponse requesterSpaceInviteListResponse = (RequesterSpaceInviteListResponse) builder.mergeFrom(inviteListResponse).clearInvites().addAllInvites(invites).build();
             // The rebuilt response is passed on as an already completed future.
             ListenableFuture equivalentFuture = Futures.immediateFuture(requesterSpaceInviteListResponse);
             ListenableFuture futureResponse = pendingInviteRepository.spaceRepository

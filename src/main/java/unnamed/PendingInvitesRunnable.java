@@ -32,7 +32,7 @@ final class PendingInvitesRunnable implements Runnable {
             MessageType defaultInstance = AcceptSpaceInviteRequest.DEFAULT_INSTANCE;
             MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(defaultInstance);
-            MessageBuilder2 requestBuilder = ((MessageBuilder2) builder).setInviteSpaceId(spaceId);
+            MessageBuilder2 requestBuilder = builder.setInviteSpaceId(spaceId);
             // The account name is set only when non-empty.
             if (!TextUtils.isEmpty(accountName)) {
                 requestBuilder.setInviteAccountName(accountName);

@@ -60,12 +60,12 @@ public abstract class PersonBase implements Keyed, MetadataHolder {
       if (normalized.endsWith("@gmail.com") || normalized.endsWith("@googlemail.com")) {
         String localPart = normalized.substring(0, normalized.lastIndexOf('@'));
         String valueOf = String.valueOf(DOT_SPLITTER.removeFrom(localPart));
-        normalized = "@gmail.com".length() != 0 ? valueOf.concat((String) "@gmail.com") : new String(valueOf);
+        normalized = "@gmail.com".length() != 0 ? valueOf.concat("@gmail.com") : new String(valueOf);
         value = normalized;
       }
     }
     String valueOf2 = String.valueOf(kind.toString());
-    value = new StringBuilder(String.valueOf(normalized).length() + 1 + valueOf2.length()).append(normalized).append(",").append((String) valueOf2).toString();
+    value = new StringBuilder(String.valueOf(normalized).length() + 1 + valueOf2.length()).append(normalized).append(",").append(valueOf2).toString();
     return value;
   }
 

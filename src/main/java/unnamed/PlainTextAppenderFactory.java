@@ -12,6 +12,6 @@ public final class PlainTextAppenderFactory implements Factory<SpanAppender> {
    */
   @Override
   public final SpanAppender get() {
-    return (SpanAppender) Preconditions.checkNotNull(UiUtil.providePlainTextAppender(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.providePlainTextAppender(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -176,7 +176,7 @@ public final class PostContentResponse extends MessageType implements MessageLit
                                 this.header = (Card) codedInputStream.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (cardBuilder != null) {
                                     cardBuilder.mergeFrom((MessageType) this.header);
-                                    this.header = (Card) cardBuilder.buildCard();
+                                    this.header = cardBuilder.buildCard();
                                 }
                                 this.bitField |= 1;
                             }

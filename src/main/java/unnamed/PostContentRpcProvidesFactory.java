@@ -18,6 +18,6 @@ public final class PostContentRpcProvidesFactory implements Factory {
 
     @Override
     public final java.lang.Object get() {
-        return (PostContentRpc) Preconditions.checkNotNull(RpcModule.providePostContentRpc((PostContentRpc) this.instanceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(RpcModule.providePostContentRpc((PostContentRpc) this.instanceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

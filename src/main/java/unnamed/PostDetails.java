@@ -94,7 +94,7 @@ public final class PostDetails extends MessageType implements MessageLiteOrBuild
                 // arg0 must be a Boolean; true stores the answer in memoizedIsInitialized.
                 boolean shouldMemoize = ((Boolean) arg0).booleanValue();
                 // Initialized when content is absent, or when content itself reports initialized.
-                if (((this.bitField0 & 1) != 1) || ((CreateGstsSpaceCommentRequest) (this.content == null ? CreateGstsSpaceCommentRequest.defaultInstance : this.content)).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
+                if (((this.bitField0 & 1) != 1) || (this.content == null ? CreateGstsSpaceCommentRequest.defaultInstance : this.content).dynamicMethod(Constants2.IS_INITIALIZED, Boolean.TRUE, null) != null) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 1;
                     }

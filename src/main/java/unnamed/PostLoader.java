@@ -36,14 +36,14 @@ final class PostLoader implements DataSource {
         MessageType messageType = PostContentRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = ((MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null));
         builder.mergeFrom(messageType);
-        builder = ((MessageBuilder2) ((MessageBuilder2) builder)
-                .setRequestConfig(this.factory.requestConfig));
+        builder = builder
+                .setRequestConfig(this.factory.requestConfig);
         MessageType spaceRequest = SpaceReference.DEFAULT_INSTANCE;
         MessageBuilder2 spaceRequestBuilder = ((MessageBuilder2) spaceRequest.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null));
         spaceRequestBuilder.mergeFrom(spaceRequest);
-        spaceRequestBuilder = ((MessageBuilder2) spaceRequestBuilder
-                .setSpaceId(this.postId));
-        return ((PostContentRequest) ((MessageBuilder2) builder)
+        spaceRequestBuilder = spaceRequestBuilder
+                .setSpaceId(this.postId);
+        return ((PostContentRequest) builder
                 .setHeader(spaceRequestBuilder).build());
     }
 

@@ -17,7 +17,7 @@ public final class PostMessageMutator extends CardHandler {
      */
     @Override
     public final void process(Card card, CardProcessor processor) {
-        GeneratedExtension extension = (GeneratedExtension) ItemCard.extension;
+        GeneratedExtension extension = ItemCard.extension;
         if(extension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))
         {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -25,7 +25,7 @@ public final class PostMessageMutator extends CardHandler {
         Object value = card.extensions.getField(extension.descriptor);
         // Throws if the card's type does not carry ItemCard. A missing extension yields its
         // default value, which then passes the null check.
-        ItemCard val = (ItemCard) Checks.checkNotNull((ItemCard)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)));
+        ItemCard val = Checks.checkNotNull((ItemCard)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)));
 
         // Create a builder for the extension message.
         MessageBuilder2 builder = (MessageBuilder2) val.dynamicMethod(Constants2.NEW_BUILDER, null, null);

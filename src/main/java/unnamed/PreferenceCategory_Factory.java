@@ -14,7 +14,7 @@ public final class PreferenceCategory_Factory implements Factory {
     public final Object get() {
         // Delegates to UiUtil.providePreferenceCategory. A null result throws NullPointerException
         // with this message.
-        return (PreferenceCategory) Preconditions.checkNotNull(UiUtil.providePreferenceCategory(moduleProvider.get()),
+        return Preconditions.checkNotNull(UiUtil.providePreferenceCategory(moduleProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

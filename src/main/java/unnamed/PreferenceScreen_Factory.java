@@ -12,7 +12,7 @@ public final class PreferenceScreen_Factory implements Factory {
     public final Object get() {
         // Delegates to UiUtil.providePreference and returns a CheckablePreference. A null result
         // throws.
-        return (CheckablePreference) Preconditions.checkNotNull(UiUtil.providePreference(moduleProvider.get()),
+        return Preconditions.checkNotNull(UiUtil.providePreference(moduleProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -96,7 +96,7 @@ public class ProtoCache {
     final synchronized ListenableFuture database() {
         if (database == null) {
             try {
-                ListenableFuture path = (ListenableFuture) storeFactory.create(name).call();
+                ListenableFuture path = storeFactory.create(name).call();
                 database = Futures.transform(path, new com.google.common.base.Function() {
                     @Override
                     public Object apply(Object file) {

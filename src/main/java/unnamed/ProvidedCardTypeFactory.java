@@ -11,6 +11,6 @@ public final class ProvidedCardTypeFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CardType) Preconditions.checkNotNull(CardTypeModule.provideMediaCardType(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(CardTypeModule.provideMediaCardType(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

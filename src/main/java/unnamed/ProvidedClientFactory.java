@@ -15,7 +15,7 @@ public final class ProvidedClientFactory implements Factory {
     public final Object get() {
         // The first two providers are resolved here; the third is passed as the provider itself. A
         // null result throws NullPointerException.
-        return (HttpTransport) Preconditions.checkNotNull(UiUtil.provideHttpTransport((ListeningExecutorService) this.first.get(), (ListeningExecutorService) this.second.get(), this.third), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideHttpTransport((ListeningExecutorService) this.first.get(), (ListeningExecutorService) this.second.get(), this.third), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ProvidedClientFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {

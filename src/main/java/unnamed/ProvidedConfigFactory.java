@@ -13,7 +13,7 @@ public final class ProvidedConfigFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (AuthTokenConfig) Preconditions.checkNotNull(UiUtil.provideAuthTokenConfig((String) this.source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideAuthTokenConfig((String) this.source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ProvidedConfigFactory(Provider valueProvider) {

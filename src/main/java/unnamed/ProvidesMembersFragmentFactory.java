@@ -14,7 +14,7 @@ public final class ProvidesMembersFragmentFactory implements Factory {
   public final Object get() {
     // A null result from UiUtil.membersFragment is never injected. checkNotNull throws
     // NullPointerException with this message instead.
-    return (MembersFragment) Preconditions.checkNotNull(UiUtil.membersFragment((Fragment) this.activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (MembersFragment) Preconditions.checkNotNull(UiUtil.membersFragment(this.activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public ProvidesMembersFragmentFactory(Provider<Fragment> activityHolder) {

@@ -14,7 +14,7 @@ public final class ProvidesRemoveContributorDialogFactory implements Factory {
   public final Object get() {
     // A null result is never injected. checkNotNull throws NullPointerException with this message
     // instead.
-    return (RemoveContributorDialogFragment) Preconditions.checkNotNull(UiUtil.removeContributorDialogFragment((Fragment) activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (RemoveContributorDialogFragment) Preconditions.checkNotNull(UiUtil.removeContributorDialogFragment(activityHolder.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public ProvidesRemoveContributorDialogFactory(Provider<Fragment> activityHolder) {

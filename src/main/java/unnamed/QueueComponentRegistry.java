@@ -32,9 +32,9 @@ public final class QueueComponentRegistry {
         if (component == null) {
             component = new ComponentHolder2();
         }
-        Set listeners = ((NetworkQueueComponent) UiUtil.getComponent((Object) context, NetworkQueueComponent.class))
+        Set listeners = UiUtil.getComponent((Object) context, NetworkQueueComponent.class)
                 .getClearListeners();
-        serviceLocator.bind((Class<ExecutorSource>) ExecutorSource.class,
+        serviceLocator.bind(ExecutorSource.class,
                 (ExecutorSource[]) listeners.toArray(new ExecutorSource[listeners.size()]));
     }
 
@@ -45,21 +45,21 @@ public final class QueueComponentRegistry {
         if (component == null) {
             component = new ComponentHolder2();
         }
-        serviceLocator.bind(NetworkQueueManager.class, ((NetworkQueueComponent) UiUtil.getComponent((Object) context, NetworkQueueComponent.class)).getQueueManager());
+        serviceLocator.bind(NetworkQueueManager.class, UiUtil.getComponent((Object) context, NetworkQueueComponent.class).getQueueManager());
     }
 
     public static void registerModule(Context context, ServiceLocator serviceLocator) {
         if (component == null) {
             component = new ComponentHolder2();
         }
-        serviceLocator.bind(NetworkQueueModule.class, ((NetworkQueueComponent) UiUtil.getComponent((Object) context, NetworkQueueComponent.class)).getModule());
+        serviceLocator.bind(NetworkQueueModule.class, UiUtil.getComponent((Object) context, NetworkQueueComponent.class).getModule());
     }
 
     public static void registerQueueProvider(Context context, ServiceLocator serviceLocator) {
         if (component == null) {
             component = new ComponentHolder2();
         }
-        serviceLocator.bind(QueueProvider.class, ((NetworkQueueComponent) UiUtil.getComponent((Object) context, NetworkQueueComponent.class)).getQueueProvider());
+        serviceLocator.bind(QueueProvider.class, UiUtil.getComponent((Object) context, NetworkQueueComponent.class).getQueueProvider());
     }
 
     /**
@@ -70,8 +70,8 @@ public final class QueueComponentRegistry {
         if (component == null) {
             component = new ComponentHolder2();
         }
-        Set schemas = ((NetworkQueueComponent) UiUtil.getComponent((Object) context, NetworkQueueComponent.class)).getSchemas();
-        serviceLocator.bind((Class<DatabaseSchema>) DatabaseSchema.class,
+        Set schemas = UiUtil.getComponent((Object) context, NetworkQueueComponent.class).getSchemas();
+        serviceLocator.bind(DatabaseSchema.class,
                 (DatabaseSchema[]) schemas.toArray(new DatabaseSchema[schemas.size()]));
     }
 }

@@ -46,7 +46,7 @@ public final class QueueFragment extends Fragment implements QueueHost, AdapterV
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        queueProvider = (QueueProvider) ServiceLocator.get(context, QueueProvider.class);
+        queueProvider = ServiceLocator.get(context, QueueProvider.class);
         accountId = getArguments() == null ? -1 : getArguments().getInt(ARG_ACCOUNT_ID, -1);
     }
 

@@ -19,7 +19,7 @@ final class QueueWorker implements Runnable {
                 try {
                     Runnable runnable;
                     synchronized (this.serializer.lock) {
-                        runnable = (Runnable) this.serializer.tasks.poll();
+                        runnable = this.serializer.tasks.poll();
                         // running is cleared under the same lock that execute checks, so a task
                         // added now starts a new worker.
                         if (runnable == null) {

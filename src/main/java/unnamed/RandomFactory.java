@@ -10,7 +10,7 @@ public final class RandomFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (Random) Preconditions.checkNotNull(UiUtil.createRandom(),
+    return Preconditions.checkNotNull(UiUtil.createRandom(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

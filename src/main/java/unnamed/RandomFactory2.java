@@ -13,6 +13,6 @@ public final class RandomFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        return (Random) Preconditions.checkNotNull(UiUtil.provideRandom(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideRandom(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

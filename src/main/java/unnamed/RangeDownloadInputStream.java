@@ -59,7 +59,7 @@ final class RangeDownloadInputStream extends InputStream {
 				this.executor = Executors.newSingleThreadExecutor(new NamedThreadFactory());
 				this.networkStream = Channels.newInputStream(pipe.source());
 				ChannelWriterListener writerListener = new ChannelWriterListener(sink);
-				HttpRequestBuilder2 httpRequestBuilder = ((HttpClientFactory) ServiceLocator.get(context, HttpClientFactory.class)).newRequestBuilder(uri, writerListener, this.executor);
+				HttpRequestBuilder2 httpRequestBuilder = ServiceLocator.get(context, HttpClientFactory.class).newRequestBuilder(uri, writerListener, this.executor);
 				for (Map.Entry header : (Set<Map.Entry>) headers.entrySet()) {
 					httpRequestBuilder.addHeader((String) header.getKey(), (String) header.getValue());
 				}

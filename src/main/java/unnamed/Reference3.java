@@ -102,7 +102,7 @@ public final class Reference3 extends MessageType implements MessageLiteOrBuilde
                                     MessageType policyConfig = this.value;
                                     MessageBuilder2 messageBuilder2 = (MessageBuilder2) policyConfig.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                                     messageBuilder2.mergeFrom(policyConfig);
-                                    mergingBuilder = (MessageBuilder2) messageBuilder2;
+                                    mergingBuilder = messageBuilder2;
                                 }
                                 this.value = (PolicyConfig) codedInputStream.readMessage(PolicyConfig.DEFAULT_INSTANCE, extensionRegistry);
                                 if (mergingBuilder != null) {

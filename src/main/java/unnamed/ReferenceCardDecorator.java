@@ -16,13 +16,13 @@ public final class ReferenceCardDecorator extends CardHandler {
    */
   @Override
   public final void process(Card container, CardProcessor processor) {
-    GeneratedExtension searchCardExtension = (GeneratedExtension) Bundle8.messageExtension;
+    GeneratedExtension searchCardExtension = Bundle8.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
             != (MessageType) container.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = container.extensions.getField(searchCardExtension.descriptor);
-    Bundle8 searchCard = (Bundle8) Checks.checkNotNull(
+    Bundle8 searchCard = Checks.checkNotNull(
             (Bundle8) (extensionValue == null
                     ? searchCardExtension.defaultValue
                     : searchCardExtension.fromFieldSetValue(extensionValue)));

@@ -14,7 +14,7 @@ final class RefreshAccountsTask implements Runnable {
         // Refresh runs before stale-database removal; if refresh throws, removal is skipped for
         // this run.
         try {
-            ((AccountRefresher) ServiceLocator.get(owner.context, AccountRefresher.class)).refresh();
+            ServiceLocator.get(owner.context, AccountRefresher.class).refresh();
             DatabaseRemovalUtils.removeLoggedOutDatabases(owner.context, owner.accountStore);
         } catch (Exception e) {
             // 5 equals Log.WARN, so the failure is logged only when warnings for this tag are

@@ -8,7 +8,7 @@ public final class ReminderFlagFactory implements Factory {
 
   @Override
   public final Object get() {
-    return (Flag) Preconditions.checkNotNull(UiUtil.defaultFlag(),
+    return Preconditions.checkNotNull(UiUtil.defaultFlag(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,7 @@ final class RemoveItemTask extends NamedBackgroundTask {
   protected final TaskResult doInBackground(Context context) {
     // Reports success whatever remove() does; an exception from it propagates.
     TaskResult result = new TaskResult(true);
-    ((QueueProvider) ServiceLocator.get(context, QueueProvider.class)).getQueue(index)
+    ServiceLocator.get(context, QueueProvider.class).getQueue(index)
       .remove(itemId);
     return result;
   }

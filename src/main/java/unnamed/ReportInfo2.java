@@ -151,7 +151,7 @@ public final class ReportInfo2 extends MessageType implements MessageLiteOrBuild
                   if ((bitField0 & 2) == 2) {
                     MessageBuilder2 builder = (MessageBuilder2) detail.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     builder.mergeFrom((MessageType) detail);
-                    subBuilder = (MessageBuilder2) builder;
+                    subBuilder = builder;
                   }
                   detail = (Config3) input.readMessage(Config3.DEFAULT_INSTANCE, extensionRegistry);
                   if (subBuilder != null) {

@@ -30,7 +30,7 @@ public class RequestPriorityApplier {
             MessageBuilder2 builder2 = (MessageBuilder2) defaultpolicy.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder2.mergeFrom(defaultpolicy);
             defaultpolicy = (DefaultPolicy) builder2.setContext(context).build();
-            request.policy = (DefaultPolicy) Preconditions2.checkNotNull(defaultpolicy);
+            request.policy = Preconditions2.checkNotNull(defaultpolicy);
         }
         return;
     }

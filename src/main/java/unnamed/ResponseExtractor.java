@@ -32,12 +32,12 @@ final class ResponseExtractor
     CacheEntry cacheentry = ((DataKey) dataKeys.get(index)).getResponseExtension();
     // When bit 2 is set, the future fails with BatchRpcException. Default Details are used when
     // error is null.
-    if((((ResponseEntry) (responseentry)).bitField & 2) == 2)
+    if((responseentry.bitField & 2) == 2)
     {
       Details detailsDefaultInstance;
       if(responseentry.error == null)
       {
-        detailsDefaultInstance = (Details)Details.DEFAULT_INSTANCE;
+        detailsDefaultInstance = Details.DEFAULT_INSTANCE;
       } else
       {
         detailsDefaultInstance = responseentry.error;

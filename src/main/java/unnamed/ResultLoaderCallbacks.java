@@ -48,7 +48,7 @@ final class ResultLoaderCallbacks implements LoaderCallbacks {
     this.callback = callback;
     // Only range is checked for null here; every other argument is stored as given, including a
     // null data.
-    this.range = (TimeRange2) Preconditions2.checkNotNull(range);
+    this.range = Preconditions2.checkNotNull(range);
     this.logger = logger;
     this.forceDelivery = forceDelivery;
     this.data = data;

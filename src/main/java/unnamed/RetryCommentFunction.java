@@ -17,7 +17,7 @@ final class RetryCommentFunction implements Function {
         CardEntry cardEntry = (CardEntry) obj;
         if (cardEntry != null) {
             Card card = cardEntry.getCard();
-            GeneratedExtension postExtension = (GeneratedExtension) PostDetails.extension;
+            GeneratedExtension postExtension = PostDetails.extension;
             if (postExtension.containingTypeDefaultInstance != (MessageType) card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }

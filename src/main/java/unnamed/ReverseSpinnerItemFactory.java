@@ -11,7 +11,7 @@ public final class ReverseSpinnerItemFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (CardItem) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 StreamCardsModule.provideReverseSpinnerItem(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,7 +17,7 @@ public final class RpcClientFactory implements Factory {
     public final Object get() {
         // Resolves all five providers on every call, in constructor order, and passes them to
         // UiUtil.provideAuthTokenProvider; a null result throws NullPointerException.
-        return (AuthTokenProvider) Preconditions.checkNotNull(UiUtil.provideAuthTokenProvider((ListeningExecutorService) this.taskExecutor.get(), (AccountService) this.accountService.get(), (AuthTokenConfig) this.authTokenConfig.get(), (AccountManager2) this.accountManager.get(), (TimeSource) this.timeSource.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideAuthTokenProvider((ListeningExecutorService) this.taskExecutor.get(), (AccountService) this.accountService.get(), (AuthTokenConfig) this.authTokenConfig.get(), (AccountManager2) this.accountManager.get(), (TimeSource) this.timeSource.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public RpcClientFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3, Provider valueProvider4, Provider valueProvider5) {

@@ -39,7 +39,7 @@ final class SaveProgressCallback implements ResultCallback6 {
 
   @Override
   public final void onFailure(Object result, Throwable t) {
-    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpaceEditorFragmentPeer.logger.at(Level.WARNING)).withCause(t)).withInjectedLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer$2", "onFailure", 101, "SpaceEditorFragmentPeer.java")).log("Error saving changes to Space.");
+    SpaceEditorFragmentPeer.logger.at(Level.WARNING).withCause(t).withInjectedLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer$2", "onFailure", 101, "SpaceEditorFragmentPeer.java").log("Error saving changes to Space.");
     // The check lets failure arrive even when the start callback never set the dialog.
     if (this.progressDialog != null) {
       this.progressDialog.dismiss(false);

@@ -18,7 +18,7 @@ public final class ScreenConfigProviderFactory implements Factory {
     public final Object get() {
         // A null ScreenConfig from the provide method becomes a NullPointerException with this
         // message.
-        return (ScreenConfig) Preconditions.checkNotNull(UiUtil.provideScreenConfig((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideScreenConfig((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ScreenConfigProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -55,13 +55,13 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
     // to the extension default fails the null check.
     CardItem cardItem = (CardItem) data;
     Card cardData = cardItem.card;
-    GeneratedExtension searchCardExtension = (GeneratedExtension) Bundle8.messageExtension;
+    GeneratedExtension searchCardExtension = Bundle8.messageExtension;
     if (searchCardExtension.containingTypeDefaultInstance
         != (MessageType) cardData.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
     }
     Object extensionValue = cardData.extensions.getField(searchCardExtension.descriptor);
-    Bundle8 searchCardData = (Bundle8) Checks.checkNotNull(
+    Bundle8 searchCardData = Checks.checkNotNull(
         (Bundle8) (extensionValue == null
             ? searchCardExtension.defaultValue
             : searchCardExtension.fromFieldSetValue(extensionValue)),
@@ -199,7 +199,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 2: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProtoStringList.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension1;
+          GeneratedExtension extension = SocialExtensions.socialExtension1;
           // Every extension-backed case checks that the extension belongs to this message type and
           // throws on a mismatch, whether or not the helper is enabled. An absent value falls back
           // to the extension default.
@@ -215,7 +215,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 3: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CommunityClickAction.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.communityIds;
+          GeneratedExtension extension = SocialExtensions.communityIds;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -229,13 +229,13 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             errorMessage = "There should be only one community id in a SocialCommunity proto";
             break;
           }
-          String id = (String) ve.ids.get(0);
+          String id = ve.ids.get(0);
           visualElement = new CommunityClickAction(configKey, id);
           break convert;
         }
         case 14: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, StringKey2.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.profileIds;
+          GeneratedExtension extension = SocialExtensions.profileIds;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -247,13 +247,13 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             errorMessage = "There should be only one profile id in a SocialProfile proto";
             break;
           }
-          String id = (String) ve.ids.get(0);
+          String id = ve.ids.get(0);
           visualElement = new StringKey2(configKey, id);
           break convert;
         }
         case 15: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, KeyGroupD.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.keyGroupPayload;
+          GeneratedExtension extension = SocialExtensions.keyGroupPayload;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -266,7 +266,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 16: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, SerializedProtoKey.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.socialExtension6;
+          GeneratedExtension extension = SocialExtensions.socialExtension6;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -279,7 +279,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 17: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, ProtoSetKey.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.serializedPayload;
+          GeneratedExtension extension = SocialExtensions.serializedPayload;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -292,7 +292,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
         }
         case 20: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CollectionClickAction.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.collectionIds;
+          GeneratedExtension extension = SocialExtensions.collectionIds;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -304,13 +304,13 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             errorMessage = "There should be only one collection id in a SocialCollection proto";
             break;
           }
-          String id = (String) ve.ids.get(0);
+          String id = ve.ids.get(0);
           visualElement = new CollectionClickAction(configKey, id);
           break convert;
         }
         case 27: {
           ConfigKey configKey = ClassKeyFactory.fromClass(searchFeatureInfo, CommentClickAction.class);
-          GeneratedExtension extension = (GeneratedExtension) SocialExtensions.commentIds;
+          GeneratedExtension extension = SocialExtensions.commentIds;
           if (extension.containingTypeDefaultInstance
               != (MessageType) searchFeatureInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -322,7 +322,7 @@ public final class SearchCardViewBinder extends CardPresenter implements ViewCli
             errorMessage = "There should be only one comment id in a SocialComment proto";
             break;
           }
-          String id = (String) ve.ids.get(0);
+          String id = ve.ids.get(0);
           visualElement = new CommentClickAction(configKey, id);
           break convert;
         }

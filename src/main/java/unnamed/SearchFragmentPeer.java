@@ -206,7 +206,7 @@ public final class SearchFragmentPeer
                 searchAutoComplete.setTextSize(0, resources.getDimension(2131559038));
             }
             catch (Exception ex) {
-                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)SearchFragmentPeer.logger.at(Level.WARNING)).withCause(ex)).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java")).log("Unable to style SearchView.");
+                SearchFragmentPeer.logger.at(Level.WARNING).withCause(ex).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java").log("Unable to style SearchView.");
             }
             UiUtil.bindVisualElement((View)this.searchView, new ClickAction(ItemKeys.SEARCH_VIEW));
             final ActionBar actionBar = this.activity.getSupportActionBar();

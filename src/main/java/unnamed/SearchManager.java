@@ -427,7 +427,7 @@ public class SearchManager {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      CardPresenter presenter = (CardPresenter) binders.viewBinders.get(viewType).get();
+      CardPresenter presenter = binders.viewBinders.get(viewType).get();
       View view = presenter.createView(parent);
       view.setTag(presenter);
       return new RecyclerView.ViewHolder(view) { };

@@ -18,7 +18,7 @@ public final class SearchQueryProtoProviderFactory implements Factory {
     public final Object get() {
         // A null SearchQueryProto from the provide method becomes a NullPointerException with this
         // message.
-        return (SearchQueryProto) Preconditions.checkNotNull(UiUtil.provideSearchQueryProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSearchQueryProto((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SearchQueryProtoProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -26,7 +26,7 @@ public final class SearchResultCardBinder extends CardPresenter {
     public final void bind(View view, Object obj) {
         CardItem cardItem = (CardItem) obj;
         Card card = cardItem.card;
-        GeneratedExtension cardExtension = (GeneratedExtension) SpaceSourcedImageCard.extension;
+        GeneratedExtension cardExtension = SpaceSourcedImageCard.extension;
         // The extension must belong to the Card message type; a mismatch is a programming error
         // and fails fast.
         if (cardExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
@@ -35,7 +35,7 @@ public final class SearchResultCardBinder extends CardPresenter {
         // An absent extension yields the extension default; checkNotNull only rejects a null from
         // that lookup.
         Object cardValue = card.extensions.getField(cardExtension.descriptor);
-        SpaceSourcedImageCard result = (SpaceSourcedImageCard) Preconditions2.checkNotNull(
+        SpaceSourcedImageCard result = Preconditions2.checkNotNull(
                 (SpaceSourcedImageCard) (cardValue == null ? cardExtension.defaultValue : cardExtension.fromFieldSetValue(cardValue)),
                 "Card passed to this ViewBinder does not have a valid SpaceSourcedImageCard extension.");
 
@@ -102,7 +102,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 2: {
                         ConfigKey configKey2 = ClassKeyFactory.fromClass(socialSettings, ProtoStringList.class);
-                        GeneratedExtension listExtension = (GeneratedExtension) SocialExtensions.socialExtension1;
+                        GeneratedExtension listExtension = SocialExtensions.socialExtension1;
                         if (listExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -113,7 +113,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 3: {
                         ConfigKey configKey3 = ClassKeyFactory.fromClass(socialSettings, CommunityClickAction.class);
-                        GeneratedExtension communityExtension = (GeneratedExtension) SocialExtensions.communityExtension;
+                        GeneratedExtension communityExtension = SocialExtensions.communityExtension;
                         if (communityExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -125,13 +125,13 @@ public final class SearchResultCardBinder extends CardPresenter {
                             str = "There should be only one community id in a SocialCommunity proto";
                             break;
                         }
-                        String str2 = (String) communityIdList.ids.get(0);
+                        String str2 = communityIdList.ids.get(0);
                         clickAction = new CommunityClickAction(configKey3, str2);
                         break converted;
                     }
                     case 14: {
                         ConfigKey configKey8 = ClassKeyFactory.fromClass(socialSettings, StringKey2.class);
-                        GeneratedExtension profileExtension = (GeneratedExtension) SocialExtensions.profileExtension;
+                        GeneratedExtension profileExtension = SocialExtensions.profileExtension;
                         if (profileExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -141,13 +141,13 @@ public final class SearchResultCardBinder extends CardPresenter {
                             str = "There should be only one profile id in a SocialProfile proto";
                             break;
                         }
-                        String str5 = (String) profileIdList.ids.get(0);
+                        String str5 = profileIdList.ids.get(0);
                         clickAction = new StringKey2(configKey8, str5);
                         break converted;
                     }
                     case 15: {
                         ConfigKey configKey9 = ClassKeyFactory.fromClass(socialSettings, DetailsVisualElement.class);
-                        GeneratedExtension detailsExtension = (GeneratedExtension) SocialExtensions.detailsExtension;
+                        GeneratedExtension detailsExtension = SocialExtensions.detailsExtension;
                         if (detailsExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -160,7 +160,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 16: {
                         ConfigKey configKey10 = ClassKeyFactory.fromClass(socialSettings, SerializedProtoKey.class);
-                        GeneratedExtension annotationExtension = (GeneratedExtension) SocialExtensions.socialExtension6;
+                        GeneratedExtension annotationExtension = SocialExtensions.socialExtension6;
                         if (annotationExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -171,7 +171,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 17: {
                         ConfigKey configKey7 = ClassKeyFactory.fromClass(socialSettings, ProtoSetKey.class);
-                        GeneratedExtension settingsExtension = (GeneratedExtension) SocialExtensions.settingsExtension;
+                        GeneratedExtension settingsExtension = SocialExtensions.settingsExtension;
                         if (settingsExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -182,7 +182,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                     }
                     case 20: {
                         ConfigKey configKey4 = ClassKeyFactory.fromClass(socialSettings, CollectionClickAction.class);
-                        GeneratedExtension collectionExtension = (GeneratedExtension) SocialExtensions.collectionExtension;
+                        GeneratedExtension collectionExtension = SocialExtensions.collectionExtension;
                         if (collectionExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -192,13 +192,13 @@ public final class SearchResultCardBinder extends CardPresenter {
                             str = "There should be only one collection id in a SocialCollection proto";
                             break;
                         }
-                        String str3 = (String) collectionIdList.ids.get(0);
+                        String str3 = collectionIdList.ids.get(0);
                         clickAction = new CollectionClickAction(configKey4, str3);
                         break converted;
                     }
                     case 27: {
                         ConfigKey configKey5 = ClassKeyFactory.fromClass(socialSettings, CommentClickAction.class);
-                        GeneratedExtension commentExtension = (GeneratedExtension) SocialExtensions.commentExtension;
+                        GeneratedExtension commentExtension = SocialExtensions.commentExtension;
                         if (commentExtension.containingTypeDefaultInstance != socialSettings.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
                         }
@@ -208,7 +208,7 @@ public final class SearchResultCardBinder extends CardPresenter {
                             str = "There should be only one comment id in a SocialComment proto";
                             break;
                         }
-                        String str4 = (String) commentIdList.ids.get(0);
+                        String str4 = commentIdList.ids.get(0);
                         clickAction = new CommentClickAction(configKey5, str4);
                         break converted;
                     }

@@ -12,9 +12,9 @@ public final class SecondaryRegistrar {
     // The click handler must already be registered, because it is read before the settings handler
     // is wired.
     NotificationClickHandler clickHandler =
-      (NotificationClickHandler) locator.get(NotificationClickHandler.class);
+      locator.get(NotificationClickHandler.class);
     NotificationSettingsHandler settingsHandler =
-      (NotificationSettingsHandler) locator.get(NotificationSettingsHandler.class);
+      locator.get(NotificationSettingsHandler.class);
     settingsHandler.clickHandler = clickHandler;
     // The settings handler is registered only after its clickHandler is set.
     locator.bind(NotificationSettingsComponent.class, settingsHandler);
@@ -26,6 +26,6 @@ public final class SecondaryRegistrar {
     }
     // Registers a one-element array holding the processor, not the processor itself.
     locator.bind(NotificationListener.class,
-        new NotificationListener[] { (NotificationProcessor) locator.get(NotificationProcessor.class) });
+        new NotificationListener[] { locator.get(NotificationProcessor.class) });
   }
 }

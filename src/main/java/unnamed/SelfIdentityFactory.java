@@ -10,6 +10,6 @@ public final class SelfIdentityFactory implements Factory {
     public final Object get() {
         // A null from UiUtil.conversationType throws NullPointerException instead of being
         // provided.
-        return (ContainerType) Preconditions.checkNotNull(UiUtil.conversationType(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.conversationType(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -359,7 +359,7 @@ public final class SendKitFragment extends Fragment
     if (hostView.sendKitView == null) {
       hostView.sendKitView = (SendKitView) hostView.findViewById(2131624498);
     }
-    this.sendKitView = (SendKitView) hostView.sendKitView;
+    this.sendKitView = hostView.sendKitView;
     this.sendKitView.bind(this.config, this.activity, this.selectionModel);
 
     FeatureFlags2 featureFlags = SendKitComponents.instance.dependencies.getFeatureFlags(getActivity());
@@ -910,7 +910,7 @@ public final class SendKitFragment extends Fragment
               hasContactsPermission(),
               config.description);
       Context context = getContext();
-      ((EventBus) ServiceLocator.get(context, EventBus.class)).post(context, event);
+      ServiceLocator.get(context, EventBus.class).post(context, event);
     }
   }
 }

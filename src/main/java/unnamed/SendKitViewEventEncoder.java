@@ -44,7 +44,7 @@ public final class SendKitViewEventEncoder implements EventEncoder {
 
     // The share request becomes the top-level sharing field; one message is appended per call.
     out.addEvent(
-        ((MessageBuilder2) topLevel).setSharing(sharing));
+        topLevel.setSharing(sharing));
   }
 
   @Override

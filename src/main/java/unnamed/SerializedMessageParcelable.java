@@ -58,7 +58,7 @@ public final class SerializedMessageParcelable implements ResolvableParcelable {
       this.message = defaultMessage.newBuilderForType().mergeFrom(this.serializedBytes,extensionRegistry).build();
     } else if (this.message.getClass() != defaultMessage.getClass()) {
       // Held under the sender's type: read as the receiver's from its bytes, as across a parcel.
-      return (MessageType) defaultMessage.newBuilderForType().mergeFrom(
+      return defaultMessage.newBuilderForType().mergeFrom(
           this.serializedBytes != null ? this.serializedBytes : this.message.toByteArray(), extensionRegistry).build();
     }
     return this.message;

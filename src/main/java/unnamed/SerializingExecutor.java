@@ -20,7 +20,7 @@ public final class SerializingExecutor implements Executor {
     private SerializingExecutor(Executor delegate, boolean propagateExceptions, CallerIdentity owner) {
         // The owner is only checked for null; it is not stored.
         Preconditions2.checkNotNull(owner);
-        this.delegate = (Executor) Preconditions2.checkNotNull(delegate);
+        this.delegate = Preconditions2.checkNotNull(delegate);
         this.propagateExceptions = propagateExceptions;
     }
 

@@ -198,7 +198,7 @@ public final class ServiceConfig extends MessageType implements MessageLiteOrBui
                   if ((bitField0 & 1) == 1) {
                     MessageBuilder2 builder = (MessageBuilder2) header.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     builder.mergeFrom((MessageType) header);
-                    subBuilder = (MessageBuilder2) builder;
+                    subBuilder = builder;
                   }
                   header = (Settings2) input.readMessage(Settings2.defaultInstance, extensionRegistry);
                   if (subBuilder != null) {

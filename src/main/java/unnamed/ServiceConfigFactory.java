@@ -14,7 +14,7 @@ public final class ServiceConfigFactory implements Factory {
   public final Object get() {
     // Throws if provideNotificationStorage returns null, keeping the non-nullable provides
     // contract.
-    return (NotificationStorage) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       UiUtil.provideNotificationStorage((Context) this.contextProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,7 +14,7 @@ public final class ServiceHandleFactory implements Factory {
   public final Object get() {
     // Throws if provideRegistrationProvider returns null, keeping the non-nullable provides
     // contract.
-    return (RegistrationProvider) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       UiUtil.provideRegistrationProvider((Context) this.contextProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -24,7 +24,7 @@ public final class ServiceProvider implements Factory {
     public final Object get() {
         // Both executor providers are cast to ListeningExecutorService. Swapping them still compiles, so the
         // argument order must be kept.
-        return (ResponseCache) Preconditions.checkNotNull(UiUtil.provideResponseCache((Context) this.contextProvider.get(), (TimeSource) this.prefsProvider.get(), (ExtensionRegistry) this.extensionRegistryProvider.get(), 
+        return Preconditions.checkNotNull(UiUtil.provideResponseCache((Context) this.contextProvider.get(), (TimeSource) this.prefsProvider.get(), (ExtensionRegistry) this.extensionRegistryProvider.get(), 
             (ListeningExecutorService) this.executorProvider.get(), (ListeningExecutorService) this.backgroundExecutorProvider.get(),
              (CacheConfig) this.configBuilderProvider.get(), (ProtoStoreFactory) this.protoStoreFactoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -14,7 +14,7 @@ public final class ServiceStateFactory implements Factory {
   public final Object get() {
     // Throws if provideNotificationRepository returns null, keeping the non-nullable provides
     // contract.
-    return (NotificationRepository) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
       UiUtil.provideNotificationRepository((Context) this.contextProvider.get()),
       "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -13,6 +13,6 @@ public final class SetFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Set)Preconditions.checkNotNull(UiUtil.provideSet(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSet(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -16,7 +16,7 @@ public final class SetFactory2 implements Factory {
     public final Object get() {
         // Combines the provided HttpClientFactory with the provided set; a null result throws
         // NullPointerException.
-        return (HttpClientFactory) Preconditions.checkNotNull(UiUtil.provideHttpClientFactory((HttpClientFactory) this.clientFactory.get(), (Set) this.clients.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideHttpClientFactory((HttpClientFactory) this.clientFactory.get(), (Set) this.clients.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SetFactory2(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {

@@ -15,7 +15,7 @@ public final class SetMergeFactory implements Factory {
     public final Object get() {
         // The base set is resolved here, but the additions provider is passed on unresolved, so
         // mergeSets decides when to resolve it.
-        return (Set) Preconditions.checkNotNull(UiUtil.mergeSets((Set) this.baseSetProvider.get(), this.additionsProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.mergeSets((Set) this.baseSetProvider.get(), this.additionsProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SetMergeFactory(Provider baseSetProvider, Provider additionsProvider) {

@@ -14,7 +14,7 @@ public final class SetProvidesFactory implements Factory {
     @Override
     public final Object get() {
         // A null set from UiUtil.createSet throws NullPointerException.
-        return (Set) Preconditions.checkNotNull(UiUtil.createSet(),
+        return Preconditions.checkNotNull(UiUtil.createSet(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public final class SetProvidesFactory2 implements Factory {
   public Object get() {
     // The set is fetched on every call. A null result from the helper throws NullPointerException
     // with this message instead of being returned.
-    return (ClassKeyFactory) Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         UiUtil.newClassKeyFactory((Set) setProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -17,7 +17,7 @@ public final class SetToMapFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (Map) Preconditions.checkNotNull(UiUtil.provideMap((Set) this.source.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideMap((Set) this.source.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private SetToMapFactory(Provider valueProvider) {

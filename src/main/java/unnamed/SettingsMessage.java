@@ -128,7 +128,7 @@ public final class SettingsMessage extends MessageType implements MessageLiteOrB
                                 header = (Card) input.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (headerBuilder != null) {
                                     headerBuilder.mergeFrom((MessageType) header);
-                                    header = (Card) headerBuilder.buildCard();
+                                    header = headerBuilder.buildCard();
                                 }
                                 bitField |= 1;
                                 break;

@@ -12,7 +12,7 @@ public final class SettingsPreference_Factory implements Factory {
     public final Object get() {
         // Delegates to UiUtil.provideSettingsPreference. A null result throws NullPointerException
         // with this message.
-        return (SwitchPreference) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 UiUtil.provideSettingsPreference(moduleProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -18,7 +18,7 @@ public final class SettingsScreenArgsProviderFactory implements Factory {
     public final Object get() {
         // A null SettingsScreenArgs from the provide method becomes a NullPointerException with
         // this message.
-        return (SettingsScreenArgs) Preconditions.checkNotNull(UiUtil.provideSettingsScreenArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSettingsScreenArgs((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SettingsScreenArgsProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -48,10 +48,10 @@ public final class ShareMenuPresenter implements OptionsMenuHandler,
   @Override
   public final void onCreate(Context context, ServiceLocator locator,
       Bundle savedInstanceState) {
-    accountController = (AccountController) locator.require(AccountController.class);
-    shareLauncher = (ShareLauncher) locator.require(ShareLauncher.class);
-    busRegistry = (MenuMixin) locator.require(MenuMixin.class);
-    accountNameProvider = (AccountNameProvider) locator.get(AccountNameProvider.class);
+    accountController = locator.require(AccountController.class);
+    shareLauncher = locator.require(ShareLauncher.class);
+    busRegistry = locator.require(MenuMixin.class);
+    accountNameProvider = locator.get(AccountNameProvider.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class ShareTargetAdapterFactory implements Factory {
   public final Object get() {
     // Constructs the adapter first and injects members afterwards, so injected fields are unset
     // inside the constructor.
-    return (ShareTargetAdapter) MembersInjectors.injectMembers(
+    return MembersInjectors.injectMembers(
     		membersInjector, 
     		new ShareTargetAdapter((Fragment) dependencyProvider.get()));
   }

@@ -31,7 +31,7 @@ public final class ShareableAppsFragment extends Fragment {
         List arrayList = new ArrayList();
         // Each thumbnails entry holds one serialized ShareableApp, decoded in order.
         for (int i = 0; i < this.config.thumbnails.length; i++) {
-            arrayList.add((ShareableApp) UiUtil.fromBytes(this.config.thumbnails[i], ShareableApp.CREATOR));
+            arrayList.add(UiUtil.fromBytes(this.config.thumbnails[i], ShareableApp.CREATOR));
         }
         shareableAppsGrid.items = arrayList;
         // Populates now only if the grid already ran its layout step. Otherwise GridLayoutRunnable

@@ -72,10 +72,10 @@ public final class ShortBoxHostFragment extends BaseFragment implements ContextP
       // Copies the default config through a new builder, then sets the close button's icon,
       // description and hover text.
       MessageBuilder2 messageBuilder2 = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, (Object) null, (Object) null);
-      ((MessageBuilder2)messageBuilder2).mergeFrom(defaultInstance);
+      messageBuilder2.mergeFrom(defaultInstance);
 
 
-      return UiUtil.inflateView(layoutInflater, viewGroup, (ConfigMessage)((MessageBuilder2) messageBuilder2).setIcon(R.drawable.spaces_shortcard_close).setContentDescription(R.string.shortbox_close_button_cd).setHoverText(R.string.shortbox_close_button_hover_text).build());
+      return UiUtil.inflateView(layoutInflater, viewGroup, (ConfigMessage)messageBuilder2.setIcon(R.drawable.spaces_shortcard_close).setContentDescription(R.string.shortbox_close_button_cd).setHoverText(R.string.shortbox_close_button_hover_text).build());
     } finally {
       Tracing.end();
     }

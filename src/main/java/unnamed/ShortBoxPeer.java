@@ -64,7 +64,7 @@ public final class ShortBoxPeer {
         if ((this.args.bitField0 & 2) == 2) {
             MediaPagerPresenter presenter = ((MediaPagerFragment) this.fragment.getChildFragmentManager().findFragmentById(2131624194)).getPresenter();
             List<Uri> uris = new ArrayList<>(presenter.adapter.urls.size());
-            ArrayList uriStrings = (ArrayList) presenter.adapter.urls;
+            ArrayList uriStrings = presenter.adapter.urls;
             int size = uriStrings.size();
             for (int i = 0; i < size; i++) {
                 uris.add(Uri.parse((String) uriStrings.get(i)));

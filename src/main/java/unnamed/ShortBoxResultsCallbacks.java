@@ -34,6 +34,6 @@ final class ShortBoxResultsCallbacks implements StreamCallback {
 
     @Override
     public final void onError(Throwable th) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ShortBoxLinkSearchResultsFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer$1", "onLoadingError", 60, "ShortBoxLinkSearchResultsFragmentPeer.java")).log("Error loading google search results");
+        ShortBoxLinkSearchResultsFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(th).withInjectedLogSite("com/google/android/apps/social/spaces/usercontent/shortbox/links/ShortBoxLinkSearchResultsFragmentPeer$1", "onLoadingError", 60, "ShortBoxLinkSearchResultsFragmentPeer.java").log("Error loading google search results");
     }
 }

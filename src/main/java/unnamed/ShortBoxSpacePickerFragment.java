@@ -75,7 +75,7 @@ public final class ShortBoxSpacePickerFragment extends BaseFragment implements C
     Tracing.begin();
     try {
       super.onCreate(bundle);
-      getPeer().fragment.setStyle((int) 1, 0);
+      getPeer().fragment.setStyle(1, 0);
     } finally {
       Tracing.end();
     }

@@ -47,18 +47,18 @@ final class SignInFailureRunnable implements Runnable {
 
         String str = spaceInviteInfo.value_;
         boolean updateRequired = spaceInviteInfo.enabled_;
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.INFO)).withCause
+        GoogleLogger.Api logBuilder = SignInMessageMixin.logger.at(Level.INFO).withCause
                 (failure);
-        GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder.withInjectedLogSite
+        GoogleLogger.Api logBuilder2 = logBuilder.withInjectedLogSite
                 ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$2", "run", 71
                         , "SignInMessageMixin.java");
         logBuilder2.log("SpacesSignIn response failed. message=%s, isAppUpdateRequired=%s", str, updateRequired);
 
         // An empty message ends here with only a log entry; no event or dialog follows.
         if (TextUtils.isEmpty(str)) {
-            GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.INFO))
+            GoogleLogger.Api logBuilder3 = SignInMessageMixin.logger.at(Level.INFO)
                     .withCause(failure);
-            GoogleLogger.Api logBuilder4 = (GoogleLogger.Api) logBuilder3.withInjectedLogSite
+            GoogleLogger.Api logBuilder4 = logBuilder3.withInjectedLogSite
                     ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$2", "run",
                             75, "SignInMessageMixin.java");
             logBuilder4.log("Empty error message from SpacesSignIn RPC");

@@ -19,7 +19,7 @@ final class SignInSession implements DataSource {
         builder.mergeFrom(signInRequest);
         // Sessions with the same version name and platform build equal requests, so they share a
         // cached entry.
-        proto = (SignInRequest) ((MessageBuilder2) builder).setVersionName(
+        proto = (SignInRequest) builder.setVersionName(
             versionName).setPlatform(PlatformType.ANDROID).build();
     }
 

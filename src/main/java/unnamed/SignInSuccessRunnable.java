@@ -13,7 +13,7 @@ final class SignInSuccessRunnable implements Runnable {
 
     @Override
     public final void run() {
-        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) SignInMessageMixin.logger.at(Level.FINE)).withInjectedLogSite
+        GoogleLogger.Api logBuilder = SignInMessageMixin.logger.at(Level.FINE).withInjectedLogSite
                 ("com/google/android/apps/social/spaces/login/SignInMessageMixin$1$1", "run", 52,
                         "SignInMessageMixin.java");
         logBuilder.log("SpacesSignIn successful response");

@@ -102,8 +102,8 @@ public final class SmartProfileCardPresenter
       Preconditions2.checkNotNull(fields.account,
           "Missing required field: account.");
 
-      ProfileCardRequestBuilder builder = ((ProfileCardRequestBuilderFactory) ServiceLocator
-          .get(fields.context, ProfileCardRequestBuilderFactory.class))
+      ProfileCardRequestBuilder builder = ServiceLocator
+          .get(fields.context, ProfileCardRequestBuilderFactory.class)
           .newBuilder().setPersonId(fields.personId)
           .setAccountName(fields.account.getString("account_name"))
           .setClientId(UiUtil.getClientId(fields.context))

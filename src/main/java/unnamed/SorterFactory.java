@@ -21,7 +21,7 @@ public final class SorterFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (ImmutableList) Preconditions.checkNotNull(UiUtil.provideSortedNodes((Map) this.map.get(), (SimpleArrayMap) this.graph.get(), (DependencySorter) this.sorter.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSortedNodes((Map) this.map.get(), (SimpleArrayMap) this.graph.get(), (DependencySorter) this.sorter.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private SorterFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {

@@ -38,10 +38,10 @@ final class SourcedImageSearchResultsCallback implements StreamCallback {
 		// This only records the error and logs a warning. No event is sent, so the views keep
 		// their current visibility.
 		this.peer.eventLogger.postEvent(this.peer.fragment.rootView, ItemKeys.LOADING_ERROR);
-		((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SourcedImageSearchResultsFragmentPeer.LOGGER.at(Level.WARNING))
-				.withStackTrace(StackSize.MEDIUM)).withCause(throwable))
+		SourcedImageSearchResultsFragmentPeer.LOGGER.at(Level.WARNING)
+				.withStackTrace(StackSize.MEDIUM).withCause(throwable)
 				.withInjectedLogSite("com/google/android/apps/social/spaces/conversation/shortbox/sourcedimages/SourcedImageSearchResultsFragmentPeer$1",
-						"onLoadingError", 61, "SourcedImageSearchResultsFragmentPeer.java"))
+						"onLoadingError", 61, "SourcedImageSearchResultsFragmentPeer.java")
 				.log("Error loading image search results");
 	}
 }

@@ -60,7 +60,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     Object obj = card.extensions.getField(generatedExtension.descriptor);
     // An absent field falls back to the extension's default. checkNotNull throws only if that
     // result is null.
-    BubbleContainer bubbleContainer = (BubbleContainer) Preconditions2.checkNotNull((BubbleContainer) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj)), "Card passed to this ViewBinder does not have a valid SpaceCommentCard extension.");
+    BubbleContainer bubbleContainer = Preconditions2.checkNotNull((BubbleContainer) (obj == null ? generatedExtension.defaultValue : generatedExtension.fromFieldSetValue(obj)), "Card passed to this ViewBinder does not have a valid SpaceCommentCard extension.");
     // Clear whatever a previous binding left on the recycled view.
     CommentCardHolder cardHolder = cardView.getPeer();
     cardHolder.bindLayoutPreference((BubbleSpec) null);
@@ -228,7 +228,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     CardType fromCode3 = CardType.fromCode((bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style).cardType);
     if ((fromCode3 == null ? CardType.CARD_TYPE_UNKNOWN : fromCode3) == CardType.PARTIAL_ALBUM_CARD) {
       Card card3 = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
-      GeneratedExtension shelfExtension = (GeneratedExtension) Shelf.shelfExtension;
+      GeneratedExtension shelfExtension = Shelf.shelfExtension;
       GeneratedExtension generatedExtension2 = shelfExtension;
       if (generatedExtension2.containingTypeDefaultInstance != ((MessageType) card3.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
         throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -306,7 +306,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         bodyDescription = commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.leftPadding == null ? RequestInfo.defaultInstance : bubbleContainer.leftPadding, (UrlClickListener) null, false, false).toString();
       } else if (CommentCardHolder.hasCardExtension(bubbleContainer)) {
         Card stickerCard = bubbleContainer.style == null ? Card.DEFAULT_INSTANCE : bubbleContainer.style;
-        GeneratedExtension stickerExtension = (GeneratedExtension) SocialFeedResponse.messageExtension;
+        GeneratedExtension stickerExtension = SocialFeedResponse.messageExtension;
         if (stickerExtension.containingTypeDefaultInstance != ((MessageType) stickerCard.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, (Object) null, (Object) null))) {
           throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }

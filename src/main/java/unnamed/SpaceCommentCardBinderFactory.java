@@ -32,7 +32,7 @@ public final class SpaceCommentCardBinderFactory implements Factory {
     // Each call builds a new binder and then runs members injection on it. popupStateProvider is
     // passed as a provider, not a value, so the binder can obtain a PopupState on each bind that
     // needs one.
-    return (SpaceCommentCardBinder) MembersInjectors.injectMembers(this.membersInjector, new SpaceCommentCardBinder((Context) this.contextProvider.get(), (Fragment) this.activityHolderProvider.get(), (RichTextFormatter) this.formatterProvider.get(), (ViewRecycler) this.viewRecyclerProvider.get(), (ContainerType) this.containerTypeProvider.get(), (ElementActionResolver) this.actionResolverProvider.get(), (ScenarioSelector) this.bubbleSpecResolverProvider.get(), (FirstRunController) this.firstRunControllerProvider.get(), (ViewBinderDispatcher) this.bodyViewFactoryProvider.get(), this.popupStateProvider, (Set) this.setProvider.get()));
+    return MembersInjectors.injectMembers(this.membersInjector, new SpaceCommentCardBinder((Context) this.contextProvider.get(), (Fragment) this.activityHolderProvider.get(), (RichTextFormatter) this.formatterProvider.get(), (ViewRecycler) this.viewRecyclerProvider.get(), (ContainerType) this.containerTypeProvider.get(), (ElementActionResolver) this.actionResolverProvider.get(), (ScenarioSelector) this.bubbleSpecResolverProvider.get(), (FirstRunController) this.firstRunControllerProvider.get(), (ViewBinderDispatcher) this.bodyViewFactoryProvider.get(), this.popupStateProvider, (Set) this.setProvider.get()));
   }
 
   /**

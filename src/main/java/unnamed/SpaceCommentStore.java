@@ -72,7 +72,7 @@ public final class SpaceCommentStore implements CardProvider {
      * referenceCardMap's card for that id. Other items keep their place. A missing id adds null.
      */
     static Card resolveReferences(Card comment, Map referenceCardMap) {
-        GeneratedExtension extension = (GeneratedExtension) RecordBundle.messageExtension;
+        GeneratedExtension extension = RecordBundle.messageExtension;
         // The extension must belong to comment's message type before it is read.
         if (extension.containingTypeDefaultInstance != (MessageType) comment.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
@@ -116,7 +116,7 @@ public final class SpaceCommentStore implements CardProvider {
             fromCode = CardType.CARD_TYPE_UNKNOWN;
         }
         if (fromCode == CardType.SPACE_COMMENT_BUNDLE_CARD) {
-            GeneratedExtension bundleExtension = (GeneratedExtension) RecordBundle.messageExtension;
+            GeneratedExtension bundleExtension = RecordBundle.messageExtension;
             if (bundleExtension.containingTypeDefaultInstance != (MessageType) comment.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
             }

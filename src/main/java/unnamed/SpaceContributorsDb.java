@@ -77,8 +77,8 @@ public final class SpaceContributorsDb {
 	    if((memberKey.bitField & 0x1) == 0x1) {
 	      // When both bits are set, the gaia id is used and the email is ignored. The capacity of
 	      // 26 is only a starting size, so longer ids still fit.
-	      stringBuilder = (new StringBuilder(26)).append("1:").append((
-	              String)(memberKey.gaiaId != null ? memberKey.gaiaId : GaiaId.DEFAULT_INSTANCE).id).toString();
+	      stringBuilder = (new StringBuilder(26)).append("1:").append(
+	              (memberKey.gaiaId != null ? memberKey.gaiaId : GaiaId.DEFAULT_INSTANCE).id).toString();
 	    }
 	    else
 	    if((memberKey.bitField & 0x8) == 0x8) {

@@ -15,7 +15,7 @@ public final class SpaceContributorsRpcProvider implements Factory {
 
   @Override
   public final Object get() {
-    return (SpaceService) Preconditions.checkNotNull((SpaceService) provider.get(),
+    return Preconditions.checkNotNull((SpaceService) provider.get(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

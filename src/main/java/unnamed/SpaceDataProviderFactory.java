@@ -18,7 +18,7 @@ public final class SpaceDataProviderFactory implements Factory {
     public final Object get() {
         // A null SpaceData from the provide method becomes a NullPointerException with this
         // message.
-        return (SpaceData) Preconditions.checkNotNull(UiUtil.provideSpaceData((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSpaceData((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SpaceDataProviderFactory(Provider bundleProvider, Provider settingsProvider) {

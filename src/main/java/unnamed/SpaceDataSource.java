@@ -25,7 +25,7 @@ public final class SpaceDataSource {
     // set.
     MessageBuilder2 newBuilder = (MessageBuilder2) defaultRequest.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     newBuilder.mergeFrom(defaultRequest);
-    MessageBuilder2 requestBuilder = ((MessageBuilder2) newBuilder).setSpaceId(spaceId);
+    MessageBuilder2 requestBuilder = newBuilder.setSpaceId(spaceId);
     // The page token is set only when one is given. A null token leaves the field at its default.
     if (pageToken != null) {
       requestBuilder.setPageToken(pageToken);

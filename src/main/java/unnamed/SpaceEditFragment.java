@@ -447,7 +447,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 MessageType defaultInstance = MuteRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultInstance);
-                MuteRequest request = (MuteRequest) ((MessageBuilder2) builder).setMuteSpaceId(this.spaceId).setMuteAction(action).build();
+                MuteRequest request = (MuteRequest) builder.setMuteSpaceId(this.spaceId).setMuteAction(action).build();
                 // The action number is the key, so muteStateCallback can tell mute results from
                 // unmute results.
                 this.jobScheduler.addCallback(FutureHolder.wrap(this.muteRpcClient.updateMute(request)), ObjectHolder.ofNumber(Integer.valueOf(action.number)), this.muteStateCallback);
@@ -456,7 +456,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 MessageType defaultInstance = MuteRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultInstance);
-                MuteRequest request = (MuteRequest) ((MessageBuilder2) builder).setMuteSpaceId(this.spaceId).setMuteAction(action).build();
+                MuteRequest request = (MuteRequest) builder.setMuteSpaceId(this.spaceId).setMuteAction(action).build();
                 this.jobScheduler.addCallback(FutureHolder.wrap(this.muteRpcClient.updateMute(request)), ObjectHolder.ofNumber(Integer.valueOf(action.number)), this.muteStateCallback);
             } else if (itemId == 2131624602) {
                 // When the item is visible but has no shown toolbar view, the click is logged
@@ -559,7 +559,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         MessageType defaultInstance = UpdateSpaceNameRequest.DEFAULT_INSTANCE;
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
-        UpdateSpaceNameRequest request = (UpdateSpaceNameRequest) ((MessageBuilder2) builder).setRenameSpaceId(this.spaceId).setNewName(name).build();
+        UpdateSpaceNameRequest request = (UpdateSpaceNameRequest) builder.setRenameSpaceId(this.spaceId).setNewName(name).build();
         // The result goes to callback, which must already be registered with jobScheduler, as
         // updateCallback is.
         this.jobScheduler.listen(FutureHolder.wrap(this.inviteRpcClient.rename(request)), callback);
@@ -615,7 +615,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             MessageType defaultInstance = TabLayoutState.DEFAULT_INSTANCE;
             MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(defaultInstance);
-            MessageBuilder2 messageBuilder = ((MessageBuilder2) builder).setAutoExpand(false).setHomeActions(AndroidCompatModule.buildHomeActions(this.shortBoxEnabled)).setShortBoxSpaceId(this.spaceId);
+            MessageBuilder2 messageBuilder = builder.setAutoExpand(false).setHomeActions(AndroidCompatModule.buildHomeActions(this.shortBoxEnabled)).setShortBoxSpaceId(this.spaceId);
             if (this.boxListener != null) {
                 messageBuilder.setShareIntent(this.boxListener);
             }

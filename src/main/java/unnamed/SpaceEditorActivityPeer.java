@@ -106,9 +106,9 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
               linkBuilder.mergeFrom(linkDefaultInstance);
               spaceBuilder.addMedia(linkBuilder.setUrl(mediaSource.uri.toString()));
             } else {
-              ((GoogleLogger.Api) ((GoogleLogger.Api) SpaceEditorFragmentPeer.logger.at(Level.WARNING))
+              SpaceEditorFragmentPeer.logger.at(Level.WARNING)
                   .withInjectedLogSite("com/google/android/apps/social/spaces/space/editor/SpaceEditorFragmentPeer",
-                  "save", 224, "SpaceEditorFragmentPeer.java")).log(
+                  "save", 224, "SpaceEditorFragmentPeer.java").log(
                       "Unknown media type");
             }
           }

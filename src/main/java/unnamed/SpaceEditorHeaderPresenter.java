@@ -152,7 +152,7 @@ public final class SpaceEditorHeaderPresenter {
           i2 = 0;
           break;
         }
-        SpaceContributionSettings spaceContributionSettings2 = (SpaceContributionSettings) spaceColorPalette.colors.get(i2);
+        SpaceContributionSettings spaceContributionSettings2 = spaceColorPalette.colors.get(i2);
         if (spaceContributionSettings2.score_ == spaceContributionSettings.score_ && spaceContributionSettings2.weight_ == spaceContributionSettings.weight_ && spaceContributionSettings2.priority_ == spaceContributionSettings.priority_) {
           break;
         }

@@ -336,7 +336,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             SpaceEditFragment spaceEditFragment = this.peer();
             // Every non-null child fragment receives the result; null entries in the list are
             // skipped.
-            for (Fragment activityHolder2 : (List<Fragment>) spaceEditFragment.fragmentHost.getChildFragmentManager().getFragments()) {
+            for (Fragment activityHolder2 : spaceEditFragment.fragmentHost.getChildFragmentManager().getFragments()) {
                 if (activityHolder2 != null) {
                     activityHolder2.onActivityResult(requestCode, resultCode, intent);
                 }

@@ -159,7 +159,7 @@ public final class SpaceGstsConversationResponse extends MessageType implements 
                                 this.header = (Card) input.readMessage(Card.DEFAULT_INSTANCE, extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom((MessageType) this.header);
-                                    this.header = (Card) builder.buildCard();
+                                    this.header = builder.buildCard();
                                 }
                                 this.bitField0_ |= 1;
                                 break;

@@ -44,7 +44,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
         if (this.fragment.networkMonitor.isNetworkAvailable()) {
             ErrorDetails status = UiUtil.toErrorStatus(th);
             SpaceFragment spaceFragment = this.fragment.fragmentHost;
-            GeneratedExtension extension = (GeneratedExtension) SingleMessageWrapper.DESCRIPTOR;
+            GeneratedExtension extension = SingleMessageWrapper.DESCRIPTOR;
             // Throws IllegalArgumentException when the extension belongs to another message type.
             // An absent extension falls back to its default value, and a missing error falls back
             // to the default invite info.

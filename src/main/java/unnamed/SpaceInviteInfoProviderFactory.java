@@ -18,7 +18,7 @@ public final class SpaceInviteInfoProviderFactory implements Factory {
     public final Object get() {
         // A null SpaceInviteInfo from the provide method becomes a NullPointerException with this
         // message.
-        return (SpaceInviteInfo) Preconditions.checkNotNull(UiUtil.provideSpaceInviteInfo((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSpaceInviteInfo((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SpaceInviteInfoProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -29,7 +29,7 @@ public final class SpaceInviteLinkStore {
         MessageType defaultInstance = DeleteSpaceInviteLinkRequest.defaultInstance;
         MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         builder.mergeFrom(defaultInstance);
-        DeleteSpaceInviteLinkRequest deleteSpaceInviteLinkRequest = (DeleteSpaceInviteLinkRequest) ((MessageBuilder2) builder.setInviteLinkId(spaceId)).build();
+        DeleteSpaceInviteLinkRequest deleteSpaceInviteLinkRequest = (DeleteSpaceInviteLinkRequest) builder.setInviteLinkId(spaceId).build();
         ListenableFuture futureResponse = service.deleteSpaceInviteLink(authConfig,
                 deleteSpaceInviteLinkRequest);
         // InviteLinkLoadStep ignores the RPC response and runs after it, deleting the space's row

@@ -19,7 +19,7 @@ public final class SpaceInviteStateProviderFactory implements Factory {
     public final Object get() {
         // checkNotNull throws a NullPointerException with this message when the provide method
         // returns null.
-        return (SpaceInviteState) Preconditions.checkNotNull(UiUtil.provideSpaceInviteState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSpaceInviteState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SpaceInviteStateProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -18,7 +18,7 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
     public final void bindView(View view, Object cardItem) 
     {
         Card descriptor = ((CardItem)cardItem).card;
-        GeneratedExtension extension = (GeneratedExtension)Configuration2.extension;
+        GeneratedExtension extension = Configuration2.extension;
 
         // The extension must belong to the same message type as the card, or this throws.
         if (extension.containingTypeDefaultInstance != (MessageType)descriptor.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
@@ -26,7 +26,7 @@ public final class SpaceLinkPreviewCardBinder extends CardPresenter
 
         // When the extension is absent, its default value is used.
         Object value = descriptor.extensions.getField(extension.descriptor);
-        Configuration2 card = (Configuration2)Preconditions.checkNotNull((Configuration2)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
+        Configuration2 card = Preconditions.checkNotNull((Configuration2)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value)), "Card passed to this ViewBinder does not have a valid SpaceLinkPreviewCard extension.");
 
         SpaceLinkPreviewView cardView = (SpaceLinkPreviewView)view;
         SpaceLinkPreviewPeer peer = cardView.getPeer();

@@ -21,7 +21,7 @@ public final class SpaceLinkPreviewCardBinderFactory implements Factory
     public final Object get() 
     {
         // The provider order matches the binder constructor's parameters.
-        return (SpaceLinkPreviewCardBinder) MembersInjectors.injectMembers (membersInjector, new SpaceLinkPreviewCardBinder (
+        return MembersInjectors.injectMembers (membersInjector, new SpaceLinkPreviewCardBinder (
             (ViewRecycler)viewFactoryProvider.get(), 
             (RichTextFormatter)colorResolverProvider.get(), 
             (ResultItemSelector)linkPreviewLoaderProvider.get()

@@ -68,7 +68,7 @@ public final class SpaceLinkPreviewPeer
         MessageBuilder2 player = (MessageBuilder2)builder.dynamicMethod(Constants.METHOD_NEW_BUILDER, null, null);
         player.mergeFrom(builder);
 
-        QualityOptionsProto pb = (QualityOptionsProto)((MessageBuilder2)player).setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO_HIGH).build();
+        QualityOptionsProto pb = (QualityOptionsProto)player.setQualityMode(DynamicQualityMode.DYNAMIC_QUALITY_MODE_AUTO_HIGH).build();
         playerOptions = pb;
         this.mediaProvider = mediaProvider;
         this.context = view.getContext();
@@ -213,7 +213,7 @@ public final class SpaceLinkPreviewPeer
             mediaView.setBackgroundColor(0);
         }
         
-        GeneratedExtension imageIdExtension = (GeneratedExtension)Label17.extension;
+        GeneratedExtension imageIdExtension = Label17.extension;
         
         // The Label17 extension must belong to this message type, or this throws.
         if (imageIdExtension.containingTypeDefaultInstance != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
@@ -232,7 +232,7 @@ public final class SpaceLinkPreviewPeer
         boolean hasImageId = config.extensions.fields.get(metaFieldDescriptor) != null;
         if (hasImageId) 
         {
-            GeneratedExtension extension = (GeneratedExtension)Label17.extension;
+            GeneratedExtension extension = Label17.extension;
             if (extension.containingTypeDefaultInstance != (MessageType)config.dynamicMethod(Constants.METHOD_GET_DEFAULT_INSTANCE, null, null)) 
             {
                 throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

@@ -23,7 +23,7 @@ final class SpaceListFetchFunction implements AsyncFunction {
       MessageType invite = (SpaceInvite) contributorSpaces.valueAt(i);
       MessageBuilder2 builder = (MessageBuilder2) invite.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(invite);
-      contributorSpaces.setValueAt(i, (SpaceInvite) ((MessageBuilder2) builder).setPending(true).build());
+      contributorSpaces.setValueAt(i, (SpaceInvite) builder.setPending(true).build());
       i++;
     }
 

@@ -34,7 +34,7 @@ public final class SpaceListPeerFactory implements Factory {
     public final Object get() {
         // inflaterProvider must supply the BaseFragment whose inflater fills the view; anything
         // else fails at this cast.
-        return (SpaceListPeer) MembersInjectors.injectMembers(this.membersInjector, new SpaceListPeer((Context) this.contextProvider.get(),
+        return MembersInjectors.injectMembers(this.membersInjector, new SpaceListPeer((Context) this.contextProvider.get(),
                 (SpaceListView) this.viewProvider.get(), (BaseFragment) this.inflaterProvider.get(), (ListenerTracer) this.loggerProvider.get(),
                 (EventLogger) this.eventLoggerProvider.get()));
     }

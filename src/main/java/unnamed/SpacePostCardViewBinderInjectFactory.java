@@ -35,7 +35,7 @@ public final class SpacePostCardViewBinderInjectFactory implements Factory<Space
     // menuProvider is passed without calling get, because the binder fetches a menu holder on
     // every bind. Each other value is cast to its parameter type, so a mismatched binding fails
     // here with ClassCastException.
-    return (SpacePostCardViewBinder) MembersInjectors.injectMembers(membersInjector,
+    return MembersInjectors.injectMembers(membersInjector,
         new SpacePostCardViewBinder(
             (Context) contextProvider.get(),
             (Fragment) layoutInflaterProvider.get(),

@@ -96,7 +96,7 @@ public final class SpaceRequest extends MessageType implements MessageLiteOrBuil
               // Tag 10 is field 1 as a length-delimited value. A repeated field 1 merges into the
               // existing key instead of replacing it.
               case 10:
-                MessageBuilder2 keyBuilder = (this.bitField0 & 1) == 1 ? (MessageBuilder2) ((MessageBuilder2) ((MessageBuilder2) this.key.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) this.key)) : null;
+                MessageBuilder2 keyBuilder = (this.bitField0 & 1) == 1 ? ((MessageBuilder2) this.key.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) this.key) : null;
                 this.key = (SignInRequest) codedInputStream.readMessage(SignInRequest.DEFAULT_INSTANCE, extensionRegistry);
                 if (keyBuilder != null) {
                   keyBuilder.mergeFrom((MessageType) this.key);
@@ -106,7 +106,7 @@ public final class SpaceRequest extends MessageType implements MessageLiteOrBuil
                 break;
               // Tag 18 is field 2, merged in the same way as the key.
               case 18:
-                MessageBuilder2 accountBuilder = (this.bitField0 & 2) == 2 ? (MessageBuilder2) ((MessageBuilder2) ((MessageBuilder2) this.account.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) this.account)) : null;
+                MessageBuilder2 accountBuilder = (this.bitField0 & 2) == 2 ? ((MessageBuilder2) this.account.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) this.account) : null;
                 this.account = (SignInResponse) codedInputStream.readMessage(SignInResponse.DEFAULT_INSTANCE, extensionRegistry);
                 if (accountBuilder != null) {
                   accountBuilder.mergeFrom((MessageType) this.account);

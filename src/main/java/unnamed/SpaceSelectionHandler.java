@@ -16,7 +16,7 @@ public final class SpaceSelectionHandler implements EventHandlerFactory {
   public EventHandler create(Event event) {
     SpaceSelectEventBase spaceSelect = (SpaceSelectEventBase) event;
     IntentShareFragmentPeer peer = this.peer;
-    peer.space = ((SpaceSelectEventBase) spaceSelect).getSpace();
+    peer.space = spaceSelect.getSpace();
     // Without URIs, an empty list makes shareUris fall back to the link or text payload.
     if (peer.content.mediaUris.isEmpty()) {
       peer.shareUris(new ArrayList<>());

@@ -22,7 +22,7 @@ public final class SpaceSettingsActionHandler implements EventHandlerFactory {
         builder.mergeFrom(defaultInstance);
         // Carries the event's membership and the enabled flag from the current space settings.
         // Before the settings load succeeds, that flag comes from default instances.
-        final BlockUserParams blockUserParams = (BlockUserParams) ((MessageBuilder2) builder.setMembership(blockUserEvent.getMembership())).setEnabled((((peer.spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : peer.spaceData.searchOptions).filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : ((peer.spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : peer.spaceData.searchOptions).filterOptions).enabled_).build();
+        final BlockUserParams blockUserParams = (BlockUserParams) builder.setMembership(blockUserEvent.getMembership()).setEnabled((((peer.spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : peer.spaceData.searchOptions).filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : ((peer.spaceData.searchOptions == null) ? ContentSearchOptions.DEFAULT_INSTANCE : peer.spaceData.searchOptions).filterOptions).enabled_).build();
         final BlockUserDialogFragment dialog = new BlockUserDialogFragment();
         final Bundle arguments = new Bundle();
         UiUtil.putMessage(arguments, "TIKTOK_FRAGMENT_ARGUMENT", blockUserParams);

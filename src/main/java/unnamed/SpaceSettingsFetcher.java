@@ -38,7 +38,7 @@ public final class SpaceSettingsFetcher implements DataSource {
         client.getSpaceSettings(
             authConfig,
             (SpaceInviteSettings)
-                ((MessageBuilder2) builder).setInviteCode(spaceId).build());
+                builder.setInviteCode(spaceId).build());
     StoredState session = data.database.getSession();
     StoredState response = StoredState.wrap(fetch);
     SpaceSettingsMerger merger = new SpaceSettingsMerger(data);

@@ -43,7 +43,7 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
             if (stickerItem.tags_.size() > 0) {
                 this.peer.categories.add(stickerItem);
             } else {
-                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) this.peer.logger.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer$SpaceStickerSubscriptionCallbacks", "onNewData", 93, "StickersTabFragmentPeer.java")).log("Cannot display sticker category with empty sticker list.");
+                this.peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/apps/social/spaces/conversation/stickers/StickersTabFragmentPeer$SpaceStickerSubscriptionCallbacks", "onNewData", 93, "StickersTabFragmentPeer.java").log("Cannot display sticker category with empty sticker list.");
             }
         }
         // populateTabs runs even when every category was dropped.

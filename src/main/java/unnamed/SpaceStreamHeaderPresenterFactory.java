@@ -32,7 +32,7 @@ public final class SpaceStreamHeaderPresenterFactory
     // The first provider fills appContext, which is used for display metrics and resources. The
     // second fills context, which is used to launch activities. The cast order must match the
     // constructor's parameter order.
-    return (SpaceStreamHeaderPresenter)MembersInjectors.injectMembers(membersInjector,
+    return MembersInjectors.injectMembers(membersInjector,
       new SpaceStreamHeaderPresenter(
           (Context)contextProvider.get(),
           (Context)activityContextProvider.get(),

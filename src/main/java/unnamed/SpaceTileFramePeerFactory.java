@@ -16,6 +16,6 @@ public final class SpaceTileFramePeerFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (SpaceTileFramePeer) MembersInjectors.injectMembers(this.membersInjector, new SpaceTileFramePeer());
+        return MembersInjectors.injectMembers(this.membersInjector, new SpaceTileFramePeer());
     }
 }

@@ -23,7 +23,7 @@ public final class SpaceTileViewPeerFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SpaceTileViewPeer) MembersInjectors
+        return MembersInjectors
                 .injectMembers(this.membersInjector, new SpaceTileViewPeer((Context) this.contextProvider.get(), (SpaceTileView) this.viewProvider.get(),
                         (ListenerTracer) this.loggerProvider.get(), (EventLogger) this.eventLoggerProvider.get()));
     }

@@ -13,6 +13,6 @@ public final class SpaceUrlHandlerFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (String) Preconditions.checkNotNull(UiUtil.provideStringA(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideStringA(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -34,7 +34,7 @@ final class SpacesCallback implements ResultCallback6 {
     if (this.peer.authChecker.isNetworkAvailable()) {
       ErrorDetails errorInfo = UiUtil.errorDetailsOf(th);
       SpacesFragment spacesFragment = this.peer.fragment;
-      GeneratedExtension extensionField = (GeneratedExtension) SpaceEnvelope.descriptor;
+      GeneratedExtension extensionField = SpaceEnvelope.descriptor;
       // The extension must belong to ErrorInfo; otherwise this throws.
       if (extensionField.containingTypeDefaultInstance == ((MessageType) errorInfo.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null))) {
         Object value = errorInfo.extensions.getField(extensionField.descriptor);

@@ -16,6 +16,6 @@ final class SpacesRequestBuilder implements Function {
   public final Object apply(Object obj) {
     SignInResponse response = (SignInResponse) obj;
     // The timestamp comes from accountStore, and SpacesResponseMapper later reads it back.
-    return (SpaceRequest) ((MessageBuilder2) ((MessageBuilder2) SpaceRequest.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) SpaceRequest.DEFAULT_INSTANCE).setKey(owner.owner.spaceKey).setResponse(response).setTimestamp(owner.owner.owner.accountStore.currentTimeMillis())).build();
+    return (SpaceRequest) ((MessageBuilder2) SpaceRequest.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null)).mergeFrom((MessageType) SpaceRequest.DEFAULT_INSTANCE).setKey(owner.owner.spaceKey).setResponse(response).setTimestamp(owner.owner.owner.accountStore.currentTimeMillis()).build();
   }
 }

@@ -26,7 +26,7 @@ public final class SpacesServiceFactory implements Factory {
     public final Object get() {
         // Throws NullPointerException if provideSpaces returns null. The dispatcher and io
         // executors share a type, so swapping them would still compile.
-        return (ProtoCache) Preconditions.checkNotNull(AppModule.provideSpaces((Context) contextProvider.get(),
+        return Preconditions.checkNotNull(AppModule.provideSpaces((Context) contextProvider.get(),
                 (TimeSource) clockProvider.get(),
                 (ExtensionRegistry) registryProvider.get(),
                 (ListeningExecutorService) dispatcherProvider.get(),

@@ -13,7 +13,7 @@ public final class SpacesSignInRpcProvider implements Factory {
     // checkNotNull throws a NullPointerException with this message if the provides method returns
     // null, since that method is not marked nullable.
     SpacesSignInRpc provided = Providers.provideSpacesSignInRpc((SpacesSignInRpc) this.clientProvider.get());
-    return (SpacesSignInRpc) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private SpacesSignInRpcProvider(Provider clientProvider) {

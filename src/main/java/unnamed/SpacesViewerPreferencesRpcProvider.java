@@ -13,7 +13,7 @@ public final class SpacesViewerPreferencesRpcProvider implements Factory {
     // checkNotNull throws a NullPointerException with this message if the provides method returns
     // null, because it is not declared nullable.
     SpacesViewerPreferencesRpc provided = Providers.provideSpacesViewerPreferencesRpc((SpacesViewerPreferencesRpc) this.clientProvider.get());
-    return (SpacesViewerPreferencesRpc) Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private SpacesViewerPreferencesRpcProvider(Provider clientProvider) {

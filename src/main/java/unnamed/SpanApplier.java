@@ -44,7 +44,7 @@ final class SpanApplier implements Function {
             while (it3.hasNext()) {
                 AbstractLoaderField dataTypeSortValue = (AbstractLoaderField) it3.next();
                 if (dataTypeSortValue.getFieldType() == KeyKind.PHONE_NUMBER) {
-                    ImmutableList digitTokens = (ImmutableList) queryExpander.tokenizer.getDigitSuffixTokens(dataTypeSortValue.getCanonicalValue());
+                    ImmutableList digitTokens = queryExpander.tokenizer.getDigitSuffixTokens(dataTypeSortValue.getCanonicalValue());
                     int size = digitTokens.size();
                     for (int i1 = 0; i1 < size; i1++) {
                         Token2 token22 = (Token2) digitTokens.get(i1);

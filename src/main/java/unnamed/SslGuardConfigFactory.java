@@ -11,6 +11,6 @@ public final class SslGuardConfigFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SslGuard) Preconditions.checkNotNull(UiUtil.provideSslGuard(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSslGuard(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

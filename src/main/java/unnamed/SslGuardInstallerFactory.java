@@ -16,7 +16,7 @@ public final class SslGuardInstallerFactory implements Factory {
     public final Object get() {
         // Passes context, settings, helper in that order, while SslGuardInstaller's own
         // constructor takes context last. A null result throws NullPointerException.
-        return (SslGuard) Preconditions.checkNotNull(UiUtil.provideSslGuardInstaller((Context) this.context.get(), (SslGuardSettings) this.settings.get(), (ErrorDialogHelper) this.errorDialogHelper.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSslGuardInstaller((Context) this.context.get(), (SslGuardSettings) this.settings.get(), (ErrorDialogHelper) this.errorDialogHelper.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public SslGuardInstallerFactory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {

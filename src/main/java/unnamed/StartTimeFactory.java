@@ -14,7 +14,7 @@ public final class StartTimeFactory implements Factory {
     public final Object get() {
         // Long.valueOf never returns null, so this check cannot fail. The context is resolved on
         // every call.
-        return (Long) Preconditions.checkNotNull(Long.valueOf(UiUtil.getStartTimeMillis((Context) this.contextProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(Long.valueOf(UiUtil.getStartTimeMillis((Context) this.contextProvider.get())), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public StartTimeFactory(Provider contextProvider) {

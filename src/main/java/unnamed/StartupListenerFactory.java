@@ -16,7 +16,7 @@ public final class StartupListenerFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (SslGuard) Preconditions.checkNotNull(UiUtil.provideSslGuard((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSslGuard((Context) contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public StartupListenerFactory(Provider contextProvider) {

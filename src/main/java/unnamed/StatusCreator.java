@@ -25,7 +25,7 @@ public final class StatusCreator implements Parcelable.Creator {
           statusMessage = UiUtil.createString(parcel, header);
           break;
         case 3:
-          pendingIntent = (PendingIntent) UiUtil.createParcelable(parcel, header, PendingIntent.CREATOR);
+          pendingIntent = UiUtil.createParcelable(parcel, header, PendingIntent.CREATOR);
           break;
         // Version code uses field id 1000, apart from the 1..3 payload ids.
         case 1000:

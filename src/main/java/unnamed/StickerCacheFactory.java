@@ -12,6 +12,6 @@ public final class StickerCacheFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (String) Preconditions.checkNotNull(AndroidCompatModule.provideCacheKey(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(AndroidCompatModule.provideCacheKey(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,7 +14,7 @@ public final class StickerListProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (StickerList) Preconditions.checkNotNull(UiUtil.provideStickerList((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideStickerList((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public StickerListProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -14,7 +14,7 @@ public final class StickerTabStateProviderFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (StickerTabState) Preconditions.checkNotNull(UiUtil.provideStickerTabState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideStickerTabState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public StickerTabStateProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -101,7 +101,7 @@ public final class StreamDataService {
         }
 
         if (expiredOps != null) {
-            ArrayList expiredOperations = (ArrayList) expiredOps;
+            ArrayList expiredOperations = expiredOps;
             int count = expiredOperations.size();
             for (int i = 0; i < count; i++) {
                 String expiredOp = (String) expiredOperations.get(i);

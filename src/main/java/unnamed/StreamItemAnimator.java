@@ -98,7 +98,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
       if (hasPendingRemovals) {
         // holders is non-empty here because there were pending adds. When removals ran, adds are
         // delayed by removeDuration so they start after the removals end.
-        View view = ((RecyclerView.ViewHolder) holders.get(0)).itemView;
+        View view = holders.get(0).itemView;
         long delay = hasPendingRemovals ? getRemoveDuration() : 0;
         ViewCompat.postOnAnimationDelayed(view, r, delay);
         return;
@@ -210,11 +210,11 @@ public final class StreamItemAnimator extends BaseItemAnimator
   public void endAnimations() {
     // Pending removals never started, so the view is reported without being reset.
     for (int i = pendingRemovals.size() - 1; i >= 0; i--) {
-      dispatchAnimationFinished((RecyclerView.ViewHolder) pendingRemovals.get(i));
+      dispatchAnimationFinished(pendingRemovals.get(i));
       pendingRemovals.remove(i);
     }
     for (int i = pendingAdds.size() - 1; i >= 0; i--) {
-      RecyclerView.ViewHolder viewHolder3 = (RecyclerView.ViewHolder) pendingAdds.get(i);
+      RecyclerView.ViewHolder viewHolder3 = pendingAdds.get(i);
       View view = viewHolder3.itemView;
       ViewCompat.setTranslationX(view, 0.0f);
       ViewCompat.setAlpha(view, 1.0f);
@@ -245,7 +245,7 @@ public final class StreamItemAnimator extends BaseItemAnimator
   private static void cancelAnimations(List<RecyclerView.ViewHolder> viewHolders) {
     int i = viewHolders.size() - 1;
     while (i >= 0) {
-      ViewCompat.animate(((RecyclerView.ViewHolder) viewHolders.get(i)).itemView).cancel();
+      ViewCompat.animate(viewHolders.get(i).itemView).cancel();
       i--;
     }
   }

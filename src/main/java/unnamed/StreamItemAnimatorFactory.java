@@ -18,7 +18,7 @@ public final class StreamItemAnimatorFactory implements Factory<StreamItemAnimat
   public StreamItemAnimator get() {
     ActivityLifecycle lifecycleRegistry = provider.get();
     StreamItemAnimator instance = new StreamItemAnimator(lifecycleRegistry);
-    return (StreamItemAnimator) MembersInjectors.injectMembers(this.membersInjector, instance);
+    return MembersInjectors.injectMembers(this.membersInjector, instance);
   }
 
   public StreamItemAnimatorFactory(MembersInjector<StreamItemAnimator> membersInjector, Provider<ActivityLifecycle> lifecycleRegistryProvider) {

@@ -17,7 +17,7 @@ public final class StreamItemAnimatorFactory2 implements Factory {
     public final Object get() {
         // Every get() creates a new animator, which registers itself with the lifecycle manager in
         // its constructor.
-        return (StreamItemAnimator2) MembersInjectors.injectMembers(this.membersInjector,
+        return MembersInjectors.injectMembers(this.membersInjector,
                 new StreamItemAnimator2((ActivityLifecycle) this.provider.get()));
     }
 

@@ -36,7 +36,7 @@ public final class StreamPage {
 
             switch (itemType) {
                 case CARD:
-                    GeneratedExtension containerExtension = (GeneratedExtension) Extensions.extension;
+                    GeneratedExtension containerExtension = Extensions.extension;
                     // The extension must belong to the item's message type; a mismatch throws
                     // IllegalArgumentException.
                     if (containerExtension.containingTypeDefaultInstance

@@ -42,7 +42,7 @@ final class StreamPageFetcher implements AsyncFunction {
                     !TextUtils.isEmpty(nullableContinuationToken), "Continuation token can not be null");
             ListenableFuture dataPackage;
             if (request.getDirection().equals(SortDirection.FORWARD)) {
-                dataPackage = ((CardProvider) request.getProvider())
+                dataPackage = request.getProvider()
                         .fetchCards(nullableContinuationToken, request.getTags());
             } else {
                 // Reverse loading requires the provider to implement ReverseStreamProvider.

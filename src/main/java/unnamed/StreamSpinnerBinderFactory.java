@@ -16,7 +16,7 @@ public final class StreamSpinnerBinderFactory implements Factory {
     @Override
     public final Object get() {
         // Every get() returns a new binder, each with its own attach listeners.
-        return (StreamSpinnerBinder) MembersInjectors.injectMembers(
+        return MembersInjectors.injectMembers(
                 this.membersInjector,
                 new StreamSpinnerBinder((ListenerTracer) this.provider.get()));
     }

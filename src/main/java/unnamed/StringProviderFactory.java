@@ -11,6 +11,6 @@ public final class StringProviderFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return (String) Preconditions.checkNotNull(UiUtil.provideString(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideString(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

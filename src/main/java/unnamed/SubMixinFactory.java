@@ -30,7 +30,7 @@ public final class SubMixinFactory implements Factory {
     public final Object get() {
         // Each get() constructs a new SubMixin, which registers itself with the lifecycle from
         // lifecycleProvider, and then injects its members. Two calls register two listeners.
-        return (SubMixin) MembersInjectors.injectMembers(this.membersInjector, new SubMixin(
+        return MembersInjectors.injectMembers(this.membersInjector, new SubMixin(
                 (Context) this.contextProvider.get(),
                 (LoaderManager) this.fragmentManagerProvider.get(),
                 (ActivityLifecycle) this.lifecycleProvider.get(),

@@ -19,7 +19,7 @@ public class SyncClient {
             return;
         }
         try {
-            ((AccountRefresher) ServiceLocator.get(context, AccountRefresher.class)).refresh();
+            ServiceLocator.get(context, AccountRefresher.class).refresh();
         } catch (Exception e) {
             throw new SyncException("Account sync failed", e);
         }

@@ -15,7 +15,7 @@ public final class SyncComponentFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SyncComponent) Preconditions.checkNotNull(UiUtil.provideSyncComponent((ImageValue) storeProvider.get(),
+        return Preconditions.checkNotNull(UiUtil.provideSyncComponent((ImageValue) storeProvider.get(),
                 (SyncEngine) engineProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 

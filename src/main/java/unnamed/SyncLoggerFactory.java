@@ -20,6 +20,6 @@ public final class SyncLoggerFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (SyncLogger) Preconditions.checkNotNull(UiUtil.provideSyncLogger((Set) listenersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideSyncLogger((Set) listenersProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,7 +14,7 @@ public final class SyncletBindingFactory implements Factory {
   @Override
   public final Object get() {
     // A null binding throws NullPointerException here.
-    return (SyncletBinding) Preconditions.checkNotNull(UiUtil.provideSynclet((AccountRefreshSynclet) provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideSynclet((AccountRefreshSynclet) provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public SyncletBindingFactory(Provider provider) {

@@ -37,7 +37,7 @@ public final class SystemNotificationManager {
      */
     public final synchronized void updateNotifications(Context context, int i, boolean z) {
         if (i != -1) {
-            NotificationSettings2 settings = ((SettingsProvider) ServiceLocator.get(context, SettingsProvider.class)).getSettings();
+            NotificationSettings2 settings = ServiceLocator.get(context, SettingsProvider.class).getSettings();
             if (!settings.isEnabled()) {
                 clearAccountNotifications(context, i);
             } else {
@@ -49,7 +49,7 @@ public final class SystemNotificationManager {
                         new StringBuilder(76).append("Got ").append(size)
                         .append(" groups of notifications to show for accountId [").append(i).append("].").toString());
                 if (!groupByKey.isEmpty()) {
-                    RegistrationState registrationState = ((RegistrationProvider) ServiceLocator.get(context, RegistrationProvider.class)).getRegistrationState(i);
+                    RegistrationState registrationState = ServiceLocator.get(context, RegistrationProvider.class).getRegistrationState(i);
                     boolean shouldPush;
                     // Matches on ordinal, so reordering the RegistrationState constants changes
                     // which states push.
@@ -122,7 +122,7 @@ public final class SystemNotificationManager {
         NotificationTracker instance = NotificationTracker.getInstance(context);
         for (String str : map.keySet()) {
             instance.clear(str, i);
-            NotificationCursor notificationCursor = (NotificationCursor) map.get(str);
+            NotificationCursor notificationCursor = map.get(str);
             try {
                 if (notificationCursor.moveToFirst()) {
                     do {
@@ -181,7 +181,7 @@ public final class SystemNotificationManager {
             if (buildGroupedNotification != null) {
                 String[] strArr = hashMap.keySet().toArray(new String[hashMap.size()]);
                 if (PlatformUtils.isAtLeastL()) {
-                    NotificationFeature notificationFeature = (NotificationFeature) ServiceLocator.find(context, NotificationFeature.class);
+                    NotificationFeature notificationFeature = ServiceLocator.find(context, NotificationFeature.class);
                     PackageManager packageManager = context.getPackageManager();
                     ComponentName componentName = new ComponentName(context, NotificationSettingsActivity.class);
                     // State 1 enables the activity. Flag 1 keeps the app running while the setting

@@ -18,7 +18,7 @@ public final class TabLayoutStateProviderFactory implements Factory {
     public final Object get() {
         // A null TabLayoutState from the provide method becomes a NullPointerException with this
         // message.
-        return (TabLayoutState) Preconditions.checkNotNull(UiUtil.provideTabLayoutState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideTabLayoutState((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public TabLayoutStateProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -18,7 +18,7 @@ public final class TextStyleProviderFactory implements Factory {
     public final Object get() {
         // A null TextStyle from the provide method becomes a NullPointerException with this
         // message.
-        return (TextStyle) Preconditions.checkNotNull(UiUtil.provideTextStyle((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideTextStyle((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public TextStyleProviderFactory(Provider bundleProvider, Provider settingsProvider) {

@@ -26,7 +26,7 @@ public final class TextViewBinder extends CardPresenter {
         Card card = cardItem.card;
         // The extension must belong to Card; an absent one falls back to its default, so text may
         // be empty.
-        GeneratedExtension generatedExtension = (GeneratedExtension) Catalog.messageExtension;
+        GeneratedExtension generatedExtension = Catalog.messageExtension;
         if (generatedExtension.containingTypeDefaultInstance != card.dynamicMethod(Constants2.GET_DEFAULT_INSTANCE, null, null)) {
             throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }

@@ -95,7 +95,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
                 builder.mergeFrom(defaultArgs);
                 // The incoming args are copied onto a fresh builder and flagged for bottom-sheet
                 // use before the fragment is made.
-                peer.bottomSheet = ConversationFragmentPeer.newInstance((LinkPreview) ((MessageBuilder2) builder.mergeFrom(args)).setInBottomSheet(true).setBottomSheetStyle(true).build());
+                peer.bottomSheet = ConversationFragmentPeer.newInstance((LinkPreview) builder.mergeFrom(args).setInBottomSheet(true).setBottomSheetStyle(true).build());
                 // This tag must match the lookup in onStart().
                 peer.fragment.getChildFragmentManager().beginTransaction().add(2131624259, peer.bottomSheet, "conversationBottomSheetFragmentTag").commit();
             }

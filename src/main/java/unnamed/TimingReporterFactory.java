@@ -10,6 +10,6 @@ public final class TimingReporterFactory implements Factory {
     public final Object get() {
         // A stateless shared instance. A null reporter from createTimingReporter throws
         // NullPointerException.
-        return (SpanBatchCallback) Preconditions.checkNotNull(UiUtil.createTimingReporter(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.createTimingReporter(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -18,7 +18,7 @@ public final class TitledMessageProviderFactory implements Factory {
     public final Object get() {
         // A null TitledMessage from the provide method becomes a NullPointerException with this
         // message.
-        return (TitledMessage) Preconditions.checkNotNull(UiUtil.provideTitledMessage((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideTitledMessage((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public TitledMessageProviderFactory(Provider bundleProvider, Provider settingsProvider) {

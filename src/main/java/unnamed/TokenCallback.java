@@ -28,7 +28,7 @@ public final class TokenCallback implements FutureCallback {
      */
     @Override
     public final void onFailure(Throwable error) {
-        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)this.service.logger.at(Level.WARNING)).withCause(error)).withInjectedLogSite("com/google/android/apps/social/spaces/gcm/SpacesInstanceIDListenerService$1", "onFailure", 33, "SpacesInstanceIDListenerService.java")).log("Error getting registration token");
+        this.service.logger.at(Level.WARNING).withCause(error).withInjectedLogSite("com/google/android/apps/social/spaces/gcm/SpacesInstanceIDListenerService$1", "onFailure", 33, "SpacesInstanceIDListenerService.java").log("Error getting registration token");
     }
 
 }

@@ -8,7 +8,7 @@ final class TransformedProvider implements Provider {
     private Provider provider;
 
     TransformedProvider(Provider provider) {
-        this.provider = (Provider) Preconditions.checkNotNull(provider);
+        this.provider = Preconditions.checkNotNull(provider);
     }
 
     @Override

@@ -2838,7 +2838,7 @@ public final class UiUtil {
 
                     @Override
                     public void onFailure(Throwable t) {
-                        ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) logger.at(java.util.logging.Level.SEVERE)).withCause(t)).log(message);
+                        logger.at(java.util.logging.Level.SEVERE).withCause(t).log(message);
                     }
                 }, MoreExecutors.directExecutor());
     }

@@ -16,7 +16,7 @@ public final class UnderflowCardInjectorFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (UnderflowCardFactory) MembersInjectors.injectMembers(this.injector, new UnderflowCardFactory((ListenerTracer) this.tracerProvider.get()));
+        return MembersInjectors.injectMembers(this.injector, new UnderflowCardFactory((ListenerTracer) this.tracerProvider.get()));
     }
 
     public UnderflowCardInjectorFactory(MembersInjector membersInjector, Provider valueProvider) {

@@ -11,7 +11,7 @@ final class UnwrappedProvider implements Provider {
     private Provider provider;
 
     UnwrappedProvider(Provider provider) {
-        this.provider = (Provider) Preconditions.checkNotNull(provider);
+        this.provider = Preconditions.checkNotNull(provider);
     }
 
     @Override

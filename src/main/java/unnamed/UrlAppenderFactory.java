@@ -11,6 +11,6 @@ public final class UrlAppenderFactory implements Factory<SpanAppender> {
    */
   @Override
   public final SpanAppender get() {
-    return (SpanAppender) Preconditions.checkNotNull(UiUtil.provideUrlAppender(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UiUtil.provideUrlAppender(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -45,9 +45,8 @@ final class VideoSearchListener implements StreamCallback {
      */
     @Override
     public final void onError(Throwable th) {
-        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
-                ((GoogleLogger.Api) VideoSearchResultsFragmentPeer.logger.at(Level.WARNING)).withStackTrace
-                        (StackSize.MEDIUM)).withCause(th)).withInjectedLogSite("com/google/android/apps/social/spaces/home/shortbox/video/VideoSearchResultsFragmentPeer$1", "onLoadingError", 61, "VideoSearchResultsFragmentPeer.java"))
+                VideoSearchResultsFragmentPeer.logger.at(Level.WARNING).withStackTrace
+                        (StackSize.MEDIUM).withCause(th).withInjectedLogSite("com/google/android/apps/social/spaces/home/shortbox/video/VideoSearchResultsFragmentPeer$1", "onLoadingError", 61, "VideoSearchResultsFragmentPeer.java")
                 .log("Error loading video search results");
     }
 }

@@ -19,7 +19,7 @@ public final class VideoSearchRequestProviderFactory implements Factory {
     public final Object get() {
         // A null result from provideVideoSearchRequest is rejected with a NullPointerException
         // carrying this message.
-        return (VideoSearchRequest) Preconditions.checkNotNull(UiUtil.provideVideoSearchRequest((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideVideoSearchRequest((Bundle) this.bundleProvider.get(), (ExtensionRegistry) this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public VideoSearchRequestProviderFactory(Provider bundleProvider, Provider settingsProvider) {

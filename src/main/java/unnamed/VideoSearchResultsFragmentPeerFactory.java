@@ -22,11 +22,11 @@ public final class VideoSearchResultsFragmentPeerFactory implements Factory<Vide
     public final VideoSearchResultsFragmentPeer get() {
         // Argument order must match the peer constructor; the casts only narrow the providers'
         // results.
-        return new VideoSearchResultsFragmentPeer((VideoSearchResultsFragment)
-                this.fragmentProvider.get(), (Context) this.contextProvider.get(),
-                (VideoSearchRequest) this.argsProvider.get(),
-                (QueryRequest) this.paramsProvider.get(), (SearchManager) this.listProvider.get(),
-                (SourcedImageCardLayoutParams) this.layoutProvider.get());
+        return new VideoSearchResultsFragmentPeer(
+                this.fragmentProvider.get(), this.contextProvider.get(),
+                this.argsProvider.get(),
+                this.paramsProvider.get(), this.listProvider.get(),
+                this.layoutProvider.get());
     }
 
     public VideoSearchResultsFragmentPeerFactory(

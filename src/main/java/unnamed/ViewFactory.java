@@ -15,7 +15,7 @@ public final class ViewFactory implements Factory {
     public final Object get() {
         // The config provider itself is passed, not its value, so resolving it is left to the
         // callee.
-        return (MediaViewProvider) Preconditions.checkNotNull(UiUtil.provideMediaViewProvider((Context) contextProvider.get(), configProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(UiUtil.provideMediaViewProvider((Context) contextProvider.get(), configProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ViewFactory(Provider contextProvider, Provider configProvider) {

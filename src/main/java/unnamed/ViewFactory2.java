@@ -11,7 +11,7 @@ public final class ViewFactory2 implements Factory {
     @Override
     public final Object get() {
         // Unlike the typed array, the view is required, and a null view throws.
-        return (View) Preconditions.checkNotNull(this.holder.view, "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.holder.view, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public ViewFactory2(ViewHolder2 viewHolder2) {

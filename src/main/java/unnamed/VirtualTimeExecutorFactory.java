@@ -18,6 +18,6 @@ public final class VirtualTimeExecutorFactory implements Factory {
     @Override
     public final Object get() {
         // Each call builds a new executor with the provided clock, then injects its members.
-        return (VirtualTimeScheduledExecutorService) MembersInjectors.injectMembers(membersInjector, new VirtualTimeScheduledExecutorService((TimeSource) clockProvider.get()));
+        return MembersInjectors.injectMembers(membersInjector, new VirtualTimeScheduledExecutorService((TimeSource) clockProvider.get()));
     }
 }

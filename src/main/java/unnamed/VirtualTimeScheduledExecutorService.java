@@ -38,7 +38,7 @@ final class VirtualTimeScheduledExecutorService extends AbstractListeningExecuto
 
     @Override
     public final ListenableFuture submit(Callable callable) {
-        return submitListenable((Callable) callable);
+        return submitListenable(callable);
     }
 
     @MemberAnnotation

@@ -19,12 +19,12 @@ final class YouTubeHistoryChangeListener implements PreferenceChangeListener {
 		// turning it on (true) sends enabled=false. A null value fails when unboxed.
 		MessageType messageType = UpdateSpacesViewerPreferencesRequest.defaultInstance;
 		MessageBuilder2 requestBuilder = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-		((MessageBuilder2)requestBuilder).mergeFrom(messageType);
-		MessageBuilder2 value = (MessageBuilder2)requestBuilder;
+		requestBuilder.mergeFrom(messageType);
+		MessageBuilder2 value = requestBuilder;
 		MessageType valueType = PreferenceValue.DEFAULT_INSTANCE;
 		MessageBuilder2 preferenceValue = (MessageBuilder2)valueType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
-		((MessageBuilder2)preferenceValue).mergeFrom(valueType);
-		MessageBuilder2 value2 = ((MessageBuilder2)preferenceValue).setType(PreferenceType.RECENT_ACTIVITY_OPT_OUT);
+		preferenceValue.mergeFrom(valueType);
+		MessageBuilder2 value2 = preferenceValue.setType(PreferenceType.RECENT_ACTIVITY_OPT_OUT);
 		UpdateSpacesViewerPreferencesRequest request = 
 				(UpdateSpacesViewerPreferencesRequest)value.addPreference(value2.setEnabled(enabled)).build();
 

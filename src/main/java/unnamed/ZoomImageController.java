@@ -542,7 +542,7 @@ public final class ZoomImageController implements MediaViewCallbacks {
             }
             int count = tiles.activeTiles.size();
             for (int i = 0; i < count; i++) {
-                ((Tile) tiles.activeTiles.get(i)).recycle();
+                tiles.activeTiles.get(i).recycle();
             }
             tiles.activeTiles.clear();
             tiles.visibleRect.set(0, 0, 0, 0);
