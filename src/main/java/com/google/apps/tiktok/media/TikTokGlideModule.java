@@ -37,6 +37,6 @@ public final class TikTokGlideModule implements GlideModule {
    * Looked up again for each hook.
    */
   private static Set<GlideModule> getGlideModules(Context context) {
-    return ((InterceptorSource) UiUtil.getComponent((Object) context, InterceptorSource.class)).getInterceptors();
+    return UiUtil.getComponent((Object) context, InterceptorSource.class).getInterceptors();
   }
 }

@@ -62,13 +62,13 @@ public final class ShareToSpaceReceiver extends BroadcastReceiver {
 
         // Builders are created from each message's default instance.
         MessageType shareDefault = ShareIntentProto.DEFAULT_INSTANCE;
-        MessageBuilder2 shareBuilder = (MessageBuilder2) shareDefault.newBuilderForType();
+        MessageBuilder2 shareBuilder = shareDefault.newBuilderForType();
         // Merging the default instance leaves every field at its default before the target and
         // summary are set.
         shareBuilder.mergeFrom(shareDefault);
         MessageBuilder2 targetBuilder = shareBuilder.setTarget(ShareTarget.CHROME_TAB);
         MessageType summaryDefault = SpaceSummary.DEFAULT_INSTANCE;
-        MessageBuilder2 summaryBuilder = (MessageBuilder2) summaryDefault.newBuilderForType();
+        MessageBuilder2 summaryBuilder = summaryDefault.newBuilderForType();
         summaryBuilder.mergeFrom(summaryDefault);
         ShareIntentProto shareIntent = (ShareIntentProto) targetBuilder
                 .setInstantConvo(summaryBuilder.setSource(sourceType).setUrl(uri))

@@ -131,7 +131,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
                 try {
                     this.activity.getSupportFragmentManager().beginTransaction().replace(16908290, tabFragment).commitNow();
                 } catch (IllegalStateException e) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java")).log("Error showing home fragment");
+                    logger.at(Level.SEVERE).withCause(e).withInjectedLogSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java").log("Error showing home fragment");
                     this.activity.finish();
                 }
             }

@@ -43,7 +43,7 @@ public final class ClientLoggingService extends Service {
   @Override
   public final int onStartCommand(Intent intent, int i, int i2) {
     Context application = getApplicationContext();
-    LoggingComponent loggingComponent = (LoggingComponent) UiUtil.getComponent((Object) application, LoggingComponent.class);
+    LoggingComponent loggingComponent = UiUtil.getComponent((Object) application, LoggingComponent.class);
     ListeningExecutorService callbackFactory = loggingComponent.getCallbackFactory();
     // Bit 2 is START_FLAG_RETRY. A retried start, a null intent or an intent without the log extra
     // only enqueues a stop for start id i2.
@@ -59,7 +59,7 @@ public final class ClientLoggingService extends Service {
 
   public static ListenableFuture createLogFuture(final LogWrapperBase log, Context context) {
     final Context application = context.getApplicationContext();
-    final LoggingComponent loggingComponent = (LoggingComponent) UiUtil.getComponent((Object) application, LoggingComponent.class);
+    final LoggingComponent loggingComponent = UiUtil.getComponent((Object) application, LoggingComponent.class);
     final ListeningExecutorService callbackFactory = loggingComponent.getCallbackFactory();
     ListenableFuture future_ = callbackFactory.submit(() -> log.getEvent().toByteArray());
     ListenableFuture future = future_;

@@ -40,7 +40,7 @@ private final SampleSpaceTile ensurePeer() {
 
   @Override
   public final Object getData() {
-    return (SampleSpaceTile) peer();
+    return peer();
   }
 @Deprecated
 public SampleSpaceTileView(android.content.Context context) {

@@ -36,7 +36,7 @@ private final SpaceTileViewPeer ensurePeer() {
   @java.lang.Override
   public final Object getData() {
     // Throws before injection rather than injecting, unlike ensurePeer.
-    return (SpaceTileViewPeer) peer();
+    return peer();
   }
 @Deprecated
 public SpaceTileView(android.content.Context context) {

@@ -18,7 +18,7 @@ public final class ReengagementGcoreGcmTaskService extends TaskService {
      */
     @Override
     public final void onCreate() {
-        ReminderComponent reminderComponent = (ReminderComponent) UiUtil.getEntryPoint((Object) getApplicationContext(), ReminderComponent.class);
+        ReminderComponent reminderComponent = UiUtil.getEntryPoint((Object) getApplicationContext(), ReminderComponent.class);
         this.component = (ReminderInitializer) reminderComponent.getReminderState();
         this.taskHandler = reminderComponent.getSettingsStore();
         super.onCreate();
