@@ -247,7 +247,7 @@ public final class SpacesServer {
         route(UpdateSpacesViewerPreferencesRequest.descriptor, UpdateSpacesViewerPreferencesResponse.descriptor,
                 this::updateViewerPreferences);
         // The extensions that the stored messages carry, so that they parse back whole.
-        registry.add((GeneratedExtension) Extensions.extension);
+        registry.add(Extensions.extension);
         registry.add(PostDetails.extension);
         registry.add(ItemCard.extension);
         registry.add((GeneratedExtension) BubbleContainer.descriptor);
@@ -1208,7 +1208,7 @@ public final class SpacesServer {
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
         card.set("setCardId", url);
         card.set("setCardType", CardType.SPACE_LINK_PREVIEW_CARD.getNumber());
-        card.setExtension((GeneratedExtension) Configuration2.extension, preview.build());
+        card.setExtension(Configuration2.extension, preview.build());
         return build(LinkPreviewResponse.DEFAULT_INSTANCE, "setPreview", card.build());
     }
 
@@ -1236,7 +1236,7 @@ public final class SpacesServer {
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
         card.set("setCardId", link.url);
         card.set("setCardType", CardType.BASIC.getNumber());
-        card.setExtension((GeneratedExtension) CardConfig.extension, basic.build());
+        card.setExtension(CardConfig.extension, basic.build());
         return (Card) card.build();
     }
 
@@ -1357,7 +1357,7 @@ public final class SpacesServer {
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
         card.set("setCardId", id);
         card.set("setCardType", CardType.MEDIA.getNumber());
-        card.setExtension((GeneratedExtension) SocialFeedResponse.messageExtension, photos.build());
+        card.setExtension(SocialFeedResponse.messageExtension, photos.build());
         return (Card) card.build();
     }
 
@@ -1376,7 +1376,7 @@ public final class SpacesServer {
         ExtendableBuilder card = (ExtendableBuilder) builder(Card.DEFAULT_INSTANCE);
         card.set("setCardId", id);
         card.set("setCardType", CardType.PARTIAL_ALBUM_CARD.getNumber());
-        card.setExtension((GeneratedExtension) Shelf.shelfExtension, build(Shelf.DEFAULT_INSTANCE, "setFooter", photos.build()));
+        card.setExtension(Shelf.shelfExtension, build(Shelf.DEFAULT_INSTANCE, "setFooter", photos.build()));
         return (Card) card.build();
     }
 
