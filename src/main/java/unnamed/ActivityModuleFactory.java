@@ -17,11 +17,10 @@ public final class ActivityModuleFactory implements Factory {
     @Override
     public final Object get() {
         Fragment ref = (Fragment) moduleSource.get();
-        ActivityFragment fragment = (ActivityFragment)
+        return (ActivityFragment)
                     Preconditions.checkNotNull(
                             UiUtil.provideActivityFragment(ref),
                             "Cannot return null from a non-@Nullable @Provides method");
-        return fragment;
     }
 
     public ActivityModuleFactory(Provider moduleSource) {

@@ -11,9 +11,8 @@ public final class ActivityOptionsEntryFactory implements Factory {
     public final Object get() {
         // Calls ActivityOptionsHelper.provideDefaultAnnotation() on each get(); a null result
         // throws NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ActivityOptionsHelper.provideDefaultAnnotation(),
+        return Preconditions.checkNotNull(ActivityOptionsHelper.provideDefaultAnnotation(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

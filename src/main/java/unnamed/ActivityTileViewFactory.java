@@ -19,11 +19,10 @@ public final class ActivityTileViewFactory implements Factory {
     @Override
     public final Object get() {
         View parent = (View) viewSource.get();
-        ActivityTileView view = (ActivityTileView)
+        return (ActivityTileView)
                     Preconditions.checkNotNull(
                             UiUtil.getActivityTileView(parent),
                             "Cannot return null from a non-@Nullable @Provides method");
-        return view;
     }
 
     public ActivityTileViewFactory(Provider viewSource) {

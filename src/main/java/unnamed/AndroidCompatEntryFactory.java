@@ -11,9 +11,8 @@ public final class AndroidCompatEntryFactory implements Factory {
     public final Object get() {
         // Calls AndroidCompatModule.provideDefaultEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(AndroidCompatModule.provideDefaultEntry(),
+        return Preconditions.checkNotNull(AndroidCompatModule.provideDefaultEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

@@ -11,9 +11,8 @@ public final class AnimationListenerEntryFactory implements Factory {
     public final Object get() {
         // Calls AnimationListenerBase.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(AnimationListenerBase.provideEntry(),
+        return Preconditions.checkNotNull(AnimationListenerBase.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

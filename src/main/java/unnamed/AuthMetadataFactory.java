@@ -11,9 +11,8 @@ public final class AuthMetadataFactory implements Factory {
     public final Object get() {
         // Calls AuthModule.provideMetadata() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(AuthModule.provideMetadata(),
+        return Preconditions.checkNotNull(AuthModule.provideMetadata(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

@@ -10,9 +10,8 @@ public final class CacheModuleFactory implements Factory {
     public final Object get() {
         // Calls CacheModule.provideCacheEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(CacheModule.provideCacheEntry(),
+        return Preconditions.checkNotNull(CacheModule.provideCacheEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

@@ -11,9 +11,8 @@ public final class CardEntryFactory implements Factory {
     public final Object get() {
         // Calls CardModule.getCardTypeEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(CardModule.getCardTypeEntry(),
+        return Preconditions.checkNotNull(CardModule.getCardTypeEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

@@ -10,8 +10,7 @@ public final class CardOptionsFactory implements Factory {
     public final Object get() {
         // If provideCardType returns null, this throws a NullPointerException with the given
         // message.
-        CardType cardType = Preconditions.checkNotNull(MediaPickerModule.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
-        return cardType;
+        return Preconditions.checkNotNull(MediaPickerModule.provideCardType(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
 }

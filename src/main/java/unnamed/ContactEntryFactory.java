@@ -11,9 +11,8 @@ public final class ContactEntryFactory implements Factory {
     public final Object get() {
         // Calls ContactModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ContactModule.provideEntry(),
+        return Preconditions.checkNotNull(ContactModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

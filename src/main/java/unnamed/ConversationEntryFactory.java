@@ -10,9 +10,8 @@ public final class ConversationEntryFactory implements Factory {
     public final Object get() {
         // Calls ConversationModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ConversationModule.provideEntry(),
+        return Preconditions.checkNotNull(ConversationModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

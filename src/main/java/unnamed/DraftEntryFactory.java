@@ -11,9 +11,8 @@ public final class DraftEntryFactory implements Factory {
     public final Object get() {
         // Calls DraftModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(DraftModule.provideEntry(),
+        return Preconditions.checkNotNull(DraftModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

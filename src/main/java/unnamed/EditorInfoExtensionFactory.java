@@ -11,9 +11,8 @@ public final class EditorInfoExtensionFactory implements Factory {
     public final Object get() {
         // Calls EditorInfoModule.provideQualifiedExtension() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(EditorInfoModule.provideQualifiedExtension(),
+        return Preconditions.checkNotNull(EditorInfoModule.provideQualifiedExtension(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

@@ -11,9 +11,8 @@ public final class ExtensionLiteEntryFactory implements Factory {
     public final Object get() {
         // Calls provideExtensionLite() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(Preconditions2.provideExtensionLite(),
+        return Preconditions.checkNotNull(Preconditions2.provideExtensionLite(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 }

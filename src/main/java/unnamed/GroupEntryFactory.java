@@ -11,9 +11,8 @@ public final class GroupEntryFactory implements Factory {
     public final Object get() {
         // Calls GroupModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(GroupModule.provideEntry(),
+        return Preconditions.checkNotNull(GroupModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

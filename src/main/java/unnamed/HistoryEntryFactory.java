@@ -11,9 +11,8 @@ public final class HistoryEntryFactory implements Factory {
     public final Object get() {
         // Calls HistoryModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(HistoryModule.provideEntry(),
+        return Preconditions.checkNotNull(HistoryModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

@@ -11,9 +11,8 @@ public final class KeyboardEntryFactory implements Factory {
     public final Object get() {
         // Calls KeyboardModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(KeyboardModule.provideEntry(),
+        return Preconditions.checkNotNull(KeyboardModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

@@ -11,9 +11,8 @@ public final class LabelEntryFactory implements Factory{
     public final Object get() {
         // Calls LabelModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(LabelModule.provideEntry(),
+        return Preconditions.checkNotNull(LabelModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

@@ -10,9 +10,8 @@ public final class LauncherProviderFactory implements Factory {
     public final Object get() {
         // Calls LauncherModule.provideLauncherProvider() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(LauncherModule.provideLauncherProvider(),
+        return Preconditions.checkNotNull(LauncherModule.provideLauncherProvider(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

@@ -10,9 +10,8 @@ public final class LinkEntryFactory implements Factory {
     public final Object get() {
         // Calls LinkModule.provideEntry() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(LinkModule.provideEntry(),
+        return Preconditions.checkNotNull(LinkModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

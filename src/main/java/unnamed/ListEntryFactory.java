@@ -11,9 +11,8 @@ public final class ListEntryFactory implements Factory {
     public final Object get() {
         // Calls ListModule.provideEntry() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ListModule.provideEntry(),
+        return Preconditions.checkNotNull(ListModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

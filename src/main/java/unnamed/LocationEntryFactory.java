@@ -12,9 +12,8 @@ public final class LocationEntryFactory implements Factory {
     public final Object get() {
         // Calls LocationModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(LocationModule.provideEntry(),
+        return Preconditions.checkNotNull(LocationModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

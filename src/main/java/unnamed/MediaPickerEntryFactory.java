@@ -9,9 +9,8 @@ public final class MediaPickerEntryFactory implements Factory {
     public final Object get() {
         // Calls MediaPickerModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(MediaPickerModule.provideEntry(),
+        return Preconditions.checkNotNull(MediaPickerModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 }

@@ -11,9 +11,8 @@ public final class MessageEntryFactory implements Factory {
     public final Object get() {
         // Calls MessageModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(MessageModule.provideEntry(),
+        return Preconditions.checkNotNull(MessageModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

@@ -10,9 +10,8 @@ public final class NetworkSourceFactory implements Factory {
     public final Object get() {
         // Calls NetworkModule.provideNetworkSource() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(NetworkModule.provideNetworkSource(),
+        return Preconditions.checkNotNull(NetworkModule.provideNetworkSource(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

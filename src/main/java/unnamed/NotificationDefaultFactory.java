@@ -11,9 +11,8 @@ public final class NotificationDefaultFactory implements Factory {
     public final Object get() {
         // Calls NotificationModule.provideInitialEntry() on each get(); a null result throws
         // NullPointerException rather than being returned.
-        CacheEntry entry = Preconditions.checkNotNull(NotificationModule.provideInitialEntry(),
+        return Preconditions.checkNotNull(NotificationModule.provideInitialEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

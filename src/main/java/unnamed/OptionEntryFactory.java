@@ -12,9 +12,8 @@ public final class OptionEntryFactory implements Factory {
     public final Object get() {
         // Calls OptionModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(OptionModule.provideEntry(),
+        return Preconditions.checkNotNull(OptionModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
     
 }

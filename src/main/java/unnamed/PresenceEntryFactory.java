@@ -11,9 +11,8 @@ public final class PresenceEntryFactory implements Factory {
     public final Object get() {
         // Calls PresenceModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(PresenceModule.provideEntry(),
+        return Preconditions.checkNotNull(PresenceModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

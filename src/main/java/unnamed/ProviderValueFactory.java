@@ -12,9 +12,8 @@ public final class ProviderValueFactory implements Factory {
     public final Object get() {
         // Calls ProviderModule.provideValue() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ProviderModule.provideValue(),
+        return Preconditions.checkNotNull(ProviderModule.provideValue(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
     
 }

@@ -11,9 +11,8 @@ public final class ProvidersDefaultEntryFactory implements Factory {
     public final Object get() {
         // Calls ProvidersModule.provideDefaultEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry =  Preconditions.checkNotNull(ProvidersModule.provideDefaultEntry(),
+        return Preconditions.checkNotNull(ProvidersModule.provideDefaultEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

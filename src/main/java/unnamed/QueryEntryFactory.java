@@ -11,9 +11,8 @@ public final class QueryEntryFactory implements Factory {
     public final Object get() {
         // Calls QueryModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(QueryModule.provideEntry(),
+        return Preconditions.checkNotNull(QueryModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -12,9 +12,8 @@ public final class QueueEntryFactory implements Factory {
     public final Object get() {
         // Calls QueueModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(QueueModule.provideEntry(),
+        return Preconditions.checkNotNull(QueueModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

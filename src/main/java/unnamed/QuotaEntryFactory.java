@@ -11,9 +11,8 @@ public final class QuotaEntryFactory implements Factory {
     public final Object get() {
         // Calls QuotaModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(QuotaModule.provideEntry(),
+        return Preconditions.checkNotNull(QuotaModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

@@ -12,9 +12,8 @@ public final class ReactionEntryFactory implements Factory {
     public final Object get() {
         // Calls ReactionModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ReactionModule.provideEntry(),
+        return Preconditions.checkNotNull(ReactionModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

@@ -11,9 +11,8 @@ public final class ReceiptEntryFactory implements Factory {
     public final Object get() {
         // Calls ReceiptModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ReceiptModule.provideEntry(),
+        return Preconditions.checkNotNull(ReceiptModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

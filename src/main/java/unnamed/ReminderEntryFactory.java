@@ -11,9 +11,8 @@ public final class ReminderEntryFactory implements Factory {
     public final Object get() {
         // Calls ReminderModule.provideReminderItem() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ReminderModule.provideReminderItem(),
+        return Preconditions.checkNotNull(ReminderModule.provideReminderItem(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -11,9 +11,8 @@ public final class ReplyEntryFactory implements Factory {
     public final Object get() {
         // Calls ReplyModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ReplyModule.provideEntry(),
+        return Preconditions.checkNotNull(ReplyModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

@@ -11,9 +11,8 @@ public final class ReportEntryFactory implements Factory {
     public final Object get() {
         // Calls ReportModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ReportModule.provideEntry(),
+        return Preconditions.checkNotNull(ReportModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

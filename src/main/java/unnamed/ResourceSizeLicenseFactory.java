@@ -10,9 +10,8 @@ public final class ResourceSizeLicenseFactory implements Factory {
     public final Object get() {
         // Calls ResourceSizeModule.provideDefaultLicense() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ResourceSizeModule.provideDefaultLicense(),
+        return Preconditions.checkNotNull(ResourceSizeModule.provideDefaultLicense(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
    

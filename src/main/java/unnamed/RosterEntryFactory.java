@@ -11,9 +11,8 @@ public final class RosterEntryFactory implements Factory {
     public final Object get() {
         // Calls RosterModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(RosterModule.provideEntry(),
+        return Preconditions.checkNotNull(RosterModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

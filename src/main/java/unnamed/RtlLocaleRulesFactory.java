@@ -11,9 +11,8 @@ public final class RtlLocaleRulesFactory implements  Factory {
     public final Object get() {
         // Calls RtlLocaleHelper.provideRules() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(RtlLocaleHelper.provideRules(),
+        return Preconditions.checkNotNull(RtlLocaleHelper.provideRules(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -12,9 +12,8 @@ public final class RtlRulesFactory implements Factory {
     public final Object get() {
         // Calls RtlModule.provideRules() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(RtlModule.provideRules(),
+        return Preconditions.checkNotNull(RtlModule.provideRules(),
                     "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
    
 }

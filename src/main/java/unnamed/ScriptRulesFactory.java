@@ -11,9 +11,8 @@ public final class ScriptRulesFactory implements Factory {
     public final Object get() {
         // Calls ScriptModule.provideRules() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ScriptModule.provideRules(),
+        return Preconditions.checkNotNull(ScriptModule.provideRules(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
   
 }

@@ -11,9 +11,8 @@ public final class SearchEntryFactory implements Factory {
     public final Object get() {
         // Calls SearchModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(SearchModule.provideEntry(),
+        return Preconditions.checkNotNull(SearchModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -12,9 +12,8 @@ public final class SessionEntryFactory implements Factory {
     public final Object get() {
         // Calls SessionModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(SessionModule.provideEntry(),
+        return Preconditions.checkNotNull(SessionModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

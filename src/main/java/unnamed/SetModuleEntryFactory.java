@@ -10,9 +10,8 @@ public final class SetModuleEntryFactory implements Factory {
     public final Object get() {
         // Calls SetModule2.provide() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(SetModule2.provide(),
+        return Preconditions.checkNotNull(SetModule2.provide(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
     
 }

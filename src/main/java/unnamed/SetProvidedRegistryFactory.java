@@ -14,10 +14,9 @@ public final class SetProvidedRegistryFactory implements Factory {
   public final Object get() {
     // Builds a new registry from the provided set on every get(); a null registry throws
     // NullPointerException.
-    ExtensionRegistry extensionsfromSet = Preconditions.checkNotNull(
+    return Preconditions.checkNotNull(
         UiUtil.createRegistry((Set) setProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
-    return extensionsfromSet;
   }
 
   public SetProvidedRegistryFactory(Provider setProvider) {

@@ -10,9 +10,8 @@ public final class SettingsEntryFactory implements Factory {
     public final Object get() {
         // Calls SettingsModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(SettingsModule.provideEntry(),
+        return Preconditions.checkNotNull(SettingsModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

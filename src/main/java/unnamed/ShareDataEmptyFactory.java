@@ -10,7 +10,6 @@ public final class ShareDataEmptyFactory implements Factory {
 
   @Override
   public final Object get() {
-	  ShareData data = new ShareData();
-	  return data;
+	  return new ShareData();
   }
 }

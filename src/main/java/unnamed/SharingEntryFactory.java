@@ -10,9 +10,8 @@ public final class SharingEntryFactory implements Factory {
     public final Object get() {
         // Calls SharingModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(SharingModule.provideEntry(),
+        return Preconditions.checkNotNull(SharingModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

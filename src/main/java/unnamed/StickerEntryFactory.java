@@ -12,9 +12,8 @@ public final class StickerEntryFactory implements Factory {
     public final Object get() {
         // Calls StickerModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(StickerModule.provideEntry(),
+        return Preconditions.checkNotNull(StickerModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

@@ -11,9 +11,8 @@ public final class StorageEntryFactory implements Factory {
     public final Object get() {
         // Calls StorageModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(StorageModule.provideEntry(),
+        return Preconditions.checkNotNull(StorageModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

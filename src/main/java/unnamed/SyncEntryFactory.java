@@ -11,9 +11,8 @@ public final class SyncEntryFactory implements Factory {
     public final Object get() {
         // Calls SyncModule.provideEntry() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(SyncModule.provideEntry(),
+        return Preconditions.checkNotNull(SyncModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -11,7 +11,6 @@ public final class SystemTimeSourceFactory
    * Returns a new instance on every call. The instance holds no state.
    */
   @Override public final Object get() {
-    TimeSource timeSource = new SystemTimeSource();
-    return timeSource;
+    return new SystemTimeSource();
   }
 }

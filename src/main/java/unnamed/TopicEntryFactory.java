@@ -11,9 +11,8 @@ public final class TopicEntryFactory implements Factory {
     public final Object get() {
         // Calls TopicModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(TopicModule.provideEntry(),
+        return Preconditions.checkNotNull(TopicModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -11,9 +11,8 @@ public final class TypingEntryFactory implements Factory {
     public final Object get() {
         // Calls TypingModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(TypingModule.provideEntry(),
+        return Preconditions.checkNotNull(TypingModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

@@ -11,9 +11,8 @@ public final class UiUtilEntryFactory implements Factory {
     public final Object get() {
         // Calls UiUtil.provideEntry() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(UiUtil.provideEntry(),
+        return Preconditions.checkNotNull(UiUtil.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

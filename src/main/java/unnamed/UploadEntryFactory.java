@@ -11,9 +11,8 @@ public final class UploadEntryFactory implements Factory {
     public final Object get() {
         // Calls UploadModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(UploadModule.provideEntry(),
+        return Preconditions.checkNotNull(UploadModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
 

@@ -11,9 +11,8 @@ public final class UserEntryFactory implements Factory {
     public final Object get() {
         // Calls UserModule.provideEntry() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(UserModule.provideEntry(),
+        return Preconditions.checkNotNull(UserModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     

@@ -12,9 +12,8 @@ public final class ViewEntryFactory implements Factory {
     public final Object get() {
         // Calls ViewModule.provideEntry() on each get(); a null result throws NullPointerException
         // instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(ViewModule.provideEntry(),
+        return Preconditions.checkNotNull(ViewModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
   

@@ -12,9 +12,8 @@ public final class VoiceEntryFactory implements Factory {
     public final Object get() {
         // Calls VoiceModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(VoiceModule.provideEntry(),
+        return Preconditions.checkNotNull(VoiceModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
    
 }

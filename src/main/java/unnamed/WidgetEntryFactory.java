@@ -11,9 +11,8 @@ public final class WidgetEntryFactory implements Factory{
     public final Object get() {
         // Calls WidgetModule.provideEntry() on each get(); a null result throws
         // NullPointerException instead of propagating.
-        CacheEntry entry = Preconditions.checkNotNull(WidgetModule.provideEntry(),
+        return Preconditions.checkNotNull(WidgetModule.provideEntry(),
                 "Cannot return null from a non-@Nullable @Provides method");
-        return entry;
     }
 
     
