@@ -25,7 +25,6 @@ final class AccountValidator
     AccountExistsCallable localAccountExistsCallable = new AccountExistsCallable(localAccountStore, accountId);
     ListenableFuture localListenableFuture1 = localAccountStore.runOnStore(localAccountExistsCallable);
     ValidationResultMapper localValidationResultMapper = new ValidationResultMapper();
-    ListenableFuture localListenableFuture2 = Futures.transform(localListenableFuture1, localValidationResultMapper, UiUtil.directExecutor());
-    return localListenableFuture2;
+    return Futures.transform(localListenableFuture1, localValidationResultMapper, UiUtil.directExecutor());
   }
 }

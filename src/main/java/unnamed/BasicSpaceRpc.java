@@ -21,8 +21,7 @@ public class BasicSpaceRpc
     TraceSpan span = Tracing.beginSpan("RPC:BasicSpace");
     try
     {
-      ListenableFuture future = span.attach(this.rpcClient.fetch(authConfig, BasicSpaceRequest.basicSpaceRequestExtension, BasicSpaceInfo.basicSpaceExtension, request));
-      return future;
+      return span.attach(this.rpcClient.fetch(authConfig, BasicSpaceRequest.basicSpaceRequestExtension, BasicSpaceInfo.basicSpaceExtension, request));
     }
     finally
     {

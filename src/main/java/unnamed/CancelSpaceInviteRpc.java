@@ -19,8 +19,7 @@ public class CancelSpaceInviteRpc
     TraceSpan span = Tracing.beginSpan("RPC:CancelSpaceInvite");
     try
     {
-      ListenableFuture future = span.attach(this.rpcClient.mutate(authConfig, CancelSpaceInviteRequest.cancelSpaceInviteRequestExtension, CancelSpaceInviteResponse.cancelSpaceInviteResponseExtension, request));
-      return future;
+      return span.attach(this.rpcClient.mutate(authConfig, CancelSpaceInviteRequest.cancelSpaceInviteRequestExtension, CancelSpaceInviteResponse.cancelSpaceInviteResponseExtension, request));
     }
     finally
     {

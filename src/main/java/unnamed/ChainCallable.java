@@ -17,7 +17,6 @@ final class ChainCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         // Returns the callable's future as is, without waiting on it.
-        ListenableFuture future = this.task.call();
-        return future;
+        return this.task.call();
     }
 }

@@ -153,8 +153,7 @@ TypedValue4 {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         this.tracer.beginOptionsItemSelected();
         try {
-            boolean handled = super.onOptionsItemSelected(menuItem);
-            return handled;
+            return super.onOptionsItemSelected(menuItem);
         }
         finally {
             Tracing.endSpan("Fragment:onOptionsItemSelected");

@@ -220,8 +220,7 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 	public final boolean onOptionsItemSelected(MenuItem paramMenuItem) {
 		this.tracer.beginOptionsItemSelected();
 		try {
-			boolean bool = super.onOptionsItemSelected(paramMenuItem);
-			return bool;
+			return super.onOptionsItemSelected(paramMenuItem);
 		}
 		finally {
 			// Ended by name in finally, so the section closes even when the handler throws.
@@ -243,8 +242,7 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 	public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
 		super.onGetLayoutInflater(paramBundle);
 		// Rebuilt from the component-aware context instead of the inflater returned by super.
-		LayoutInflater l = LayoutInflater.from(this.getContext());
-		return l;
+		return LayoutInflater.from(this.getContext());
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public class DeclineSpaceInviteClient
     TraceSpan span = Tracing.beginSpan("RPC:DeclineSpaceInvite");
     try
     {
-      ListenableFuture future = span.attach(this.channel.mutate(authConfig, SpaceNameMessage.descriptor, DeclineSpaceInviteResponse.declineSpaceInviteExtension, request));
-      return future;
+      return span.attach(this.channel.mutate(authConfig, SpaceNameMessage.descriptor, DeclineSpaceInviteResponse.declineSpaceInviteExtension, request));
     }
     finally
     {

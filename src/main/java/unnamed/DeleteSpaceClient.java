@@ -21,8 +21,7 @@ public class DeleteSpaceClient
     TraceSpan span = Tracing.beginSpan("RPC:DeleteSpace");
     try
     {
-      ListenableFuture future = span.attach(this.channel.mutate(authConfig, DeleteSpaceRequest.deleteSpaceExtension, DeleteSpaceResponse.deleteSpaceExtension, request));
-      return future;
+      return span.attach(this.channel.mutate(authConfig, DeleteSpaceRequest.deleteSpaceExtension, DeleteSpaceResponse.deleteSpaceExtension, request));
     }
     finally
     {

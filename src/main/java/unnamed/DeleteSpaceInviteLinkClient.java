@@ -21,8 +21,7 @@ public class DeleteSpaceInviteLinkClient
     TraceSpan span = Tracing.beginSpan("RPC:DeleteSpaceInviteLink");
     try
     {
-      ListenableFuture future = span.attach(this.channel.mutate(authConfig, DeleteSpaceInviteLinkRequest.deleteSpaceInviteLinkExtension, DeleteSpaceInviteLinkResponse.deleteSpaceInviteLinkExtension, request));
-      return future;
+      return span.attach(this.channel.mutate(authConfig, DeleteSpaceInviteLinkRequest.deleteSpaceInviteLinkExtension, DeleteSpaceInviteLinkResponse.deleteSpaceInviteLinkExtension, request));
     }
     finally
     {

@@ -21,8 +21,7 @@ public class DeleteSpacePostClient
     TraceSpan span = Tracing.beginSpan("RPC:DeleteSpacePost");
     try
     {
-      ListenableFuture future = span.attach(this.channel.mutate(authConfig, DeleteSpacePostRequest.deleteSpacePostExtension, DeleteSpacePostResponse.deleteSpacePostExtension, request));
-      return future;
+      return span.attach(this.channel.mutate(authConfig, DeleteSpacePostRequest.deleteSpacePostExtension, DeleteSpacePostResponse.deleteSpacePostExtension, request));
     }
     finally
     {

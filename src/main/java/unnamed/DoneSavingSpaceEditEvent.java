@@ -24,7 +24,6 @@ final class DoneSavingSpaceEditEvent extends SpaceEditorCloseEvent {DoneSavingSp
   @Override
   public final int hashCode() {
     // A constant hash keeps hashCode consistent with this broad equals.
-    int h = 1;
-    return h;
+    return 1;
   }
 }

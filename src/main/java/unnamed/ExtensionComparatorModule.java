@@ -137,7 +137,6 @@ public final boolean isSameMessage(Card card1, Card card2, Map cardsById1, Map c
   CounterValue counterValue2 = details2.counter == null ? CounterValue.defaultInstance : details2.counter;
   int value5 = counterValue2.num;
 
-  boolean bool =  value4 == value5;
-  return bool;
+  return value4 == value5;
 }
 }

@@ -39,10 +39,9 @@ final class FirstPageFunction implements BiFunction {
             endOfStream = !successful;
         }
 
-        RelationalStreamData streamData = builder
+        return builder
                 .setEndOfStream(endOfStream)
                 .build();
-        return streamData;
     }
 
     FirstPageFunction(StreamRequest request) {

@@ -76,8 +76,7 @@ public final class HomeFragment extends BaseFragment implements ContextProvider,
             super.onCreateView(layoutInflater, viewGroup, bundle);
             // Called only for its check: fails fast if onAttach has not built the peer.
             getPeer();
-            View view = layoutInflater.inflate(2130968841, viewGroup, false);
-            return view;
+            return layoutInflater.inflate(2130968841, viewGroup, false);
         } finally {
             Tracing.end();
         }

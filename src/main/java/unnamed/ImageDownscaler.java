@@ -291,8 +291,7 @@ public final class ImageDownscaler {
         InputStream inputStream = null;
         try {
             inputStream = contentResolver.openInputStream(uri);
-            Bitmap decodedBitmap = BitmapFactory.decodeStream(inputStream, null, options);
-            return decodedBitmap;
+            return BitmapFactory.decodeStream(inputStream, null, options);
         } finally {
             if (inputStream != null) {
                 try {

@@ -20,7 +20,6 @@ final class InviteLinkDeleteStep implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         Subscriber2 transaction = (Subscriber2) obj;
         String spaceId = this.spaceId;
-        ListenableFuture future = transaction.perform(new InviteLinkDeleteOp(spaceId));
-        return future;
+        return transaction.perform(new InviteLinkDeleteOp(spaceId));
     }
 }

@@ -26,7 +26,6 @@ final class InviteLinkLoadStep implements AsyncFunction {
         StoredState futureCombiner = sqlDatabase.beginTransaction();
         InviteLinkDeleteStep inviteLinkDeleteStep = new InviteLinkDeleteStep(inviteLinkDatabase,
                 spaceId);
-        ListenableFuture future = futureCombiner.transformAsync(inviteLinkDeleteStep, UiUtil.mainExecutor());
-        return future;
+        return futureCombiner.transformAsync(inviteLinkDeleteStep, UiUtil.mainExecutor());
     }
 }

@@ -20,8 +20,7 @@ public final class InviteLinkObserver {
 
     static final InviteLinkState argToLink(String str) {
         // A null link, as when no row exists, becomes an empty link.
-        InviteLinkWrapper inviteLinkWrapper = new InviteLinkWrapper(str == null ? "" : str, false, false);
-        return inviteLinkWrapper;
+        return new InviteLinkWrapper(str == null ? "" : str, false, false);
     }
 
     @MemberAnnotation

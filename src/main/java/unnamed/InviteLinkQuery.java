@@ -33,10 +33,9 @@ final class InviteLinkQuery implements AsyncChain {
         ResultHolder cancelSignal = new ResultHolder();
         // The listener and the returned combiner share one ResultHolder.
         CursorResultFunction cursorProcessor = new CursorResultFunction(cancelSignal, cursorFuture);
-        StoredState futureCombiner = new StoredState(Futures.transform(cursorFuture,
+        return new StoredState(Futures.transform(cursorFuture,
                 cursorProcessor,
                 UiUtil.mainExecutor()),
                 cancelSignal);
-        return futureCombiner;
     }
 }

@@ -22,8 +22,7 @@ final class InviteLinkSaveStep implements AsyncBiFunction {
         // was sent.
         long syncTime = store.clock.currentTimeMillis();
         String spaceId = this.spaceId;
-        ListenableFuture future = transaction.perform(new InviteLinkWriteOp(link, spaceId,
+        return transaction.perform(new InviteLinkWriteOp(link, spaceId,
                 syncTime));
-        return future;
     }
 }

@@ -35,8 +35,7 @@ final class InviteLinkSyncQuery implements AsyncChain {
         ListenableFuture listenableFuture2 = Futures.transform(cursorFuture,
                 new CursorResultFunction(cancelSignal, cursorFuture),
                 UiUtil.mainExecutor());
-        StoredState futureCombiner = new StoredState(listenableFuture2,
+        return new StoredState(listenableFuture2,
                 cancelSignal);
-        return futureCombiner;
     }
 }

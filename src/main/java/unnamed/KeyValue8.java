@@ -54,7 +54,6 @@ public final class KeyValue8 extends ExtendableMessage {
 
 	@Override
 	protected final int computeSerializedSize() {
-		int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, key) + CodedOutputWriter.computeStringSize(2, value);
-		return size;
+		return super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, key) + CodedOutputWriter.computeStringSize(2, value);
 	}
 }

@@ -259,8 +259,7 @@ public final class LeaveSpaceDialogFragment
     tracePeer.beginOptionsItemSelected();
     try
     {
-      boolean bool = super.onOptionsItemSelected(paramMenuItem);
-      return bool;
+      return super.onOptionsItemSelected(paramMenuItem);
     }
     finally
     {

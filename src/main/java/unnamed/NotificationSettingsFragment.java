@@ -86,8 +86,7 @@ public final class NotificationSettingsFragment extends PreferenceFragment imple
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     Tracing.begin();
     try {
-      View view = super.onCreateView(inflater, group, bundle);
-      return view;
+      return super.onCreateView(inflater, group, bundle);
     }
     finally {
       Tracing.end();
@@ -199,8 +198,7 @@ public final class NotificationSettingsFragment extends PreferenceFragment imple
     // dispatch throws.
     this.tracer.beginOptionsItemSelected();
     try {
-      boolean dispatched = super.onOptionsItemSelected(item);
-      return dispatched;
+      return super.onOptionsItemSelected(item);
     }
     finally {
       Tracing.endSpan("Fragment:onOptionsItemSelected");

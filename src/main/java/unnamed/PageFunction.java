@@ -33,10 +33,9 @@ final class PageFunction implements BiFunction {
                                 : streamViewInfo.getReverseToken())
                     && request.getNumberOfCardsRequested() != cardSize);
 
-        RelationalStreamData streamData = builder
+        return builder
                 .setEndOfStream(endOfStream)
                 .build();
-        return streamData;
     }
 
     PageFunction(StreamRequest request) {

@@ -19,8 +19,7 @@ public final class PendingInviteSyncJob implements AsyncCallable {
 
     @Override
     public final ListenableFuture call() {
-        ListenableFuture futureResponse = repo.pendingInviteApi.fetchSpaceInviteList(new AuthConfigBuilder(),
+        return repo.pendingInviteApi.fetchSpaceInviteList(new AuthConfigBuilder(),
                 request);
-        return futureResponse;
     }
 }

@@ -7,8 +7,7 @@ final class PlatformTypeMap implements EnumLiteMap {
    */
   @Override
   public final EnumLite findValueByNumber(int number) {
-    EnumLite valueByNumber = PlatformType.forNumber(number);
-    return valueByNumber;
+    return PlatformType.forNumber(number);
   }
 
 }

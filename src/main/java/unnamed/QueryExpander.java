@@ -28,8 +28,7 @@ public final class QueryExpander {
         if (str.isEmpty()) {
             return iterator;
         }
-        Iterator function = Iterators.transform(iterator, new SpanApplier(this, this.settings.isCompleted() ? ImmutableList.of(this.tokenizer.createToken(str, 0)) : this.tokenizer.toTokens(str), applyDigitQueryHeuristic(str)));
-        return function;
+        return Iterators.transform(iterator, new SpanApplier(this, this.settings.isCompleted() ? ImmutableList.of(this.tokenizer.createToken(str, 0)) : this.tokenizer.toTokens(str), applyDigitQueryHeuristic(str)));
     }
 
     static final int compareTokens(Token2 token, Token2 token2) {

@@ -247,10 +247,9 @@ public final class SearchResultCardBinder extends CardPresenter {
         // is.
         View preRecycledView = cardViewFactory.getScrapView(CardType.SPACE_GOOGLE_SEARCH_RESULT_CARD);
         // attachToRoot is false: parent supplies layout params, and the caller attaches the view.
-        View newView = preRecycledView == null
+        return preRecycledView == null
                 ? inflater.inflate(R.layout.space_google_search_result_card_default, parent, false)
                 : preRecycledView;
-        return newView;
     }
 
     /**

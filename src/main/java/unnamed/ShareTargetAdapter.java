@@ -19,8 +19,7 @@ public final class ShareTargetAdapter extends CardPresenter {
   @Override
   public final View createView(ViewGroup group) {
     // Not attached to the group, because the list container adds the row itself.
-    ShareTargetView v = (ShareTargetView) inflater.inflate(2130968795, group, false);
-    return v;
+    return (ShareTargetView) inflater.inflate(2130968795, group, false);
   }
 
   @Override

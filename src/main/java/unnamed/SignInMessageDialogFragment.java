@@ -102,8 +102,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
             savedInstanceState) {
         Tracing.begin();
         try {
-            View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
-            return onCreateView;
+            return super.onCreateView(inflater, container, savedInstanceState);
         } finally {
             Tracing.end();
         }
@@ -215,8 +214,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
         // Opens a trace section that the finally block closes by name.
         tracer.beginOptionsItemSelected();
         try {
-            boolean onOptionsItemSelected = super.onOptionsItemSelected(item);
-            return onOptionsItemSelected;
+            return super.onOptionsItemSelected(item);
         } finally {
             Tracing.endSpan("Fragment:onOptionsItemSelected");
         }

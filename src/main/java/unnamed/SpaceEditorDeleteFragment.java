@@ -96,8 +96,7 @@ public final View onCreateView(
     Bundle savedInstanceState) {
 	Tracing.begin();
 	try {
-	View v = super.onCreateView(inflater, container, savedInstanceState);
-	return v;
+	return super.onCreateView(inflater, container, savedInstanceState);
 	} finally {Tracing.end();}
 }
 
@@ -181,8 +180,7 @@ public final void onDetach() {
 public final boolean onOptionsItemSelected(MenuItem item) {
 	tracer.beginOptionsItemSelected();
 	try {
-	boolean returnValue = super.onOptionsItemSelected(item);
-	return returnValue;
+	return super.onOptionsItemSelected(item);
 	} finally {Tracing.endSpan("Fragment:onOptionsItemSelected");}
 }
 

@@ -19,10 +19,9 @@ public class SpaceInviteLinkClient2 {
         // regardless of when the returned future completes.
         TraceSpan span = Tracing.beginSpan("RPC:ExpandSpaceInviteLink");
         try {
-            ListenableFuture future = span.attach(this.network.fetch(authConfigBuilder,
+            return span.attach(this.network.fetch(authConfigBuilder,
                     ExpandSpaceInviteLinkRequest.DESCRIPTOR, ExpandSpaceInviteLinkResponse.DESCRIPTOR,
                     expandSpaceInviteLinkRequest));
-            return future;
         } finally {
             Tracing.endSpan(span);
         }

@@ -15,8 +15,7 @@ public class SpaceStickerRpc {
         // before the span ends.
         TraceSpan span = Tracing.beginSpan("RPC:SpaceSticker");
         try {
-            ListenableFuture wrap = span.attach(this.client.fetch(request, SpaceStickerRequest.requestExtension, SpaceStickerResponse.requestExtension, stickerRequest));
-            return wrap;
+            return span.attach(this.client.fetch(request, SpaceStickerRequest.requestExtension, SpaceStickerResponse.requestExtension, stickerRequest));
         } finally {
             Tracing.endSpan(span);
         }

@@ -81,8 +81,7 @@ public final class SpacesStore {
         // Only reads inside the transaction and writes nothing.
         StoredState readFuture = database.begin();
         SpaceLoadTask loadFunction = new SpaceLoadTask(spaceId);
-        ListenableFuture queryFuture = readFuture.then(loadFunction, UiUtil.directExecutor());
-        return queryFuture;
+        return readFuture.then(loadFunction, UiUtil.directExecutor());
     }
 
     /**

@@ -24,7 +24,6 @@ final class StartSavingSpaceEditEvent extends SpaceEditorSaveEvent {StartSavingS
   @Override
   public final int hashCode() {
     // A constant hash keeps hashCode consistent with this equals.
-    int h = 1;
-    return h;
+    return 1;
   }
 }

@@ -58,8 +58,7 @@ final class StreamPageFetcher implements AsyncFunction {
             future = receivedFuture;
         }
 
-        ListenableFuture finalFuture = future;
-        return finalFuture;
+        return future;
     }
 
     StreamPageFetcher(StreamTask task, StreamRequest request) {

@@ -14,17 +14,14 @@ final class SystemTimeSource
   @MemberAnnotation SystemTimeSource() {}
 
   @Override public final long currentTimeMillis() {
-    long currentTimeMillis = System.currentTimeMillis();
-    return currentTimeMillis;
+    return System.currentTimeMillis();
   }
 
   @Override public final Calendar currentCalendar() {
-    Calendar calendar = Calendar.getInstance();
-    return calendar;
+    return Calendar.getInstance();
   }
 
   @Override public final long elapsedRealtime() {
-    long elapsedRealtime = SystemClock.elapsedRealtime();
-    return elapsedRealtime;
+    return SystemClock.elapsedRealtime();
   }
 }

@@ -79,8 +79,7 @@ public class TaskBuilder implements TaskBuilderSpec {
    */
   public ScheduledTask build() {
     // Always builds a one-off task from the current taskData.
-    OneoffTaskWrapper scheduledTask = new OneoffTaskWrapper(taskData.build(), (byte) 0);
-    return scheduledTask;
+    return new OneoffTaskWrapper(taskData.build(), (byte) 0);
   }
 
   public TaskBuilder(byte b) {

@@ -126,8 +126,7 @@ public final class TextDialogFragment extends BaseFragment
             LayoutInflater layoutinflater1 = layoutinflater;
             ViewGroup viewgroup1 = viewgroup;
             Bundle bundle1 = bundle;
-            View view = super.onCreateView(layoutinflater1, viewgroup1, bundle1);
-            return view;
+            return super.onCreateView(layoutinflater1, viewgroup1, bundle1);
         }
         finally {
             Tracing.end();
@@ -264,8 +263,7 @@ public final class TextDialogFragment extends BaseFragment
         // throws. The name must match the span opened here.
         tracer.beginOptionsItemSelected();
         try {
-            boolean flag = super.onOptionsItemSelected(menuitem);
-            return flag;
+            return super.onOptionsItemSelected(menuitem);
         }
         finally {
             Tracing.endSpan("Fragment:onOptionsItemSelected");

@@ -260,8 +260,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         this.fragmentTracer.beginOptionsItemSelected();
         try {
-            boolean a = super.onOptionsItemSelected(menuItem);
-            return a;
+            return super.onOptionsItemSelected(menuItem);
         } finally {
             Tracing.endSpan("Fragment:onOptionsItemSelected");
         }

@@ -87,8 +87,7 @@ public final class YouTubeHistoryFragment extends PreferenceFragment implements 
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     Tracing.begin();
     try {
-      View view = super.onCreateView(inflater, group, bundle);
-      return view;
+      return super.onCreateView(inflater, group, bundle);
     }
     finally {
       Tracing.end();
@@ -200,8 +199,7 @@ public final class YouTubeHistoryFragment extends PreferenceFragment implements 
     // dispatch throws.
     this.tracer.beginOptionsItemSelected();
     try {
-      boolean dispatched = super.onOptionsItemSelected(item);
-      return dispatched;
+      return super.onOptionsItemSelected(item);
     }
     finally {
       Tracing.endSpan("Fragment:onOptionsItemSelected");
