@@ -122,404 +122,404 @@ public final class ActivityComponentImpl
                ArrowViewComponentBuilder {
 
   private Provider bouSetProvider;
-  private Provider hnwProvider;
-  private Provider bxaProvider;
-  private Provider ckmProvider;
-  private Provider dgjProvider;
-  private Provider jyaProvider;
-  private Provider ckvProvider;
-  private Provider jypProvider;
-  private Provider danProvider;
-  private Provider dsbProvider;
-  private Provider jyjProvider;
-  private Provider dtkProvider;
+  private Provider smartProfileCardPresenterProvider;
+  private Provider createInviteMixinProvider;
+  private Provider removeContributorDialogProvider;
+  private Provider spaceControllerProvider;
+  private Provider titledMessageProvider;
+  private Provider updateInviteCapabilityFragmentProvider;
+  private Provider spaceDataProvider;
+  private Provider spaceEditorFragmentModuleProvider;
+  private Provider shortboxDialogFragmentProvider;
+  private Provider tabLayoutStateProvider;
+  private Provider dependencyProvider;
   private Provider dzpProviderMap;
   private Provider dzpMapProvider;
-  private Provider dqzProvider;
+  private Provider cameraCaptureControllerProvider;
   private Provider jomProvider;
-  private Provider chxProvider;
-  private Provider chgProvider;
-  private Provider bktProvider;
-  private Provider cdiProvider;
-  private Provider cdeProvider;
-  private Provider dujProvider;
-  private Provider bdgProvider;
-  private Provider jxrProvider;
-  private Provider berProvider;
-  private Provider krxProvider;
-  private Provider dkhProvider;
+  private Provider spacesSignInProvider;
+  private Provider signInMessageMixinProvider;
+  private Provider createPostMixinProvider;
+  private Provider keyboardContentDependenciesProvider;
+  private Provider keyboardContentMixinProvider;
+  private Provider shortBoxSpacePickerFragmentProvider;
+  private Provider tikTokFragmentProvider;
+  private Provider linkPreviewProvider;
+  private Provider presenterModuleProvider;
+  private Provider accountProvider;
+  private Provider searchResultCardBinderProvider;
   private Provider dkjProvider;
-  private Provider dkxProvider;
+  private Provider resultItemSelectorProvider;
   private Provider dlaProvider;
   private Provider dlcProvider;
-  private Provider dmsProvider;
-  private Provider dmwProvider;
-  private Provider dmzProvider;
-  private Provider dlrProvider;
-  private Provider dltProvider;
-  private Provider hyxProvider;
-  private Provider hyxElementProvider;
-  private Provider hycProvider;
-  private Provider hycElementProvider;
-  private Provider gipProvider;
+  private Provider menuHolderProvider;
+  private Provider spacePostCardViewBinderInjectProvider;
+  private Provider boundViewBinderProvider;
+  private Provider cameraCardViewBinderProvider;
+  private Provider cameraCardBinderProvider;
+  private Provider streamSpinnerBinderProvider;
+  private Provider streamSpinnerBinderElementProvider;
+  private Provider underflowCardInjectorProvider;
+  private Provider underflowCardInjectorElementProvider;
+  private Provider shareMenuPresenterProvider;
   private Provider executorServiceProvider;
   private Provider coyDependencyProvider;
-  private Provider cosProvider;
-  private Provider jyrProvider;
-  private Provider jxyProvider;
-  private Provider ksdProvider;
-  private Provider jxzProvider;
-  private Provider ckbProvider;
-  private Provider jgvProvider;
-  private Provider eapProvider;
+  private Provider headsUpControllerProvider;
+  private Provider itemList9Provider;
+  private Provider blockUserParamsProvider;
+  private Provider dialogTracerProvider;
+  private Provider itemDetailsMessageProvider;
+  private Provider membersFragmentProvider;
+  private Provider accountNameProvider;
+  private Provider reportAbuseControllerProvider;
   private Provider kscProvider;
-  private Provider gijProvider;
-  private Provider hyzProvider;
-  private Provider hzaProvider;
-  private Provider hxaProvider;
-  private Provider hyeProvider;
-  private Provider hxcProvider;
-  private Provider hyuProvider;
+  private Provider viewBinderRegistryProvider;
+  private Provider forwardSpinnerItemProvider;
+  private Provider reverseSpinnerItemProvider;
+  private Provider cardListDifferProvider;
+  private Provider pagedCardListProvider;
+  private Provider cardListDiffCallbackProvider;
+  private Provider streamUpdateSnackbarProvider;
   private Provider hyjProvider;
   private Provider hyjSingletonProvider;
-  private Provider hxdProvider;
-  private Provider bfcProvider;
-  private Provider dlnProvider;
-  private Provider dcsProvider;
-  private Provider dcoProvider;
-  private Provider bhuProvider;
-  private Provider jxsProvider;
-  private Provider bibProvider;
-  private Provider bxzProvider;
-  private Provider byyProvider;
-  private Provider byzProvider;
-  private Provider bytProvider;
-  private Provider fwyElementProvider;
-  private Provider fwySetProvider;
-  private Provider fwwProvider;
-  private Provider dgeProvider;
+  private Provider streamViewManagerProvider;
+  private Provider spaceCommentStoreProvider;
+  private Provider viewEventPosterProvider;
+  private Provider spaceRepositoryProvider;
+  private Provider postActionsPresenterProvider;
+  private Provider commentFragmentProvider;
+  private Provider accountInfoProvider;
+  private Provider sourcedImageFragmentProvider;
+  private Provider peerProvider;
+  private Provider shareTargetLoaderProvider;
+  private Provider shareTargetAdapterProvider;
+  private Provider shareOptionsProvider;
+  private Provider activityMetricsRecorderElementProvider;
+  private Provider activityMetricsRecorderSetProvider;
+  private Provider titleSetProvider;
+  private Provider settingsMuteUpdaterProvider;
   private Provider emptyMapProvider;
-  private Provider ipgProvider;
-  private Provider iphProvider;
-  private Provider iozProvider;
-  private Provider iilProvider;
-  private Provider iijProvider;
-  private Provider ihsProvider;
-  private Provider bsmProvider;
+  private Provider avatarDelegateProvider;
+  private Provider avatarViewProvider;
+  private Provider avatarViewAdapterProvider;
+  private Provider accountItemPresenterProvider;
+  private Provider addAccountPresenterProvider;
+  private Provider accountChooserViewProvider;
+  private Provider activityModuleProvider;
   private Provider scheduledExecutorProvider;
   private Provider hykProvider;
-  private Provider csmProvider;
-  private Provider ebaProvider;
-  private Provider csuProvider;
-  private Provider csxProvider;
-  private Provider jybProvider;
-  private Provider btqProvider;
+  private Provider peerModuleProvider;
+  private Provider snackbarPresenterProvider;
+  private Provider searchResultsFragmentProvider;
+  private Provider searchResultsRequestProvider;
+  private Provider searchQueryProtoProvider;
+  private Provider badgeItemDecorationProvider;
   private Provider pathPatternMapProvider;
-  private Provider cfaProvider;
-  private Provider cfaSetProvider;
+  private Provider defaultFtpProvider;
+  private Provider defaultFtpSetProvider;
   private Provider ftmAzjProvider;
-  Provider ftsProvider;
-  private Provider bveProvider;
-  private Provider eaiProvider;
-  private Provider jykProvider;
-  private Provider dbwProvider;
-  private Provider hnbProvider;
-  private Provider hmyProvider;
+  Provider actionHandlerProvider;
+  private Provider spaceListDependencyProvider;
+  private Provider leaveSpaceConfirmDialogFragmentProvider;
+  private Provider leaveSpaceFragmentArgsProvider;
+  private Provider leaveDialogFragmentProvider;
+  private Provider settingsHostProvider;
+  private Provider preferenceFragmentProvider;
   private Provider hltProvider;
   private Provider cteProvider;
-  private Provider ctdProvider;
+  private Provider preferenceCategoryProvider;
   private Provider ctxProvider;
-  private Provider hmbProvider;
-  private Provider cufProvider;
-  private Provider ctfProvider;
-  private Provider cunProvider;
-  private Provider cvbProvider;
-  private Provider cvgProvider;
-  private Provider kuyProvider;
+  private Provider preferenceHelperProvider;
+  private Provider notificationSettingsFragmentProvider;
+  private Provider settingsPreferenceProvider;
+  private Provider youTubeHistoryFragmentProvider;
+  private Provider versionSettingsFragmentProvider;
+  private Provider licenseSettingsFragmentProvider;
+  private Provider absentProvider;
   private Provider jwzProvider;
   private Provider gczProvider;
-  private Provider czuProvider;
-  private Provider kavProvider;
+  private Provider deleteSpaceDialogFragmentProvider;
+  private Provider fragmentViewContextEntryProvider;
   private Provider ftmInputProvider;
   private Provider emptyFtmMapProvider;
-  private Provider dhoProvider;
-  private Provider dhoElementProvider;
-  private Provider dhoSetProvider;
-  public Provider czzProvider;
+  private Provider spaceUriIntentResolverProvider;
+  private Provider spaceUriIntentResolverElementProvider;
+  private Provider spaceUriIntentResolverSetProvider;
+  public Provider spaceColorPaletteProvider;
   public Provider kruProvider;
-  public Provider kavSetProvider;
-  public Provider kbdProvider;
+  public Provider fragmentViewContextEntrySetProvider;
+  public Provider componentSetProvider;
   public Provider kciProvider;
-  public Provider ftmProvider;
-  public Provider ftnProvider;
-  public Provider ftuProvider;
+  public Provider actionExecutorImplProvider;
+  public Provider actionExecutorProvider;
+  public Provider actionViewBinderProvider;
   public final ActivityComponent activityComponent;
   private ComponentEntryPoint componentModule;
   public Provider fragmentProvider;
   private Provider menuMixinProvider;
-  private Provider jtuProvider;
+  private Provider loaderManagerProvider;
   public Provider appScopeProvider;
-  private Provider jwcProvider;
-  private Provider jwiProvider;
-  private Provider jwjProvider;
-  private Provider kasProvider;
-  private Provider kauProvider;
+  private Provider executorModuleProvider;
+  private Provider subMixinFactory;
+  private Provider subMixinProvider;
+  private Provider fragmentArgumentsProvider;
+  private Provider fragmentStringArgumentProvider;
   public Provider contextProvider;
-  private Provider bwlProvider;
+  private Provider intentShareFragmentProvider;
   private Provider jolProvider;
-  private Provider dpnProvider;
+  private Provider linkPreviewTaskFactoryProvider;
   private Provider futureCallbacksProvider;
   private Provider appScopeElementProvider;
   private Provider appScopeSetProvider;
-  private Provider kayProvider;
-  private Provider cqhProvider;
-  private Provider fwyProvider;
+  private Provider moduleSetProvider;
+  private Provider accountStateListenerProvider;
+  private Provider activityMetricsRecorderProvider;
   private Provider fwkProvider;
   private Provider fwfProvider;
   private Provider ijProvider;
-  private Provider cduProvider;
-  private Provider bbuProvider;
-  private Provider jxxProvider;
-  private Provider cegProvider;
-  private Provider jysProvider;
-  private Provider inrProvider;
-  private Provider hbsProvider;
-  private Provider bmkProvider;
+  private Provider commentLightBoxFragmentProvider;
+  private Provider firstRunControllerProvider;
+  private Provider textStyleProvider;
+  private Provider mediaViewFragmentProvider;
+  private Provider config3Provider;
+  private Provider mediaViewPresenterProvider;
+  private Provider permissionRequesterProvider;
+  private Provider mediaDownloadFragmentProvider;
   private Provider classProviderMap;
   private Provider classMapProvider;
-  public Provider diaProvider;
-  private Provider dhuProvider;
-  private Provider dhvFactory;
-  public Provider dhvProvider;
-  private Provider dhsFactory;
-  private Provider dhsProvider;
-  private Provider gilProvider;
-  private Provider dohProvider;
-  private Provider dokFactory;
-  private Provider dokProvider;
-  private Provider dokSetProvider;
-  private Provider fzhProvider;
-  private Provider fzjProvider;
-  private Provider dkrProvider;
+  public Provider applicableScenarioModuleProvider;
+  private Provider applicableScenarioCheckerProvider;
+  private Provider elementActionResolverFactory;
+  public Provider elementActionResolverProvider;
+  private Provider imageConverterFactory;
+  private Provider imageConverterProvider;
+  private Provider viewRecyclerProvider;
+  private Provider sourcedImageCardLayoutParamsProvider;
+  private Provider sourcedImageCardStyleBinderFactory;
+  private Provider sourcedImageCardStyleBinderProvider;
+  private Provider sourcedImageCardStyleBinderSetProvider;
+  private Provider basicCardViewBinderProvider;
+  private Provider basicCardViewProvider;
+  private Provider textViewBinderProvider;
   private Provider dktProvider;
-  private Provider dhwFactory;
-  private Provider dhwProvider;
-  private Provider gafProvider;
+  private Provider actionConverterFactory;
+  private Provider actionConverterProvider;
+  private Provider mediaCardViewBinderProvider;
   private Provider gahProvider;
-  private Provider furProvider;
-  private Provider ilhProvider;
-  private Provider dolFactory;
-  private Provider dolProvider;
-  private Provider dolSetProvider;
-  private Provider ilcProvider;
-  private Provider ileProvider;
-  private Provider iojProvider;
-  private Provider imaProvider;
-  private Provider doqFactory;
-  private Provider doqProvider;
-  private Provider doqSetProvider;
-  private Provider dooFactory;
-  private Provider dooProvider;
-  private Provider dooSetProvider;
+  private Provider activityResultsProvider;
+  private Provider mediaPickerGalleryMixinProvider;
+  private Provider contextBoundFactory;
+  private Provider contextBoundProvider;
+  private Provider contextBoundSetProvider;
+  private Provider galleryCardPresenterProvider;
+  private Provider galleryCardModuleProvider;
+  private Provider mediaViewProvider;
+  private Provider storagePermissionManagerProvider;
+  private Provider imageBadgeHelperFactory;
+  private Provider imageBadgeHelperProvider;
+  private Provider imageBadgeHelperSetProvider;
+  private Provider clockedCardModelFactory;
+  private Provider clockedCardModelProvider;
+  private Provider clockedCardModelSetProvider;
   private Provider iluAzjProvider;
-  private Provider iluProvider;
-  private Provider ilwProvider;
-  private Provider dhrFactory;
-  private Provider dhrProvider;
-  private Provider dosProvider;
-  private Provider dosSetProvider;
-  private Provider gasProvider;
+  private Provider mediaPickerMediaCardProvider;
+  private Provider cardPresenterProvider;
+  private Provider metadataResolverFactory;
+  private Provider metadataResolverProvider;
+  private Provider aspectRatioModuleProvider;
+  private Provider aspectRatioModuleSetProvider;
+  private Provider partialAlbumCardBinderProvider;
   private Provider gauProvider;
   private Provider integerMapProvider;
-  private Provider dhpProvider;
-  private Provider dngProvider;
+  private Provider viewBinderDispatcherProvider;
+  private Provider searchCardViewBinderProvider;
   private Provider dniProvider;
-  private Provider dnsProvider;
-  private Provider dnuProvider;
+  private Provider cardSelectorProvider;
+  private Provider sourcedImageCardViewBinderProvider;
   private Provider dnyProvider;
-  private Provider dilProvider;
+  private Provider commentBundlePresenterProvider;
   private Provider dinProvider;
-  private Provider dixProvider;
-  private Provider djaProvider;
-  private Provider djdProvider;
-  private Provider djbProvider;
-  private Provider djbSetProvider;
-  private Provider djgProvider;
-  private Provider djiProvider;
-  private Provider dkfProvider;
-  private Provider dotProvider;
-  private Provider dotElementProvider;
-  private Provider dotSetProvider;
-  private Provider cybProvider;
-  private Provider czfProvider;
-  private Provider czbProvider;
-  private Provider cgdProvider;
-  private Provider chcProvider;
-  private Provider cgmProvider;
-  private Provider cgtProvider;
-  private Provider chbProvider;
-  private Provider jyqProvider;
-  private Provider chrProvider;
-  private Provider jylProvider;
-  private Provider jymProvider;
-  private Provider jnlProvider;
-  private Provider jizProvider;
-  private Provider jkuProvider;
-  private Provider ddqProvider;
-  private Provider decProvider;
-  private Provider bmdProvider;
-  private Provider bjgProvider;
-  private Provider bjmProvider;
-  private Provider dpfProvider;
+  private Provider scenarioSelectorProvider;
+  private Provider mediaSavePopupProvider;
+  private Provider commentCardStylerProvider;
+  private Provider partialAlbumCardStylerProvider;
+  private Provider partialAlbumCardStylerSetProvider;
+  private Provider spaceCommentCardBinderProvider;
+  private Provider binderProvider;
+  private Provider itemSelectorProvider;
+  private Provider cardLayoutStyleProvider;
+  private Provider cardLayoutStyleElementProvider;
+  private Provider cardLayoutStyleSetProvider;
+  private Provider spaceFragmentProvider;
+  private Provider spaceCardProvider;
+  private Provider spaceStreamFragmentProvider;
+  private Provider accountSwitcherFragmentProvider;
+  private Provider dialogLauncherProvider;
+  private Provider switcherHelperProvider;
+  private Provider accountsDataSourceProvider;
+  private Provider signInMessageDialogFragmentProvider;
+  private Provider spaceInviteInfoProvider;
+  private Provider spaceLinkFragmentProvider;
+  private Provider textDialogArgsProvider;
+  private Provider settingsMessage2Provider;
+  private Provider accountPickerFragmentProvider;
+  private Provider accountPickerProvider;
+  private Provider permissionHelperProvider;
+  private Provider spacePickerDialogFragmentProvider;
+  private Provider spacePickerFragmentProvider;
+  private Provider createSpaceFragmentProvider;
+  private Provider shortboxFragmentProvider;
+  private Provider sourcedImageSearchResultsFragmentProvider;
+  private Provider remoteRequestSourceProvider;
   private Provider itbProvider;
   private Provider executorProvider;
   private Provider jyoProvider;
-  private Provider ccsProvider;
-  private Provider jxwProvider;
-  private Provider jycProvider;
-  private Provider ilkProvider;
-  private Provider imaSingletonProvider;
+  private Provider moduleProvider;
+  private Provider spaceInviteStateProvider;
+  private Provider mediaPickerArgsProvider;
+  private Provider galleryMixinBindingProvider;
+  private Provider storagePermissionManagerSingletonProvider;
   private Provider ilkSetProvider;
-  private Provider ikjProvider;
-  private Provider ikhProvider;
-  private Provider jynProvider;
-  private Provider jydProvider;
-  private Provider dquProvider;
+  private Provider mediaStreamPresenterProvider;
+  private Provider mediaPickerStreamProvider;
+  private Provider mediaPickerSettingsProvider;
+  private Provider previewOptionsProvider;
+  private Provider mediaPickerControllerProvider;
   private Provider dxhProvider;
-  private Provider jyhProvider;
-  private Provider dxqProvider;
-  private Provider jyeProvider;
-  private Provider jyfProvider;
-  private Provider jygProvider;
-  private Provider dyjProvider;
-  public Provider akmProvider;
-  private Provider jyiProvider;
-  private Provider bkcProvider;
-  private Provider jxtProvider;
-  private Provider bkoProvider;
-  private Provider jxuProvider;
-  private Provider dwlProvider;
-  private Provider bqiProvider;
-  private Provider gdnProvider;
+  private Provider requestTemplateProvider;
+  private Provider linkPreviewFragmentProvider;
+  private Provider mediaItemProtoProvider;
+  private Provider mediaItemTypeProtoProvider;
+  private Provider commentDescriptorProvider;
+  private Provider mediaItemFragmentProvider;
+  public Provider glideRequestManagerProvider;
+  private Provider shareDescriptorProvider;
+  private Provider stickerFragmentProvider;
+  private Provider stickerListProvider;
+  private Provider stickersTabFragmentProvider;
+  private Provider stickerTabStateProvider;
+  private Provider shortBoxResultsFragmentProvider;
+  private Provider tabFragmentProvider;
+  private Provider displaySettingsProvider;
   private Provider bukProvider;
-  private Provider jxvProvider;
-  private Provider dqfProvider;
-  private Provider ijfProvider;
+  private Provider videoSearchRequestProvider;
+  private Provider queryRequestProvider;
+  private Provider accountPickerMixinProvider;
   private Provider ijgProvider;
-  private Provider brcProvider;
-  private Provider iicProvider;
-  private Provider iixProvider;
-  private Provider iiaProvider;
+  private Provider accountListPresenterFactory;
+  private Provider accountListPresenterProvider;
+  private Provider accountListMixinProvider;
+  private Provider accountChooserFragmentProvider;
 
   private final void initializeRemaining() {
     this.emptyMapProvider = MapFactory.create(MapProviderFactory.empty());
-    this.ipgProvider = new AvatarDelegateFactory(this.iojProvider, activityComponent.parent.parent.suggestionServiceProvider, this.emptyMapProvider,
+    this.avatarDelegateProvider = new AvatarDelegateFactory(this.mediaViewProvider, activityComponent.parent.parent.suggestionServiceProvider, this.emptyMapProvider,
         activityComponent.parent.parent.photoStoreProvider, activityComponent.parent.parent.photoUploaderProvider, SetFactory.empty());
-    this.iphProvider = new AvatarViewProviderFactory(activityComponent.parent.parent.contextProvider, this.ipgProvider);
-    this.iozProvider = new AvatarViewAdapterFactory(MembersInjectors.noOp(), this.iphProvider);
-    this.iilProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.searchLoggerProvider, this.iozProvider);
-    this.iijProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.accountProvider);
-    this.ihsProvider = new AccountChooserViewFactory(this.contextProvider, this.iilProvider, this.iijProvider);
-    new AccountChooserFragmentPeerFactory(this.iiaProvider, this.ihsProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
-    this.bsmProvider = new ActivityModuleFactory(this.fragmentProvider);
+    this.avatarViewProvider = new AvatarViewProviderFactory(activityComponent.parent.parent.contextProvider, this.avatarDelegateProvider);
+    this.avatarViewAdapterProvider = new AvatarViewAdapterFactory(MembersInjectors.noOp(), this.avatarViewProvider);
+    this.accountItemPresenterProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.searchLoggerProvider, this.avatarViewAdapterProvider);
+    this.addAccountPresenterProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.accountProvider);
+    this.accountChooserViewProvider = new AccountChooserViewFactory(this.contextProvider, this.accountItemPresenterProvider, this.addAccountPresenterProvider);
+    new AccountChooserFragmentPeerFactory(this.accountChooserFragmentProvider, this.accountChooserViewProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
+    this.activityModuleProvider = new ActivityModuleFactory(this.fragmentProvider);
     this.scheduledExecutorProvider = activityComponent.parent.parent.backgroundTaskExecutorProvider;
     this.hykProvider = new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider);
-    new ActivityFragmentFactory(this.contextProvider, this.bsmProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
-        this.futureCallbacksProvider, this.jwjProvider, activityComponent.parent.accountProvider, this.krxProvider,
+    new ActivityFragmentFactory(this.contextProvider, this.activityModuleProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
+        this.futureCallbacksProvider, this.subMixinProvider, activityComponent.parent.accountProvider, this.accountProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
         activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
         activityComponent.parent.parent.notificationChannelsProvider, fwfProvider, this.hykProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider,
-        this.cosProvider, activityComponent.parent.networkService);
+        this.headsUpControllerProvider, activityComponent.parent.networkService);
     new AutoCompleteFragmentPeer_Factory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.reportSenderProvider,
         activityComponent.parent.accountProvider, activityComponent.parent.parent.extensionRegistryProvider, activityComponent.menuSetProvider);
-    this.csmProvider = new PeerModuleFactory(this.fragmentProvider);
-    this.ebaProvider = SnackbarPresenterFactory.create(activityComponent.contextProvider, kayProvider, activityComponent.parent.parent.shortcutManagerProvider);
-    new SearchFragmentPeerFactory(activityComponent.parent.parent.contextProvider, this.csmProvider, activityComponent.contextProvider, activityComponent.parent.accountProvider,
-        this.kscProvider, this.ebaProvider, this.gipProvider, this.menuMixinProvider, activityComponent.menuSetProvider,
-        activityComponent.parent.parent.extensionRegistryProvider, activityComponent.activityScopeProvider, this.kauProvider);
-    this.csuProvider = new SearchResultsFragment_Factory(this.fragmentProvider);
-    this.csxProvider = new SearchResultsRequest_Factory(activityComponent.parent.streamSearchClientProvider);
-    this.jybProvider = new SearchQueryProtoProviderFactory(this.kasProvider, activityComponent.parent.parent.extensionRegistryProvider);
-    new SearchResultsFragmentPeer_Factory(this.contextProvider, this.csuProvider, ijProvider, this.hxdProvider, this.csxProvider,
-        this.jybProvider, this.cosProvider, this.dlnProvider);
-    this.btqProvider = new BadgeItemDecorationFactory(MembersInjectors.noOp(), this.contextProvider);
-    new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.accountProvider, this.btqProvider,
-        this.cosProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.spaceCacheProvider);
-    this.bveProvider = new SpaceListDependencyFactory(this.fragmentProvider);
-    new SpaceListPresenterFactory(this.contextProvider, this.bveProvider, activityComponent.parent.clock, activityComponent.tagListProvider,
-        activityComponent.tagLoaderProvider, this.jwjProvider, this.futureCallbacksProvider, fwfProvider,
-        activityComponent.parent.accountProvider, this.krxProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
-        activityComponent.parent.parent.shortcutManagerProvider, this.cosProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
-    this.eaiProvider = new LeaveSpaceConfirmDialogFragmentFactory(this.fragmentProvider);
-    this.jykProvider = new LeaveSpaceFragmentArgsProviderFactory(this.kasProvider, activityComponent.parent.parent.extensionRegistryProvider);
-    new LeaveSpacePeerFactory(this.eaiProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
-        activityComponent.tagSearchProvider, this.futureCallbacksProvider, this.jykProvider);
-    this.dbwProvider = new LeaveDialogFragmentFactory(this.fragmentProvider);
-    new LeaveDialogPeerFactory(this.dbwProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
-        activityComponent.tagSearchProvider, this.kauProvider, this.futureCallbacksProvider);
-    this.hnbProvider = DoubleCheck.provider(new SettingsHostFactory(this.fragmentProvider, this.appScopeProvider));
-    new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, this.menuMixinProvider, this.cosProvider, this.gipProvider, this.hnbProvider);
-    this.hmyProvider = new PreferenceFragmentFactory(this.fragmentProvider);
-    this.hltProvider = new PreferenceScreenFactory(this.hmyProvider, this.appScopeProvider);
+    this.peerModuleProvider = new PeerModuleFactory(this.fragmentProvider);
+    this.snackbarPresenterProvider = SnackbarPresenterFactory.create(activityComponent.contextProvider, moduleSetProvider, activityComponent.parent.parent.shortcutManagerProvider);
+    new SearchFragmentPeerFactory(activityComponent.parent.parent.contextProvider, this.peerModuleProvider, activityComponent.contextProvider, activityComponent.parent.accountProvider,
+        this.kscProvider, this.snackbarPresenterProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, activityComponent.menuSetProvider,
+        activityComponent.parent.parent.extensionRegistryProvider, activityComponent.activityScopeProvider, this.fragmentStringArgumentProvider);
+    this.searchResultsFragmentProvider = new SearchResultsFragment_Factory(this.fragmentProvider);
+    this.searchResultsRequestProvider = new SearchResultsRequest_Factory(activityComponent.parent.streamSearchClientProvider);
+    this.searchQueryProtoProvider = new SearchQueryProtoProviderFactory(this.fragmentArgumentsProvider, activityComponent.parent.parent.extensionRegistryProvider);
+    new SearchResultsFragmentPeer_Factory(this.contextProvider, this.searchResultsFragmentProvider, ijProvider, this.streamViewManagerProvider, this.searchResultsRequestProvider,
+        this.searchQueryProtoProvider, this.headsUpControllerProvider, this.viewEventPosterProvider);
+    this.badgeItemDecorationProvider = new BadgeItemDecorationFactory(MembersInjectors.noOp(), this.contextProvider);
+    new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.accountProvider, this.badgeItemDecorationProvider,
+        this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.spaceCacheProvider);
+    this.spaceListDependencyProvider = new SpaceListDependencyFactory(this.fragmentProvider);
+    new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.clock, activityComponent.tagListProvider,
+        activityComponent.tagLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
+        activityComponent.parent.accountProvider, this.accountProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
+        activityComponent.parent.parent.shortcutManagerProvider, this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
+    this.leaveSpaceConfirmDialogFragmentProvider = new LeaveSpaceConfirmDialogFragmentFactory(this.fragmentProvider);
+    this.leaveSpaceFragmentArgsProvider = new LeaveSpaceFragmentArgsProviderFactory(this.fragmentArgumentsProvider, activityComponent.parent.parent.extensionRegistryProvider);
+    new LeaveSpacePeerFactory(this.leaveSpaceConfirmDialogFragmentProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+        activityComponent.tagSearchProvider, this.futureCallbacksProvider, this.leaveSpaceFragmentArgsProvider);
+    this.leaveDialogFragmentProvider = new LeaveDialogFragmentFactory(this.fragmentProvider);
+    new LeaveDialogPeerFactory(this.leaveDialogFragmentProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+        activityComponent.tagSearchProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider);
+    this.settingsHostProvider = DoubleCheck.provider(new SettingsHostFactory(this.fragmentProvider, this.appScopeProvider));
+    new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, this.menuMixinProvider, this.headsUpControllerProvider, this.shareMenuPresenterProvider, this.settingsHostProvider);
+    this.preferenceFragmentProvider = new PreferenceFragmentFactory(this.fragmentProvider);
+    this.hltProvider = new PreferenceScreenFactory(this.preferenceFragmentProvider, this.appScopeProvider);
     this.cteProvider = new PreferenceScreen_Factory(this.fragmentProvider);
-    this.ctdProvider = new PreferenceCategory_Factory(this.fragmentProvider);
-    new AccountSignOutController_Factory(this.contextProvider, this.hltProvider, this.cteProvider, this.ctdProvider, bbuProvider);
+    this.preferenceCategoryProvider = new PreferenceCategory_Factory(this.fragmentProvider);
+    new AccountSignOutController_Factory(this.contextProvider, this.hltProvider, this.cteProvider, this.preferenceCategoryProvider, firstRunControllerProvider);
     this.ctxProvider = new DeveloperSettingsModule_ProvideFragmentFactory(this.fragmentProvider);
-    this.hmbProvider = DoubleCheck.provider(new PreferenceHelperFactory(this.contextProvider, this.hmyProvider));
-    new DeveloperSettingsController_Factory(this.ctxProvider, this.hltProvider, this.hmbProvider, activityComponent.parent.clock);
-    this.cufProvider = new NotificationSettingsFragment_Factory(this.fragmentProvider);
-    this.ctfProvider = new SettingsPreference_Factory(this.fragmentProvider);
-    new NotificationSettingsController_Factory(this.contextProvider, this.cufProvider, this.hltProvider, activityComponent.parent.parent.notificationChannelsProvider,
-        this.ctdProvider, this.ctfProvider, activityComponent.menuSetProvider);
-    this.cunProvider = new YouTubeHistoryFragment_Factory(this.fragmentProvider);
-    new YouTubeHistoryController_Factory(this.cunProvider, this.hltProvider, this.ctdProvider, this.ctfProvider, activityComponent.parent.booleanFlagA,
-        activityComponent.profileLoaderProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.profileUpdaterProvider, this.jwjProvider,
+    this.preferenceHelperProvider = DoubleCheck.provider(new PreferenceHelperFactory(this.contextProvider, this.preferenceFragmentProvider));
+    new DeveloperSettingsController_Factory(this.ctxProvider, this.hltProvider, this.preferenceHelperProvider, activityComponent.parent.clock);
+    this.notificationSettingsFragmentProvider = new NotificationSettingsFragment_Factory(this.fragmentProvider);
+    this.settingsPreferenceProvider = new SettingsPreference_Factory(this.fragmentProvider);
+    new NotificationSettingsController_Factory(this.contextProvider, this.notificationSettingsFragmentProvider, this.hltProvider, activityComponent.parent.parent.notificationChannelsProvider,
+        this.preferenceCategoryProvider, this.settingsPreferenceProvider, activityComponent.menuSetProvider);
+    this.youTubeHistoryFragmentProvider = new YouTubeHistoryFragment_Factory(this.fragmentProvider);
+    new YouTubeHistoryController_Factory(this.youTubeHistoryFragmentProvider, this.hltProvider, this.preferenceCategoryProvider, this.settingsPreferenceProvider, activityComponent.parent.booleanFlagA,
+        activityComponent.profileLoaderProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.profileUpdaterProvider, this.subMixinProvider,
         this.futureCallbacksProvider, activityComponent.parent.accountProvider);
-    new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.cosProvider, this.hnbProvider);
-    this.cvbProvider = new VersionSettingsFragment_Factory(this.fragmentProvider);
-    new VersionSettingsController_Factory(this.cvbProvider, this.hltProvider, this.cteProvider, this.ctdProvider);
-    this.cvgProvider = new LicenseSettingsFragment_Factory(this.fragmentProvider);
-    this.kuyProvider = AppComponent.absentProvider;
-    this.jwzProvider = new jwz(this.kuyProvider);
-    new LicenseSettingsController_Factory(this.cvgProvider, this.hltProvider, this.hmbProvider, this.jwzProvider, activityComponent.parent.clock,
+    new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.headsUpControllerProvider, this.settingsHostProvider);
+    this.versionSettingsFragmentProvider = new VersionSettingsFragment_Factory(this.fragmentProvider);
+    new VersionSettingsController_Factory(this.versionSettingsFragmentProvider, this.hltProvider, this.cteProvider, this.preferenceCategoryProvider);
+    this.licenseSettingsFragmentProvider = new LicenseSettingsFragment_Factory(this.fragmentProvider);
+    this.absentProvider = AppComponent.absentProvider;
+    this.jwzProvider = new jwz(this.absentProvider);
+    new LicenseSettingsController_Factory(this.licenseSettingsFragmentProvider, this.hltProvider, this.preferenceHelperProvider, this.jwzProvider, activityComponent.parent.clock,
         activityComponent.contextProvider);
-    new cvo(this.cosProvider, this.hnbProvider);
+    new cvo(this.headsUpControllerProvider, this.settingsHostProvider);
     this.gczProvider = new gcz(this.fragmentProvider);
-    new gcx(activityComponent.parent.parent.contextProvider, this.gczProvider, this.hltProvider, this.hmbProvider);
-    this.czuProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
-    new DeleteSpaceDialogPeer_Factory(this.czuProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
-        this.contextProvider, this.futureCallbacksProvider, this.kauProvider, activityComponent.menuSetProvider);
-    new SpaceStreamHeaderPeerFactory(activityComponent.parent.clock, activityComponent.linkPreviewProvider, this.jwjProvider, activityComponent.keyboardProvider,
-        this.fragmentProvider, this.kauProvider);
-    kavProvider = SingleCheck.provider(new FragmentViewContextEntryFactory(this.fragmentProvider));
-    this.kavSetProvider = SetFactory.builder(1, 0).addProvider(kavProvider).build();
-    kbdProvider = ComponentSetFactory.create(activityComponent.activityEntryPointProvider, this.kavSetProvider);
+    new gcx(activityComponent.parent.parent.contextProvider, this.gczProvider, this.hltProvider, this.preferenceHelperProvider);
+    this.deleteSpaceDialogFragmentProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
+    new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
+        this.contextProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, activityComponent.menuSetProvider);
+    new SpaceStreamHeaderPeerFactory(activityComponent.parent.clock, activityComponent.linkPreviewProvider, this.subMixinProvider, activityComponent.keyboardProvider,
+        this.fragmentProvider, this.fragmentStringArgumentProvider);
+    fragmentViewContextEntryProvider = SingleCheck.provider(new FragmentViewContextEntryFactory(this.fragmentProvider));
+    this.fragmentViewContextEntrySetProvider = SetFactory.builder(1, 0).addProvider(fragmentViewContextEntryProvider).build();
+    componentSetProvider = ComponentSetFactory.create(activityComponent.activityEntryPointProvider, this.fragmentViewContextEntrySetProvider);
     kciProvider = DoubleCheck.provider(new kci(this.fragmentProvider));
     this.ftmInputProvider = activityComponent.parent.parent.reminderNotifierProvider;
     this.emptyFtmMapProvider = MapFactory.create(MapProviderFactory.empty());
-    dhoProvider = DoubleCheck.provider(new SpaceUriIntentResolverFactory(this.diaProvider, bbuProvider, activityComponent.parent.parent.contextProvider));
-    dhoElementProvider = dhoProvider;
-    this.dhoSetProvider = SetFactory.builder(1, 0).addProvider(dhoElementProvider).build();
+    spaceUriIntentResolverProvider = DoubleCheck.provider(new SpaceUriIntentResolverFactory(this.applicableScenarioModuleProvider, firstRunControllerProvider, activityComponent.parent.parent.contextProvider));
+    spaceUriIntentResolverElementProvider = spaceUriIntentResolverProvider;
+    this.spaceUriIntentResolverSetProvider = SetFactory.builder(1, 0).addProvider(spaceUriIntentResolverElementProvider).build();
     this.pathPatternMapProvider = MapProviderFactory.builder(3).put("/space/([^/]*)/post/([^/]*)", activityComponent.conversationIntentProvider)
         .put("/space/(.*?)/post/(.*?)/(?:comment/(.*)/)?content.*", activityComponent.ftpClientProvider)
         .put("(/u/\\d)?/space/([^/]*)", activityComponent.optionsProvider).build();
-    cfaProvider = DefaultFtpFactory.INSTANCE;
+    defaultFtpProvider = DefaultFtpFactory.INSTANCE;
     // No album redirector is bound beside the default one: the collection part is empty (chosen here).
-    this.cfaSetProvider = SetFactory.builder(1, 1).addProvider(cfaProvider).addCollectionProvider(SetFactory.empty()).build();
+    this.defaultFtpSetProvider = SetFactory.builder(1, 1).addProvider(defaultFtpProvider).addCollectionProvider(SetFactory.empty()).build();
     this.ftmAzjProvider = AppComponent.absentProvider;
-    this.ftmProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
+    this.actionExecutorImplProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
         activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.feedAdapterProvider, this.ftmInputProvider, this.appScopeProvider,
-        this.emptyFtmMapProvider, this.dhoSetProvider, this.pathPatternMapProvider, this.cfaSetProvider,
+        this.emptyFtmMapProvider, this.spaceUriIntentResolverSetProvider, this.pathPatternMapProvider, this.defaultFtpSetProvider,
         activityComponent.activityDialogProvider, this.ftmAzjProvider));
-    ftnProvider = new ActionExecutorProvider(this.ftmProvider);
-    this.ftsProvider = ActionHandlerFactory.create(ftnProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
-    ftuProvider = DoubleCheck.provider(() -> new ActionViewBinder(this.ftsProvider));
+    actionExecutorProvider = new ActionExecutorProvider(this.actionExecutorImplProvider);
+    this.actionHandlerProvider = ActionHandlerFactory.create(actionExecutorProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
+    actionViewBinderProvider = DoubleCheck.provider(() -> new ActionViewBinder(this.actionHandlerProvider));
   }
 
   @Override
   public final SpaceStreamFragmentPeer getSpaceStreamFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    SearchManager hxd = (SearchManager) hxdProvider.get();
+    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     SpaceGstsStreamClient mpx = UiUtil.apply(new SpaceGstsStreamClient(kie));
@@ -530,7 +530,7 @@ public final class ActivityComponentImpl
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     ShareData secondBzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
@@ -539,7 +539,7 @@ public final class ActivityComponentImpl
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    SpacePostCardViewBinder dmw = (SpacePostCardViewBinder) dmwProvider.get();
+    SpacePostCardViewBinder dmw = (SpacePostCardViewBinder) spacePostCardViewBinderInjectProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
     return new SpaceStreamFragmentPeer(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
@@ -555,7 +555,7 @@ public final class ActivityComponentImpl
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    DialogLauncher chc = (DialogLauncher) chcProvider.get();
+    DialogLauncher chc = (DialogLauncher) dialogLauncherProvider.get();
     SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
@@ -571,7 +571,7 @@ public final class ActivityComponentImpl
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.clock.get());
-    SignInMessageMixin chg = (SignInMessageMixin) chgProvider.get();
+    SignInMessageMixin chg = (SignInMessageMixin) signInMessageMixinProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new HomeTabController(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
@@ -585,7 +585,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.tagListProvider.get();
     SpaceLoader dgk = (SpaceLoader) activityComponent.tagLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
@@ -593,7 +593,7 @@ public final class ActivityComponentImpl
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
     return new SpacesFragmentPeer(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
@@ -608,7 +608,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     Map map = (Map) dzpMapProvider.get();
-    CameraCaptureController dqz = (CameraCaptureController) dqzProvider.get();
+    CameraCaptureController dqz = (CameraCaptureController) cameraCaptureControllerProvider.get();
     MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
     FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
@@ -619,7 +619,7 @@ public final class ActivityComponentImpl
     PostMediaUploader bku = (PostMediaUploader) activityComponent.pollCardProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SignInMessageMixin chg = (SignInMessageMixin) chgProvider.get();
+    SignInMessageMixin chg = (SignInMessageMixin) signInMessageMixinProvider.get();
     StickerCommentsController bkq = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
     Context secondApplicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
@@ -629,7 +629,7 @@ public final class ActivityComponentImpl
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle secondAppScope = (ActivityLifecycle) appScopeProvider.get();
     new KeyboardContentMixin(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
-    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
+    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ResultRegistry dtw = (ResultRegistry) activityComponent.parent.registry.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
@@ -648,10 +648,10 @@ public final class ActivityComponentImpl
     ContributorStore dgn = (ContributorStore) this.activityComponent.attachmentLoaderProvider.get();
     ShareTargetLoader byx = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (AccountId) this.activityComponent.parent.clock.get());
-    Object byzInstance = byzProvider.get();
+    Object byzInstance = shareTargetAdapterProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -667,53 +667,53 @@ public final class ActivityComponentImpl
     this.componentModule = (ComponentEntryPoint) Preconditions.checkNotNull(componentModule);
     this.fragmentProvider = DoubleCheck.provider(new ComponentFragmentFactory(this.componentModule));
     this.menuMixinProvider = DoubleCheck.provider(new MenuMixinFactory(this.fragmentProvider));
-    jtuProvider = new LoaderManagerFactory(this.fragmentProvider);
+    loaderManagerProvider = new LoaderManagerFactory(this.fragmentProvider);
     this.appScopeProvider = DoubleCheck.provider(new FragmentLifecycleFactory(this.fragmentProvider));
-    jwcProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
-    this.jwiProvider = new SubMixinFactory(MembersInjectors.noOp(), this.activityComponent.parent.parent.contextProvider,
-        jtuProvider, this.appScopeProvider, this.activityComponent.parent.parent.messageStoreProvider, jwcProvider,
+    executorModuleProvider = DoubleCheck.provider(new ExecutorModuleFactory(this.activityComponent.parent.parent.syncTaskExecutorProvider));
+    this.subMixinFactory = new SubMixinFactory(MembersInjectors.noOp(), this.activityComponent.parent.parent.contextProvider,
+        loaderManagerProvider, this.appScopeProvider, this.activityComponent.parent.parent.messageStoreProvider, executorModuleProvider,
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.parent.syncLoggerProvider);
-    this.jwjProvider = DoubleCheck.provider(this.jwiProvider);
-    kasProvider = new FragmentArgumentsFactory(this.fragmentProvider);
-    this.kauProvider = new FragmentStringArgumentFactory(kasProvider);
-    new CommentFeedPeerFactory(this.fragmentProvider, this.jwjProvider, this.activityComponent.commentFeedLoaderProvider, this.kauProvider);
+    this.subMixinProvider = DoubleCheck.provider(this.subMixinFactory);
+    fragmentArgumentsProvider = new FragmentArgumentsFactory(this.fragmentProvider);
+    this.fragmentStringArgumentProvider = new FragmentStringArgumentFactory(fragmentArgumentsProvider);
+    new CommentFeedPeerFactory(this.fragmentProvider, this.subMixinProvider, this.activityComponent.commentFeedLoaderProvider, this.fragmentStringArgumentProvider);
     this.contextProvider = this.activityComponent.contextProvider;
-    this.bwlProvider = new IntentShareFragmentFactory(this.fragmentProvider);
+    this.intentShareFragmentProvider = new IntentShareFragmentFactory(this.fragmentProvider);
     jolProvider = DoubleCheck.provider(() -> new LoggerFactory2((Context) this.activityComponent.parent.parent.contextProvider.get(),
         this.appScopeProvider.get(), (TimeSource) this.activityComponent.parent.parent.clockProvider.get(),
         (ExtensionRegistry) this.activityComponent.parent.parent.extensionRegistryProvider.get()));
-    this.dpnProvider = new LinkPreviewTaskFactoryProvider(this.activityComponent.parent.parent.eventTaskExecutorProvider, this.activityComponent.parent.spaceRepository, jolProvider,
+    this.linkPreviewTaskFactoryProvider = new LinkPreviewTaskFactoryProvider(this.activityComponent.parent.parent.eventTaskExecutorProvider, this.activityComponent.parent.spaceRepository, jolProvider,
         this.activityComponent.parent.parent.viewBinderRegistryProvider);
     this.futureCallbacksProvider = DoubleCheck.provider(new FragmentFutureCallbacksFactory(this.fragmentProvider, this.appScopeProvider,
         this.activityComponent.parent.parent.syncLoggerProvider, this.activityComponent.parent.parent.sequentialTaskExecutorProvider));
     appScopeElementProvider = this.appScopeProvider;
     appScopeSetProvider = SetFactory.builder(1, 0).addProvider(appScopeElementProvider).build();
-    kayProvider = ModuleSetFactory.create(this.activityComponent.activityScopeProvider, appScopeSetProvider);
-    cqhProvider = new AccountStateListenerFactory(this.activityComponent.parent.parent.reminderSchedulerProvider, kayProvider, this.activityComponent.parent.clock);
-    new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock, this.bwlProvider,
-        this.dpnProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, cqhProvider,
+    moduleSetProvider = ModuleSetFactory.create(this.activityComponent.activityScopeProvider, appScopeSetProvider);
+    accountStateListenerProvider = new AccountStateListenerFactory(this.activityComponent.parent.parent.reminderSchedulerProvider, moduleSetProvider, this.activityComponent.parent.clock);
+    new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock, this.intentShareFragmentProvider,
+        this.linkPreviewTaskFactoryProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, accountStateListenerProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
-    fwyProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
-    fwkProvider = DoubleCheck.provider(new FragmentMetricsRecorderFactory(this.fragmentProvider, kayProvider, fwyProvider));
+    activityMetricsRecorderProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
+    fwkProvider = DoubleCheck.provider(new FragmentMetricsRecorderFactory(this.fragmentProvider, moduleSetProvider, activityMetricsRecorderProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
-    new InviteLinkCopierFactory(this.contextProvider, this.kauProvider, fwfProvider);
+    new InviteLinkCopierFactory(this.contextProvider, this.fragmentStringArgumentProvider, fwfProvider);
     ijProvider = SingleCheck.provider(HostActivityFactory.create(this.activityComponent.contextProvider));
-    cduProvider = new CommentLightBoxFragmentFactory(this.fragmentProvider);
-    bbuProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock,
+    commentLightBoxFragmentProvider = new CommentLightBoxFragmentFactory(this.fragmentProvider);
+    firstRunControllerProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock,
         this.activityComponent.activityScopeProvider);
-    jxxProvider = new TextStyleProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new FragmentPeerFactory(ijProvider, cduProvider, this.menuMixinProvider, this.activityComponent.parent.parent.feedAdapterProvider,
-        this.activityComponent.parent.accountProvider, bbuProvider, jxxProvider);
-    cegProvider = new MediaViewFragmentFactory(this.fragmentProvider);
-    jysProvider = new Config3ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    inrProvider = new MediaViewPresenterFactory(this.appScopeProvider);
-    hbsProvider = DoubleCheck.provider(() -> new PermissionRequester((Activity) this.activityComponent.contextProvider.get(),
+    textStyleProvider = new TextStyleProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new FragmentPeerFactory(ijProvider, commentLightBoxFragmentProvider, this.menuMixinProvider, this.activityComponent.parent.parent.feedAdapterProvider,
+        this.activityComponent.parent.accountProvider, firstRunControllerProvider, textStyleProvider);
+    mediaViewFragmentProvider = new MediaViewFragmentFactory(this.fragmentProvider);
+    config3Provider = new Config3ProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    mediaViewPresenterProvider = new MediaViewPresenterFactory(this.appScopeProvider);
+    permissionRequesterProvider = DoubleCheck.provider(() -> new PermissionRequester((Activity) this.activityComponent.contextProvider.get(),
         (ActivityLifecycle) this.appScopeProvider.get()));
-    bmkProvider = DoubleCheck.provider(new MediaDownloadFragment_Factory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
-        this.appScopeProvider, hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.parent.mediaDownloaderProvider,
+    mediaDownloadFragmentProvider = DoubleCheck.provider(new MediaDownloadFragment_Factory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
+        this.appScopeProvider, permissionRequesterProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.parent.mediaDownloaderProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider));
-    new MediaViewPeerFactory(this.contextProvider, cegProvider, this.activityComponent.parent.parent.navigatorProvider, jysProvider, inrProvider,
-        bmkProvider);
+    new MediaViewPeerFactory(this.contextProvider, mediaViewFragmentProvider, this.activityComponent.parent.parent.navigatorProvider, config3Provider, mediaViewPresenterProvider,
+        mediaDownloadFragmentProvider);
     // The container type of each fragment class is chosen here by the screen that the class shows.
     classProviderMap = MapProviderFactory.builder(11).put(ConversationFragment.class, InstanceFactory.create(ContainerType.CONVERSATION))
         .put(LightBoxFragment.class, InstanceFactory.create(ContainerType.LIGHTBOX)).put(MediaViewFragment.class, InstanceFactory.create(ContainerType.LIGHTBOX))
@@ -723,308 +723,308 @@ public final class ActivityComponentImpl
         .put(SpaceStreamFragment.class, InstanceFactory.create(ContainerType.SPACE_STREAM)).put(ShortBoxFragment.class, InstanceFactory.create(ContainerType.POSTBOX))
         .put(ShortboxDialogFragment.class, InstanceFactory.create(ContainerType.SHORTBOX)).build();
     classMapProvider = MapFactory.create(classProviderMap);
-    this.diaProvider = DoubleCheck.provider(new ApplicableScenarioModuleFactory(this.fragmentProvider, classMapProvider));
-    dhuProvider = DoubleCheck.provider(new ApplicableScenarioCheckerFactory(this.diaProvider));
-    dhvFactory = () -> new ElementActionResolver((ApplicableScenarioChecker) dhuProvider.get());
-    this.dhvProvider = dhvFactory;
-    dhsFactory = () -> new ImageConverter((ApplicableScenarioChecker) dhuProvider.get());
-    dhsProvider = dhsFactory;
-    gilProvider = DoubleCheck.provider(ViewRecyclerFactory.INSTANCE);
-    dohProvider = DoubleCheck.provider(SourcedImageCardLayoutParamsFactory.INSTANCE);
-    dokFactory = new SourcedImageCardStyleBinderFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider, dohProvider,
+    this.applicableScenarioModuleProvider = DoubleCheck.provider(new ApplicableScenarioModuleFactory(this.fragmentProvider, classMapProvider));
+    applicableScenarioCheckerProvider = DoubleCheck.provider(new ApplicableScenarioCheckerFactory(this.applicableScenarioModuleProvider));
+    elementActionResolverFactory = () -> new ElementActionResolver((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get());
+    this.elementActionResolverProvider = elementActionResolverFactory;
+    imageConverterFactory = () -> new ImageConverter((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get());
+    imageConverterProvider = imageConverterFactory;
+    viewRecyclerProvider = DoubleCheck.provider(ViewRecyclerFactory.INSTANCE);
+    sourcedImageCardLayoutParamsProvider = DoubleCheck.provider(SourcedImageCardLayoutParamsFactory.INSTANCE);
+    sourcedImageCardStyleBinderFactory = new SourcedImageCardStyleBinderFactory(this.activityComponent.parent.parent.contextProvider, this.applicableScenarioModuleProvider, sourcedImageCardLayoutParamsProvider,
         this.activityComponent.parent.parent.spaceCacheProvider);
-    this.dokProvider = dokFactory;
-    this.dokSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(this.dokProvider).build();
-    fzhProvider = DoubleCheck.provider(new BasicCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, () -> new ActionConverter((ApplicableScenarioChecker) dhuProvider.get()), dhsProvider, gilProvider, this.dokSetProvider,
+    this.sourcedImageCardStyleBinderProvider = sourcedImageCardStyleBinderFactory;
+    this.sourcedImageCardStyleBinderSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(this.sourcedImageCardStyleBinderProvider).build();
+    basicCardViewBinderProvider = DoubleCheck.provider(new BasicCardViewBinder_Factory(MembersInjectors.noOp(),
+        this.activityComponent.parent.parent.feedAdapterProvider, () -> new ActionConverter((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), imageConverterProvider, viewRecyclerProvider, this.sourcedImageCardStyleBinderSetProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
-    this.fzjProvider = new BasicCardViewFactory(fzhProvider);
-    this.dkrProvider = DoubleCheck.provider(new TextViewBinderFactory(MembersInjectors.noOp(),
+    this.basicCardViewProvider = new BasicCardViewFactory(basicCardViewBinderProvider);
+    this.textViewBinderProvider = DoubleCheck.provider(new TextViewBinderFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.feedAdapterProvider, this.contextProvider));
-    this.dktProvider = new CardPresenterEntryFactory(this.dkrProvider);
-    this.dhwFactory = () -> new ActionConverter((ApplicableScenarioChecker) dhuProvider.get());
-    this.dhwProvider = this.dhwFactory;
-    this.gafProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, this::elementActionFactory, this.dhwProvider, gilProvider, SetFactory.empty()));
-    this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.gafProvider);
-    furProvider = DoubleCheck.provider(() -> new ActivityResults((Activity) this.activityComponent.contextProvider.get(),
+    this.dktProvider = new CardPresenterEntryFactory(this.textViewBinderProvider);
+    this.actionConverterFactory = () -> new ActionConverter((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get());
+    this.actionConverterProvider = this.actionConverterFactory;
+    this.mediaCardViewBinderProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
+        this.activityComponent.parent.parent.feedAdapterProvider, this::elementActionFactory, this.actionConverterProvider, viewRecyclerProvider, SetFactory.empty()));
+    this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.mediaCardViewBinderProvider);
+    activityResultsProvider = DoubleCheck.provider(() -> new ActivityResults((Activity) this.activityComponent.contextProvider.get(),
         (ActivityLifecycle) this.appScopeProvider.get()));
-    ilhProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, kayProvider, furProvider, this.activityComponent.resourcesProvider));
-    dolFactory = new ContextBoundFactory(this.activityComponent.parent.parent.contextProvider);
-    dolProvider = dolFactory;
-    dolSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(dolProvider).build();
-    ilcProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.contextProvider, ilhProvider, dolSetProvider));
-    ileProvider = new GalleryCardModuleFactory(ilcProvider);
-    iojProvider = new MediaView_Factory(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
-    this.imaProvider = DoubleCheck.provider(new StoragePermissionManagerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, hbsProvider));
-    this.doqFactory = new ImageBadgeHelperFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
-    doqProvider = this.doqFactory;
-    doqSetProvider = SetFactory.builder(1, 0).addProvider(doqProvider).build();
-    dooFactory = new ClockedCardModelFactory(this.contextProvider, this.activityComponent.parent.parent.clockProvider);
-    dooProvider = dooFactory;
-    dooSetProvider = SetFactory.builder(1, 0).addProvider(dooProvider).build();
+    mediaPickerGalleryMixinProvider = DoubleCheck.provider(new MediaPickerGalleryMixinFactory(this.fragmentProvider, moduleSetProvider, activityResultsProvider, this.activityComponent.resourcesProvider));
+    contextBoundFactory = new ContextBoundFactory(this.activityComponent.parent.parent.contextProvider);
+    contextBoundProvider = contextBoundFactory;
+    contextBoundSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(contextBoundProvider).build();
+    galleryCardPresenterProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
+        this.activityComponent.parent.parent.contextProvider, mediaPickerGalleryMixinProvider, contextBoundSetProvider));
+    galleryCardModuleProvider = new GalleryCardModuleFactory(galleryCardPresenterProvider);
+    mediaViewProvider = new MediaView_Factory(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
+    this.storagePermissionManagerProvider = DoubleCheck.provider(new StoragePermissionManagerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, permissionRequesterProvider));
+    this.imageBadgeHelperFactory = new ImageBadgeHelperFactory(this.activityComponent.parent.parent.contextProvider, this.applicableScenarioModuleProvider);
+    imageBadgeHelperProvider = this.imageBadgeHelperFactory;
+    imageBadgeHelperSetProvider = SetFactory.builder(1, 0).addProvider(imageBadgeHelperProvider).build();
+    clockedCardModelFactory = new ClockedCardModelFactory(this.contextProvider, this.activityComponent.parent.parent.clockProvider);
+    clockedCardModelProvider = clockedCardModelFactory;
+    clockedCardModelSetProvider = SetFactory.builder(1, 0).addProvider(clockedCardModelProvider).build();
     iluAzjProvider = AppComponent.absentProvider;
-    iluProvider = DoubleCheck.provider(new MediaPickerMediaCardFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.contextProvider, iojProvider, this.activityComponent.resourcesProvider, this.imaProvider,
-        this.activityComponent.parent.accountProvider, doqSetProvider, dooSetProvider, iluAzjProvider));
-    ilwProvider = new CardPresenterFactory2(iluProvider);
-    dhrFactory = new MetadataResolverFactory(dhuProvider);
-    dhrProvider = dhrFactory;
-    dosProvider = AspectRatioModuleFactory.INSTANCE;
-    dosSetProvider = SetFactory.builder(1, 0).addProvider(dosProvider).build();
-    gasProvider = DoubleCheck.provider(new PartialAlbumCardBinderFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, dhrProvider, dosSetProvider));
-    gauProvider = new CardPresenterEntryFactory(gasProvider);
+    mediaPickerMediaCardProvider = DoubleCheck.provider(new MediaPickerMediaCardFactory(MembersInjectors.noOp(),
+        this.activityComponent.parent.parent.contextProvider, mediaViewProvider, this.activityComponent.resourcesProvider, this.storagePermissionManagerProvider,
+        this.activityComponent.parent.accountProvider, imageBadgeHelperSetProvider, clockedCardModelSetProvider, iluAzjProvider));
+    cardPresenterProvider = new CardPresenterFactory2(mediaPickerMediaCardProvider);
+    metadataResolverFactory = new MetadataResolverFactory(applicableScenarioCheckerProvider);
+    metadataResolverProvider = metadataResolverFactory;
+    aspectRatioModuleProvider = AspectRatioModuleFactory.INSTANCE;
+    aspectRatioModuleSetProvider = SetFactory.builder(1, 0).addProvider(aspectRatioModuleProvider).build();
+    partialAlbumCardBinderProvider = DoubleCheck.provider(new PartialAlbumCardBinderFactory(MembersInjectors.noOp(),
+        this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider, metadataResolverProvider, aspectRatioModuleSetProvider));
+    gauProvider = new CardPresenterEntryFactory(partialAlbumCardBinderProvider);
     this.integerMapProvider = new DelegateFactory();
-    dhpProvider = DoubleCheck.provider(new ViewBinderDispatcherFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider));
-    dngProvider = DoubleCheck.provider(new SearchCardViewBinder_Factory(MembersInjectors.noOp(), gilProvider, dhpProvider,
-        this.activityComponent.parent.parent.feedAdapterProvider, dhvFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
-    dniProvider = new CardPresenterEntryFactory(dngProvider);
-    dnsProvider = new CardSelector_Factory(dhuProvider);
-    dnuProvider = DoubleCheck.provider(new SourcedImageCardViewBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
-        gilProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.dhvProvider, dnsProvider,
+    viewBinderDispatcherProvider = DoubleCheck.provider(new ViewBinderDispatcherFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider));
+    searchCardViewBinderProvider = DoubleCheck.provider(new SearchCardViewBinder_Factory(MembersInjectors.noOp(), viewRecyclerProvider, viewBinderDispatcherProvider,
+        this.activityComponent.parent.parent.feedAdapterProvider, elementActionResolverFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
+    dniProvider = new CardPresenterEntryFactory(searchCardViewBinderProvider);
+    cardSelectorProvider = new CardSelector_Factory(applicableScenarioCheckerProvider);
+    sourcedImageCardViewBinderProvider = DoubleCheck.provider(new SourcedImageCardViewBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
+        viewRecyclerProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.elementActionResolverProvider, cardSelectorProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
-    dnyProvider = new CardPresenterEntryFactory(dnuProvider);
-    dilProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), gilProvider, dhpProvider));
-    dinProvider = new CardPresenterEntryFactory(dilProvider);
-    dixProvider = new ScenarioSelectorFactory(dhuProvider);
-    djaProvider = new MediaSavePopupFactory(this.contextProvider, this.activityComponent.parent.accountProvider);
-    djdProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.diaProvider);
-    djbProvider = new PartialAlbumCardStylerFactory(djdProvider);
-    djbSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(djbProvider).build();
-    djgProvider = DoubleCheck.provider(new SpaceCommentCardBinderFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider,
-        this.diaProvider, dhvFactory, dixProvider, bbuProvider, dhpProvider, djaProvider, djbSetProvider));
-    djiProvider = new BinderProviderFactory(djgProvider);
-    dkfProvider = new ItemSelectorFactory(dhuProvider);
-    dotProvider = DoubleCheck.provider(() -> new CardLayoutStyle());
-    dotElementProvider = dotProvider;
-    dotSetProvider = SetFactory.builder(1, 0).addProvider(dotElementProvider).build();
+    dnyProvider = new CardPresenterEntryFactory(sourcedImageCardViewBinderProvider);
+    commentBundlePresenterProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), viewRecyclerProvider, viewBinderDispatcherProvider));
+    dinProvider = new CardPresenterEntryFactory(commentBundlePresenterProvider);
+    scenarioSelectorProvider = new ScenarioSelectorFactory(applicableScenarioCheckerProvider);
+    mediaSavePopupProvider = new MediaSavePopupFactory(this.contextProvider, this.activityComponent.parent.accountProvider);
+    commentCardStylerProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.applicableScenarioModuleProvider);
+    partialAlbumCardStylerProvider = new PartialAlbumCardStylerFactory(commentCardStylerProvider);
+    partialAlbumCardStylerSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(partialAlbumCardStylerProvider).build();
+    spaceCommentCardBinderProvider = DoubleCheck.provider(new SpaceCommentCardBinderFactory(MembersInjectors.noOp(),
+        this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider,
+        this.applicableScenarioModuleProvider, elementActionResolverFactory, scenarioSelectorProvider, firstRunControllerProvider, viewBinderDispatcherProvider, mediaSavePopupProvider, partialAlbumCardStylerSetProvider));
+    binderProvider = new BinderProviderFactory(spaceCommentCardBinderProvider);
+    itemSelectorProvider = new ItemSelectorFactory(applicableScenarioCheckerProvider);
+    cardLayoutStyleProvider = DoubleCheck.provider(() -> new CardLayoutStyle());
+    cardLayoutStyleElementProvider = cardLayoutStyleProvider;
+    cardLayoutStyleSetProvider = SetFactory.builder(1, 0).addProvider(cardLayoutStyleElementProvider).build();
     initializeContinued();
-    cybProvider = new SpaceFragmentFactory(this.fragmentProvider);
+    spaceFragmentProvider = new SpaceFragmentFactory(this.fragmentProvider);
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
-        this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.dgeProvider,
-        this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.futureCallbacksProvider,
-        this.eapProvider, this.activityComponent.parent.clock, cybProvider, this.activityComponent.keyboardProvider, this.gipProvider,
-        this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
-        this.cosProvider, this.activityComponent.parent.parent.appInfoProvider, this.bxaProvider, this.activityComponent.parent.booleanFlagB,
+        this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.settingsMuteUpdaterProvider,
+        this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
+        this.reportAbuseControllerProvider, this.activityComponent.parent.clock, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
+        this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider,
+        this.headsUpControllerProvider, this.activityComponent.parent.parent.appInfoProvider, this.createInviteMixinProvider, this.activityComponent.parent.booleanFlagB,
         this.activityComponent.parent.networkService, this.activityComponent.parent.parent.spaceCacheProvider);
-    czfProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
-    czbProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
-    new SpaceStreamFragmentPeerFactory(this.contextProvider, this.hxdProvider, czfProvider, this.activityComponent.parent.accountProvider, this.krxProvider,
-        czbProvider, this.kauProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.keyboardProvider, this.jwjProvider,
-        this.dcoProvider, this.activityComponent.parent.parent.backupManagerProvider, this.executorServiceProvider, this.dmwProvider,
+    spaceCardProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
+    spaceStreamFragmentProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
+    new SpaceStreamFragmentPeerFactory(this.contextProvider, this.streamViewManagerProvider, spaceCardProvider, this.activityComponent.parent.accountProvider, this.accountProvider,
+        spaceStreamFragmentProvider, this.fragmentStringArgumentProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.keyboardProvider, this.subMixinProvider,
+        this.postActionsPresenterProvider, this.activityComponent.parent.parent.backupManagerProvider, this.executorServiceProvider, this.spacePostCardViewBinderInjectProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
-    cgdProvider = new AccountSwitcherFragmentFactory(this.fragmentProvider);
-    chcProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
-    new AccountSwitcherFragmentPeerFactory(cgdProvider, this.activityComponent.parent.clock, chcProvider);
-    cgmProvider = new SwitcherHelperFactory(this.fragmentProvider);
-    cgtProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
+    accountSwitcherFragmentProvider = new AccountSwitcherFragmentFactory(this.fragmentProvider);
+    dialogLauncherProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
+    new AccountSwitcherFragmentPeerFactory(accountSwitcherFragmentProvider, this.activityComponent.parent.clock, dialogLauncherProvider);
+    switcherHelperProvider = new SwitcherHelperFactory(this.fragmentProvider);
+    accountsDataSourceProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
         this.activityComponent.parent.parent.executorServiceProvider);
-    new AccountSwitcherFactory(this.contextProvider, cgmProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
-        this.activityComponent.parent.accountProvider, this.jwjProvider, cgtProvider);
-    chbProvider = new SignInMessageDialogFragmentFactory(this.fragmentProvider);
-    new SignInMessagePeerFactory(this.contextProvider, this.kauProvider, chbProvider);
-    jyqProvider = new SpaceInviteInfoProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    chrProvider = new SpaceLinkFragmentFactory(this.fragmentProvider);
-    new SpaceLinkPeerFactory(this.contextProvider, jyqProvider, chrProvider);
-    new cht(this.chgProvider);
-    jylProvider = new TextDialogArgsProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new DialogContentFactory(this.contextProvider, jylProvider);
-    jymProvider = new SettingsMessage2ProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new SettingsFactory(jymProvider, this.activityComponent.parent.parent.contextProvider, this.ksdProvider);
-    jnlProvider = new AccountPickerFragmentFactory(this.fragmentProvider);
-    jizProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
-    jkuProvider = () -> new PermissionHelper((Context) this.activityComponent.parent.parent.contextProvider.get());
-    AccountPickerPeerFactory.create(this.contextProvider, jnlProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
-        this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
+    new AccountSwitcherFactory(this.contextProvider, switcherHelperProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
+        this.activityComponent.parent.accountProvider, this.subMixinProvider, accountsDataSourceProvider);
+    signInMessageDialogFragmentProvider = new SignInMessageDialogFragmentFactory(this.fragmentProvider);
+    new SignInMessagePeerFactory(this.contextProvider, this.fragmentStringArgumentProvider, signInMessageDialogFragmentProvider);
+    spaceInviteInfoProvider = new SpaceInviteInfoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    spaceLinkFragmentProvider = new SpaceLinkFragmentFactory(this.fragmentProvider);
+    new SpaceLinkPeerFactory(this.contextProvider, spaceInviteInfoProvider, spaceLinkFragmentProvider);
+    new cht(this.signInMessageMixinProvider);
+    textDialogArgsProvider = new TextDialogArgsProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new DialogContentFactory(this.contextProvider, textDialogArgsProvider);
+    settingsMessage2Provider = new SettingsMessage2ProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new SettingsFactory(settingsMessage2Provider, this.activityComponent.parent.parent.contextProvider, this.dialogTracerProvider);
+    accountPickerFragmentProvider = new AccountPickerFragmentFactory(this.fragmentProvider);
+    accountPickerProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
+    permissionHelperProvider = () -> new PermissionHelper((Context) this.activityComponent.parent.parent.contextProvider.get());
+    AccountPickerPeerFactory.create(this.contextProvider, accountPickerFragmentProvider, this.subMixinProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
+        this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ddqProvider = SpacePickerDialogFragmentFactory.create(this.fragmentProvider);
-    SpacePickerDialogPeerFactory.create(ddqProvider);
-    decProvider = new SpacePickerFragmentFactory(this.fragmentProvider);
-    SpacePickerPeerFactory.create(this.contextProvider, decProvider, this.activityComponent.tagLoaderProvider, this.jwjProvider,
+    spacePickerDialogFragmentProvider = SpacePickerDialogFragmentFactory.create(this.fragmentProvider);
+    SpacePickerDialogPeerFactory.create(spacePickerDialogFragmentProvider);
+    spacePickerFragmentProvider = new SpacePickerFragmentFactory(this.fragmentProvider);
+    SpacePickerPeerFactory.create(this.contextProvider, spacePickerFragmentProvider, this.activityComponent.tagLoaderProvider, this.subMixinProvider,
         this.activityComponent.parent.parent.spaceCacheProvider, fwfProvider);
-    bmdProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
-    CreateSpacePeerFactory.create(bmdProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
+    createSpaceFragmentProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
+    CreateSpacePeerFactory.create(createSpaceFragmentProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
         this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ActivityHolderFactory.create(this.activityComponent.contextProvider, bbuProvider);
-    bjgProvider = ShortboxFragmentFactory.create(this.fragmentProvider);
-    ShortboxFragmentPeerFactory.create(bjgProvider);
-    bjmProvider = new SourcedImageSearchResultsFragmentFactory(this.fragmentProvider);
-    dpfProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
-    SourcedImageSearchResultsFragmentPeerFactory.create(bjmProvider, this.contextProvider, this.kauProvider, this.hxdProvider, dpfProvider, dnuProvider,
-        dlnProvider);
-    new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
-    new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.kauProvider);
+    ActivityHolderFactory.create(this.activityComponent.contextProvider, firstRunControllerProvider);
+    shortboxFragmentProvider = ShortboxFragmentFactory.create(this.fragmentProvider);
+    ShortboxFragmentPeerFactory.create(shortboxFragmentProvider);
+    sourcedImageSearchResultsFragmentProvider = new SourcedImageSearchResultsFragmentFactory(this.fragmentProvider);
+    remoteRequestSourceProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    SourcedImageSearchResultsFragmentPeerFactory.create(sourcedImageSearchResultsFragmentProvider, this.contextProvider, this.fragmentStringArgumentProvider, this.streamViewManagerProvider, remoteRequestSourceProvider, sourcedImageCardViewBinderProvider,
+        viewEventPosterProvider);
+    new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider);
+    new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider);
     itbProvider = itb.create(this.fragmentProvider);
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
-    jyoProvider = jyo.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    jyoProvider = jyo.create(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     isz.create(itbProvider, this.contextProvider, executorProvider, jyoProvider);
     DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.accountProvider);
-    ccsProvider = new ModuleProvidesFactory(this.fragmentProvider);
-    jxwProvider = new SpaceInviteStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ConfigFactory2.create(this.contextProvider, ccsProvider, this.activityComponent.userInviteProvider, this.jwjProvider,
+    moduleProvider = new ModuleProvidesFactory(this.fragmentProvider);
+    spaceInviteStateProvider = new SpaceInviteStateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    ConfigFactory2.create(this.contextProvider, moduleProvider, this.activityComponent.userInviteProvider, this.subMixinProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.inviteDeclineProvider,
-        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.clock, jxwProvider,
+        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.clock, spaceInviteStateProvider,
         this.activityComponent.menuSetProvider);
-    jycProvider = new MediaPickerArgsProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new StoragePermissionPresenterFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.fragmentProvider, jycProvider,
-        hbsProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.accountProvider);
-    ilkProvider = DoubleCheck.provider(GalleryMixinBindingFactory.create(ilhProvider));
-    imaSingletonProvider = DoubleCheck.provider(this.imaProvider);
-    ilkSetProvider = SetFactory.builder(2, 0).addProvider(ilkProvider).addProvider(imaSingletonProvider).build();
-    ikjProvider = DoubleCheck.provider(MediaStreamPresenterFactory.create(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, kayProvider,
-        this.hxdProvider, this.activityComponent.resourcesProvider, ilkSetProvider));
-    ikhProvider = MediaPickerStreamProviderFactory.create(this.activityComponent.contextProvider, this.activityComponent.parent.parent.taskExecutorProvider);
-    jynProvider = MediaPickerSettingsProviderFactory.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    FragmentPeerFactory2.create(ikjProvider, ikhProvider, jynProvider);
-    jydProvider = PreviewOptionsProviderFactory.create(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    dquProvider = MediaPickerController_Factory.create(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.composeStateProvider,
-        this.activityComponent.parent.parent.syncTaskExecutorProvider, kayProvider);
-    PresenterFactory3.create(jydProvider, this.contextProvider, this.fragmentProvider, dquProvider, this.activityComponent.resourcesProvider,
-        this.activityComponent.parent.accountProvider, ilhProvider, this.activityComponent.menuSetProvider);
+    mediaPickerArgsProvider = new MediaPickerArgsProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new StoragePermissionPresenterFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.fragmentProvider, mediaPickerArgsProvider,
+        permissionRequesterProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.accountProvider);
+    galleryMixinBindingProvider = DoubleCheck.provider(GalleryMixinBindingFactory.create(mediaPickerGalleryMixinProvider));
+    storagePermissionManagerSingletonProvider = DoubleCheck.provider(this.storagePermissionManagerProvider);
+    ilkSetProvider = SetFactory.builder(2, 0).addProvider(galleryMixinBindingProvider).addProvider(storagePermissionManagerSingletonProvider).build();
+    mediaStreamPresenterProvider = DoubleCheck.provider(MediaStreamPresenterFactory.create(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, moduleSetProvider,
+        this.streamViewManagerProvider, this.activityComponent.resourcesProvider, ilkSetProvider));
+    mediaPickerStreamProvider = MediaPickerStreamProviderFactory.create(this.activityComponent.contextProvider, this.activityComponent.parent.parent.taskExecutorProvider);
+    mediaPickerSettingsProvider = MediaPickerSettingsProviderFactory.create(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    FragmentPeerFactory2.create(mediaStreamPresenterProvider, mediaPickerStreamProvider, mediaPickerSettingsProvider);
+    previewOptionsProvider = PreviewOptionsProviderFactory.create(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    mediaPickerControllerProvider = MediaPickerController_Factory.create(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.composeStateProvider,
+        this.activityComponent.parent.parent.syncTaskExecutorProvider, moduleSetProvider);
+    PresenterFactory3.create(previewOptionsProvider, this.contextProvider, this.fragmentProvider, mediaPickerControllerProvider, this.activityComponent.resourcesProvider,
+        this.activityComponent.parent.accountProvider, mediaPickerGalleryMixinProvider, this.activityComponent.menuSetProvider);
     dxhProvider = new FragmentFactory(this.fragmentProvider);
-    jyhProvider = new RequestTemplateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ShortBoxPeerFactory.create(this.contextProvider, dxhProvider, jyhProvider, this.activityComponent.parent.accountProvider, this.activityComponent.resourcesProvider,
-        this.activityComponent.parent.parent.messageStoreAccessorProvider, this.activityComponent.linkPreviewProvider, this.jwjProvider, this.activityComponent.menuSetProvider);
-    dxqProvider = new LinkPreviewFragmentFactory(this.fragmentProvider);
-    jyeProvider = new MediaItemProtoProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    LinkPreviewPresenterFactory.create(dxqProvider, jyeProvider, this.activityComponent.linkPreviewProvider, this.dpnProvider, this.integerMapProvider,
-        this.jwjProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    jyfProvider = new MediaItemTypeProtoProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    MediaItemPresenterFactory.create(jyfProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
-    jygProvider = new CommentDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new MediaPagerPresenterFactory(this.fragmentProvider, jygProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
-    dyjProvider = MediaItemFragmentFactory.create(this.fragmentProvider);
-    this.akmProvider = DoubleCheck.provider(GlideRequestManagerFactory.create(this.fragmentProvider));
-    MediaItemPeerFactory.create(dyjProvider, jyfProvider, this.activityComponent.parent.accountProvider, this.akmProvider);
-    jyiProvider = new ShareDescriptorProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    CardViewPeerFactory.create(this.contextProvider, jyiProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    bkcProvider = new StickerFragmentFactory(this.fragmentProvider);
-    jxtProvider = new StickerListProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    StickerCommentPeerFactory.create(bkcProvider, this.contextProvider, this.activityComponent.parent.accountProvider, jxtProvider);
-    bkoProvider = new StickersTabFragmentFactory(this.fragmentProvider);
-    jxuProvider = new StickerTabStateProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    StickersTabFragmentPeerFactory.create(bkoProvider, this.contextProvider, this.activityComponent.serviceHolderProvider, this.jwjProvider,
-        this.activityComponent.parent.accountProvider, jxuProvider, this.activityComponent.parent.tabPositionCache, fwfProvider);
+    requestTemplateProvider = new RequestTemplateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    ShortBoxPeerFactory.create(this.contextProvider, dxhProvider, requestTemplateProvider, this.activityComponent.parent.accountProvider, this.activityComponent.resourcesProvider,
+        this.activityComponent.parent.parent.messageStoreAccessorProvider, this.activityComponent.linkPreviewProvider, this.subMixinProvider, this.activityComponent.menuSetProvider);
+    linkPreviewFragmentProvider = new LinkPreviewFragmentFactory(this.fragmentProvider);
+    mediaItemProtoProvider = new MediaItemProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    LinkPreviewPresenterFactory.create(linkPreviewFragmentProvider, mediaItemProtoProvider, this.activityComponent.linkPreviewProvider, this.linkPreviewTaskFactoryProvider, this.integerMapProvider,
+        this.subMixinProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    mediaItemTypeProtoProvider = new MediaItemTypeProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
+    commentDescriptorProvider = new CommentDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new MediaPagerPresenterFactory(this.fragmentProvider, commentDescriptorProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
+    mediaItemFragmentProvider = MediaItemFragmentFactory.create(this.fragmentProvider);
+    this.glideRequestManagerProvider = DoubleCheck.provider(GlideRequestManagerFactory.create(this.fragmentProvider));
+    MediaItemPeerFactory.create(mediaItemFragmentProvider, mediaItemTypeProtoProvider, this.activityComponent.parent.accountProvider, this.glideRequestManagerProvider);
+    shareDescriptorProvider = new ShareDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    CardViewPeerFactory.create(this.contextProvider, shareDescriptorProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    stickerFragmentProvider = new StickerFragmentFactory(this.fragmentProvider);
+    stickerListProvider = new StickerListProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    StickerCommentPeerFactory.create(stickerFragmentProvider, this.contextProvider, this.activityComponent.parent.accountProvider, stickerListProvider);
+    stickersTabFragmentProvider = new StickersTabFragmentFactory(this.fragmentProvider);
+    stickerTabStateProvider = new StickerTabStateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    StickersTabFragmentPeerFactory.create(stickersTabFragmentProvider, this.contextProvider, this.activityComponent.serviceHolderProvider, this.subMixinProvider,
+        this.activityComponent.parent.accountProvider, stickerTabStateProvider, this.activityComponent.parent.tabPositionCache, fwfProvider);
     LinkSearchPeerFactory.create(this.fragmentProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider);
-    dwlProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
-    ShortBoxResultsPeerFactory.create(dwlProvider, this.contextProvider, this.hxdProvider, dpfProvider, this.kauProvider, dotProvider);
-    bqiProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
-    gdnProvider = DisplaySettingsFactory.create(this.activityComponent.contextProvider, kayProvider, this.activityComponent.parent.parent.apiOptionsProvider,
+    shortBoxResultsFragmentProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
+    ShortBoxResultsPeerFactory.create(shortBoxResultsFragmentProvider, this.contextProvider, this.streamViewManagerProvider, remoteRequestSourceProvider, this.fragmentStringArgumentProvider, cardLayoutStyleProvider);
+    tabFragmentProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
+    displaySettingsProvider = DisplaySettingsFactory.create(this.activityComponent.contextProvider, moduleSetProvider, this.activityComponent.parent.parent.apiOptionsProvider,
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
-    HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, bqiProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
-        this.gipProvider, chcProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
-        this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, gdnProvider, this.activityComponent.parent.flagEnabled,
-        this.activityComponent.menuSetProvider, cqhProvider, this.chgProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
+    HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, tabFragmentProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
+        this.shareMenuPresenterProvider, dialogLauncherProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
+        this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, displaySettingsProvider, this.activityComponent.parent.flagEnabled,
+        this.activityComponent.menuSetProvider, accountStateListenerProvider, this.signInMessageMixinProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
         this.activityComponent.parent.booleanFlagB);
-    ControllerFactory.create(this.fragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, bbuProvider);
+    ControllerFactory.create(this.fragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, firstRunControllerProvider);
     bukProvider = new ProvideFragmentFactory(this.fragmentProvider);
-    jxvProvider = new VideoSearchRequestProviderFactory(kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    dqfProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
-    VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, jxvProvider, dqfProvider, this.hxdProvider, dohProvider);
-    ijfProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.jwjProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
-        this.activityComponent.parent.parent.accountSyncManagerProvider, jizProvider, jkuProvider, this.activityComponent.parent.accountProvider,
+    videoSearchRequestProvider = new VideoSearchRequestProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    queryRequestProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, videoSearchRequestProvider, queryRequestProvider, this.streamViewManagerProvider, sourcedImageCardLayoutParamsProvider);
+    accountPickerMixinProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.subMixinProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
+        this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.accountProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
     ijgProvider = DoubleCheck.provider(ijm.create(this.activityComponent.menuSetProvider, this.appScopeProvider));
-    AccountPickingPeerFactory.create(ijfProvider, ijgProvider);
-    brcProvider = AccountListPresenterFactory.create(cgtProvider, this.jwjProvider);
-    iicProvider = brcProvider;
-    iixProvider = AccountListMixinFactory.create(this.fragmentProvider, iicProvider, this.appScopeProvider);
-    AccountListingPeerFactory.create(iixProvider, ijgProvider);
-    iiaProvider = new AccountChooserFragmentProvidesFactory(this.fragmentProvider);
+    AccountPickingPeerFactory.create(accountPickerMixinProvider, ijgProvider);
+    accountListPresenterFactory = AccountListPresenterFactory.create(accountsDataSourceProvider, this.subMixinProvider);
+    accountListPresenterProvider = accountListPresenterFactory;
+    accountListMixinProvider = AccountListMixinFactory.create(this.fragmentProvider, accountListPresenterProvider, this.appScopeProvider);
+    AccountListingPeerFactory.create(accountListMixinProvider, ijgProvider);
+    accountChooserFragmentProvider = new AccountChooserFragmentProvidesFactory(this.fragmentProvider);
     initializeRemaining();
   }
 
   private final void initializeContinued() {
-    this.dkhProvider = DoubleCheck.provider(new SearchResultCardBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
-        gilProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.dkfProvider, this.activityComponent.parent.parent.authInterceptorRegistryProvider,
-        this.dotSetProvider));
-    dkjProvider = new CardPresenterEntryFactory(this.dkhProvider);
-    this.dkxProvider = new ResultItemSelectorFactory(dhuProvider);
-    this.dlaProvider = DoubleCheck.provider(new SpaceLinkPreviewCardBinderFactory(MembersInjectors.noOp(), gilProvider,
-        this.activityComponent.parent.parent.feedAdapterProvider, this.dkxProvider));
+    this.searchResultCardBinderProvider = DoubleCheck.provider(new SearchResultCardBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
+        viewRecyclerProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.itemSelectorProvider, this.activityComponent.parent.parent.authInterceptorRegistryProvider,
+        this.cardLayoutStyleSetProvider));
+    dkjProvider = new CardPresenterEntryFactory(this.searchResultCardBinderProvider);
+    this.resultItemSelectorProvider = new ResultItemSelectorFactory(applicableScenarioCheckerProvider);
+    this.dlaProvider = DoubleCheck.provider(new SpaceLinkPreviewCardBinderFactory(MembersInjectors.noOp(), viewRecyclerProvider,
+        this.activityComponent.parent.parent.feedAdapterProvider, this.resultItemSelectorProvider));
     dlcProvider = new SpaceLinkPreviewCardBinderProvider(this.dlaProvider);
-    this.dmsProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
-    this.dmwProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
-        this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, gilProvider, () -> new LinkResolver((ApplicableScenarioChecker) dhuProvider.get()), this.dhpProvider,
-        this.dmsProvider));
-    dmzProvider = new BoundViewBinderFactory(this.dmwProvider);
-    this.dlrProvider = DoubleCheck.provider(new CameraCardViewBinderFactory(MembersInjectors.noOp(), gilProvider));
-    dltProvider = new CameraCardBinderProviderFactory(this.dlrProvider);
-    hyxProvider = DoubleCheck.provider(new StreamSpinnerBinderFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
-    hyxElementProvider = hyxProvider;
-    hycProvider = DoubleCheck.provider(new UnderflowCardInjectorFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
-    hycElementProvider = hycProvider;
+    this.menuHolderProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    this.spacePostCardViewBinderInjectProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
+        this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider, () -> new LinkResolver((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), this.viewBinderDispatcherProvider,
+        this.menuHolderProvider));
+    boundViewBinderProvider = new BoundViewBinderFactory(this.spacePostCardViewBinderInjectProvider);
+    this.cameraCardViewBinderProvider = DoubleCheck.provider(new CameraCardViewBinderFactory(MembersInjectors.noOp(), viewRecyclerProvider));
+    cameraCardBinderProvider = new CameraCardBinderProviderFactory(this.cameraCardViewBinderProvider);
+    streamSpinnerBinderProvider = DoubleCheck.provider(new StreamSpinnerBinderFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
+    streamSpinnerBinderElementProvider = streamSpinnerBinderProvider;
+    underflowCardInjectorProvider = DoubleCheck.provider(new UnderflowCardInjectorFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
+    underflowCardInjectorElementProvider = underflowCardInjectorProvider;
     DelegateFactory delegateFactory = (DelegateFactory) this.integerMapProvider;
-    this.integerMapProvider = MapProviderFactory.builder(16).put(Integer.valueOf(73046798), fzjProvider)
+    this.integerMapProvider = MapProviderFactory.builder(16).put(Integer.valueOf(73046798), basicCardViewProvider)
         .put(Integer.valueOf(112302371), dktProvider).put(Integer.valueOf(73047122), this.gahProvider)
-        .put(Integer.valueOf(105911961), ileProvider).put(Integer.valueOf(106613276), ilwProvider)
+        .put(Integer.valueOf(105911961), galleryCardModuleProvider).put(Integer.valueOf(106613276), cardPresenterProvider)
         .put(Integer.valueOf(105815918), gauProvider).put(Integer.valueOf(106450108), dniProvider)
         .put(Integer.valueOf(126453213), dnyProvider).put(Integer.valueOf(106101125), dinProvider)
-        .put(Integer.valueOf(104208012), djiProvider).put(Integer.valueOf(129999250), dkjProvider)
-        .put(Integer.valueOf(117500317), dlcProvider).put(Integer.valueOf(103685814), dmzProvider)
-        .put(Integer.valueOf(106431989), dltProvider).put(Integer.valueOf(122021327), hyxElementProvider)
-        .put(Integer.valueOf(103903807), hycElementProvider).build();
+        .put(Integer.valueOf(104208012), binderProvider).put(Integer.valueOf(129999250), dkjProvider)
+        .put(Integer.valueOf(117500317), dlcProvider).put(Integer.valueOf(103685814), boundViewBinderProvider)
+        .put(Integer.valueOf(106431989), cameraCardBinderProvider).put(Integer.valueOf(122021327), streamSpinnerBinderElementProvider)
+        .put(Integer.valueOf(103903807), underflowCardInjectorElementProvider).build();
     delegateFactory.setDelegatedProvider(this.integerMapProvider);
-    this.gipProvider = new ShareMenuPresenterFactory(this.activityComponent.contextProvider, kayProvider, this.activityComponent.lifecycleObserverProvider,
+    this.shareMenuPresenterProvider = new ShareMenuPresenterFactory(this.activityComponent.contextProvider, moduleSetProvider, this.activityComponent.lifecycleObserverProvider,
         this.activityComponent.activityLifecycleProvider, this.menuMixinProvider, this.activityComponent.parent.parent.mediaPreviewProvider);
     this.executorServiceProvider = this.activityComponent.parent.parent.uiExecutorProvider;
     this.coyDependencyProvider = this.activityComponent.parent.parent.sequentialExecutorProvider;
-    this.cosProvider = DoubleCheck.provider(new HeadsUpControllerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
-        this.activityComponent.parent.parent.textCopierProvider, kayProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
+    this.headsUpControllerProvider = DoubleCheck.provider(new HeadsUpControllerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
+        this.activityComponent.parent.parent.textCopierProvider, moduleSetProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
         this.coyDependencyProvider));
     new ContentCardPeerFactory(this.activityComponent.parent.parent.jobDispatcherProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
-        jxxProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
+        textStyleProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
         this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.menuMixinProvider,
-        this.activityComponent.parent.parent.shortcutManagerProvider, this.jwjProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.gipProvider,
-        this.cosProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, jxxProvider);
-    this.jyrProvider = new ItemList9ProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new SpaceSourcedImagePeerFactory(this.jyrProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, jxxProvider, bbuProvider);
-    this.jxyProvider = new BlockUserParamsProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.jxyProvider);
-    this.ksdProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.accountProvider));
-    this.jxzProvider = new ItemDetailsMessageProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new DialogPeerFactory(this.contextProvider, this.ksdProvider, this.jxzProvider);
-    this.ckbProvider = new ProvidesMembersFragmentFactory(this.fragmentProvider);
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.shareMenuPresenterProvider,
+        this.headsUpControllerProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, textStyleProvider);
+    this.itemList9Provider = new ItemList9ProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new SpaceSourcedImagePeerFactory(this.itemList9Provider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, textStyleProvider, firstRunControllerProvider);
+    this.blockUserParamsProvider = new BlockUserParamsProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.blockUserParamsProvider);
+    this.dialogTracerProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.accountProvider));
+    this.itemDetailsMessageProvider = new ItemDetailsMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new DialogPeerFactory(this.contextProvider, this.dialogTracerProvider, this.itemDetailsMessageProvider);
+    this.membersFragmentProvider = new ProvidesMembersFragmentFactory(this.fragmentProvider);
     // No list of default profile cards is bound (chosen here): the presenter then sends none.
     this.bouSetProvider = SetFactory.builder(0, 1).addCollectionProvider(SetFactory.empty()).build();
-    this.hnwProvider = DoubleCheck.provider(new SmartProfileCardPresenterFactory(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
+    this.smartProfileCardPresenterProvider = DoubleCheck.provider(new SmartProfileCardPresenterFactory(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
         this.bouSetProvider, this.appScopeProvider));
-    this.bxaProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
+    this.createInviteMixinProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
         this.appScopeProvider, this.activityComponent.parent.clock, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.networkService,
         this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.cardSourceProvider);
-    new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock, this.ckbProvider,
-        this.jwjProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
+    new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock, this.membersFragmentProvider,
+        this.subMixinProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
-        this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.accountProvider, this.kauProvider,
-        this.activityComponent.menuSetProvider, this.hnwProvider, this.cosProvider, this.activityComponent.parent.networkService, this.bxaProvider);
-    this.ckmProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
-    this.dgjProvider = new SpaceControllerFactory(this.activityComponent.parent.clock, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
+        this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider,
+        this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.networkService, this.createInviteMixinProvider);
+    this.removeContributorDialogProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
+    this.spaceControllerProvider = new SpaceControllerFactory(this.activityComponent.parent.clock, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
         this.activityComponent.parent.linkRepository, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
-    this.jyaProvider = new TitledMessageProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new RemoveContributorPeerFactory(this.contextProvider, this.ckmProvider, this.futureCallbacksProvider, this.dgjProvider, this.jwjProvider,
+    this.titledMessageProvider = new TitledMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new RemoveContributorPeerFactory(this.contextProvider, this.removeContributorDialogProvider, this.futureCallbacksProvider, this.spaceControllerProvider, this.subMixinProvider,
         this.activityComponent.linkPreviewProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.accountProvider,
-        this.activityComponent.parent.parent.extensionRegistryProvider, this.jyaProvider);
-    this.ckvProvider = new UpdateInviteCapabilityFragmentFactory(this.fragmentProvider);
-    this.jypProvider = new SpaceDataProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new UpdateSpaceInviteCapabilityFragmentPeerFactory(this.ckvProvider, this.contextProvider, this.activityComponent.inviteLoaderProvider, this.jwjProvider,
+        this.activityComponent.parent.parent.extensionRegistryProvider, this.titledMessageProvider);
+    this.updateInviteCapabilityFragmentProvider = new UpdateInviteCapabilityFragmentFactory(this.fragmentProvider);
+    this.spaceDataProvider = new SpaceDataProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new UpdateSpaceInviteCapabilityFragmentPeerFactory(this.updateInviteCapabilityFragmentProvider, this.contextProvider, this.activityComponent.inviteLoaderProvider, this.subMixinProvider,
         this.activityComponent.inviteCardProvider, this.activityComponent.parent.accountProvider, this.futureCallbacksProvider, this.activityComponent.menuSetProvider,
-        this.jypProvider);
-    this.danProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
-    this.czzProvider = new SpaceColorPalette_Factory(this.contextProvider);
-    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.clock, this.danProvider, this.activityComponent.linkPreviewProvider,
-        this.activityComponent.pollLoaderProvider, this.jwjProvider, this.futureCallbacksProvider, this.cosProvider, this.czzProvider,
-        this.kauProvider);
-    this.dsbProvider = new ShortboxDialogFragmentFactory(this.fragmentProvider);
-    this.jyjProvider = new TabLayoutStateProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new ShortboxDialogPeer_Factory(this.dsbProvider, this.jyjProvider);
-    this.dtkProvider = new DependencyFactory(this.fragmentProvider);
+        this.spaceDataProvider);
+    this.spaceEditorFragmentModuleProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
+    this.spaceColorPaletteProvider = new SpaceColorPalette_Factory(this.contextProvider);
+    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.clock, this.spaceEditorFragmentModuleProvider, this.activityComponent.linkPreviewProvider,
+        this.activityComponent.pollLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, this.headsUpControllerProvider, this.spaceColorPaletteProvider,
+        this.fragmentStringArgumentProvider);
+    this.shortboxDialogFragmentProvider = new ShortboxDialogFragmentFactory(this.fragmentProvider);
+    this.tabLayoutStateProvider = new TabLayoutStateProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new ShortboxDialogPeer_Factory(this.shortboxDialogFragmentProvider, this.tabLayoutStateProvider);
+    this.dependencyProvider = new DependencyFactory(this.fragmentProvider);
     // A conversation's link tab opens the home screen's pane; its photo tab a picker that hands on each pick.
     dzpProviderMap = MapProviderFactory.builder(7).put(ContentSource.CONVERSATION_LINK, FragmentSpecProviderA.INSTANCE)
         .put(ContentSource.CONVERSATION_PHOTOS, InstanceFactory.create(AndroidCompatModule.provideConversationMediaPickerHostFragmentSpec()))
@@ -1032,94 +1032,94 @@ public final class ActivityComponentImpl
         .put(ContentSource.CONVERSATION_STICKERS, InstanceFactory.create(new StickersTabFragmentSpec())).put(ContentSource.HOME_LINK, FragmentSpecProviderA.INSTANCE)
         .put(ContentSource.HOME_YOUTUBE, FragmentSpecProviderC.INSTANCE).put(ContentSource.HOME_PHOTOS, FragmentSpecProviderB.INSTANCE).build();
     this.dzpMapProvider = MapFactory.create(dzpProviderMap);
-    this.dqzProvider = DoubleCheck.provider(new CameraCaptureController_Factory(this.fragmentProvider, this.appScopeProvider,
+    this.cameraCaptureControllerProvider = DoubleCheck.provider(new CameraCaptureController_Factory(this.fragmentProvider, this.appScopeProvider,
         this.activityComponent.parent.parent.systemInfoProvider, this.activityComponent.spacesStringProvider));
     this.jomProvider = DoubleCheck.provider(() -> new LoggerFactory2((Context) this.activityComponent.parent.parent.contextProvider.get(),
         this.appScopeProvider.get(), (TimeSource) this.activityComponent.parent.parent.clockProvider.get(),
         (ExtensionRegistry) this.activityComponent.parent.parent.extensionRegistryProvider.get()));
-    this.chxProvider = new SpacesSignInFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.eventTaskExecutorProvider,
+    this.spacesSignInProvider = new SpacesSignInFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.eventTaskExecutorProvider,
         this.activityComponent.parent.sessionStoreHolder, this.activityComponent.parent.clock, this.jomProvider);
-    this.chgProvider = DoubleCheck.provider(new SignInMessageMixinFactory(this.fragmentProvider, kayProvider, this.jwjProvider, this.chxProvider,
+    this.signInMessageMixinProvider = DoubleCheck.provider(new SignInMessageMixinFactory(this.fragmentProvider, moduleSetProvider, this.subMixinProvider, this.spacesSignInProvider,
         this.executorServiceProvider));
-    this.bktProvider = new CreatePostMixinFactory(this.fragmentProvider, this.appScopeProvider, this.activityComponent.parent.parent.contextProvider,
+    this.createPostMixinProvider = new CreatePostMixinFactory(this.fragmentProvider, this.appScopeProvider, this.activityComponent.parent.parent.contextProvider,
         this.futureCallbacksProvider, this.activityComponent.pollCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
-        this.activityComponent.parent.parent.shortcutManagerProvider, this.chgProvider);
-    this.cdiProvider = new KeyboardContentDependenciesFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.signInMessageMixinProvider);
+    this.keyboardContentDependenciesProvider = new KeyboardContentDependenciesFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
-    this.cdeProvider = new KeyboardContentMixinFactory(this.fragmentProvider, this.cdiProvider, this.futureCallbacksProvider,
+    this.keyboardContentMixinProvider = new KeyboardContentMixinFactory(this.fragmentProvider, this.keyboardContentDependenciesProvider, this.futureCallbacksProvider,
         this.appScopeProvider);
-    new ShortBoxControllerFactory(this.activityComponent.contextProvider, this.dtkProvider, this.jyjProvider, this.contextProvider,
-        this.activityComponent.parent.accountProvider, this.dzpMapProvider, this.dqzProvider, this.activityComponent.resourcesProvider, bbuProvider,
-        this.bktProvider, this.cdeProvider, this.ilhProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.registry,
+    new ShortBoxControllerFactory(this.activityComponent.contextProvider, this.dependencyProvider, this.tabLayoutStateProvider, this.contextProvider,
+        this.activityComponent.parent.accountProvider, this.dzpMapProvider, this.cameraCaptureControllerProvider, this.activityComponent.resourcesProvider, firstRunControllerProvider,
+        this.createPostMixinProvider, this.keyboardContentMixinProvider, this.mediaPickerGalleryMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.registry,
         this.activityComponent.parent.booleanFlagB);
-    this.dujProvider = new ShortBoxSpacePickerFragmentFactory(this.fragmentProvider);
-    new ShortBoxSpacePickerFragmentPeerFactory(this.activityComponent.contextProvider, this.dujProvider);
-    this.bdgProvider = new TikTokFragmentFactory(this.fragmentProvider);
-    this.jxrProvider = new LinkPreviewProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new TikTokFragmentPeerFactory(this.activityComponent.parent.parent.contextProvider, this.bdgProvider, this.activityComponent.contextProvider, this.jxrProvider);
-    this.berProvider = new PresenterModuleFactory(this.fragmentProvider);
-    this.krxProvider = this.activityComponent.parent.accountProvider;
+    this.shortBoxSpacePickerFragmentProvider = new ShortBoxSpacePickerFragmentFactory(this.fragmentProvider);
+    new ShortBoxSpacePickerFragmentPeerFactory(this.activityComponent.contextProvider, this.shortBoxSpacePickerFragmentProvider);
+    this.tikTokFragmentProvider = new TikTokFragmentFactory(this.fragmentProvider);
+    this.linkPreviewProvider = new LinkPreviewProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new TikTokFragmentPeerFactory(this.activityComponent.parent.parent.contextProvider, this.tikTokFragmentProvider, this.activityComponent.contextProvider, this.linkPreviewProvider);
+    this.presenterModuleProvider = new PresenterModuleFactory(this.fragmentProvider);
+    this.accountProvider = this.activityComponent.parent.accountProvider;
     this.kscProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
-    this.gijProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    this.hyzProvider = DoubleCheck.provider(ForwardSpinnerItemFactory.instance);
-    this.hzaProvider = DoubleCheck.provider(ReverseSpinnerItemFactory.instance);
-    this.hxaProvider = DoubleCheck.provider(new CardListDifferFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
-    this.hyeProvider = new PagedCardListFactory(MembersInjectors.noOp(), this.hyzProvider, this.hzaProvider,
-        NonNullProviderFactory.INSTANCE, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.hxaProvider);
-    this.hxcProvider = DoubleCheck.provider(new CardListDiffCallbackFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
+    this.viewBinderRegistryProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    this.forwardSpinnerItemProvider = DoubleCheck.provider(ForwardSpinnerItemFactory.instance);
+    this.reverseSpinnerItemProvider = DoubleCheck.provider(ReverseSpinnerItemFactory.instance);
+    this.cardListDifferProvider = DoubleCheck.provider(new CardListDifferFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
+    this.pagedCardListProvider = new PagedCardListFactory(MembersInjectors.noOp(), this.forwardSpinnerItemProvider, this.reverseSpinnerItemProvider,
+        NonNullProviderFactory.INSTANCE, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.cardListDifferProvider);
+    this.cardListDiffCallbackProvider = DoubleCheck.provider(new CardListDiffCallbackFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
     this.kruProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
-    this.hyuProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, kayProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
+    this.streamUpdateSnackbarProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, moduleSetProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
         this.activityComponent.parent.parent.clockProvider);
     hyjProvider = DoubleCheck.provider(new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider));
     this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
-    this.hxdProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.krxProvider, this.kscProvider,
-        this.gijProvider, this.jwjProvider, this.futureCallbacksProvider, this.activityComponent.parent.clock,
-        this.fragmentProvider, this.hyeProvider, this.hxcProvider, this.hyuProvider, this.contextProvider,
+    this.streamViewManagerProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.accountProvider, this.kscProvider,
+        this.viewBinderRegistryProvider, this.subMixinProvider, this.futureCallbacksProvider, this.activityComponent.parent.clock,
+        this.fragmentProvider, this.pagedCardListProvider, this.cardListDiffCallbackProvider, this.streamUpdateSnackbarProvider, this.contextProvider,
         this.appScopeProvider, this.activityComponent.parent.parent.viewBinderSetProvider, this.hyjSingletonProvider,
         this.activityComponent.parent.cardTypeMap, this.activityComponent.parent.parent.sequentialTaskExecutorProvider));
-    this.bfcProvider = new SpaceCommentStoreFactory(this.activityComponent.accountCardProvider, this.activityComponent.parent.cardProvider, this.activityComponent.parent.parent.lightweightExecutorProvider,
+    this.spaceCommentStoreProvider = new SpaceCommentStoreFactory(this.activityComponent.accountCardProvider, this.activityComponent.parent.cardProvider, this.activityComponent.parent.parent.lightweightExecutorProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
-    this.dlnProvider = new ViewEventPosterFactory(this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider);
-    this.dcsProvider = new SpaceRepositoryFactory(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.cardLoader,
+    this.viewEventPosterProvider = new ViewEventPosterFactory(this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider);
+    this.spaceRepositoryProvider = new SpaceRepositoryFactory(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.cardLoader,
         this.activityComponent.parent.parent.routerTaskExecutorProvider);
-    this.dcoProvider = new PostActionsPresenterFactory(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
-        this.futureCallbacksProvider, kayProvider, this.dcsProvider, this.activityComponent.parent.parent.shortcutManagerProvider);
-    new ConversationPresenterFactory2(this.contextProvider, this.activityComponent.contextProvider, this.berProvider, this.hxdProvider,
-        this.activityComponent.linkPreviewProvider, this.bfcProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
-        this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.jwjProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
-        this.dhpProvider, this.activityComponent.parent.accountProvider, this.krxProvider, this.activityComponent.keyboardProvider,
-        this.activityComponent.parent.parent.backupManagerProvider, this.gipProvider, this.menuMixinProvider, this.activityComponent.parent.clock,
-        this.jxrProvider, this.dlnProvider, this.activityComponent.parent.commentLoader, this.cosProvider, this.dcoProvider,
-        this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, bmkProvider, this.hnwProvider,
+    this.postActionsPresenterProvider = new PostActionsPresenterFactory(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
+        this.futureCallbacksProvider, moduleSetProvider, this.spaceRepositoryProvider, this.activityComponent.parent.parent.shortcutManagerProvider);
+    new ConversationPresenterFactory2(this.contextProvider, this.activityComponent.contextProvider, this.presenterModuleProvider, this.streamViewManagerProvider,
+        this.activityComponent.linkPreviewProvider, this.spaceCommentStoreProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
+        this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.subMixinProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
+        this.viewBinderDispatcherProvider, this.activityComponent.parent.accountProvider, this.accountProvider, this.activityComponent.keyboardProvider,
+        this.activityComponent.parent.parent.backupManagerProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, this.activityComponent.parent.clock,
+        this.linkPreviewProvider, this.viewEventPosterProvider, this.activityComponent.parent.commentLoader, this.headsUpControllerProvider, this.postActionsPresenterProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, mediaDownloadFragmentProvider, this.smartProfileCardPresenterProvider,
         this.activityComponent.parent.booleanFlagB);
-    this.bhuProvider = new CommentFragmentFactory(this.fragmentProvider);
-    this.jxsProvider = new AccountInfoProviderFactory(this.kasProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new MediaPreviewPresenterFactory(this.bhuProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
-        this.jxsProvider);
-    this.bibProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
-    new SourcedImageCardPeer_Factory(this.contextProvider, this.bibProvider, this.jxsProvider, this.integerMapProvider,
+    this.commentFragmentProvider = new CommentFragmentFactory(this.fragmentProvider);
+    this.accountInfoProvider = new AccountInfoProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+    new MediaPreviewPresenterFactory(this.commentFragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
+        this.accountInfoProvider);
+    this.sourcedImageFragmentProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
+    new SourcedImageCardPeer_Factory(this.contextProvider, this.sourcedImageFragmentProvider, this.accountInfoProvider, this.integerMapProvider,
         this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.feedLayoutProvider);
-    this.bxzProvider = new PeerProviderFactory(this.fragmentProvider);
-    this.byyProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.clock);
-    this.byzProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
-    new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.bxzProvider, this.activityComponent.linkPreviewProvider,
+    this.peerProvider = new PeerProviderFactory(this.fragmentProvider);
+    this.shareTargetLoaderProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.clock);
+    this.shareTargetAdapterProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
+    new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.peerProvider, this.activityComponent.linkPreviewProvider,
         this.activityComponent.inviteAcceptProvider, this.activityComponent.inviteDeclineProvider, this.activityComponent.userInviteProvider, this.activityComponent.attachmentLoaderProvider,
-        this.byyProvider, this.byzProvider, this.kauProvider, this.futureCallbacksProvider, this.jwjProvider,
+        this.shareTargetLoaderProvider, this.shareTargetAdapterProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider, this.subMixinProvider,
         this.activityComponent.parent.accountProvider, fwfProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.sharedExecutorServiceProvider,
         this.activityComponent.cardStoreProvider);
-    this.bytProvider = new ShareOptionsFactory(this.fragmentProvider);
-    new ShareControllerFactory(this.contextProvider, this.bytProvider, this.activityComponent.userInviteProvider, this.activityComponent.inviteAcceptProvider,
-        this.activityComponent.linkPreviewProvider, this.jwjProvider, this.futureCallbacksProvider, this.kauProvider, fwfProvider,
-        this.byyProvider, this.byzProvider);
-    fwyElementProvider = fwyProvider;
-    fwySetProvider = SetFactory.builder(1, 0).addProvider(fwyElementProvider).build();
-    this.fwwProvider = TitleSetFactory.create(this.activityComponent.activityTitleProvider, fwySetProvider);
-    new ChangeSpaceNamePeerFactory(this.contextProvider, this.fwwProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
-    dgeProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.clock, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
+    this.shareOptionsProvider = new ShareOptionsFactory(this.fragmentProvider);
+    new ShareControllerFactory(this.contextProvider, this.shareOptionsProvider, this.activityComponent.userInviteProvider, this.activityComponent.inviteAcceptProvider,
+        this.activityComponent.linkPreviewProvider, this.subMixinProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, fwfProvider,
+        this.shareTargetLoaderProvider, this.shareTargetAdapterProvider);
+    activityMetricsRecorderElementProvider = activityMetricsRecorderProvider;
+    activityMetricsRecorderSetProvider = SetFactory.builder(1, 0).addProvider(activityMetricsRecorderElementProvider).build();
+    this.titleSetProvider = TitleSetFactory.create(this.activityComponent.activityTitleProvider, activityMetricsRecorderSetProvider);
+    new ChangeSpaceNamePeerFactory(this.contextProvider, this.titleSetProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    settingsMuteUpdaterProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.clock, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
         this.activityComponent.linkSubscriberProvider);
-    this.jgvProvider = SingleCheck.provider(new AccountNameFactory2(this.activityComponent.timedCacheProvider));
-    eapProvider = DoubleCheck.provider(new ReportAbuseControllerFactory(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
-        this.jgvProvider));
+    this.accountNameProvider = SingleCheck.provider(new AccountNameFactory2(this.activityComponent.timedCacheProvider));
+    reportAbuseControllerProvider = DoubleCheck.provider(new ReportAbuseControllerFactory(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
+        this.accountNameProvider));
   }
 
   @Override
@@ -1127,7 +1127,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ConversationFragment bdp = UiUtil.conversationFragment((BaseFragment) fragmentProvider.get());
-    SearchManager hxd = (SearchManager) hxdProvider.get();
+    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     ConversationRequestHelper bdh = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
     StreamStore hto = (StreamStore) activityComponent.parent.cardProvider.get();
@@ -1138,9 +1138,9 @@ public final class ActivityComponentImpl
     PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     CommentSubmitter bgc = (CommentSubmitter) activityComponent.parent.commentManager.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    ViewBinderDispatcher dhp = (ViewBinderDispatcher) dhpProvider.get();
+    ViewBinderDispatcher dhp = (ViewBinderDispatcher) viewBinderDispatcherProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
@@ -1153,7 +1153,7 @@ public final class ActivityComponentImpl
     LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     ConversationCardCache bfg = (ConversationCardCache) activityComponent.parent.commentLoader.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
@@ -1162,8 +1162,8 @@ public final class ActivityComponentImpl
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
-    MediaDownloadFragment bmk = (MediaDownloadFragment) bmkProvider.get();
-    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) hnwProvider.get();
+    MediaDownloadFragment bmk = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
+    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ConversationFragmentPeer(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
         eventLogger, krv, bzh, boi, gio, fsj, accountId, bif, dll, bfg, cos, dcj, guy, hvr, secondaryFlag);
@@ -1185,9 +1185,9 @@ public final class ActivityComponentImpl
     SettingsMuteUpdater dga = new SettingsMuteUpdater(accountId, mnk, dgu, jvq);
     SpaceSyncer dgr = (SpaceSyncer) activityComponent.linkPreviewCacheProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ReportAbuseController eap = (ReportAbuseController) eapProvider.get();
+    ReportAbuseController eap = (ReportAbuseController) reportAbuseControllerProvider.get();
     AccountId secondAccountId = (AccountId) activityComponent.parent.clock.get();
     SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
@@ -1198,7 +1198,7 @@ public final class ActivityComponentImpl
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
@@ -1230,12 +1230,12 @@ public final class ActivityComponentImpl
     PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new LightBoxFragmentPeer(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
   }
@@ -1243,9 +1243,9 @@ public final class ActivityComponentImpl
   @Override
   public final LicenseSettingsController licenseSettingsController() {
     LicenseSettingsFragment cvc = ModuleUtil.K((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
-    PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
-    ImageValue kuy = (ImageValue) kuyProvider.get();
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper hmb = (PreferenceHelper) preferenceHelperProvider.get();
+    ImageValue kuy = (ImageValue) absentProvider.get();
     jwy jwy = new jwy(kuy);
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
@@ -1278,9 +1278,9 @@ public final class ActivityComponentImpl
     SourcedImageSearchResultsFragment bjh = UiUtil.provideSourcedImageSearchResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SearchManager hxd = (SearchManager) hxdProvider.get();
+    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
     RemoteRequestSource dpd = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
-    SourcedImageCardViewBinder dnu = (SourcedImageCardViewBinder) dnuProvider.get();
+    SourcedImageCardViewBinder dnu = (SourcedImageCardViewBinder) sourcedImageCardViewBinderProvider.get();
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SourcedImageSearchResultsFragmentPeer(bjh, context, argument, hxd, dpd, dnu, dll);
   }
@@ -1319,7 +1319,7 @@ public final class ActivityComponentImpl
     MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
     DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new ShortBoxPeer(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
   }
@@ -1332,7 +1332,7 @@ public final class ActivityComponentImpl
     LinkPreviewTaskFactory dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
         (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     Context context = (Context) contextProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
@@ -1342,7 +1342,7 @@ public final class ActivityComponentImpl
   @Override
   public final CommentFeedPeer getCommentFeedPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     Object bnoInstance = this.activityComponent.commentFeedLoaderProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new CommentFeedPeer(fragment, jwj, (CommentFeedLoader) bnoInstance, argument);
@@ -1353,7 +1353,7 @@ public final class ActivityComponentImpl
     UiUtil.apply((BaseFragment) fragmentProvider.get());
     MediaItemTypeProto dyp = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    RequestManager akm = (RequestManager) akmProvider.get();
+    RequestManager akm = (RequestManager) glideRequestManagerProvider.get();
     return new MediaItemPeer(dyp, eventLogger, akm);
   }
 
@@ -1366,8 +1366,8 @@ public final class ActivityComponentImpl
     SearchClient mqe = UiUtil.apply(new SearchClient(kie));
     CardTypeList mwq = (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get();
     QueryRequest dqd = new QueryRequest(mqe, mwq);
-    SearchManager hxd = (SearchManager) hxdProvider.get();
-    SourcedImageCardLayoutParams doh = (SourcedImageCardLayoutParams) dohProvider.get();
+    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
+    SourcedImageCardLayoutParams doh = (SourcedImageCardLayoutParams) sourcedImageCardLayoutParamsProvider.get();
     return new VideoSearchResultsFragmentPeer(buf, context, bul, dqd, hxd, doh);
   }
 
@@ -1405,9 +1405,9 @@ public final class ActivityComponentImpl
     SpaceEditorFragment daf = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     SpaceColorPalette czy = SpaceColorPalette_Factory.newInstance((Context) contextProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new SpaceEditorFragmentPeer(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
@@ -1429,8 +1429,8 @@ public final class ActivityComponentImpl
   public final gcv aE() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     gcu gcu = ModuleUtil.aa((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
-    PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper hmb = (PreferenceHelper) preferenceHelperProvider.get();
     return new gcv(context, gcu, hlr, hmb);
   }
 
@@ -1460,7 +1460,7 @@ public final class ActivityComponentImpl
   @Override
   public final AccountListingPeer getAccountListingPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    ListenerRegistry iic = (ListenerRegistry) iicProvider.get();
+    ListenerRegistry iic = (ListenerRegistry) accountListPresenterProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     AccountListMixin iiw = new AccountListMixin(fragment, iic, appScope);
     ijg ijg = (ijg) ijgProvider.get();
@@ -1478,7 +1478,7 @@ public final class ActivityComponentImpl
   @Override
   public final ChangeSpaceNamePeer getChangeSpaceNamePeer() {
     Context context = (Context) contextProvider.get();
-    FadeHelper fwg = UiUtil.provideDecoratedFadeHelper(activityComponent.activityTitleProvider, (Set) fwySetProvider.get());
+    FadeHelper fwg = UiUtil.provideDecoratedFadeHelper(activityComponent.activityTitleProvider, (Set) activityMetricsRecorderSetProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new ChangeSpaceNamePeer(context, fwg, eventLogger, fwi);
@@ -1487,15 +1487,15 @@ public final class ActivityComponentImpl
   @Override
   public final AboutSettingsFragmentPeer getAboutSettingsFragmentPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
-    SettingsHost hnb = (SettingsHost) hnbProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
+    SettingsHost hnb = (SettingsHost) settingsHostProvider.get();
     return new AboutSettingsFragmentPeer(hnb);
   }
 
   @Override
   public final VersionSettingsController versionSettingsController() {
     VersionSettingsFragment cux = ModuleUtil.J((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     return new VersionSettingsController(cux, hlr, this.cteProvider);
   }
 
@@ -1506,7 +1506,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     NotificationSource cnc = (NotificationSource) activityComponent.notificationStoreProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
@@ -1521,7 +1521,7 @@ public final class ActivityComponentImpl
     StreamItemAnimator2 hyk = (StreamItemAnimator2) hykProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     return new ActivityFragmentPeer(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
         executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
@@ -1547,7 +1547,7 @@ public final class ActivityComponentImpl
     RequestTracker secondJvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     ContributorCache dgf = new ContributorCache(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     InviteLinkObserver cao = (InviteLinkObserver) activityComponent.userInviteProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
@@ -1575,7 +1575,7 @@ public final class ActivityComponentImpl
   public final AccountPickerPeer getPeer() {
     Context context = (Context) contextProvider.get();
     AccountPickerFragment jmu = UiUtil.provideAccountPickerFragment((BaseFragment) fragmentProvider.get());
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
         (PbFileStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
@@ -1598,14 +1598,14 @@ public final class ActivityComponentImpl
 
   @Override
   public final FragmentPeer getPeer7() {
-    MediaStreamPresenter ikj = (MediaStreamPresenter) ikjProvider.get();
+    MediaStreamPresenter ikj = (MediaStreamPresenter) mediaStreamPresenterProvider.get();
     MediaPickerSettings ijv = UiUtil.provideMediaPickerSettings(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new FragmentPeer(ikj, this.ikhProvider, ijv);
+    return new FragmentPeer(ikj, this.mediaPickerStreamProvider, ijv);
   }
 
   /** The element actions of a card's items (a media card's photos), as the media card binder makes them. */
   final ElementActionFactory elementActionFactory() {
-    return new ElementActionFactory((ApplicableScenarioChecker) dhuProvider.get());
+    return new ElementActionFactory((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get());
   }
 
   @Override
@@ -1617,7 +1617,7 @@ public final class ActivityComponentImpl
         (Executor) activityComponent.parent.parent.uiExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
     MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) ilhProvider.get();
+    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new MediaPickerHostFragmentPeer(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
   }
@@ -1652,7 +1652,7 @@ public final class ActivityComponentImpl
   @Override
   public final AccountPickingPeer getAccountPickingPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
         (PbFileStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
@@ -1671,8 +1671,8 @@ public final class ActivityComponentImpl
   public final AccountChooserFragmentPeer getPeer8() {
     AccountChooserFragment iht = UiUtil.provideAccountChooserFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    AccountItemPresenter iie = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.searchLoggerProvider.get(), (AvatarViewAdapter) iozProvider.get());
-    AddAccountPresenter iij = (AddAccountPresenter) iijProvider.get();
+    AccountItemPresenter iie = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.searchLoggerProvider.get(), (AvatarViewAdapter) avatarViewAdapterProvider.get());
+    AddAccountPresenter iij = (AddAccountPresenter) addAccountPresenterProvider.get();
     AccountChooserView iho = new AccountChooserView(context, iie, iij);
     Set set = (Set) SetFactory.empty().get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
@@ -1683,10 +1683,10 @@ public final class ActivityComponentImpl
   public final NotificationSettingsController notificationSettingsController() {
     Context context = (Context) contextProvider.get();
     NotificationSettingsFragment cty = UiUtil.getNotificationSettingsFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     NotificationSettings coe = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new NotificationSettingsController(context, cty, hlr, coe, this.ctdProvider, this.ctfProvider, fwi);
+    return new NotificationSettingsController(context, cty, hlr, coe, this.preferenceCategoryProvider, this.settingsPreferenceProvider, fwi);
   }
 
   @Override
@@ -1697,7 +1697,7 @@ public final class ActivityComponentImpl
     Config3 mxp = UiUtil.provideConfig3(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     MediaViewPresenter inq = new MediaViewPresenter(appScope);
-    MediaDownloadFragment bmk = (MediaDownloadFragment) bmkProvider.get();
+    MediaDownloadFragment bmk = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
     return new MediaViewFragmentPeer(context, cdy, inp, mxp, inq);
   }
 
@@ -1730,7 +1730,7 @@ public final class ActivityComponentImpl
   @Override
   public final DialogPeer getDialogPeer() {
     Context context = (Context) contextProvider.get();
-    DialogTracer ksd = (DialogTracer) ksdProvider.get();
+    DialogTracer ksd = (DialogTracer) dialogTracerProvider.get();
     ItemDetailsMessage clv = UiUtil.provideItemDetailsMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new DialogPeer(context, ksd, clv);
   }
@@ -1740,7 +1740,7 @@ public final class ActivityComponentImpl
     StickersTabFragment bkg = UiUtil.asStickersTabFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     ServiceHolder2 bjr = (ServiceHolder2) activityComponent.serviceHolderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     StickerTabState bkd = UiUtil.provideStickerTabState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     TabPositionCache bke = (TabPositionCache) activityComponent.parent.tabPositionCache.get();
@@ -1761,12 +1761,12 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     SearchResultsFragment cso = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
-    SearchManager hxd = (SearchManager) hxdProvider.get();
+    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
     BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     SpaceStreamContentSearchClient mrj = UiUtil.apply(new SpaceStreamContentSearchClient(kie));
     SearchResultsRequest csv = new SearchResultsRequest(mrj);
     SearchQueryProto crw = UiUtil.provideSearchQueryProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SearchResultsFragmentPeer(context, cso, ij, hxd, csv, crw, dll);
   }
@@ -1775,7 +1775,7 @@ public final class ActivityComponentImpl
   public final SpaceStreamHeaderPeer peer2() {
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
@@ -1791,7 +1791,7 @@ public final class ActivityComponentImpl
         (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get(),
         (ListeningExecutorService) activityComponent.parent.parent.executorServiceProvider.get());
     FragmentHelper helper = new FragmentHelper((BaseFragment) fragmentProvider.get(),
-        new ListenerRegistry(accounts, (SubMixinBase) jwjProvider.get()));
+        new ListenerRegistry(accounts, (SubMixinBase) subMixinProvider.get()));
     EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new FirstLaunchPeer(helper, new FirstLaunchPresenter(eventLogger, (ActivityLifecycle) appScopeProvider.get()));
   }
@@ -1831,8 +1831,8 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) this.activityComponent.contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
-    Object btqInstance = btqProvider.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    Object btqInstance = badgeItemDecorationProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     FontLoader doz = (FontLoader) this.activityComponent.parent.parent.spaceCacheProvider.get();
     return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, doz);
@@ -1861,15 +1861,15 @@ public final class ActivityComponentImpl
   @Override
   public final YouTubeHistoryController youTubeHistoryController() {
     YouTubeHistoryFragment cug = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     boolean flag = UiUtil.getBooleanFlagB((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spacePolicyProvider.get());
     ViewerPreferencesLoader cpl = (ViewerPreferencesLoader) activityComponent.profileLoaderProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SettingsStore cpp = (SettingsStore) activityComponent.profileUpdaterProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    return new YouTubeHistoryController(cug, hlr, this.ctdProvider, this.ctfProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
+    return new YouTubeHistoryController(cug, hlr, this.preferenceCategoryProvider, this.settingsPreferenceProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
         eventLogger);
   }
 
@@ -1886,7 +1886,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     SpacePickerFragment2 ddr = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     SpaceLoader dgk = (SpaceLoader) activityComponent.tagLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FontLoader doz = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     return new SpacePickerPeer(context, ddr, dgk, jwj, doz, fwf);
@@ -1898,7 +1898,7 @@ public final class ActivityComponentImpl
     AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     MembersFragment cjg = UiUtil.membersFragment((BaseFragment) fragmentProvider.get());
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     ContributorStore dgn = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
     SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     InviteDeletion ckw = (InviteDeletion) activityComponent.linkStoreProvider.get();
@@ -1910,8 +1910,8 @@ public final class ActivityComponentImpl
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) hnwProvider.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
     CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
@@ -1931,7 +1931,7 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     MediaPickerArgs dqk = UiUtil.provideMediaPickerArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    PermissionRequester hbs = (PermissionRequester) hbsProvider.get();
+    PermissionRequester hbs = (PermissionRequester) permissionRequesterProvider.get();
     PermissionChecker hca = (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     return new StoragePermissionPresenter(context, activity, fragment, dqk, hbs, hca, eventLogger);
@@ -1950,10 +1950,10 @@ public final class ActivityComponentImpl
   public final ShortBoxLinkSearchResultsFragmentPeer getResultsPeer() {
     ShortBoxLinkSearchResultsFragment dwg = UiUtil.asResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    SearchManager hxd = (SearchManager) hxdProvider.get();
+    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
     RemoteRequestSource dpd = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    CardLayoutStyle dot = (CardLayoutStyle) dotProvider.get();
+    CardLayoutStyle dot = (CardLayoutStyle) cardLayoutStyleProvider.get();
     return new ShortBoxLinkSearchResultsFragmentPeer(dwg, context, hxd, dpd, argument, dot);
   }
 
@@ -1991,11 +1991,11 @@ public final class ActivityComponentImpl
   public final SpacesAboutSettingsPeer getAboutSettingsPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
     MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    SettingsHost hnb = (SettingsHost) hnbProvider.get();
+    SettingsHost hnb = (SettingsHost) settingsHostProvider.get();
     return new SpacesAboutSettingsPeer(activity, fsj, hnb);
   }
 
@@ -2004,7 +2004,7 @@ public final class ActivityComponentImpl
     UpdateInviteCapabilityFragment ckn = UiUtil.requireFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     InviteCapabilityManager clm = (InviteCapabilityManager) activityComponent.inviteLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     SpaceSettingsLoader cla = (SpaceSettingsLoader) activityComponent.inviteCardProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -2050,7 +2050,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     AccountManager2 cgrFqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     SyncClient glt = (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get();
     ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.executorServiceProvider.get();
@@ -2074,7 +2074,7 @@ public final class ActivityComponentImpl
   public final AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer() {
     AccountSwitcherFragment cfy = ModuleUtil.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    DialogLauncher chc = (DialogLauncher) chcProvider.get();
+    DialogLauncher chc = (DialogLauncher) dialogLauncherProvider.get();
     return new AccountSwitcherFragmentPeer(cfy, accountId, chc);
   }
 
@@ -2106,8 +2106,8 @@ public final class ActivityComponentImpl
   @Override
   public final DeveloperSettingsController developerSettingsController() {
     DeveloperSettingsFragment ctt = UiUtil.getDeveloperSettingsFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
-    PreferenceHelper hmb = (PreferenceHelper) hmbProvider.get();
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper hmb = (PreferenceHelper) preferenceHelperProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     return new DeveloperSettingsController(ctt, hlr, hmb, accountId);
   }
@@ -2117,7 +2117,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     SpaceInviteFragment ccg = UiUtil.toSpaceInviteFragment((BaseFragment) fragmentProvider.get());
     InviteLinkObserver cao = (InviteLinkObserver) activityComponent.userInviteProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SpaceInviteLinkStore cak = (SpaceInviteLinkStore) activityComponent.inviteDeclineProvider.get();
@@ -2132,10 +2132,10 @@ public final class ActivityComponentImpl
   @Override
   public final AccountSignOutController accountSignOutController() {
     Context context = (Context) contextProvider.get();
-    PreferenceScreen hlr = PreferenceScreenFactory.get(hmyProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
-    return new AccountSignOutController(context, hlr, this.cteProvider, this.ctdProvider, bbo);
+    return new AccountSignOutController(context, hlr, this.cteProvider, this.preferenceCategoryProvider, bbo);
   }
 
   @Override
@@ -2145,13 +2145,13 @@ public final class ActivityComponentImpl
     InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
     InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
     SpaceDataSource dee = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
-    SubMixinBase jwj = (SubMixinBase) jwjProvider.get();
+    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
     ShareTargetLoader byx = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (AccountId) this.activityComponent.parent.clock.get());
-    Object byzInstance = byzProvider.get();
+    Object byzInstance = shareTargetAdapterProvider.get();
     return new InviteFragmentPeer(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (ShareTargetAdapter) byzInstance);
   }
 
@@ -2167,8 +2167,8 @@ public final class ActivityComponentImpl
 
   @Override
   public final cvm aD() {
-    HeadsUpController cos = (HeadsUpController) cosProvider.get();
-    SettingsHost hnb = (SettingsHost) hnbProvider.get();
+    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
+    SettingsHost hnb = (SettingsHost) settingsHostProvider.get();
     return new cvm(hnb);
   }
 }

@@ -158,19 +158,19 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
 
   @Override
   public SpacePostCardViewHolder getSpacePostCardViewHolder() {
-    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.ftsProvider);
+    return new SpacePostCardViewHolder(context(), (SpacePostCardView) view(), fragmentComponent.actionHandlerProvider);
   }
 
   @Override
   public CommentCardHolder getCardHolder() {
     return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
-        (ActionHandler) fragmentComponent.ftsProvider.get(),
+        (ActionHandler) fragmentComponent.actionHandlerProvider.get(),
         (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
   }
 
   @Override
   public MediaCardController getController() {
-    return new MediaCardController((MediaCardView) view(), (ActionHandler) fragmentComponent.ftsProvider.get(),
+    return new MediaCardController((MediaCardView) view(), (ActionHandler) fragmentComponent.actionHandlerProvider.get(),
         new MediaCardItem_Factory(this::context, activityComponent.parent.parent.feedAdapterProvider,
             fragmentComponent::elementActionFactory), new MediaCardAdapter());
   }
@@ -182,7 +182,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   PartialAlbumCardControllerProvider partialAlbumCardComponent() {
     return () -> new PartialAlbumCardController((PartialAlbumCardView) view(),
         (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
-        (ElementActionResolver) fragmentComponent.dhvProvider.get(), (ActionViewBinder) fragmentComponent.ftuProvider.get());
+        (ElementActionResolver) fragmentComponent.elementActionResolverProvider.get(), (ActionViewBinder) fragmentComponent.actionViewBinderProvider.get());
   }
 
   @Override
@@ -208,7 +208,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
 
   @Override
   public BasicCardLayout getLayout() {
-    return new BasicCardLayout((CellView) view(), (ActionHandler) fragmentComponent.ftsProvider.get());
+    return new BasicCardLayout((CellView) view(), (ActionHandler) fragmentComponent.actionHandlerProvider.get());
   }
 
   @Override
@@ -333,7 +333,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public ShortBoxInputView getInputView() {
     return new ShortBoxInputView((ShortBoxInputLayout) view(), tracer(),
-        (ArrowViewContext) fragmentComponent.kbdProvider.get(), (ActivityLifecycle) fragmentComponent.appScopeProvider.get(),
+        (ArrowViewContext) fragmentComponent.componentSetProvider.get(), (ActivityLifecycle) fragmentComponent.appScopeProvider.get(),
         UiUtil.getLongFlag((FlagReader) activityComponent.parent.networkClient.get(), OWNER_ID_FLAG));
   }
 
@@ -356,11 +356,11 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public AccountViewHolder getAccountViewHolder() {
     return new AccountViewHolder((AccountView) view(),
-        (RequestManager) fragmentComponent.akmProvider.get(), tracer());
+        (RequestManager) fragmentComponent.glideRequestManagerProvider.get(), tracer());
   }
 
   @Override
   public SearchCardViewHolder getViewHolder() {
-    return new SearchCardViewHolder((IconLabelView) view(), fragmentComponent.ftsProvider);
+    return new SearchCardViewHolder((IconLabelView) view(), fragmentComponent.actionHandlerProvider);
   }
 }
