@@ -519,147 +519,147 @@ public final class ActivityComponentImpl
   @Override
   public final SpaceStreamFragmentPeer getSpaceStreamFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
-    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
-    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    SpaceGstsStreamClient mpx = UiUtil.apply(new SpaceGstsStreamClient(kie));
-    SpaceCardProvider czd = new SpaceCardProvider(bzh, mpx);
+    SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
+    ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    SpaceGstsStreamClient spaceGstsStreamClient = UiUtil.apply(new SpaceGstsStreamClient(batchedRequestExecutor));
+    SpaceCardProvider czd = new SpaceCardProvider(shareData, spaceGstsStreamClient);
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    SpaceStreamFragment cyj = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    SpaceStreamFragment spaceStreamFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     ShareData secondBzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    PostActionsPresenter postActionsPresenter = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
             (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
-    TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
+    TopicSubscriber topicSubscriber = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    SpacePostCardViewBinder dmw = (SpacePostCardViewBinder) spacePostCardViewBinderInjectProvider.get();
+    SpacePostCardViewBinder spacePostCardViewBinder = (SpacePostCardViewBinder) spacePostCardViewBinderInjectProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
-    return new SpaceStreamFragmentPeer(context, hxd, czd, eventLogger, krv, cyj, argument, dee, secondBzh, jwj, dcj, boi,
-        executorService, dmw, registry, gbe);
+    TimeSource timeSource = (TimeSource) activityComponent.parent.parent.clockProvider.get();
+    return new SpaceStreamFragmentPeer(context, searchManager, czd, eventLogger, listenerTracer, spaceStreamFragment, argument, spaceDataSource, secondBzh, subMixinBase, postActionsPresenter, topicSubscriber,
+        executorService, spacePostCardViewBinder, registry, timeSource);
   }
 
   @Override
   public final HomeTabController homeTabController() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    HomeTabFragment bps = UiUtil.toTabFragment((BaseFragment) this.fragmentProvider.get());
-    AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    HomeTabFragment homeTabFragment = UiUtil.toTabFragment((BaseFragment) this.fragmentProvider.get());
+    AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    DialogLauncher chc = (DialogLauncher) dialogLauncherProvider.get();
-    SpacesConfig che = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
+    DialogLauncher dialogLauncher = (DialogLauncher) dialogLauncherProvider.get();
+    SpacesConfig spacesConfig = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
-    AppApiOptions ezm = (AppApiOptions) activityComponent.parent.parent.apiOptionsProvider.get();
+    AppApiOptions appApiOptions = (AppApiOptions) activityComponent.parent.parent.apiOptionsProvider.get();
     ExperimentFlags ay = (ExperimentFlags) activityComponent.parent.parent.experimentFlagsProvider.get();
-    Bundle exd = (Bundle) activityComponent.activityExtrasProvider.get();
-    ExperimentOverrides exh = (ExperimentOverrides) activityComponent.parent.parent.experimentOverridesProvider.get();
-    DisplaySettings gdl = new DisplaySettings(activity, appScope, ezm, ay, exd, exh);
+    Bundle bundle = (Bundle) activityComponent.activityExtrasProvider.get();
+    ExperimentOverrides experimentOverrides = (ExperimentOverrides) activityComponent.parent.parent.experimentOverridesProvider.get();
+    DisplaySettings displaySettings = new DisplaySettings(activity, appScope, appApiOptions, ay, bundle, experimentOverrides);
     boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.clock.get());
-    SignInMessageMixin chg = (SignInMessageMixin) signInMessageMixinProvider.get();
+    SignInMessageMixin signInMessageMixin = (SignInMessageMixin) signInMessageMixinProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
-    return new HomeTabController(context, bps, fqm, accountId, chc, che, fsj, eventLogger, preferences, gdl, primaryFlag, fwi,
+    return new HomeTabController(context, homeTabFragment, accountManager2, accountId, dialogLauncher, spacesConfig, menuMixin, eventLogger, preferences, displaySettings, primaryFlag, fwi,
         executor, secondaryFlag);
   }
 
   @Override
   public final SpacesFragmentPeer spacesFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    SpacesFragment buo = UiUtil.provideSpacesFragment((BaseFragment) fragmentProvider.get());
+    SpacesFragment spacesFragment = UiUtil.provideSpacesFragment((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.tagListProvider.get();
-    SpaceLoader dgk = (SpaceLoader) activityComponent.tagLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.tagListProvider.get();
+    SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
-    return new SpacesFragmentPeer(context, buo, accountId, dff, dgk, jwj, futureCallbacks, fwf, eventLogger, krv, preferences,
-        registry, guy, fwi, fvm);
+    ActivityOptionsProvider activityOptionsProvider = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
+    return new SpacesFragmentPeer(context, spacesFragment, accountId, spaceSyncRequester, spaceLoader, subMixinBase, futureCallbacks, metricsRecorder, eventLogger, listenerTracer, preferences,
+        registry, accountSettings, fwi, activityOptionsProvider);
   }
 
   @Override
   public final ShortBoxController getPresenter9() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    ShortBoxFragment dsc = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
-    TabLayoutState dza = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ShortBoxFragment shortBoxFragment = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
+    TabLayoutState tabLayoutState = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     Map map = (Map) dzpMapProvider.get();
-    CameraCaptureController dqz = (CameraCaptureController) cameraCaptureControllerProvider.get();
-    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
-    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+    CameraCaptureController cameraCaptureController = (CameraCaptureController) cameraCaptureControllerProvider.get();
+    MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    PostMediaUploader bku = (PostMediaUploader) activityComponent.pollCardProvider.get();
+    PostMediaUploader postMediaUploader = (PostMediaUploader) activityComponent.pollCardProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SignInMessageMixin chg = (SignInMessageMixin) signInMessageMixinProvider.get();
-    StickerCommentsController bkq = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, bku, registry, guy);
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SignInMessageMixin signInMessageMixin = (SignInMessageMixin) signInMessageMixinProvider.get();
+    StickerCommentsController stickerCommentsController = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, postMediaUploader, registry, accountSettings);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
     Context secondApplicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
-    MediaUploader dpo = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
-    KeyboardContentDependencies cdg = new KeyboardContentDependencies(secondApplicationContext, dpo, ljq);
+    MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
+    ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
+    KeyboardContentDependencies keyboardContentDependencies = new KeyboardContentDependencies(secondApplicationContext, mediaUploader, listeningExecutorService);
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle secondAppScope = (ActivityLifecycle) appScopeProvider.get();
-    new KeyboardContentMixin(secondFragment, cdg, secondFutureCallbacks, secondAppScope);
-    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
+    new KeyboardContentMixin(secondFragment, keyboardContentDependencies, secondFutureCallbacks, secondAppScope);
+    MediaPickerGalleryMixin mediaPickerGalleryMixin = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ResultRegistry dtw = (ResultRegistry) activityComponent.parent.registry.get();
+    ResultRegistry resultRegistry = (ResultRegistry) activityComponent.parent.registry.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
-    return new ShortBoxController(activity, dsc, dza, context, eventLogger, map, dqz, ijs, bbo, bkq, ilh, fwi, dtw, secondaryFlag);
+    return new ShortBoxController(activity, shortBoxFragment, tabLayoutState, context, eventLogger, map, cameraCaptureController, mediaSelection, firstRunController, stickerCommentsController, mediaPickerGalleryMixin, fwi, resultRegistry, secondaryFlag);
   }
 
   @Override
   public final DirectShareInviteFragmentPeer getController6() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) this.activityComponent.contextProvider.get();
-    DirectShareInviteFragment bxh = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
-    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
-    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
-    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) this.activityComponent.inviteDeclineProvider.get();
-    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
-    ContributorStore dgn = (ContributorStore) this.activityComponent.attachmentLoaderProvider.get();
-    ShareTargetLoader byx = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    DirectShareInviteFragment directShareInviteFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    SpaceDataSource spaceDataSource = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
+    InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
+    SpaceInviteLinkStore spaceInviteLinkStore = (SpaceInviteLinkStore) this.activityComponent.inviteDeclineProvider.get();
+    InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
+    ContributorStore contributorStore = (ContributorStore) this.activityComponent.attachmentLoaderProvider.get();
+    ShareTargetLoader shareTargetLoader = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (AccountId) this.activityComponent.parent.clock.get());
     Object byzInstance = shareTargetAdapterProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExecutorService executorService = (ExecutorService) this.activityComponent.parent.parent.sharedExecutorServiceProvider.get();
-    InviteNotificationBuilder cbt = new InviteNotificationBuilder((Context) this.activityComponent.parent.parent.contextProvider.get(), (AccountId) this.activityComponent.parent.clock.get(),
+    InviteNotificationBuilder inviteNotificationBuilder = new InviteNotificationBuilder((Context) this.activityComponent.parent.parent.contextProvider.get(), (AccountId) this.activityComponent.parent.clock.get(),
         (AccountInfo4) this.activityComponent.timedCacheProvider.get());
-    return new DirectShareInviteFragmentPeer(context, activity, bxh, dee, cad, cak, cao, dgn, byx, (ShareTargetAdapter) byzInstance, argument,
-        futureCallbacks, jwj, eventLogger, fwf, fwi, executorService, cbt);
+    return new DirectShareInviteFragmentPeer(context, activity, directShareInviteFragment, spaceDataSource, inviteLinkFetcher, spaceInviteLinkStore, inviteLinkObserver, contributorStore, shareTargetLoader, (ShareTargetAdapter) byzInstance, argument,
+        futureCallbacks, subMixinBase, eventLogger, metricsRecorder, fwi, executorService, inviteNotificationBuilder);
   }
 
   ActivityComponentImpl(ActivityComponent activityComponent, ComponentEntryPoint componentModule) {
@@ -1127,80 +1127,80 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ConversationFragment bdp = UiUtil.conversationFragment((BaseFragment) fragmentProvider.get());
-    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    ConversationRequestHelper bdh = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
-    StreamStore hto = (StreamStore) activityComponent.parent.cardProvider.get();
+    SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    ConversationRequestHelper conversationRequestHelper = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
+    StreamStore streamStore = (StreamStore) activityComponent.parent.cardProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.lightweightExecutorProvider.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
-    SpaceCommentStore bex = new SpaceCommentStore(bdh, hto, executor, ljq);
+    ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
+    SpaceCommentStore spaceCommentStore = new SpaceCommentStore(conversationRequestHelper, streamStore, executor, listeningExecutorService);
     ConversationRequestHelper secondBdh = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
-    PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
+    PostRequestFactory postRequestFactory = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    CommentSubmitter bgc = (CommentSubmitter) activityComponent.parent.commentManager.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    CommentSubmitter commentSubmitter = (CommentSubmitter) activityComponent.parent.commentManager.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    ViewBinderDispatcher dhp = (ViewBinderDispatcher) viewBinderDispatcherProvider.get();
+    ViewBinderDispatcher viewBinderDispatcher = (ViewBinderDispatcher) viewBinderDispatcherProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
-    TopicSubscriber boi = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
-    ShareMenuPresenter gio = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    TopicSubscriber topicSubscriber = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
+    ShareMenuPresenter shareMenuPresenter = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
-    ConversationCardCache bfg = (ConversationCardCache) activityComponent.parent.commentLoader.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    PostActionsPresenter dcj = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
+    LinkPreview linkPreview = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ViewEventPoster viewEventPoster = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
+    ConversationCardCache conversationCardCache = (ConversationCardCache) activityComponent.parent.commentLoader.get();
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    PostActionsPresenter postActionsPresenter = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
             (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
-    MediaDownloadFragment bmk = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
-    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    StreamDataService streamDataService = (StreamDataService) activityComponent.parent.cardLoader.get();
+    MediaDownloadFragment mediaDownloadFragment = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
+    SmartProfileCardPresenter smartProfileCardPresenter = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
-    return new ConversationFragmentPeer(context, activity, bdp, hxd, dee, bex, secondBdh, bhb, futureCallbacks, bgc, jwj, registry, dhp,
-        eventLogger, krv, bzh, boi, gio, fsj, accountId, bif, dll, bfg, cos, dcj, guy, hvr, secondaryFlag);
+    return new ConversationFragmentPeer(context, activity, bdp, searchManager, spaceDataSource, spaceCommentStore, secondBdh, postRequestFactory, futureCallbacks, commentSubmitter, subMixinBase, registry, viewBinderDispatcher,
+        eventLogger, listenerTracer, shareData, topicSubscriber, shareMenuPresenter, menuMixin, accountId, linkPreview, viewEventPoster, conversationCardCache, headsUpController, postActionsPresenter, accountSettings, streamDataService, secondaryFlag);
   }
 
   @Override
   public final SpaceEditFragment spaceFragmentPeer() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
-    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.cardPageProvider.get();
-    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
+    PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
+    ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    MuteRpc mnk = UiUtil.apply(new MuteRpc(kie));
-    SpacesStore dgu = (SpacesStore) activityComponent.parent.linkRepository.get();
-    RequestTracker jvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
-    SettingsMuteUpdater dga = new SettingsMuteUpdater(accountId, mnk, dgu, jvq);
-    SpaceSyncer dgr = (SpaceSyncer) activityComponent.linkPreviewCacheProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    MuteRpc muteRpc = UiUtil.apply(new MuteRpc(batchedRequestExecutor));
+    SpacesStore spacesStore = (SpacesStore) activityComponent.parent.linkRepository.get();
+    RequestTracker requestTracker = (RequestTracker) activityComponent.linkSubscriberProvider.get();
+    SettingsMuteUpdater settingsMuteUpdater = new SettingsMuteUpdater(accountId, muteRpc, spacesStore, requestTracker);
+    SpaceSyncer spaceSyncer = (SpaceSyncer) activityComponent.linkPreviewCacheProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ReportAbuseController eap = (ReportAbuseController) reportAbuseControllerProvider.get();
+    ReportAbuseController reportAbuseController = (ReportAbuseController) reportAbuseControllerProvider.get();
     AccountId secondAccountId = (AccountId) activityComponent.parent.clock.get();
-    SpaceFragment cwu = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
-    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    SpaceFragment spaceFragment = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
+    ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
-    CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
@@ -1209,10 +1209,10 @@ public final class ActivityComponentImpl
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
-    FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
-    FontLoader doz = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
-    return new SpaceEditFragment(context, activity, jur, cbh, dfr, dee, dga, dgr, guy, jwj, futureCallbacks, secondAccountId, cwu,
-        bzh, fsj, fwi, eventLogger, argument, cos, preferences, bwt, secondaryFlag, bxb, doz);
+    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
+    FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
+    return new SpaceEditFragment(context, activity, dataReader, pendingInviteRepository, profileImageUploader, spaceDataSource, settingsMuteUpdater, spaceSyncer, accountSettings, subMixinBase, futureCallbacks, secondAccountId, spaceFragment,
+        shareData, menuMixin, fwi, eventLogger, argument, headsUpController, preferences, createInviteMixin, secondaryFlag, featureFlags, fontLoader);
   }
 
   @Override
@@ -1221,68 +1221,68 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.contextProvider.get();
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    StreamDataService hvr = (StreamDataService) activityComponent.parent.cardLoader.get();
+    TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    StreamDataService streamDataService = (StreamDataService) activityComponent.parent.cardLoader.get();
     // The stored content card is shown on the UI executor: showContent commits a fragment.
     Executor executor = (Executor) activityComponent.parent.parent.uiExecutorProvider.get();
     Map map = (Map) integerMapProvider.get();
-    ContentFetcher cdv = (ContentFetcher) activityComponent.memberCardProvider.get();
-    PostRequestFactory bhb = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
+    ContentFetcher contentFetcher = (ContentFetcher) activityComponent.memberCardProvider.get();
+    PostRequestFactory postRequestFactory = (PostRequestFactory) activityComponent.postAttachmentProvider.get();
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
-    return new LightBoxFragmentPeer(futures, activity, context, fragment, cfx, hvr, executor, map, cdv, bhb, fsj, guy, jwj, jur, gie);
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    return new LightBoxFragmentPeer(futures, activity, context, fragment, textStyle, streamDataService, executor, map, contentFetcher, postRequestFactory, menuMixin, accountSettings, subMixinBase, dataReader, viewTypeResolver);
   }
 
   @Override
   public final LicenseSettingsController licenseSettingsController() {
-    LicenseSettingsFragment cvc = ModuleUtil.K((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    PreferenceHelper hmb = (PreferenceHelper) preferenceHelperProvider.get();
-    ImageValue kuy = (ImageValue) absentProvider.get();
-    jwy jwy = new jwy(kuy);
+    LicenseSettingsFragment licenseSettingsFragment = ModuleUtil.K((BaseFragment) fragmentProvider.get());
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper preferenceHelper = (PreferenceHelper) preferenceHelperProvider.get();
+    ImageValue imageValue = (ImageValue) absentProvider.get();
+    jwy jwy = new jwy(imageValue);
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    return new LicenseSettingsController(cvc, hlr, hmb, jwy, accountId, activity);
+    return new LicenseSettingsController(licenseSettingsFragment, preferenceScreen, preferenceHelper, jwy, accountId, activity);
   }
 
   @Override
   public final SearchFragmentPeer getSearchFragmentPeer() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    SearchFragment crv = UiUtil.asSearchFragment((BaseFragment) fragmentProvider.get());
+    SearchFragment searchFragment = UiUtil.asSearchFragment((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    TracerOwner krz = new TracerOwner(krzEventLogger);
+    TracerOwner tracerOwner = new TracerOwner(krzEventLogger);
     new SnackbarPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) activityComponent.activityScopeProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new SearchFragmentPeer(context, crv, activity, eventLogger, krz, fsj, fwi, registry, appScope, argument);
+    return new SearchFragmentPeer(context, searchFragment, activity, eventLogger, tracerOwner, menuMixin, fwi, registry, appScope, argument);
   }
 
   @Override
   public final SourcedImageSearchResultsFragmentPeer getSourcedImageSearchResultsFragmentPeer() {
-    SourcedImageSearchResultsFragment bjh = UiUtil.provideSourcedImageSearchResultsFragment((BaseFragment) fragmentProvider.get());
+    SourcedImageSearchResultsFragment sourcedImageSearchResultsFragment = UiUtil.provideSourcedImageSearchResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
-    RemoteRequestSource dpd = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
-    SourcedImageCardViewBinder dnu = (SourcedImageCardViewBinder) sourcedImageCardViewBinderProvider.get();
-    ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
-    return new SourcedImageSearchResultsFragmentPeer(bjh, context, argument, hxd, dpd, dnu, dll);
+    SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
+    RemoteRequestSource remoteRequestSource = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    SourcedImageCardViewBinder sourcedImageCardViewBinder = (SourcedImageCardViewBinder) sourcedImageCardViewBinderProvider.get();
+    ViewEventPoster viewEventPoster = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
+    return new SourcedImageSearchResultsFragmentPeer(sourcedImageSearchResultsFragment, context, argument, searchManager, remoteRequestSource, sourcedImageCardViewBinder, viewEventPoster);
   }
 
   @Override
@@ -1313,141 +1313,141 @@ public final class ActivityComponentImpl
   @Override
   public final ShortBoxPeer getPeer10() {
     Context context = (Context) contextProvider.get();
-    ShortBoxFragment2 dww = UiUtil.getShortBoxFragment((BaseFragment) fragmentProvider.get());
-    RequestTemplate dyt = UiUtil.provideRequestTemplate(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ShortBoxFragment2 shortBoxFragment2 = UiUtil.getShortBoxFragment((BaseFragment) fragmentProvider.get());
+    RequestTemplate requestTemplate = UiUtil.provideRequestTemplate(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
-    DataReader jur = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new ShortBoxPeer(context, dww, dyt, eventLogger, ijs, jur, dee, jwj, fwi);
+    return new ShortBoxPeer(context, shortBoxFragment2, requestTemplate, eventLogger, mediaSelection, dataReader, spaceDataSource, subMixinBase, fwi);
   }
 
   @Override
   public final LinkPreviewPresenter getLinkPreviewPresenter() {
-    LinkPreviewFragment dxi = UiUtil.provideLinkPreviewFragment((BaseFragment) fragmentProvider.get());
-    MediaItemProto dyo = UiUtil.provideMediaItemProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    LinkPreviewTaskFactory dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
+    LinkPreviewFragment linkPreviewFragment = UiUtil.provideLinkPreviewFragment((BaseFragment) fragmentProvider.get());
+    MediaItemProto mediaItemProto = UiUtil.provideMediaItemProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    LinkPreviewTaskFactory linkPreviewTaskFactory = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
         (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     Context context = (Context) contextProvider.get();
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
-    return new LinkPreviewPresenter(dxi, dyo, dpm, map, jwj, context, fwf, gie);
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    return new LinkPreviewPresenter(linkPreviewFragment, mediaItemProto, linkPreviewTaskFactory, map, subMixinBase, context, metricsRecorder, viewTypeResolver);
   }
 
   @Override
   public final CommentFeedPeer getCommentFeedPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     Object bnoInstance = this.activityComponent.commentFeedLoaderProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new CommentFeedPeer(fragment, jwj, (CommentFeedLoader) bnoInstance, argument);
+    return new CommentFeedPeer(fragment, subMixinBase, (CommentFeedLoader) bnoInstance, argument);
   }
 
   @Override
   public final MediaItemPeer getMediaItemPeer() {
     UiUtil.apply((BaseFragment) fragmentProvider.get());
-    MediaItemTypeProto dyp = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    MediaItemTypeProto mediaItemTypeProto = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    RequestManager akm = (RequestManager) glideRequestManagerProvider.get();
-    return new MediaItemPeer(dyp, eventLogger, akm);
+    RequestManager requestManager = (RequestManager) glideRequestManagerProvider.get();
+    return new MediaItemPeer(mediaItemTypeProto, eventLogger, requestManager);
   }
 
   @Override
   public final VideoSearchResultsFragmentPeer getVideoSearchResultsFragmentPeer() {
     VideoSearchResultsFragment buf = UiUtil.asVideoSearchResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    VideoSearchRequest bul = UiUtil.provideVideoSearchRequest(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    SearchClient mqe = UiUtil.apply(new SearchClient(kie));
-    CardTypeList mwq = (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get();
-    QueryRequest dqd = new QueryRequest(mqe, mwq);
-    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
-    SourcedImageCardLayoutParams doh = (SourcedImageCardLayoutParams) sourcedImageCardLayoutParamsProvider.get();
-    return new VideoSearchResultsFragmentPeer(buf, context, bul, dqd, hxd, doh);
+    VideoSearchRequest videoSearchRequest = UiUtil.provideVideoSearchRequest(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    SearchClient searchClient = UiUtil.apply(new SearchClient(batchedRequestExecutor));
+    CardTypeList cardTypeList = (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get();
+    QueryRequest queryRequest = new QueryRequest(searchClient, cardTypeList);
+    SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
+    SourcedImageCardLayoutParams sourcedImageCardLayoutParams = (SourcedImageCardLayoutParams) sourcedImageCardLayoutParamsProvider.get();
+    return new VideoSearchResultsFragmentPeer(buf, context, videoSearchRequest, queryRequest, searchManager, sourcedImageCardLayoutParams);
   }
 
   @Override
   public final BlockUserPeer getBlockUserPeer() {
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    BlockUserParams clt = UiUtil.provideBlockUserParams(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new BlockUserPeer(context, eventLogger, clt);
+    BlockUserParams blockUserParams = UiUtil.provideBlockUserParams(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new BlockUserPeer(context, eventLogger, blockUserParams);
   }
 
   @Override
   public final ShortboxDialogPeer getShortboxDialogPeer() {
-    ShortboxDialogFragment drr = UiUtil.provideShortboxDialogFragment((BaseFragment) fragmentProvider.get());
-    TabLayoutState dza = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new ShortboxDialogPeer(drr, dza);
+    ShortboxDialogFragment shortboxDialogFragment = UiUtil.provideShortboxDialogFragment((BaseFragment) fragmentProvider.get());
+    TabLayoutState tabLayoutState = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new ShortboxDialogPeer(shortboxDialogFragment, tabLayoutState);
   }
 
   @Override
   public final SourcedImageCardPeer sourcedImageCardPeer() {
     Context context = (Context) contextProvider.get();
-    SourcedImageFragment bhv = UiUtil.provideSourcedImageFragment((BaseFragment) fragmentProvider.get());
-    AccountInfo bih = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    SourcedImageFragment sourcedImageFragment = UiUtil.provideSourcedImageFragment((BaseFragment) fragmentProvider.get());
+    AccountInfo accountInfo = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
-    return new SourcedImageCardPeer(bhv, bih, map, eventLogger, fwi, gie);
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    return new SourcedImageCardPeer(sourcedImageFragment, accountInfo, map, eventLogger, fwi, viewTypeResolver);
   }
 
   @Override
   public final SpaceEditorFragmentPeer getSpaceEditorFragmentPeer() {
     Context context = (Context) contextProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    SpaceEditorFragment daf = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    ProfileImageUploader dfr = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SpaceEditorFragment spaceEditorFragment = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    SpaceColorPalette czy = SpaceColorPalette_Factory.newInstance((Context) contextProvider.get());
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    SpaceColorPalette spaceColorPalette = SpaceColorPalette_Factory.newInstance((Context) contextProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new SpaceEditorFragmentPeer(context, daf, dee, dfr, jwj, futureCallbacks, czy, argument);
+    return new SpaceEditorFragmentPeer(context, spaceEditorFragment, spaceDataSource, profileImageUploader, subMixinBase, futureCallbacks, spaceColorPalette, argument);
   }
 
   @Override
   public final SpacePickerDialogPeer getPeer17() {
-    SpacePickerDialogFragment ddl = (SpacePickerDialogFragment) fragmentProvider.get();
-    return new SpacePickerDialogPeer(ddl);
+    SpacePickerDialogFragment spacePickerDialogFragment = (SpacePickerDialogFragment) fragmentProvider.get();
+    return new SpacePickerDialogPeer(spacePickerDialogFragment);
   }
 
   @Override
   public final ShortboxFragmentPeer getShortboxFragmentPeer() {
-    ShortboxFragment biy = (ShortboxFragment) fragmentProvider.get();
-    return new ShortboxFragmentPeer(biy);
+    ShortboxFragment shortboxFragment = (ShortboxFragment) fragmentProvider.get();
+    return new ShortboxFragmentPeer(shortboxFragment);
   }
 
   @Override
   public final gcv aE() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     gcu gcu = ModuleUtil.aa((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    PreferenceHelper hmb = (PreferenceHelper) preferenceHelperProvider.get();
-    return new gcv(context, gcu, hlr, hmb);
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper preferenceHelper = (PreferenceHelper) preferenceHelperProvider.get();
+    return new gcv(context, gcu, preferenceScreen, preferenceHelper);
   }
 
   @Override
   public final ShortBoxSpacePickerFragmentPeer getPeer14() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    ShortBoxSpacePickerFragment dud = UiUtil.provideSpacePickerFragment((BaseFragment) fragmentProvider.get());
-    return new ShortBoxSpacePickerFragmentPeer(activity, dud);
+    ShortBoxSpacePickerFragment shortBoxSpacePickerFragment = UiUtil.provideSpacePickerFragment((BaseFragment) fragmentProvider.get());
+    return new ShortBoxSpacePickerFragmentPeer(activity, shortBoxSpacePickerFragment);
   }
 
   @Override
   public final TikTokFragmentPeer getFragmentPeer() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    TikTokFragment bda = UiUtil.provideTikTokFragment((BaseFragment) fragmentProvider.get());
+    TikTokFragment tikTokFragment = UiUtil.provideTikTokFragment((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    LinkPreview bif = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new TikTokFragmentPeer(context, bda, activity, bif);
+    LinkPreview linkPreview = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new TikTokFragmentPeer(context, tikTokFragment, activity, linkPreview);
   }
 
   @Override
@@ -1460,11 +1460,11 @@ public final class ActivityComponentImpl
   @Override
   public final AccountListingPeer getAccountListingPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    ListenerRegistry iic = (ListenerRegistry) accountListPresenterProvider.get();
+    ListenerRegistry listenerRegistry = (ListenerRegistry) accountListPresenterProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    AccountListMixin iiw = new AccountListMixin(fragment, iic, appScope);
+    AccountListMixin accountListMixin = new AccountListMixin(fragment, listenerRegistry, appScope);
     ijg ijg = (ijg) ijgProvider.get();
-    return new AccountListingPeer(iiw, ijg);
+    return new AccountListingPeer(accountListMixin, ijg);
   }
 
   @Override
@@ -1478,53 +1478,53 @@ public final class ActivityComponentImpl
   @Override
   public final ChangeSpaceNamePeer getChangeSpaceNamePeer() {
     Context context = (Context) contextProvider.get();
-    FadeHelper fwg = UiUtil.provideDecoratedFadeHelper(activityComponent.activityTitleProvider, (Set) activityMetricsRecorderSetProvider.get());
+    FadeHelper fadeHelper = UiUtil.provideDecoratedFadeHelper(activityComponent.activityTitleProvider, (Set) activityMetricsRecorderSetProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new ChangeSpaceNamePeer(context, fwg, eventLogger, fwi);
+    return new ChangeSpaceNamePeer(context, fadeHelper, eventLogger, fwi);
   }
 
   @Override
   public final AboutSettingsFragmentPeer getAboutSettingsFragmentPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    SettingsHost hnb = (SettingsHost) settingsHostProvider.get();
-    return new AboutSettingsFragmentPeer(hnb);
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    SettingsHost settingsHost = (SettingsHost) settingsHostProvider.get();
+    return new AboutSettingsFragmentPeer(settingsHost);
   }
 
   @Override
   public final VersionSettingsController versionSettingsController() {
-    VersionSettingsFragment cux = ModuleUtil.J((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    return new VersionSettingsController(cux, hlr, this.cteProvider);
+    VersionSettingsFragment versionSettingsFragment = ModuleUtil.J((BaseFragment) fragmentProvider.get());
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    return new VersionSettingsController(versionSettingsFragment, preferenceScreen, this.cteProvider);
   }
 
   @Override
   public final ActivityFragmentPeer getFragment2() {
     Context context = (Context) contextProvider.get();
-    ActivityFragment brl = UiUtil.provideActivityFragment((BaseFragment) fragmentProvider.get());
+    ActivityFragment activityFragment = UiUtil.provideActivityFragment((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    NotificationSource cnc = (NotificationSource) activityComponent.notificationStoreProvider.get();
+    NotificationSource notificationSource = (NotificationSource) activityComponent.notificationStoreProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer krv = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
-    ValidatedHandler jsj = (ValidatedHandler) activityComponent.parent.parent.uiExecutorBaseProvider.get();
-    DataSource jud = (DataSource) activityComponent.notificationCountProvider.get();
-    PendingInviteRepository cbh = (PendingInviteRepository) activityComponent.cardPageProvider.get();
+    ValidatedHandler validatedHandler = (ValidatedHandler) activityComponent.parent.parent.uiExecutorBaseProvider.get();
+    DataSource dataSource = (DataSource) activityComponent.notificationCountProvider.get();
+    PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
-    NotificationSettings coe = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    StreamItemAnimator2 hyk = (StreamItemAnimator2) hykProvider.get();
+    NotificationSettings notificationSettings = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    StreamItemAnimator2 streamItemAnimator2 = (StreamItemAnimator2) hykProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ActivityOptionsProvider fvm = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
-    return new ActivityFragmentPeer(context, brl, accountId, cnc, futureCallbacks, jwj, eventLogger, krv, guy, scheduledExecutor,
-        executorService, jsj, jud, cbh, preferences, coe, fwf, hyk, fwi, fvm, cos, bxb);
+    ActivityOptionsProvider activityOptionsProvider = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
+    return new ActivityFragmentPeer(context, activityFragment, accountId, notificationSource, futureCallbacks, subMixinBase, eventLogger, listenerTracer, accountSettings, scheduledExecutor,
+        executorService, validatedHandler, dataSource, pendingInviteRepository, preferences, notificationSettings, metricsRecorder, streamItemAnimator2, fwi, activityOptionsProvider, headsUpController, featureFlags);
   }
 
   @Override
@@ -1533,74 +1533,74 @@ public final class ActivityComponentImpl
     RemoveContributorDialogFragment ckd = UiUtil.removeContributorDialogFragment((BaseFragment) fragmentProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    RemoveSpaceContributorsClient mnu = UiUtil.apply(new RemoveSpaceContributorsClient(kie));
+    BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    RemoveSpaceContributorsClient removeSpaceContributorsClient = UiUtil.apply(new RemoveSpaceContributorsClient(batchedRequestExecutor));
     Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
     AccountId denAccountId = (AccountId) activityComponent.parent.clock.get();
-    TimeSource gbe = (TimeSource) activityComponent.parent.parent.clockProvider.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.lightweightTaskExecutorProvider.get();
+    TimeSource timeSource = (TimeSource) activityComponent.parent.parent.clockProvider.get();
+    ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.lightweightTaskExecutorProvider.get();
     ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    SpaceContributorsDb den = new SpaceContributorsDb(applicationContext, denAccountId, gbe, ljq, secondLjq, registry);
-    SpacesStore dgu = (SpacesStore) activityComponent.parent.linkRepository.get();
-    RequestTracker jvq = (RequestTracker) activityComponent.spaceSubscriberProvider.get();
+    SpaceContributorsDb spaceContributorsDb = new SpaceContributorsDb(applicationContext, denAccountId, timeSource, listeningExecutorService, secondLjq, registry);
+    SpacesStore spacesStore = (SpacesStore) activityComponent.parent.linkRepository.get();
+    RequestTracker requestTracker = (RequestTracker) activityComponent.spaceSubscriberProvider.get();
     RequestTracker secondJvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
-    ContributorCache dgf = new ContributorCache(accountId, mnu, den, dgu, jvq, secondJvq, thirdLjq);
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.userInviteProvider.get();
+    ContributorCache contributorCache = new ContributorCache(accountId, removeSpaceContributorsClient, spaceContributorsDb, spacesStore, requestTracker, secondJvq, thirdLjq);
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) activityComponent.userInviteProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    TitledMessage clw = UiUtil.provideTitledMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new RemoveContributorFragmentPeer(context, ckd, futureCallbacks, dgf, jwj, dee, cao, eventLogger, secondRegistry, clw);
+    TitledMessage titledMessage = UiUtil.provideTitledMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new RemoveContributorFragmentPeer(context, ckd, futureCallbacks, contributorCache, subMixinBase, spaceDataSource, inviteLinkObserver, eventLogger, secondRegistry, titledMessage);
   }
 
   @Override
   public final SpaceLinkPeer getSpaceLinkPeer() {
     Context context = (Context) contextProvider.get();
-    SpaceInviteInfo mro = UiUtil.provideSpaceInviteInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    SpaceLinkFragment chm = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
-    return new SpaceLinkPeer(context, mro, chm);
+    SpaceInviteInfo spaceInviteInfo = UiUtil.provideSpaceInviteInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    SpaceLinkFragment spaceLinkFragment = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
+    return new SpaceLinkPeer(context, spaceInviteInfo, spaceLinkFragment);
   }
 
   @Override
   public final DialogContent getContent() {
     Context context = (Context) contextProvider.get();
-    TextDialogArgs ebo = UiUtil.provideTextDialogArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new DialogContent(context, ebo);
+    TextDialogArgs textDialogArgs = UiUtil.provideTextDialogArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new DialogContent(context, textDialogArgs);
   }
 
   @Override
   public final AccountPickerPeer getPeer() {
     Context context = (Context) contextProvider.get();
-    AccountPickerFragment jmu = UiUtil.provideAccountPickerFragment((BaseFragment) fragmentProvider.get());
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
+    AccountPickerFragment accountPickerFragment = UiUtil.provideAccountPickerFragment((BaseFragment) fragmentProvider.get());
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    AccountDataService accountDataService = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
         (PbFileStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
-    AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
-    AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
-    PermissionHelper jks = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
+    AccountStore accountStore = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
+    AccountPicker accountPicker = new AccountPicker((Activity) activityComponent.contextProvider.get());
+    PermissionHelper permissionHelper = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    return new AccountPickerPeer(context, jmu, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, registry);
+    return new AccountPickerPeer(context, accountPickerFragment, subMixinBase, accountDataService, accountStore, accountPicker, permissionHelper, eventLogger, futureCallbacks, registry);
   }
 
   @Override
   public final ActivityHolder getActivityHolder() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+    FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
-    return new ActivityHolder(activity, bbo);
+    return new ActivityHolder(activity, firstRunController);
   }
 
   @Override
   public final FragmentPeer getPeer7() {
-    MediaStreamPresenter ikj = (MediaStreamPresenter) mediaStreamPresenterProvider.get();
-    MediaPickerSettings ijv = UiUtil.provideMediaPickerSettings(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new FragmentPeer(ikj, this.mediaPickerStreamProvider, ijv);
+    MediaStreamPresenter mediaStreamPresenter = (MediaStreamPresenter) mediaStreamPresenterProvider.get();
+    MediaPickerSettings mediaPickerSettings = UiUtil.provideMediaPickerSettings(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new FragmentPeer(mediaStreamPresenter, this.mediaPickerStreamProvider, mediaPickerSettings);
   }
 
   /** The element actions of a card's items (a media card's photos), as the media card binder makes them. */
@@ -1610,176 +1610,176 @@ public final class ActivityComponentImpl
 
   @Override
   public final MediaPickerHostFragmentPeer getPresenter8() {
-    PreviewOptions dwt = UiUtil.providePreviewOptions(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    PreviewOptions previewOptions = UiUtil.providePreviewOptions(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    MediaPickerController dqr = new MediaPickerController((Context) activityComponent.parent.parent.contextProvider.get(), (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get(),
+    MediaPickerController mediaPickerController = new MediaPickerController((Context) activityComponent.parent.parent.contextProvider.get(), (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get(),
         (Executor) activityComponent.parent.parent.uiExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
-    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    MediaPickerGalleryMixin ilh = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
+    MediaPickerGalleryMixin mediaPickerGalleryMixin = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new MediaPickerHostFragmentPeer(dwt, context, fragment, dqr, ijs, eventLogger, ilh, fwi);
+    return new MediaPickerHostFragmentPeer(previewOptions, context, fragment, mediaPickerController, mediaSelection, eventLogger, mediaPickerGalleryMixin, fwi);
   }
 
   @Override
   public final MediaItemPresenter getMediaItemPresenter() {
-    MediaItemTypeProto dyp = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    MediaItemTypeProto mediaItemTypeProto = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
-    return new MediaItemPresenter(dyp, eventLogger, inp);
+    return new MediaItemPresenter(mediaItemTypeProto, eventLogger, inp);
   }
 
   @Override
   public final MediaPagerPresenter getMediaPagerPresenter() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    CommentDescriptor dys = UiUtil.provideCommentDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    CommentDescriptor commentDescriptor = UiUtil.provideCommentDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
-    MediaSelection ijs = UiUtil.current((Activity) activityComponent.contextProvider.get());
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    return new MediaPagerPresenter(fragment, dys, context, ijs, fwf);
+    MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    return new MediaPagerPresenter(fragment, commentDescriptor, context, mediaSelection, metricsRecorder);
   }
 
   @Override
   public final CardViewPeer getCardViewPeer() {
     Context context = (Context) contextProvider.get();
-    ShareDescriptor dyu = UiUtil.provideShareDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ShareDescriptor shareDescriptor = UiUtil.provideShareDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
-    return new CardViewPeer(context, dyu, map, gie);
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    return new CardViewPeer(context, shareDescriptor, map, viewTypeResolver);
   }
 
   @Override
   public final AccountPickingPeer getAccountPickingPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    AccountDataService jjd = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    AccountDataService accountDataService = new AccountDataService((AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get(),
         new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get()),
         (PbFileStore) activityComponent.parent.parent.configLoaderProvider.get(), activityComponent.parent.parent.accountSyncSchedulerProvider);
-    AccountStore jjq = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
-    AccountPicker jiy = new AccountPicker((Activity) activityComponent.contextProvider.get());
-    PermissionHelper jks = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
+    AccountStore accountStore = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
+    AccountPicker accountPicker = new AccountPicker((Activity) activityComponent.contextProvider.get());
+    PermissionHelper permissionHelper = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    AccountPickerMixin iiy = new AccountPickerMixin(fragment, jwj, jjd, jjq, jiy, jks, eventLogger, futureCallbacks, appScope);
+    AccountPickerMixin accountPickerMixin = new AccountPickerMixin(fragment, subMixinBase, accountDataService, accountStore, accountPicker, permissionHelper, eventLogger, futureCallbacks, appScope);
     ijg ijg = (ijg) ijgProvider.get();
-    return new AccountPickingPeer(iiy, ijg);
+    return new AccountPickingPeer(accountPickerMixin, ijg);
   }
 
   @Override
   public final AccountChooserFragmentPeer getPeer8() {
-    AccountChooserFragment iht = UiUtil.provideAccountChooserFragment((BaseFragment) fragmentProvider.get());
+    AccountChooserFragment accountChooserFragment = UiUtil.provideAccountChooserFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    AccountItemPresenter iie = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.searchLoggerProvider.get(), (AvatarViewAdapter) avatarViewAdapterProvider.get());
-    AddAccountPresenter iij = (AddAccountPresenter) addAccountPresenterProvider.get();
-    AccountChooserView iho = new AccountChooserView(context, iie, iij);
+    AccountItemPresenter accountItemPresenter = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.searchLoggerProvider.get(), (AvatarViewAdapter) avatarViewAdapterProvider.get());
+    AddAccountPresenter addAccountPresenter = (AddAccountPresenter) addAccountPresenterProvider.get();
+    AccountChooserView accountChooserView = new AccountChooserView(context, accountItemPresenter, addAccountPresenter);
     Set set = (Set) SetFactory.empty().get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    return new AccountChooserFragmentPeer(iht, iho, set, eventLogger);
+    return new AccountChooserFragmentPeer(accountChooserFragment, accountChooserView, set, eventLogger);
   }
 
   @Override
   public final NotificationSettingsController notificationSettingsController() {
     Context context = (Context) contextProvider.get();
-    NotificationSettingsFragment cty = UiUtil.getNotificationSettingsFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    NotificationSettings coe = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
-    EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new NotificationSettingsController(context, cty, hlr, coe, this.preferenceCategoryProvider, this.settingsPreferenceProvider, fwi);
+    NotificationSettingsFragment notificationSettingsFragment = UiUtil.getNotificationSettingsFragment((BaseFragment) fragmentProvider.get());
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    NotificationSettings notificationSettings = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
+    EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
+    return new NotificationSettingsController(context, notificationSettingsFragment, preferenceScreen, notificationSettings, this.preferenceCategoryProvider, this.settingsPreferenceProvider, eventLogger);
   }
 
   @Override
   public final MediaViewFragmentPeer getPeer35() {
     Context context = (Context) contextProvider.get();
-    MediaViewFragment cdy = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
+    MediaViewFragment mediaViewFragment = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
     MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.navigatorProvider.get();
-    Config3 mxp = UiUtil.provideConfig3(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    Config3 config3 = UiUtil.provideConfig3(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
-    MediaViewPresenter inq = new MediaViewPresenter(appScope);
-    MediaDownloadFragment bmk = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
-    return new MediaViewFragmentPeer(context, cdy, inp, mxp, inq);
+    MediaViewPresenter mediaViewPresenter = new MediaViewPresenter(appScope);
+    MediaDownloadFragment mediaDownloadFragment = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
+    return new MediaViewFragmentPeer(context, mediaViewFragment, inp, config3, mediaViewPresenter);
   }
 
   @Override
   public final CardPagerPeer getPeer33() {
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new CardPagerPeer(context, fragment, cfx);
+    TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new CardPagerPeer(context, fragment, textStyle);
   }
 
   @Override
   public final SpaceSourcedImagePeer getPeer32() {
-    ItemList9 muv = UiUtil.provideItemList9(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    ItemList9 itemList9 = UiUtil.provideItemList9(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ViewTypeResolver gie = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
-    return new SpaceSourcedImagePeer(muv, map, gie);
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    return new SpaceSourcedImagePeer(itemList9, map, viewTypeResolver);
   }
 
   @Override
   public final LightBoxDescriptionPeer getLightBoxDescriptionPeer() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
-    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+    RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
+    TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
-    return new LightBoxDescriptionPeer(context, ghg, cfx, bbo);
+    return new LightBoxDescriptionPeer(context, richTextFormatter, textStyle, firstRunController);
   }
 
   @Override
   public final DialogPeer getDialogPeer() {
     Context context = (Context) contextProvider.get();
-    DialogTracer ksd = (DialogTracer) dialogTracerProvider.get();
-    ItemDetailsMessage clv = UiUtil.provideItemDetailsMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new DialogPeer(context, ksd, clv);
+    DialogTracer dialogTracer = (DialogTracer) dialogTracerProvider.get();
+    ItemDetailsMessage itemDetailsMessage = UiUtil.provideItemDetailsMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new DialogPeer(context, dialogTracer, itemDetailsMessage);
   }
 
   @Override
   public final StickersTabFragmentPeer getPeer44() {
-    StickersTabFragment bkg = UiUtil.asStickersTabFragment((BaseFragment) fragmentProvider.get());
+    StickersTabFragment stickersTabFragment = UiUtil.asStickersTabFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ServiceHolder2 bjr = (ServiceHolder2) activityComponent.serviceHolderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    ServiceHolder2 serviceHolder2 = (ServiceHolder2) activityComponent.serviceHolderProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    StickerTabState bkd = UiUtil.provideStickerTabState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    StickerTabState stickerTabState = UiUtil.provideStickerTabState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     TabPositionCache bke = (TabPositionCache) activityComponent.parent.tabPositionCache.get();
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    return new StickersTabFragmentPeer(bkg, context, bjr, jwj, eventLogger, bkd, bke, fwf);
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    return new StickersTabFragmentPeer(stickersTabFragment, context, serviceHolder2, subMixinBase, eventLogger, stickerTabState, bke, metricsRecorder);
   }
 
   @Override
   public final SignInMessagePeer getSignInMessagePeer() {
     Context context = (Context) contextProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SignInMessageDialogFragment cgw = UiUtil.provideSignInMessageDialogFragment((BaseFragment) fragmentProvider.get());
-    return new SignInMessagePeer(context, argument, cgw);
+    SignInMessageDialogFragment signInMessageDialogFragment = UiUtil.provideSignInMessageDialogFragment((BaseFragment) fragmentProvider.get());
+    return new SignInMessagePeer(context, argument, signInMessageDialogFragment);
   }
 
   @Override
   public final SearchResultsFragmentPeer getSearchResultsPeer() {
     Context context = (Context) contextProvider.get();
-    SearchResultsFragment cso = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    SearchResultsFragment searchResultsFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
-    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
-    BatchedRequestExecutor kie = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
-    SpaceStreamContentSearchClient mrj = UiUtil.apply(new SpaceStreamContentSearchClient(kie));
-    SearchResultsRequest csv = new SearchResultsRequest(mrj);
-    SearchQueryProto crw = UiUtil.provideSearchQueryProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    ViewEventPoster dll = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
-    return new SearchResultsFragmentPeer(context, cso, ij, hxd, csv, crw, dll);
+    SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
+    BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
+    SpaceStreamContentSearchClient spaceStreamContentSearchClient = UiUtil.apply(new SpaceStreamContentSearchClient(batchedRequestExecutor));
+    SearchResultsRequest searchResultsRequest = new SearchResultsRequest(spaceStreamContentSearchClient);
+    SearchQueryProto searchQueryProto = UiUtil.provideSearchQueryProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    ViewEventPoster viewEventPoster = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
+    return new SearchResultsFragmentPeer(context, searchResultsFragment, ij, searchManager, searchResultsRequest, searchQueryProto, viewEventPoster);
   }
 
   @Override
   public final SpaceStreamHeaderPeer peer2() {
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    return new SpaceStreamHeaderPeer(accountId, dee, jwj, bzh, fragment, argument);
+    return new SpaceStreamHeaderPeer(accountId, spaceDataSource, subMixinBase, shareData, fragment, argument);
   }
 
   // The first-launch screen: its helper hosts the account chooser in this fragment and hands it the
@@ -1832,20 +1832,20 @@ public final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
     Object btqInstance = badgeItemDecorationProvider.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    FontLoader doz = (FontLoader) this.activityComponent.parent.parent.spaceCacheProvider.get();
-    return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, doz);
+    FontLoader fontLoader = (FontLoader) this.activityComponent.parent.parent.spaceCacheProvider.get();
+    return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, fontLoader);
   }
 
   @Override
   public final MediaPreviewPresenter getPresenter12() {
-    CommentWithPhotoFragment bhn = UiUtil.provideCommentWithPhotoFragment((BaseFragment) fragmentProvider.get());
+    CommentWithPhotoFragment commentWithPhotoFragment = UiUtil.provideCommentWithPhotoFragment((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
-    AccountInfo bih = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new MediaPreviewPresenter(bhn, eventLogger, fwi, inp, bih);
+    AccountInfo accountInfo = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new MediaPreviewPresenter(commentWithPhotoFragment, eventLogger, fwi, inp, accountInfo);
   }
 
   @Override
@@ -1860,16 +1860,16 @@ public final class ActivityComponentImpl
 
   @Override
   public final YouTubeHistoryController youTubeHistoryController() {
-    YouTubeHistoryFragment cug = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    YouTubeHistoryFragment youTubeHistoryFragment = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     boolean flag = UiUtil.getBooleanFlagB((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spacePolicyProvider.get());
-    ViewerPreferencesLoader cpl = (ViewerPreferencesLoader) activityComponent.profileLoaderProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SettingsStore cpp = (SettingsStore) activityComponent.profileUpdaterProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    ViewerPreferencesLoader viewerPreferencesLoader = (ViewerPreferencesLoader) activityComponent.profileLoaderProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SettingsStore settingsStore = (SettingsStore) activityComponent.profileUpdaterProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    return new YouTubeHistoryController(cug, hlr, this.preferenceCategoryProvider, this.settingsPreferenceProvider, flag, cpl, guy, cpp, jwj, futureCallbacks,
+    return new YouTubeHistoryController(youTubeHistoryFragment, preferenceScreen, this.preferenceCategoryProvider, this.settingsPreferenceProvider, flag, viewerPreferencesLoader, accountSettings, settingsStore, subMixinBase, futureCallbacks,
         eventLogger);
   }
 
@@ -1877,43 +1877,43 @@ public final class ActivityComponentImpl
   public final InviteLinkCopier getCopier() {
     Context context = (Context) contextProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    return new InviteLinkCopier(context, argument, fwf);
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    return new InviteLinkCopier(context, argument, metricsRecorder);
   }
 
   @Override
   public final SpacePickerPeer getPeer16() {
     Context context = (Context) contextProvider.get();
-    SpacePickerFragment2 ddr = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
-    SpaceLoader dgk = (SpaceLoader) activityComponent.tagLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    FontLoader doz = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    return new SpacePickerPeer(context, ddr, dgk, jwj, doz, fwf);
+    SpacePickerFragment2 spacePickerFragment2 = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    return new SpacePickerPeer(context, spacePickerFragment2, spaceLoader, subMixinBase, fontLoader, metricsRecorder);
   }
 
   @Override
   public final MembersFragmentPeer getPeer25() {
     Context context = (Context) contextProvider.get();
-    AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     MembersFragment cjg = UiUtil.membersFragment((BaseFragment) fragmentProvider.get());
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    ContributorStore dgn = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    InviteDeletion ckw = (InviteDeletion) activityComponent.linkStoreProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    ShareData bzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    ContributorStore contributorStore = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    InviteDeletion inviteDeletion = (InviteDeletion) activityComponent.linkStoreProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ServiceFactory dei = (ServiceFactory) activityComponent.linkCardProvider.get();
+    ServiceFactory serviceFactory = (ServiceFactory) activityComponent.linkCardProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    SmartProfileCardPresenter hnw = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    FeatureFlags bxb = (FeatureFlags) activityComponent.parent.networkService.get();
-    CreateInviteMixin bwt = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    SmartProfileCardPresenter smartProfileCardPresenter = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
+    CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
@@ -1921,8 +1921,8 @@ public final class ActivityComponentImpl
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
-    return new MembersFragmentPeer(context, fqm, accountId, cjg, jwj, dgn, dee, ckw, guy, bzh, futureCallbacks, dei, registry,
-        eventLogger, argument, fwi, bxb, bwt);
+    return new MembersFragmentPeer(context, accountManager2, accountId, cjg, subMixinBase, contributorStore, spaceDataSource, inviteDeletion, accountSettings, shareData, futureCallbacks, serviceFactory, registry,
+        eventLogger, argument, fwi, featureFlags, createInviteMixin);
   }
 
   @Override
@@ -1930,31 +1930,31 @@ public final class ActivityComponentImpl
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    MediaPickerArgs dqk = UiUtil.provideMediaPickerArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    PermissionRequester hbs = (PermissionRequester) permissionRequesterProvider.get();
-    PermissionChecker hca = (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get();
+    MediaPickerArgs mediaPickerArgs = UiUtil.provideMediaPickerArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    PermissionRequester permissionRequester = (PermissionRequester) permissionRequesterProvider.get();
+    PermissionChecker permissionChecker = (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    return new StoragePermissionPresenter(context, activity, fragment, dqk, hbs, hca, eventLogger);
+    return new StoragePermissionPresenter(context, activity, fragment, mediaPickerArgs, permissionRequester, permissionChecker, eventLogger);
   }
 
   @Override
   public final StickerCommentPeer getStickerCommentPeer() {
-    ResultsGridFragment bju = UiUtil.asResultsGridFragment((BaseFragment) fragmentProvider.get());
+    ResultsGridFragment resultsGridFragment = UiUtil.asResultsGridFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    StickerList bjv = UiUtil.provideStickerList(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new StickerCommentPeer(bju, context, eventLogger, bjv);
+    StickerList stickerList = UiUtil.provideStickerList(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new StickerCommentPeer(resultsGridFragment, context, eventLogger, stickerList);
   }
 
   @Override
   public final ShortBoxLinkSearchResultsFragmentPeer getResultsPeer() {
-    ShortBoxLinkSearchResultsFragment dwg = UiUtil.asResultsFragment((BaseFragment) fragmentProvider.get());
+    ShortBoxLinkSearchResultsFragment shortBoxLinkSearchResultsFragment = UiUtil.asResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    SearchManager hxd = (SearchManager) streamViewManagerProvider.get();
-    RemoteRequestSource dpd = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
+    RemoteRequestSource remoteRequestSource = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    CardLayoutStyle dot = (CardLayoutStyle) cardLayoutStyleProvider.get();
-    return new ShortBoxLinkSearchResultsFragmentPeer(dwg, context, hxd, dpd, argument, dot);
+    CardLayoutStyle cardLayoutStyle = (CardLayoutStyle) cardLayoutStyleProvider.get();
+    return new ShortBoxLinkSearchResultsFragmentPeer(shortBoxLinkSearchResultsFragment, context, searchManager, remoteRequestSource, argument, cardLayoutStyle);
   }
 
   @Override
@@ -1962,67 +1962,67 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    IntentShareFragment bwf = UiUtil.getFragmentFromHolder((BaseFragment) fragmentProvider.get());
-    LinkPreviewTaskFactory dpm = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
+    IntentShareFragment intentShareFragment = UiUtil.getFragmentFromHolder((BaseFragment) fragmentProvider.get());
+    LinkPreviewTaskFactory linkPreviewTaskFactory = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
         (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
+    ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.clock.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    MediaUploader dpo = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
-    return new IntentShareFragmentPeer(context, activity, accountId, bwf, dpm, ljq, futureCallbacks, registry, dpo);
+    MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
+    return new IntentShareFragmentPeer(context, activity, accountId, intentShareFragment, linkPreviewTaskFactory, listeningExecutorService, futureCallbacks, registry, mediaUploader);
   }
 
   @Override
   public final CommentLightBoxFragmentPeer getPeer36() {
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
-    CommentLightBoxFragment cdo = UiUtil.toLightBoxFragment((BaseFragment) fragmentProvider.get());
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
-    RichTextFormatter ghg = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
+    CommentLightBoxFragment commentLightBoxFragment = UiUtil.toLightBoxFragment((BaseFragment) fragmentProvider.get());
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
+    RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+    FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
-    TextStyle cfx = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new CommentLightBoxFragmentPeer(ij, cdo, fsj, ghg, eventLogger, bbo, cfx);
+    TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new CommentLightBoxFragmentPeer(ij, commentLightBoxFragment, menuMixin, richTextFormatter, eventLogger, firstRunController, textStyle);
   }
 
   @Override
   public final SpacesAboutSettingsPeer getAboutSettingsPeer() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    MenuMixin fsj = (MenuMixin) menuMixinProvider.get();
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
+    MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
-    SettingsHost hnb = (SettingsHost) settingsHostProvider.get();
-    return new SpacesAboutSettingsPeer(activity, fsj, hnb);
+    SettingsHost settingsHost = (SettingsHost) settingsHostProvider.get();
+    return new SpacesAboutSettingsPeer(activity, menuMixin, settingsHost);
   }
 
   @Override
   public final UpdateSpaceInviteCapabilityFragmentPeer getUpdateSpaceInviteCapabilityFragmentPeer() {
-    UpdateInviteCapabilityFragment ckn = UiUtil.requireFragment((BaseFragment) fragmentProvider.get());
+    UpdateInviteCapabilityFragment updateInviteCapabilityFragment = UiUtil.requireFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    InviteCapabilityManager clm = (InviteCapabilityManager) activityComponent.inviteLoaderProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
-    SpaceSettingsLoader cla = (SpaceSettingsLoader) activityComponent.inviteCardProvider.get();
+    InviteCapabilityManager inviteCapabilityManager = (InviteCapabilityManager) activityComponent.inviteLoaderProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
+    SpaceSettingsLoader spaceSettingsLoader = (SpaceSettingsLoader) activityComponent.inviteCardProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    SpaceData mjc = UiUtil.provideSpaceData(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new UpdateSpaceInviteCapabilityFragmentPeer(ckn, context, clm, jwj, cla, eventLogger, futureCallbacks, fwi, mjc);
+    SpaceData spaceData = UiUtil.provideSpaceData(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new UpdateSpaceInviteCapabilityFragmentPeer(updateInviteCapabilityFragment, context, inviteCapabilityManager, subMixinBase, spaceSettingsLoader, eventLogger, futureCallbacks, fwi, spaceData);
   }
 
   @Override
   public final CreateSpacePeer getPeer43() {
-    CreateSpaceFragment blv = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
-    SpaceSyncRequester dff = (SpaceSyncRequester) activityComponent.tagListProvider.get();
+    CreateSpaceFragment createSpaceFragment = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
+    SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.tagListProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    return new CreateSpacePeer(blv, dff, context, futureCallbacks, eventLogger, fwi, registry);
+    return new CreateSpacePeer(createSpaceFragment, spaceSyncRequester, context, futureCallbacks, eventLogger, fwi, registry);
   }
 
   @Override
@@ -2030,11 +2030,11 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    SessionConfig crf = (SessionConfig) activityComponent.reportSenderProvider.get();
+    SessionConfig sessionConfig = (SessionConfig) activityComponent.reportSenderProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new AutoCompleteFragmentPeer(context, fragment, futureCallbacks, crf, eventLogger, registry, fwi);
+    return new AutoCompleteFragmentPeer(context, fragment, futureCallbacks, sessionConfig, eventLogger, registry, fwi);
   }
 
   @Override
@@ -2046,113 +2046,113 @@ public final class ActivityComponentImpl
   @Override
   public final AccountListPeer getSwitcher() {
     Context context = (Context) contextProvider.get();
-    AccountListFragment cge = (AccountListFragment) fragmentProvider.get();
+    AccountListFragment accountListFragment = (AccountListFragment) fragmentProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    AccountManager2 fqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
+    AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     AccountManager2 cgrFqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
-    SyncClient glt = (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get();
-    ListeningExecutorService ljq = (ListeningExecutorService) activityComponent.parent.parent.executorServiceProvider.get();
-    AccountsDataSource cgr = new AccountsDataSource(cgrFqm, glt, ljq);
-    return new AccountListPeer(context, cge, accountId, fqm, eventLogger, jwj, cgr);
+    SyncClient syncClient = (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get();
+    ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.executorServiceProvider.get();
+    AccountsDataSource accountsDataSource = new AccountsDataSource(cgrFqm, syncClient, listeningExecutorService);
+    return new AccountListPeer(context, accountListFragment, accountId, accountManager2, eventLogger, subMixinBase, accountsDataSource);
   }
 
   @Override
   public final LeaveSpaceFragmentPeer getLeaveSpacePeer() {
-    LeaveSpaceConfirmDialogFragment eac = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
+    LeaveSpaceConfirmDialogFragment leaveSpaceConfirmDialogFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceFetcher dfx = (SpaceFetcher) activityComponent.tagSearchProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.tagSearchProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    LeaveSpaceFragmentArgs eab = UiUtil.provideLeaveSpaceFragmentArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    return new LeaveSpaceFragmentPeer(eac, context, eventLogger, guy, dfx, futureCallbacks, eab);
+    LeaveSpaceFragmentArgs leaveSpaceFragmentArgs = UiUtil.provideLeaveSpaceFragmentArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    return new LeaveSpaceFragmentPeer(leaveSpaceConfirmDialogFragment, context, eventLogger, accountSettings, spaceFetcher, futureCallbacks, leaveSpaceFragmentArgs);
   }
 
   @Override
   public final AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer() {
-    AccountSwitcherFragment cfy = ModuleUtil.u((BaseFragment) fragmentProvider.get());
+    AccountSwitcherFragment accountSwitcherFragment = ModuleUtil.u((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    DialogLauncher chc = (DialogLauncher) dialogLauncherProvider.get();
-    return new AccountSwitcherFragmentPeer(cfy, accountId, chc);
+    DialogLauncher dialogLauncher = (DialogLauncher) dialogLauncherProvider.get();
+    return new AccountSwitcherFragmentPeer(accountSwitcherFragment, accountId, dialogLauncher);
   }
 
   @Override
   public final DeleteSpaceDialogPeer getDeleteSpaceDialogPeer() {
-    SpaceEditorDeleteFragment czl = UiUtil.getDeleteFragment((BaseFragment) fragmentProvider.get());
+    SpaceEditorDeleteFragment spaceEditorDeleteFragment = UiUtil.getDeleteFragment((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceDeleter dfo = (SpaceDeleter) activityComponent.tagSuggestionProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceDeleter spaceDeleter = (SpaceDeleter) activityComponent.tagSuggestionProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new DeleteSpaceDialogPeer(czl, eventLogger, guy, dfo, context, futureCallbacks, argument, fwi);
+    return new DeleteSpaceDialogPeer(spaceEditorDeleteFragment, eventLogger, accountSettings, spaceDeleter, context, futureCallbacks, argument, fwi);
   }
 
   @Override
   public final LeaveDialogPeer getPeer19() {
-    LeaveSpaceDialogFragment dbq = UiUtil.provideLeaveSpaceDialogFragment((BaseFragment) fragmentProvider.get());
+    LeaveSpaceDialogFragment leaveSpaceDialogFragment = UiUtil.provideLeaveSpaceDialogFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceFetcher dfx = (SpaceFetcher) activityComponent.tagSearchProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.tagSearchProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    return new LeaveDialogPeer(dbq, context, eventLogger, guy, dfx, argument, futureCallbacks);
+    return new LeaveDialogPeer(leaveSpaceDialogFragment, context, eventLogger, accountSettings, spaceFetcher, argument, futureCallbacks);
   }
 
   @Override
   public final DeveloperSettingsController developerSettingsController() {
-    DeveloperSettingsFragment ctt = UiUtil.getDeveloperSettingsFragment((BaseFragment) fragmentProvider.get());
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    PreferenceHelper hmb = (PreferenceHelper) preferenceHelperProvider.get();
+    DeveloperSettingsFragment developerSettingsFragment = UiUtil.getDeveloperSettingsFragment((BaseFragment) fragmentProvider.get());
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    PreferenceHelper preferenceHelper = (PreferenceHelper) preferenceHelperProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    return new DeveloperSettingsController(ctt, hlr, hmb, accountId);
+    return new DeveloperSettingsController(developerSettingsFragment, preferenceScreen, preferenceHelper, accountId);
   }
 
   @Override
   public final SpaceInvitePeer getFragment() {
     Context context = (Context) contextProvider.get();
-    SpaceInviteFragment ccg = UiUtil.toSpaceInviteFragment((BaseFragment) fragmentProvider.get());
-    InviteLinkObserver cao = (InviteLinkObserver) activityComponent.userInviteProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    SpaceInviteFragment spaceInviteFragment = UiUtil.toSpaceInviteFragment((BaseFragment) fragmentProvider.get());
+    InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) activityComponent.userInviteProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    AccountSettings guy = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceInviteLinkStore cak = (SpaceInviteLinkStore) activityComponent.inviteDeclineProvider.get();
-    InviteLinkFetcher cad = (InviteLinkFetcher) activityComponent.inviteAcceptProvider.get();
+    AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
+    SpaceInviteLinkStore spaceInviteLinkStore = (SpaceInviteLinkStore) activityComponent.inviteDeclineProvider.get();
+    InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) activityComponent.inviteAcceptProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
-    SpaceInviteState cch = UiUtil.provideSpaceInviteState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
+    SpaceInviteState spaceInviteState = UiUtil.provideSpaceInviteState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    return new SpaceInvitePeer(context, ccg, cao, jwj, futureCallbacks, guy, cak, cad, eventLogger, accountId, cch, fwi);
+    return new SpaceInvitePeer(context, spaceInviteFragment, inviteLinkObserver, subMixinBase, futureCallbacks, accountSettings, spaceInviteLinkStore, inviteLinkFetcher, eventLogger, accountId, spaceInviteState, fwi);
   }
 
   @Override
   public final AccountSignOutController accountSignOutController() {
     Context context = (Context) contextProvider.get();
-    PreferenceScreen hlr = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    FirstRunController bbo = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
+    PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
+    FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
-    return new AccountSignOutController(context, hlr, this.cteProvider, this.preferenceCategoryProvider, bbo);
+    return new AccountSignOutController(context, preferenceScreen, this.cteProvider, this.preferenceCategoryProvider, firstRunController);
   }
 
   @Override
   public final InviteFragmentPeer getController5() {
     Context context = (Context) contextProvider.get();
-    InviteFragment byk = UiUtil.getInviteFragment((BaseFragment) fragmentProvider.get());
-    InviteLinkObserver cao = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
-    InviteLinkFetcher cad = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
-    SpaceDataSource dee = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
-    SubMixinBase jwj = (SubMixinBase) subMixinProvider.get();
+    InviteFragment inviteFragment = UiUtil.getInviteFragment((BaseFragment) fragmentProvider.get());
+    InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
+    InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
+    SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    MetricsRecorder fwf = (MetricsRecorder) fwfProvider.get();
-    ShareTargetLoader byx = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
+    MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
+    ShareTargetLoader shareTargetLoader = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (AccountId) this.activityComponent.parent.clock.get());
     Object byzInstance = shareTargetAdapterProvider.get();
-    return new InviteFragmentPeer(context, byk, cao, cad, dee, jwj, futureCallbacks, argument, fwf, byx, (ShareTargetAdapter) byzInstance);
+    return new InviteFragmentPeer(context, inviteFragment, inviteLinkObserver, inviteLinkFetcher, spaceDataSource, subMixinBase, futureCallbacks, argument, metricsRecorder, shareTargetLoader, (ShareTargetAdapter) byzInstance);
   }
 
   @Override
@@ -2167,8 +2167,8 @@ public final class ActivityComponentImpl
 
   @Override
   public final cvm aD() {
-    HeadsUpController cos = (HeadsUpController) headsUpControllerProvider.get();
-    SettingsHost hnb = (SettingsHost) settingsHostProvider.get();
-    return new cvm(hnb);
+    HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
+    SettingsHost settingsHost = (SettingsHost) settingsHostProvider.get();
+    return new cvm(settingsHost);
   }
 }
