@@ -25,7 +25,7 @@ final class AccessibleSuggestionListener implements SuggestionListener {
         AccessibilityEvent event = AccessibilityEvent.obtain();
         event.setEventType(32);
         // The string resource takes the item's name and display text as its two format arguments.
-        event.getText().add(view.hostView.getResources().getString(2131820966, new Object[]{name, displayText}));
+        event.getText().add(view.hostView.getResources().getString(R.string.accessible_suggestion, new Object[]{name, displayText}));
         UiUtil.sendAccessibilityEvent(view.hostView, event);
         // The delegate is called only after the announcement has been sent.
         this.delegate.onSuggestionSelected(item);
@@ -38,7 +38,7 @@ final class AccessibleSuggestionListener implements SuggestionListener {
         String displayText = item.getDisplayText();
         AccessibilityEvent event = AccessibilityEvent.obtain();
         event.setEventType(32);
-        event.getText().add(view.hostView.getResources().getString(2131820971, new Object[]{name, displayText}));
+        event.getText().add(view.hostView.getResources().getString(R.string.accessible_suggestion_2, new Object[]{name, displayText}));
         UiUtil.sendAccessibilityEvent(view.hostView, event);
         this.delegate.onSuggestionRemoved(item);
     }

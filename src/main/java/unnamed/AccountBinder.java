@@ -26,7 +26,7 @@ final class AccountBinder extends CardPresenter {
     // Uses the fragment's inflater so rows get the component-wrapped context.
     LayoutInflater inflater = peer.fragment.onGetLayoutInflater((Bundle) null);
 
-    AccountView item = (AccountView) inflater.inflate(2130968607, parent, false);
+    AccountView item = (AccountView) inflater.inflate(R.layout.account_view, parent, false);
 
     return item;
   }

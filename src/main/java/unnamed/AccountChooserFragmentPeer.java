@@ -40,7 +40,7 @@ public final class AccountChooserFragmentPeer {
         this.logger = logger;
         // At most one chooser may be bound. Its getColorIndex() value becomes the first guess.
         Preconditions2.checkState(accountChoosers.size() <= 1, "Expected at most one AccountChooser being bound.");
-        this.signInText = fragment.getContext().getString(2131820723);
+        this.signInText = fragment.getContext().getString(R.string.account_chooser_sign_in_text);
     }
 
     /** Shows each account list that source loads, starting with the one it loads now. */
@@ -83,7 +83,7 @@ public final class AccountChooserFragmentPeer {
         LayoutInflater layoutInflater = LayoutInflater.from(this.container.getContext());
         if (this.accounts == null) {
             this.viewState = Constants2.VIEW_STATE_LOADING;
-            content = layoutInflater.inflate(2130968686, this.container, false);
+            content = layoutInflater.inflate(R.layout.account_chooser_fragment_peer, this.container, false);
         } else {
             this.viewState = Constants2.VIEW_STATE_READY;
             // Only the first non-empty list sets the starting index. After that, the index is left
@@ -99,7 +99,7 @@ public final class AccountChooserFragmentPeer {
             // An empty list shows a sign-in button that sends AddAccountEvent, the same event as
             // the list's add-account item.
             if (this.accounts.isEmpty()) {
-                Button signInButton = (Button) layoutInflater.inflate(2130968768, this.container, false);
+                Button signInButton = (Button) layoutInflater.inflate(R.layout.account_chooser_fragment_peer_button, this.container, false);
                 signInButton.setText(this.signInText);
                 signInButton.setOnClickListener(new TracingOnClickListener(this.logger, "Clicked sign in", UiUtil.onClickSendEvent(new AddAccountEvent())));
                 content = signInButton;
@@ -122,7 +122,7 @@ public final class AccountChooserFragmentPeer {
         if (this.viewState != Constants2.VIEW_STATE_LOADING) {
             this.viewState = Constants2.VIEW_STATE_LOADING;
             this.container.removeAllViews();
-            this.container.addView(LayoutInflater.from(this.container.getContext()).inflate(2130968686, this.container, false));
+            this.container.addView(LayoutInflater.from(this.container.getContext()).inflate(R.layout.account_chooser_fragment_peer, this.container, false));
             UiUtil.sendEvent(new FirstLaunchViewReadyEvent(), this.container);
         }
     }

@@ -46,9 +46,9 @@ public final class AccountChooserView {
         this.addAccountSection = sectionedData.section(1);
         this.addAccountSection.setItem(new AddAccountItem());
         Resources res = context.getResources();
-        this.itemWidth = res.getDimensionPixelSize(2131558595);
-        this.itemSpacing = res.getDimensionPixelSize(2131558600);
-        this.columnCount = res.getInteger(2131689491);
+        this.itemWidth = res.getDimensionPixelSize(R.dimen.account_chooser_item_width);
+        this.itemSpacing = res.getDimensionPixelSize(R.dimen.account_chooser_item_spacing);
+        this.columnCount = res.getInteger(R.integer.account_chooser_column_count);
         // Height of columnCount plus a half row, plus one spacing. For example, 3 columns, 100px
         // items and 8px spacing give (3 + 0.5) * 100 + 8 = 358.
         this.maxListHeight = (int) ((((float) this.columnCount) + 0.5f) * ((float) this.itemWidth) + this.itemSpacing);
@@ -57,7 +57,7 @@ public final class AccountChooserView {
     final View createView(LayoutInflater inflater, ViewGroup parent, PeerHolder peerHolder2) {
         // Stored first, because the selection handler reads peerHolder.peer when a row is clicked.
         this.peerHolder = peerHolder2;
-        View contentView = inflater.inflate(2130968684, parent, false);
+        View contentView = inflater.inflate(R.layout.account_chooser_view, parent, false);
         this.recyclerView = (RecyclerView) contentView.findViewById(R.id.list);
         this.recyclerView.setLayoutManager(new ListLayoutManager(inflater.getContext()));
         this.recyclerView.setAdapter(this.adapter);

@@ -26,7 +26,7 @@ public final class AccountItemPresenter extends CardPresenter {
 
    @Override
    public final View createView(ViewGroup viewGroup) {
-      AccountItemView itemView = (AccountItemView) LayoutInflater.from(viewGroup.getContext()).inflate(2130968687, viewGroup, false);
+      AccountItemView itemView = (AccountItemView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.account_item_view, viewGroup, false);
       View avatarView = this.avatarPresenter.createView(itemView);
       // createView may set the avatar only once per view. A second avatar fails this check.
       Preconditions2.checkState(itemView.divider == null, "Avatar already exist for this view.");

@@ -126,27 +126,27 @@ public final class AccountPickerPeer {
     TraceSpan t = Tracing.beginSpan("Creating view");
 
     try {
-      View v = inflater.inflate(2130968774, parent, false);
+      View v = inflater.inflate(R.layout.account_picker_peer, parent, false);
 
       // The header is shown only when headerText's presence bit is set, regardless of its content.
       // 0 is View.VISIBLE.
       if ((options.bitField0 & 4) == 4) {
-        TextView header = (TextView) v.findViewById(2131624445);
+        TextView header = (TextView) v.findViewById(R.id.header);
 
         header.setText(options.headerText);
         header.setVisibility(0);
       }
 
-      loadingView = v.findViewById(2131624446);
+      loadingView = v.findViewById(R.id.loading_view_2);
 
-      TextView error = (TextView) v.findViewById(2131624447);
+      TextView error = (TextView) v.findViewById(R.id.error);
 
       errorView = error;
 
       // The cancel button appears only when requested. Its click finishes the activity as
       // cancelled.
       if (options.showCancelButton) {
-        View b = v.findViewById(2131624399);
+        View b = v.findViewById(R.id.account_picker_view);
 
         b.setOnClickListener(new TracingOnClickListener(
             clickTracker, "Cancel Account Selection", new CancelClickListener3(this)));
@@ -154,7 +154,7 @@ public final class AccountPickerPeer {
         b.setVisibility(0);
       }
 
-      this.accountList = ((RecyclerView) v.findViewById(2131624448));
+      this.accountList = ((RecyclerView) v.findViewById(R.id.account_list));
       this.accountList.setLayoutManager(new LinearLayoutManager(this.context));
       this.accountList.setAdapter(this.adapter);
 

@@ -34,15 +34,15 @@ public final class AccountSignOutController implements PreferenceController {
 		// Each get() must yield a new preference, because the two rows below are drawn from the
 		// same provider.
 		PreferenceCategory category = (PreferenceCategory)this.categoryProvider.get();
-		category.setTitle(2131820997);
+		category.setTitle(R.string.account_sign_out_title);
 		// The category is added before its rows so the rows follow it on the screen.
 		this.preferenceScreen.addPreference(category);
 		CheckablePreference preference = (CheckablePreference)this.preferenceProvider.get();
-		preference.setTitle(2131821005);
+		preference.setTitle(R.string.account_sign_out_title_2);
 		preference.clickListener = new ManageAccountClickListener(this);
 		this.preferenceScreen.addPreference(preference);
 		CheckablePreference preference2 = (CheckablePreference)this.preferenceProvider.get();
-		preference2.setTitleText((CharSequence) this.context.getResources().getString(2131820994));
+		preference2.setTitleText((CharSequence) this.context.getResources().getString(R.string.account_sign_out));
 		preference2.clickListener = new SignOutClickListener(this);
 		this.preferenceScreen.addPreference(preference2);
 	}

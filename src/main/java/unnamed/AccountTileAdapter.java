@@ -21,7 +21,7 @@ final class AccountTileAdapter extends CardPresenter {
     public final View createView(ViewGroup parent) {
         // attachToRoot is false, so the tile is returned unattached and parent only supplies
         // layout params.
-        AccountTileView accountTileView = (AccountTileView) host.fragment.onGetLayoutInflater((Bundle) null).inflate(2130968606,
+        AccountTileView accountTileView = (AccountTileView) host.fragment.onGetLayoutInflater((Bundle) null).inflate(R.layout.account_tile_adapter,
                 parent, false);
         //enable the click listener
         accountTileView.setOnClickListener(host.clickListener);
@@ -56,7 +56,7 @@ final class AccountTileAdapter extends CardPresenter {
         holder2.checkView.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         // Selected and unselected tiles get different accessibility messages, built from the shown
         // name and email.
-        int messageId = selected ? 2131821250 : 2131821249;
+        int messageId = selected ? R.string.account_tile_message_2 : R.string.account_tile_message;
         String message = UiUtil.formatMessage(holder2.context, messageId, new Object[]{
                 "DISPLAY_NAME", holder2.nameView.getText(),
                 "ACCOUNT_NAME", holder2.emailView.getText()});

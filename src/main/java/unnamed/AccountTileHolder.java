@@ -34,10 +34,10 @@ public final class AccountTileHolder implements Detachable {
     public AccountTileHolder(Context context, AccountTileView tileView) {
         this.context = context;
         this.tileView = tileView;
-        this.nameView = (TextView) ViewUtils.findViewInTree(tileView, 2131624175);
-        this.emailView = (TextView) ViewUtils.findViewInTree(tileView, 2131624176);
-        this.avatarView = (AvatarView) ViewUtils.findViewInTree(tileView, 2131624180);
-        this.checkView = (ImageView) ViewUtils.findViewInTree(tileView, 2131624181);
+        this.nameView = (TextView) ViewUtils.findViewInTree(tileView, R.id.name_view_2);
+        this.emailView = (TextView) ViewUtils.findViewInTree(tileView, R.id.email_view_2);
+        this.avatarView = (AvatarView) ViewUtils.findViewInTree(tileView, R.id.avatar_view_4);
+        this.checkView = (ImageView) ViewUtils.findViewInTree(tileView, R.id.check_view);
     }
 
     /**

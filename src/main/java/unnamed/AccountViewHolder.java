@@ -27,12 +27,12 @@ public final class AccountViewHolder {
     public AccountViewHolder(AccountView accountView, RequestManager imageLoader, ListenerTracer listenerTracer) {
         this.imageLoader = imageLoader;
         // These ids must exist in the AccountView layout.
-        this.nameView = (TextView) accountView.findViewById(2131623938);
-        this.emailView = (TextView) accountView.findViewById(2131623937);
-        this.avatarView = (ImageView) accountView.findViewById(2131623936);
+        this.nameView = (TextView) accountView.findViewById(R.id.name_view);
+        this.emailView = (TextView) accountView.findViewById(R.id.email_view);
+        this.avatarView = (ImageView) accountView.findViewById(R.id.avatar_view_2);
         // The shared circle-crop options are built once and locked by Glide; placeholder and error
         // share the same drawable resource, both applied on a copy of the shared defaults.
-        this.imageOptions = RequestOptions.circleCropTransform().placeholder(2130837742).error(2130837742);
+        this.imageOptions = RequestOptions.circleCropTransform().placeholder(R.drawable.account_image_options).error(R.drawable.account_image_options);
         accountView.setOnClickListener(new TracingOnClickListener(listenerTracer, "Select Account", new AccountClickListener(this)));
     }
 }

@@ -142,7 +142,7 @@ final class AccountsResultCallback implements StateCallback {
       errorView.setOnClickListener(listener);
       
     } else {
-      peer.errorView.setText(2131821329);
+      peer.errorView.setText(R.string.accounts_result_text);
 
       TextView errorView = peer.errorView;
       ListenerTracer tracer = peer.clickTracker;

@@ -37,7 +37,7 @@ public final class AccountsV2Peer implements AccountListener
     this.accountsState = spacesPeer;
     this.executor = executor;
     this.registrationHelper = spacesModule;
-    activity.setTheme(2131886592);
+    activity.setTheme(R.style.tik_tok_theme);
     new ViewEventBuilder().add(new ClickAction(ItemKeys.HOME_PAGE)).attachTo(activity.getIntent());
     // An account must be present, and switching and auto-select are allowed. firstLaunchChecker
     // chooses an account when none is selected, and this peer receives the results.

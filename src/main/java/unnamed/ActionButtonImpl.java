@@ -82,10 +82,10 @@ public abstract class ActionButtonImpl {
     final BorderDrawable createBorderDrawable(int borderWidth, ColorStateList backgroundTint) {
         Context context = view.getContext();
         BorderDrawable border = newBorderDrawable();
-        int innerColor = ColorUtil.getColor(context, 2131492930);
-        int middleColor = ColorUtil.getColor(context, 2131492929);
-        int outerColor = ColorUtil.getColor(context, 2131492927);
-        int bottomColor = ColorUtil.getColor(context, 2131492928);
+        int innerColor = ColorUtil.getColor(context, R.color.action_button_inner_color);
+        int middleColor = ColorUtil.getColor(context, R.color.action_button_middle_color);
+        int outerColor = ColorUtil.getColor(context, R.color.action_button_outer_color);
+        int bottomColor = ColorUtil.getColor(context, R.color.action_button_bottom_color);
         border.innerColor = innerColor;
         border.middleColor = middleColor;
         border.outerColor = outerColor;

@@ -18,14 +18,14 @@ public final class ActivityEmptyViewHolder {
    */
   @MemberAnnotation
   public ActivityEmptyViewHolder(ActivityEmptyView view) {
-    View emptyContainer = ViewUtils.findViewInTree(view, 2131624184);
+    View emptyContainer = ViewUtils.findViewInTree(view, R.id.empty_container);
     this.emptyContainer = emptyContainer;
-    TextView titleView = (TextView) ViewUtils.findViewInTree(view, 2131624185);
+    TextView titleView = (TextView) ViewUtils.findViewInTree(view, R.id.title_view_2);
     this.titleView = titleView;
-    TextView messageView = (TextView) ViewUtils.findViewInTree(view, 2131624186);
+    TextView messageView = (TextView) ViewUtils.findViewInTree(view, R.id.message_view);
     this.messageView = messageView;
     LinearLayout buttonContainer = (LinearLayout) ViewUtils.findViewInTree(
-        view, 2131624187);
+        view, R.id.button_container);
     this.buttonContainer = buttonContainer;
   }
 }

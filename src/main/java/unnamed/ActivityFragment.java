@@ -101,10 +101,10 @@ public final class ActivityFragment extends BaseFragment
     try {
       super.onCreateView(inflater, container, savedInstanceState);
       ActivityFragmentPeer peer = getPeer();
-      View view = inflater.inflate(2130968612, container, false);
+      View view = inflater.inflate(R.layout.activity_fragment, container, false);
 
       peer.recyclerView = ((RecyclerView) view
-          .findViewById(2131624190));
+          .findViewById(R.id.recycler_view_3));
       peer.recyclerView.setHasFixedSize(true);
       peer.recyclerView
           .setLayoutManager(new ListLayoutManager(peer.context));
@@ -112,17 +112,17 @@ public final class ActivityFragment extends BaseFragment
       peer.recyclerView.setAdapter(peer.adapter);
 
       // This id must match the RecyclerView found above.
-      peer.dataSource.recyclerViewId = 2131624190;
+      peer.dataSource.recyclerViewId = R.id.recycler_view_3;
       peer.recyclerView.setItemAnimator(peer.dataSource);
 
       peer.swipeRefreshLayout = ((SwipeRefreshLayout) ViewUtils
-          .findViewInTree(view, 2131624189));
+          .findViewInTree(view, R.id.swipe_refresh_layout));
       // Pull-to-refresh goes through a listener that analytics creates from the peer's refresher
       // with the label "refresh".
       peer.swipeRefreshLayout.setOnRefreshListener(peer.analytics
           .wrapListener(peer.sectionFactory, "refresh"));
 
-      peer.emptyView = (ActivityEmptyView) ViewUtils.findViewInTree(view, 2131624188);
+      peer.emptyView = (ActivityEmptyView) ViewUtils.findViewInTree(view, R.id.empty_view);
       // The empty view starts hidden here.
       peer.emptyView.setVisibility(8);
 
@@ -298,20 +298,20 @@ public final class ActivityFragment extends BaseFragment
     super.onCreateOptionsMenu(menu, inflater);
 
     ActivityFragmentPeer peer = getPeer();
-    inflater.inflate(2131951622, menu);
+    inflater.inflate(R.menu.activity, menu);
 
     // Both icons are tinted with the same colour in SRC_IN mode, which keeps each icon's shape and
     // replaces its colours.
-    menu.findItem(2131624598)
+    menu.findItem(R.id.activity_item)
         .getIcon()
         .setColorFilter(
-            ColorUtil.getColor(peer.context, 2131492987),
+            ColorUtil.getColor(peer.context, R.color.activity),
             PorterDuff.Mode.SRC_IN);
 
-    menu.findItem(2131624599)
+    menu.findItem(R.id.space_edit_item)
         .getIcon()
         .setColorFilter(
-            ColorUtil.getColor(peer.context, 2131492987),
+            ColorUtil.getColor(peer.context, R.color.activity),
             PorterDuff.Mode.SRC_IN);
   }
 }

@@ -121,12 +121,12 @@ public final class ActivityFragmentPeer {
 
     this.unreadHeader = data.section(1);
     // The unread and invites sections get their title strings but start hidden.
-    this.unreadHeader.setItem(resources.getString(2131821189));
+    this.unreadHeader.setItem(resources.getString(R.string.activity_2));
     this.unreadHeader.setVisible(false);
 
     this.readHeader = data.section(2);
     this.invitesHeader = data.section(3);
-    this.invitesHeader.setItem(resources.getString(2131821187));
+    this.invitesHeader.setItem(resources.getString(R.string.activity));
     this.invitesHeader.setVisible(false);
 
     this.footerRow = data.section(4);
@@ -177,7 +177,7 @@ public final class ActivityFragmentPeer {
         handler, executor, forceRefresh);
 
     // Read once, at construction.
-    this.tabletLayout = resources.getBoolean(2131427333);
+    this.tabletLayout = resources.getBoolean(R.bool.activity_tablet_layout);
 
     // Required for the fragment's onCreateOptionsMenu to be called.
     fragment.setHasOptionsMenu(true);
@@ -196,7 +196,7 @@ public final class ActivityFragmentPeer {
    */
   final boolean handleMenuItem(MenuItem item) {
     boolean handled;
-    if (item.getItemId() == 2131624598)
+    if (item.getItemId() == R.id.activity_item)
     {
       TraceSpan span = Tracing.beginSpan("Clear All");
       try {
@@ -209,7 +209,7 @@ public final class ActivityFragmentPeer {
       }
       handled = true;
     } else {
-      if (item.getItemId() == 2131624599) {
+      if (item.getItemId() == R.id.space_edit_item) {
         View v = this.fragment.view;
 
         ConfigKey validation = ItemKeys.CLICK_CONFIG_KEY;
@@ -238,7 +238,7 @@ public final class ActivityFragmentPeer {
     } else {
       this.headerRow.setVisible(false);
       setEmptyViewPadding(context.getResources()
-          .getDimensionPixelOffset(2131558923));
+          .getDimensionPixelOffset(R.dimen.activity));
     }
   }
 

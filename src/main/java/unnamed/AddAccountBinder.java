@@ -20,7 +20,7 @@ final class AddAccountBinder extends CardPresenter {
   public final android.view.View createView(android.view.ViewGroup parent) {
     LayoutInflater inflater = LayoutInflater.from(peer.context);
 
-    View view = inflater.inflate(2130968616, parent, false);
+    View view = inflater.inflate(R.layout.add_account_binder, parent, false);
     ListenerTracer clickTracker = peer.clickTracker;
 
     view.setOnClickListener(new TracingOnClickListener(

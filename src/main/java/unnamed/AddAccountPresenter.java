@@ -14,7 +14,7 @@ public final class AddAccountPresenter extends CardPresenter {
 
    @Override
    public final View createView(ViewGroup viewGroup) {
-      Button button = (Button) LayoutInflater.from(viewGroup.getContext()).inflate(2130968688, viewGroup, false);
+      Button button = (Button) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.add_account_presenter_button, viewGroup, false);
       ListenerTracer tracer = this.logger;
       View.OnClickListener listener = UiUtil.onClickSendEvent(new AddAccountEvent());
       button.setOnClickListener(new TracingOnClickListener(tracer, "Clicked add account", listener));

@@ -160,13 +160,13 @@ public class AndroidCompatModule {
         MessageType photosActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
-        return Arrays.asList((TabLayoutConfig) textBuilder.setCardType(ContentSource.CONVERSATION_TEXT).setIconRes(2130837803)
-                .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT)
-                .setAction((TabDefault) textAction.setActionType(TabMode.COMMENT_TEXT).setLabelRes(2131821071).build())
+        return Arrays.asList((TabLayoutConfig) textBuilder.setCardType(ContentSource.CONVERSATION_TEXT).setIconRes(R.drawable.android_compat_module_text_card)
+                .setColor(CardColor.TEXT.value).setTitleRes(R.string.android_compat_module_text_card).setContent(CardContent.TEXT)
+                .setAction((TabDefault) textAction.setActionType(TabMode.COMMENT_TEXT).setLabelRes(R.string.conversation_short_box_dialog).build())
                 .build(),
-            (TabLayoutConfig) photosBuilder.setCardType(ContentSource.CONVERSATION_PHOTOS).setIconRes(2130837838)
-                .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT)
-                .setAction((TabDefault) photosAction.setActionType(TabMode.INFO).setLabelRes(2131821023).build())
+            (TabLayoutConfig) photosBuilder.setCardType(ContentSource.CONVERSATION_PHOTOS).setIconRes(R.drawable.android_compat_module_photos_card)
+                .setColor(CardColor.PHOTOS.value).setTitleRes(R.string.android_compat_module_photos_card).setContent(CardContent.CONTENT)
+                .setAction((TabDefault) photosAction.setActionType(TabMode.INFO).setLabelRes(R.string.android_compat_module_cards_2).build())
                 .build());
     }
 
@@ -183,49 +183,49 @@ public class AndroidCompatModule {
         // set below keeps its default.
         MessageBuilder2 linkBuilder = (MessageBuilder2) linkDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkBuilder.mergeFrom(linkDefaults);
-        MessageBuilder2 linkCard = linkBuilder.setCardType(ContentSource.HOME_LINK).setIconRes(2130837815)
-                .setColor(CardColor.LINK.value).setTitleRes(2131821021)
+        MessageBuilder2 linkCard = linkBuilder.setCardType(ContentSource.HOME_LINK).setIconRes(R.drawable.android_compat_module_link_card)
+                .setColor(CardColor.LINK.value).setTitleRes(R.string.android_compat_module_link_card)
                 .setContent(showContent ? CardContent.TEXT_AND_CONTENT : CardContent.TEXT);
         MessageType linkActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 linkAction = (MessageBuilder2) linkActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         linkAction.mergeFrom(linkActionDefaults);
         cards[0] = (TabLayoutConfig) linkCard.setAction((TabDefault) linkAction.setActionType(TabMode.SEARCH)
-                .setBehavior(ActionOption.CLEAR_SEARCH).setLabelRes(2131821020).setActionIconRes(2130837669)
+                .setBehavior(ActionOption.CLEAR_SEARCH).setLabelRes(R.string.android_compat_module_cards).setActionIconRes(R.drawable.android_compat_module_cards)
                 .build()).build();
 
         MessageType youtubeDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 youtubeBuilder = (MessageBuilder2) youtubeDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeBuilder.mergeFrom(youtubeDefaults);
-        MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(ContentSource.HOME_YOUTUBE).setIconRes(2130837862)
-                .setColor(CardColor.YOUTUBE.value).setTitleRes(2131821037).setContent(CardContent.TEXT_AND_CONTENT);
+        MessageBuilder2 youtubeCard = youtubeBuilder.setCardType(ContentSource.HOME_YOUTUBE).setIconRes(R.drawable.android_compat_module_youtube_card)
+                .setColor(CardColor.YOUTUBE.value).setTitleRes(R.string.android_compat_module_youtube_card).setContent(CardContent.TEXT_AND_CONTENT);
         MessageType youtubeActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 youtubeAction = (MessageBuilder2) youtubeActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         youtubeAction.mergeFrom(youtubeActionDefaults);
         cards[1] = (TabLayoutConfig) youtubeCard.setAction((TabDefault) youtubeAction.setActionType(TabMode.SEARCH)
-                .setBehavior(ActionOption.CLEAR_SEARCH).setLabelRes(2131821036).setActionIconRes(2130837747)
+                .setBehavior(ActionOption.CLEAR_SEARCH).setLabelRes(R.string.android_compat_module_cards_3).setActionIconRes(R.drawable.android_compat_module_cards_2)
                 .build()).build();
 
         MessageType photosDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 photosBuilder = (MessageBuilder2) photosDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosBuilder.mergeFrom(photosDefaults);
-        MessageBuilder2 photosCard = photosBuilder.setCardType(ContentSource.HOME_PHOTOS).setIconRes(2130837838)
-                .setColor(CardColor.PHOTOS.value).setTitleRes(2131821024).setContent(CardContent.CONTENT);
+        MessageBuilder2 photosCard = photosBuilder.setCardType(ContentSource.HOME_PHOTOS).setIconRes(R.drawable.android_compat_module_photos_card)
+                .setColor(CardColor.PHOTOS.value).setTitleRes(R.string.android_compat_module_photos_card).setContent(CardContent.CONTENT);
         MessageType photosActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 photosAction = (MessageBuilder2) photosActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         photosAction.mergeFrom(photosActionDefaults);
         cards[2] = (TabLayoutConfig) photosCard.setAction((TabDefault) photosAction.setActionType(TabMode.INFO)
-                .setBehavior(ActionOption.CONTINUE).setLabelRes(2131821023).build()).build();
+                .setBehavior(ActionOption.CONTINUE).setLabelRes(R.string.android_compat_module_cards_2).build()).build();
 
         MessageType textDefaults = TabLayoutConfig.DEFAULT_INSTANCE;
         MessageBuilder2 textBuilder = (MessageBuilder2) textDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textBuilder.mergeFrom(textDefaults);
-        MessageBuilder2 textCard = textBuilder.setCardType(ContentSource.HOME_TEXT).setIconRes(2130837803)
-                .setColor(CardColor.TEXT.value).setTitleRes(2131821035).setContent(CardContent.TEXT);
+        MessageBuilder2 textCard = textBuilder.setCardType(ContentSource.HOME_TEXT).setIconRes(R.drawable.android_compat_module_text_card)
+                .setColor(CardColor.TEXT.value).setTitleRes(R.string.android_compat_module_text_card).setContent(CardContent.TEXT);
         MessageType textActionDefaults = TabDefault.DEFAULT_INSTANCE;
         MessageBuilder2 textAction = (MessageBuilder2) textActionDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
         textAction.mergeFrom(textActionDefaults);
         cards[3] = (TabLayoutConfig) textCard.setAction((TabDefault) textAction.setActionType(TabMode.TEXT)
-                .setBehavior(ActionOption.TEXT_COUNTER).setLabelRes(2131821019).build()).build();
+                .setBehavior(ActionOption.TEXT_COUNTER).setLabelRes(R.string.short_box_input_hint).build()).build();
 
         return Arrays.asList(cards);
     }

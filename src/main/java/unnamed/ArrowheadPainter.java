@@ -33,7 +33,7 @@ public final class ArrowheadPainter {
         this.paint = new Paint();
         this.path = new Path();
         this.arrowView = arrowView;
-        int defaultColor = (ContextCompat.getColor(context, 2131493328));
+        int defaultColor = (ContextCompat.getColor(context, R.color.arrowhead_painter_default_color));
         float defaultStrokeWidth = 6.0f;
 
         // A null TypedArray means no attributes were supplied. Every field then takes the same

@@ -110,9 +110,9 @@ public final class AutoCompleteFragment
       // Create the suggestions list.
       AutoCompleteFragmentPeer peer2 = getPeer();
       // Inflated with attachToRoot false, so the returned view is not yet added to the container.
-      view = inflater.inflate(2130968623, container, false);
+      view = inflater.inflate(R.layout.auto_complete_fragment, container, false);
       UiUtil.attachClickAction(view, new ClickAction(ItemKeys.AUTOCOMPLETE));
-      peer2.suggestionList = ((RecyclerView) ViewUtils.findViewInTree(view, 2131624217));
+      peer2.suggestionList = ((RecyclerView) ViewUtils.findViewInTree(view, R.id.suggestion_list));
       peer2.suggestionList.setLayoutManager(new ListLayoutManager(view.getContext()));
       peer2.suggestionList.setAdapter(peer2.listAdapter);
     } finally {

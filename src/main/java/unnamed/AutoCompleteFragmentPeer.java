@@ -47,10 +47,10 @@ public final class AutoCompleteFragmentPeer {
     // Left and right padding come from the same dimension. The other two are icon size and icon
     // padding, in constructor order.
     suggestionAdapter =
-        new SuggestionAdapter(res.getDimensionPixelSize(2131558496),
-            res.getDimensionPixelSize(2131558496),
-            res.getDimensionPixelSize(2131558492),
-            res.getDimensionPixelSize(2131558493), selectionListener);
+        new SuggestionAdapter(res.getDimensionPixelSize(R.dimen.auto_complete_suggestion_adapter_3),
+            res.getDimensionPixelSize(R.dimen.auto_complete_suggestion_adapter_3),
+            res.getDimensionPixelSize(R.dimen.auto_complete_suggestion_adapter),
+            res.getDimensionPixelSize(R.dimen.auto_complete_suggestion_adapter_2), selectionListener);
     SectionedAdapterBuilder adapterBuilder = new SectionedAdapterBuilder();
     adapterBuilder.itemMapper = Functions.constant(suggestionAdapter);
     listAdapter = adapterBuilder.build();

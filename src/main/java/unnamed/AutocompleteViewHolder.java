@@ -26,19 +26,19 @@ public final class AutocompleteViewHolder {
 
     public AutocompleteViewHolder(AutocompleteView owner, AutocompleteView root) {
         this.autocompleteView = owner;
-        this.container = (ViewGroup)root.findViewById(2131624228);
-        this.textView = (AutocompleteTextView)root.findViewById(2131624230);
-        this.label = (TextView)root.findViewById(2131624229);
+        this.container = (ViewGroup)root.findViewById(R.id.container_3);
+        this.textView = (AutocompleteTextView)root.findViewById(R.id.text_view);
+        this.label = (TextView)root.findViewById(R.id.autocomplete_text_view);
         UiUtil.setVisualElement(root, new ClickAction(TimerKeys.autocompleteKey));
         // A click on the root moves focus to the text view.
         ClickEventListener clickListener = new ClickEventListener(new FocusTextClickListener(this, owner));
         root.setOnClickListener(clickListener);
-        this.chipsContainer = (ViewGroup)root.findViewById(2131624225);
-        this.summaryText = (TextView)root.findViewById(2131624227);
-        this.countText = (TextView)root.findViewById(2131624226);
-        this.hintText = (TextView)root.findViewById(2131624231);
+        this.chipsContainer = (ViewGroup)root.findViewById(R.id.chips_container);
+        this.summaryText = (TextView)root.findViewById(R.id.summary_text);
+        this.countText = (TextView)root.findViewById(R.id.count_text);
+        this.hintText = (TextView)root.findViewById(R.id.hint_text);
         // Unlike the other views, this one is found from owner rather than root.
-        this.autocompleteContainer = (AutocompleteContainer)owner.findViewById(2131624223);
+        this.autocompleteContainer = (AutocompleteContainer)owner.findViewById(R.id.results_view);
         // Clicking the chips container collapses the view back to chips.
         View.OnClickListener chipsClickListener = new ExpandClickListener2(this, owner);
         this.chipsContainer.setOnClickListener(chipsClickListener);

@@ -33,7 +33,7 @@ public final class AvatarView2 extends ViewGroup implements Bindable {
 
     public AvatarView2(Context context) {
         super(context);
-        TypedArray arr = context.obtainStyledAttributes(null, AvatarViewAttrs.styleableAttrs, 2130772152, 2131886087);
+        TypedArray arr = context.obtainStyledAttributes(null, AvatarViewAttrs.styleableAttrs, R.attr.avatarViewStyle, R.style.AvatarViewStyle);
         this.color = arr.getColor(AvatarViewAttrs.colorAttr, -16776961);
         this.cornerRadius = arr.getDimensionPixelOffset(AvatarViewAttrs.cornerRadiusAttr, 0);
         this.inset = arr.getDimensionPixelOffset(AvatarViewAttrs.insetAttr, 0);

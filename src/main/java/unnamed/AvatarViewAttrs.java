@@ -11,6 +11,6 @@ public final class AvatarViewAttrs {
     public static final int[] styleableAttrs;
 
     static {
-        styleableAttrs = new int[]{2130772152, 2130772153, 2130772154, 2130772155, 2130772156};
+        styleableAttrs = new int[]{R.attr.avatarViewStyle, R.attr.avatarColor, R.attr.avatarCornerRadius, R.attr.avatarInset, R.attr.avatarRingWidth};
     }
 }

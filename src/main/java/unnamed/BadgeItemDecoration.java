@@ -38,10 +38,10 @@ public final class BadgeItemDecoration extends BaseItemDecoration {
     paint = new Paint();
 
     Resources resources = context.getResources();
-    horizontalMargin = resources.getDimensionPixelOffset(2131558624);
-    topOffset = resources.getDimensionPixelOffset(2131558635);
-    verticalOffset = resources.getDimensionPixelOffset(2131558634);
-    badgeBitmap = BitmapFactory.decodeResource(resources, 2130837700);
+    horizontalMargin = resources.getDimensionPixelOffset(R.dimen.badge_item_decoration_horizontal_margin);
+    topOffset = resources.getDimensionPixelOffset(R.dimen.badge_item_decoration_top_offset);
+    verticalOffset = resources.getDimensionPixelOffset(R.dimen.badge_item_decoration_vertical_offset);
+    badgeBitmap = BitmapFactory.decodeResource(resources, R.drawable.badge_item_decoration_badge_bitmap);
   }
 
   /**

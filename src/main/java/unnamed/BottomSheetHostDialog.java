@@ -33,10 +33,10 @@ public final class BottomSheetHostDialog extends AppCompatDialog {
     private static int resolveTheme(Context context, int input) {
         if (input == 0) {
             TypedValue typedValue = new TypedValue();
-            if (context.getTheme().resolveAttribute(2130772202, typedValue, true)) {
+            if (context.getTheme().resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true)) {
                 input = typedValue.resourceId;
             } else {
-                input = 2131886573;
+                input = R.style.Theme_Design_Light_BottomSheetDialog;
             }
         }
         return input;
@@ -94,11 +94,11 @@ public final class BottomSheetHostDialog extends AppCompatDialog {
      * layoutId, which is inflated only when view is null.
      */
     private final View attachContent(int layoutId, View view, ViewGroup.LayoutParams layoutParams) {
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) View.inflate(getContext(), 2130968656, null);
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) View.inflate(getContext(), R.layout.bottom_sheet_host_dialog_coordinator_layout, null);
         if (layoutId != 0 && view == null) {
             view = getLayoutInflater().inflate(layoutId, coordinatorLayout, false);
         }
-        FrameLayout container = (FrameLayout) coordinatorLayout.findViewById(2131624275);
+        FrameLayout container = (FrameLayout) coordinatorLayout.findViewById(R.id.container_5);
         ViewGroup.LayoutParams containerLayout = container.getLayoutParams();
         // Throws IllegalArgumentException when the container is not laid out by a
         // CoordinatorLayout or its behavior is not a BottomSheetBehavior.
@@ -114,7 +114,7 @@ public final class BottomSheetHostDialog extends AppCompatDialog {
                     container.addView(view, layoutParams);
                 }
                 // Clicks on this view go to the outside-touch cancel listener.
-                coordinatorLayout.findViewById(2131624274).setOnClickListener(new CancelOnOutsideTouchListener(this));
+                coordinatorLayout.findViewById(R.id.bottom_sheet_host_view).setOnClickListener(new CancelOnOutsideTouchListener(this));
                 return coordinatorLayout;
             }
             throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");

@@ -24,16 +24,16 @@ public final class CacheSettingsFactory {
         if (cacheSizeCalculator.memoryClassMb < 48) {
             Resources resources = context.getApplicationContext().getResources();
             MutableCacheSettings mutableCacheSettings2 = new MutableCacheSettings();
-            mutableCacheSettings2.maxSizeBytes = resources.getInteger(2131689507);
-            mutableCacheSettings2.maxPoolCount = resources.getInteger(2131689505);
-            mutableCacheSettings2.maxItemCount = resources.getInteger(2131689506);
-            mutableCacheSettings2.maxBytes = resources.getInteger(2131689508);
-            mutableCacheSettings2.minBytes = (long) resources.getInteger(2131689508);
+            mutableCacheSettings2.maxSizeBytes = resources.getInteger(R.integer.cache_settings_max_size_bytes);
+            mutableCacheSettings2.maxPoolCount = resources.getInteger(R.integer.cache_settings_max_pool_count);
+            mutableCacheSettings2.maxItemCount = resources.getInteger(R.integer.cache_settings_max_item_count);
+            mutableCacheSettings2.maxBytes = resources.getInteger(R.integer.cache_settings_max_bytes);
+            mutableCacheSettings2.minBytes = (long) resources.getInteger(R.integer.cache_settings_max_bytes);
             mutableCacheSettings = mutableCacheSettings2;
         } else if (cacheSizeCalculator.memoryClassMb < 64) {
-            mutableCacheSettings = cacheSizeCalculator.create(context, 2131689482, 2131689481);
+            mutableCacheSettings = cacheSizeCalculator.create(context, R.integer.media_cache_disk_capacity, R.integer.media_cache_memory_cap);
         } else {
-            mutableCacheSettings = cacheSizeCalculator.create(context, 2131689484, 2131689483);
+            mutableCacheSettings = cacheSizeCalculator.create(context, R.integer.image_cache_disk_capacity, R.integer.image_cache_memory_cap);
         }
         // Every branch ends enabled.
         mutableCacheSettings.enabled =  true;

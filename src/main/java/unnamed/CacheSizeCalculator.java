@@ -16,12 +16,12 @@ final class CacheSizeCalculator {
     final MutableCacheSettings create(Context context, int diskCapacityId, int memoryCountId) {
         MutableCacheSettings mutableCacheSettings = new MutableCacheSettings();
         mutableCacheSettings.maxSizeBytes =
-                CacheSizeCalculator.computeSize(context, 2131689487, diskCapacityId);
+                CacheSizeCalculator.computeSize(context, R.integer.cache_size_screen_percent, diskCapacityId);
 
         mutableCacheSettings.maxPoolCount =
-                CacheSizeCalculator.computeSize(context, 2131689490, memoryCountId);
+                CacheSizeCalculator.computeSize(context, R.integer.cache_pool_count_screen_percent, memoryCountId);
         mutableCacheSettings.maxItemCount =
-                CacheSizeCalculator.computeSize(context, 2131689486, memoryCountId);
+                CacheSizeCalculator.computeSize(context, R.integer.cache_item_count_screen_percent, memoryCountId);
 
         int mediaCacheMemoryCap = context.getApplicationContext().getResources().getInteger(memoryCountId);
 
@@ -29,8 +29,8 @@ final class CacheSizeCalculator {
             mutableCacheSettings.maxItemCount = Math.round((float) mediaCacheMemoryCap / mutableCacheSettings.maxPoolCount * (float) mutableCacheSettings.maxItemCount);
         }
         Resources mediaCacheDiskCapacity = context.getApplicationContext().getResources();
-        mutableCacheSettings.maxBytes = mediaCacheDiskCapacity.getInteger(2131689489);
-        mutableCacheSettings.minBytes = mediaCacheDiskCapacity.getInteger(2131689488);
+        mutableCacheSettings.maxBytes = mediaCacheDiskCapacity.getInteger(R.integer.cache_max_bytes);
+        mutableCacheSettings.minBytes = mediaCacheDiskCapacity.getInteger(R.integer.cache_min_bytes);
         return mutableCacheSettings;
     }
 

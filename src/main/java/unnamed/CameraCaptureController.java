@@ -31,7 +31,7 @@ public final class CameraCaptureController
     this.fileCreator = paramMediaFileCreator;
     paramLifecycleRegistry.register(this);
     // Needs the fragment's resources to be available at construction.
-    this.title = paramFragment.getResources().getString(2131820627);
+    this.title = paramFragment.getResources().getString(R.string.camera_capture);
   }
 
   @Override

@@ -32,7 +32,7 @@ final class CardClickListener implements View.OnClickListener {
             // Listeners are notified only after the item has been removed.
             mediaCard.selection.removeAndNotify(item, mediaCard);
             if (UiUtil.isAccessibilityEnabled(mediaCard.context)) {
-                UiUtil.announceForAccessibility((View) mediaView, mediaCard.context.getString(2131821334));
+                UiUtil.announceForAccessibility((View) mediaView, mediaCard.context.getString(R.string.card_click_2));
             }
         } else {
             MediaSelection selection = mediaCard.selection;
@@ -46,7 +46,7 @@ final class CardClickListener implements View.OnClickListener {
             // Listeners see the final list, with the tapped item always last.
             selection.notifyListeners(mediaCard);
             if (UiUtil.isAccessibilityEnabled(mediaCard.context)) {
-                UiUtil.announceForAccessibility((View) mediaView, mediaCard.context.getString(2131821332));
+                UiUtil.announceForAccessibility((View) mediaView, mediaCard.context.getString(R.string.card_click));
             }
         }
     }

@@ -84,8 +84,8 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
     try {
       super.onCreateView(inflater, container, savedInstanceState);
       CardPagerPeer cardPagerPeer = getPeer();
-      view = inflater.inflate(2130968722,  container, false);
-      cardPagerPeer.viewPager = (ViewPager) ViewUtils.findViewInTree(view, 2131624378);
+      view = inflater.inflate(R.layout.postbox_activity,  container, false);
+      cardPagerPeer.viewPager = (ViewPager) ViewUtils.findViewInTree(view, R.id.view_pager);
       cardPagerPeer.pagerAdapter = new CardPagerAdapter(cardPagerPeer.host.getFragmentManager());
       cardPagerPeer.viewPager.setAdapter(cardPagerPeer.pagerAdapter);
       TextStyle cardData = cardPagerPeer.cardData;
@@ -195,7 +195,7 @@ public final class CardPagerFragment extends BaseFragment implements ContextProv
           // Any other card type shows a dialog and leaves items null, so the pager ends up with no
           // pages.
           DialogBuilder dialogBuilder = new DialogBuilder().setHost(cardPagerPeer.host);
-          dialogBuilder.titleId = 2131821123;
+          dialogBuilder.titleId = R.string.card_pager_title;
           dialogBuilder.setButton(-1).show();
           break;
         }

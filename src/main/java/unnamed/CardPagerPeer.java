@@ -25,6 +25,6 @@ public final class CardPagerPeer {
   public CardPagerPeer(Context context, Fragment host, TextStyle cardData) {
     this.host = host;
     this.cardData = cardData;
-    this.pageOffset = context.getResources().getDimensionPixelOffset(2131558991);
+    this.pageOffset = context.getResources().getDimensionPixelOffset(R.dimen.card_pager_page_offset);
   }
 }

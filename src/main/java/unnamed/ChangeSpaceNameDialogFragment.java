@@ -251,26 +251,26 @@ TypedValue4 {
         if (bundle != null) {
             changeSpaceNamePeer.showingProgress = bundle.getBoolean("show progress");
         }
-        changeSpaceNamePeer.contentView = LayoutInflater.from(changeSpaceNamePeer.context).inflate(2130968731, null);
+        changeSpaceNamePeer.contentView = LayoutInflater.from(changeSpaceNamePeer.context).inflate(R.layout.change_space_name_dialog_fragment, null);
         UiUtil.setClickAction(changeSpaceNamePeer.contentView, new ClickAction(ItemKeys.CHANGE_SPACE_NAME_DIALOG));
         // The fade helper runs only on a fresh creation, not after recreation from saved state.
         if (bundle == null) {
             changeSpaceNamePeer.fadeHelper.onViewCreated(changeSpaceNamePeer.contentView);
         }
-        changeSpaceNamePeer.nameEditText = (EditText)changeSpaceNamePeer.contentView.findViewById(2131624390);
+        changeSpaceNamePeer.nameEditText = (EditText)changeSpaceNamePeer.contentView.findViewById(R.id.name_edit_text_2);
         // mutate() keeps the colour filter from reaching other views that share this background
         // drawable.
-        changeSpaceNamePeer.nameEditText.getBackground().mutate().setColorFilter(ColorUtil.getColor(changeSpaceNamePeer.context, 2131493377), PorterDuff.Mode.SRC_IN);
+        changeSpaceNamePeer.nameEditText.getBackground().mutate().setColorFilter(ColorUtil.getColor(changeSpaceNamePeer.context, R.color.change_space_name), PorterDuff.Mode.SRC_IN);
         SpaceNameTextWatcher spaceNameTextWatcher = new SpaceNameTextWatcher(changeSpaceNamePeer);
         changeSpaceNamePeer.nameEditText.addTextChangedListener(spaceNameTextWatcher);
         EditText nameEditText = changeSpaceNamePeer.nameEditText;
         ListenerTracer listenerTracer = changeSpaceNamePeer.uiEventLogger;
         TextView.OnEditorActionListener listener = new SpaceNameEditorActionListener();
         nameEditText.setOnEditorActionListener((view, actionId, event) -> listenerTracer.runEditorAction("On Space Name Editor Action", listener, view, actionId, event));
-        changeSpaceNamePeer.progressBar = (ProgressBar)changeSpaceNamePeer.contentView.findViewById(2131624266);
+        changeSpaceNamePeer.progressBar = (ProgressBar)changeSpaceNamePeer.contentView.findViewById(R.id.loading_view);
         // Both buttons get null listeners here. Their real listeners are set in onStart, so Save
         // does not dismiss the dialog on its own, while Cancel dismisses it explicitly.
-        changeSpaceNamePeer.dialog = new AlertDialog.Builder(changeSpaceNamePeer.context, 2131886591).setTitle(2131821150).setCancelable(true).setPositiveButton(2131821153, null).setNegativeButton(2131821152, null).setView(changeSpaceNamePeer.contentView).create();
+        changeSpaceNamePeer.dialog = new AlertDialog.Builder(changeSpaceNamePeer.context, R.style.change_space_name_dialog_theme).setTitle(R.string.change_space_name_dialog).setCancelable(true).setPositiveButton(R.string.change_space_name_dialog_3, null).setNegativeButton(R.string.change_space_name_dialog_2, null).setView(changeSpaceNamePeer.contentView).create();
         return changeSpaceNamePeer.dialog;
     }
 

@@ -33,7 +33,7 @@ public final class ChangeSpaceNamePeer {
         this.clickLogger = eventLogger;
         // Save stays disabled while the text equals this string, so an unchanged default name
         // cannot be saved.
-        this.initialSpaceName = context.getString(2131820700);
+        this.initialSpaceName = context.getString(R.string.space_edit_original_space_name);
     }
 
     // While in progress the buttons are hidden, the input is locked and the dialog can't be dismissed.

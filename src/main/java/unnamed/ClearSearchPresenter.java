@@ -23,15 +23,15 @@ public final class ClearSearchPresenter {
     public ClearSearchPresenter(Context context, ClearSearchButton button) {
         this.clearButton = button;
         Resources resources = this.clearButton.getResources();
-        int dimensionPixelSize = resources.getDimensionPixelSize(2131558841);
+        int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.continue_button_dimension_pixel_size);
         // Starts hidden (GONE) until text appears.
         this.clearButton.setVisibility(8);
         this.clearButton.setLayoutParams(new ViewGroup.LayoutParams(-2, -1));
         this.clearButton.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
-        this.clearButton.setImageResource(2130837783);
+        this.clearButton.setImageResource(R.drawable.clear_search_image);
         this.clearButton.setScaleType(ImageView.ScaleType.CENTER);
-        this.clearButton.setColorFilter(ColorUtil.getColor(context, 2131493025));
-        this.clearButton.setContentDescription(resources.getString(2131821011));
+        this.clearButton.setColorFilter(ColorUtil.getColor(context, R.color.comment_text_color));
+        this.clearButton.setContentDescription(resources.getString(R.string.clear_search));
         this.clearButton.setOnClickListener(new ClearSearchClickListener(this));
     }
 

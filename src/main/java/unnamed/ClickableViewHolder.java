@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 final class ClickableViewHolder extends RecyclerView.ViewHolder {
   public ClickableViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, View.OnClickListener onClickListener) {
     // Passing false returns the inflated layout itself and leaves attaching to the caller.
-    super(layoutInflater.inflate(2130968662, viewGroup, false));
+    super(layoutInflater.inflate(R.layout.clickable_view_holder, viewGroup, false));
     this.itemView.setOnClickListener(onClickListener);
   }
 }

@@ -22,7 +22,7 @@ public final class CommentBundlePeer implements Detachable {
         this.view = view;
         this.view.setOrientation(1);
         // The spacing is read once, in pixels, and used as each child's bottom margin.
-        this.bundleSpacing = this.context.getResources().getDimensionPixelOffset(2131558865);
+        this.bundleSpacing = this.context.getResources().getDimensionPixelOffset(R.dimen.comment_bundle_bundle_spacing);
     }
 
     /**

@@ -31,7 +31,7 @@ final class CommentCallback implements StateCallback {
         // The error is shown only while connected. Offline failures are dropped without a message.
         if (this.peer.networkStatus.isNetworkAvailable()) {
             DialogBuilder dialogBuilder = new DialogBuilder().forFragment(this.peer.fragmentManager);
-            dialogBuilder.textRes = 2131821123;
+            dialogBuilder.textRes = R.string.card_pager_title;
             dialogBuilder.setDuration(-1).show();
         }
     }

@@ -34,7 +34,7 @@ public final class CommentCardStyler implements PartialAlbumCardStyler {
     @MemberAnnotation
     CommentCardStyler(Context context, ContainerType containerType) {
         // The limit is read once, at construction.
-        this.maxLines = context.getResources().getInteger(2131689518);
+        this.maxLines = context.getResources().getInteger(R.integer.comment_card_styler_max_lines);
         this.containerType = containerType;
     }
 }

@@ -96,11 +96,11 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
       boolean checkArgument =
           (peer0.contentCard.bitField & 16) == 16;
       Preconditions2.checkArgument(checkArgument, "Content card is required");
-      View rootView = inflater.inflate(2130968635, container, false);
+      View rootView = inflater.inflate(R.layout.comment_light_box_fragment, container, false);
 
-      peer0.contentView = ViewUtils.findViewInTree(rootView, 2131624241);
+      peer0.contentView = ViewUtils.findViewInTree(rootView, R.id.content_view);
 
-      peer0.attributionButton = (Button) ViewUtils.findViewInTree(rootView, 2131624242);
+      peer0.attributionButton = (Button) ViewUtils.findViewInTree(rootView, R.id.attribution_button);
 
       UiUtil.setClickAction(peer0.attributionButton, new ClickAction(ItemKeys.LIGHTBOX_ATTRIBUTION));
 
@@ -139,7 +139,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
 
             fragment.setArguments(bundle);
 
-            fragmentTransaction0.replace(2131624240, fragment).commit();
+            fragmentTransaction0.replace(R.id.light_box_container_2, fragment).commit();
 
             // Bit 2 marks the attribution details as present; without them the attribution setup
             // is skipped.
@@ -196,7 +196,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
 
             fragment0.setArguments(bundle0);
 
-            fragmentTransaction1.replace(2131624240, fragment0).commit();
+            fragmentTransaction1.replace(R.id.light_box_container_2, fragment0).commit();
 
             break;
 

@@ -35,7 +35,7 @@ public final class CommentLightBoxFragmentPeer {
     this.uriOpener = firstRunController;
     this.contentCard = contentCard1;
     // The menu and its callback are registered during construction, before any view exists.
-    menuRegistry.setMenuResource(2131951620);
+    menuRegistry.setMenuResource(R.menu.light_box);
     menuRegistry.addListener(this.menuCallback);
   }
 }

@@ -49,7 +49,7 @@ public final class CommentLightBoxPeer implements AccountListener {
     // The fragment receives the card wrapped in a TextStyle, which becomes its peer's contentCard.
     UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", cardProto);
     requested.setArguments(bundle);
-    this.activity.getFragments().beginTransaction().replace(2131624183, requested).commit();
+    this.activity.getFragments().beginTransaction().replace(R.id.light_box_container, requested).commit();
   }
 
   @Override

@@ -90,7 +90,7 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
            
             // Relies on onAttach having run before onCreate.
             MediaPreviewPresenter presenter = peerInstance();
-            presenter.fragment.setStyle(2, 2131886587);
+            presenter.fragment.setStyle(2, R.style.comment_with_photo_theme);
         } finally {
             Tracing.end();
         }
@@ -105,12 +105,12 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             MediaPreviewPresenter presenter = peerInstance();
             // The presenter's view fields are rebound on every new view and point at this view
             // until the next one.
-            View view = inflater.inflate(2130968646, container, false);
-            presenter.rootView = ViewUtils.findViewInTree(view, 2131624253);
-            presenter.mediaView = presenter.mediaViewBinder.findMediaView(view, 2131624129);
+            View view = inflater.inflate(R.layout.comment_with_photo_fragment, container, false);
+            presenter.rootView = ViewUtils.findViewInTree(view, R.id.cancel);
+            presenter.mediaView = presenter.mediaViewBinder.findMediaView(view, R.id.image_button);
             // The listener moves rootView to follow the media as its matrix changes.
             presenter.mediaView.setMatrixProvider(new MatrixTranslationListener(presenter));
-            presenter.fab = (FloatingActionButton)ViewUtils.findViewInTree(view, 2131623955);
+            presenter.fab = (FloatingActionButton)ViewUtils.findViewInTree(view, R.id.fab);
             FloatingActionButton floatingActionButton = presenter.fab;
             // count holds the tint colour. The presenter constructor checked that it is present.
             ColorStateList valueOf = ColorStateList.valueOf(presenter.mediaMessage.count);
@@ -140,7 +140,7 @@ public final class CommentWithPhotoFragment extends BaseFragment implements Cont
             super.onViewCreated(view, savedInstanceState);
             MediaPreviewPresenter presenter = peerInstance();
             // Same view id as rootView in onCreateView.
-            View rootView = ViewUtils.findViewInTree(view, 2131624253);
+            View rootView = ViewUtils.findViewInTree(view, R.id.cancel);
             rootView.setOnClickListener(presenter.closeClickListener);
             UiUtil.setClickAction(presenter.fab, new ClickAction(ItemKeys.COMMENT_WITH_PHOTO_BUTTON));
             FloatingActionButton floatingActionButton = presenter.fab;

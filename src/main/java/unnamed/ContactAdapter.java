@@ -99,15 +99,15 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
         // Child views are looked up only for a newly inflated row. Recycled rows reuse the holder
         // kept in the tag.
         if (convertView == null) {
-            convertView = this.inflater.inflate(2130968622, parent, false);
+            convertView = this.inflater.inflate(R.layout.contact_adapter, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.title = (TextView) convertView.findViewById(2131624214);
-            viewHolder.subtitle = (TextView) convertView.findViewById(2131624215);
-            viewHolder.statusText = (TextView) convertView.findViewById(2131624216);
-            viewHolder.avatar = (AvatarView) convertView.findViewById(2131624210);
-            viewHolder.container = (RelativeLayout) convertView.findViewById(2131624211);
-            viewHolder.icon = (ImageView) convertView.findViewById(2131624212);
-            viewHolder.badge = (ImageView) convertView.findViewById(2131624213);
+            viewHolder.title = (TextView) convertView.findViewById(R.id.contact_text_view);
+            viewHolder.subtitle = (TextView) convertView.findViewById(R.id.subtitle_2);
+            viewHolder.statusText = (TextView) convertView.findViewById(R.id.status_text);
+            viewHolder.avatar = (AvatarView) convertView.findViewById(R.id.avatar_2);
+            viewHolder.container = (RelativeLayout) convertView.findViewById(R.id.container_2);
+            viewHolder.icon = (ImageView) convertView.findViewById(R.id.contact_image_view);
+            viewHolder.badge = (ImageView) convertView.findViewById(R.id.badge_2);
             // The badge image is set once per inflated row. Its visibility is decided per position
             // below.
             if (this.placeholderResId > 0) {
@@ -152,7 +152,7 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
                 setStatus(viewHolder, status);
                 setDimmed(viewHolder, true);
             } else if (this.selection.isSelected(RecipientKey.fromItem(item))) {
-                setStatus(viewHolder, this.activity.getText(2131820612).toString());
+                setStatus(viewHolder, this.activity.getText(R.string.contact_3).toString());
                 setDimmed(viewHolder, true);
             } else {
                 setStatus(viewHolder, null);
@@ -221,15 +221,15 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
             // The container background must be a GradientDrawable. It is tinted per trailing row.
             GradientDrawable drawable = (GradientDrawable) viewHolder.container.getBackground();
             if (position == getContactCount()) {
-                drawable.setColor(ColorUtil.getColor(this.activity, 2131493098));
-                viewHolder.icon.setImageResource(2130837874);
-                viewHolder.title.setText(this.activity.getResources().getString(2131820601));
+                drawable.setColor(ColorUtil.getColor(this.activity, R.color.contact_color));
+                viewHolder.icon.setImageResource(R.drawable.single_image_avatar_placeholder_bitmap);
+                viewHolder.title.setText(this.activity.getResources().getString(R.string.contact));
                 viewHolder.subtitle.setText(this.filter.getQuery());
                 viewHolder.subtitle.setVisibility(0);
             } else if (this.showInvite && position == getContactCount() + 1) {
-                drawable.setColor(ColorUtil.getColor(this.activity, 2131493135));
-                viewHolder.icon.setImageResource(2130837874);
-                viewHolder.title.setText(this.activity.getResources().getString(2131820614));
+                drawable.setColor(ColorUtil.getColor(this.activity, R.color.contact));
+                viewHolder.icon.setImageResource(R.drawable.single_image_avatar_placeholder_bitmap);
+                viewHolder.title.setText(this.activity.getResources().getString(R.string.contact_4));
                 viewHolder.subtitle.setVisibility(8);
             }
             // These resets stay after the branches because the row may be recycled from a contact

@@ -83,7 +83,7 @@ public final class ContactAnimationRunnable implements Runnable {
                     // Avatar position relative to this view. An avatar at (40, 500) with the view
                     // at (0, 300) gives (40, 200).
                     Point point = new Point(iArr[0] - iArr2[0], iArr[1] - iArr2[1]);
-                    float dimensionPixelOffset = (float) resources.getDimensionPixelOffset(2131558801);
+                    float dimensionPixelOffset = (float) resources.getDimensionPixelOffset(R.dimen.contact_animation_dimension_pixel_offset);
                     // Under right-to-left layout, read only from API 17, the horizontal shift is
                     // mirrored.
                     if (Build.VERSION.SDK_INT >= 17 && resources.getConfiguration().getLayoutDirection() == 1) {

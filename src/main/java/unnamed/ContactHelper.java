@@ -61,7 +61,7 @@ public final class ContactHelper {
                     break;
             }
         }
-        return resources.getString(2131820609);
+        return resources.getString(R.string.contact_2);
     }
 
     /**

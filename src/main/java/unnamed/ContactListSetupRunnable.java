@@ -30,6 +30,6 @@ public final class ContactListSetupRunnable implements Runnable {
             sendKitView.contactList.header = sendKitView.headerView;
         }
         // The container starts shifted down by a dimension resource, in pixels.
-        sendKitView.contactContainer.setTranslationY((float) sendKitView.getResources().getDimensionPixelSize(2131558497));
+        sendKitView.contactContainer.setTranslationY((float) sendKitView.getResources().getDimensionPixelSize(R.dimen.contact_list_setup));
     }
 }

@@ -68,7 +68,7 @@ final class ContentCallback implements StateCallback {
         // The error is shown only while connected. Offline failures are dropped without a message.
         if (this.peer.networkStatus.isNetworkAvailable()) {
             DialogBuilder dialogBuilder = new DialogBuilder().forFragment(this.peer.fragmentManager);
-            dialogBuilder.textRes = 2131821121;
+            dialogBuilder.textRes = R.string.content_text;
             dialogBuilder.setDuration(-1).show();
         }
     }

@@ -75,7 +75,7 @@ public final class ConversationBottomSheetPresenter implements AccountListener, 
     public final void onAccountSettled() {
         // This runs only after a fragment with a view is in place. If the view lookup finds
         // nothing, toolbar setup is skipped.
-        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(findFragment().rootView, 2131624263);
+        Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(findFragment().rootView, R.id.toolbar_3);
         if (toolbar != null) {
             this.activity.setToolbar(toolbar);
             this.activity.getBarDelegate().getActionBar().setDisplayShowTitleEnabled(false);

@@ -100,7 +100,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
                 MessageBuilder2 inputBuilder = (MessageBuilder2) inputDefaults.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 inputBuilder.mergeFrom(inputDefaults);
                 conversationPeer.shortBoxDialog = ShortBoxController.newInstance((TabLayoutState) inputBuilder.setMediaEnabled(false).setStickersEnabled(false).setDisplayMode(Providers.displayModeFor(conversationPeer.isEmbedded)).setInputSpaceId(conversationPeer.args.spaceId).setInputPostId(conversationPeer.args.postId).setSendEnabled(true)
-                        .setTitle(conversationPeer.fragment.getResources().getString(2131821071)).build());
+                        .setTitle(conversationPeer.fragment.getResources().getString(R.string.conversation_short_box_dialog)).build());
                 // The tag must stay "short_box_dialog", because onStart looks the fragment up by
                 // this tag. That lookup also covers restores, where this branch does not run.
                 conversationPeer.fragment.getChildFragmentManager().beginTransaction().replace(R.id.short_box_layout, conversationPeer.shortBoxDialog, "short_box_dialog").commit();
@@ -135,7 +135,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             ConversationFragmentPeer conversationPeer = getPeer();
             // The sticky argument chooses between two layouts, and both must contain every id
             // looked up below.
-            view = inflater.inflate(conversationPeer.args.sticky ? 2130968645 : 2130968641, container, false);
+            view = inflater.inflate(conversationPeer.args.sticky ? R.layout.conversation_fragment_3 : R.layout.conversation_fragment, container, false);
             conversationPeer.root = view;
             conversationPeer.progressBar = (MaterialProgressBar) ViewUtils.findViewInTree(view, R.id.progress_bar);
             conversationPeer.placeholderView = ViewUtils.findViewInTree(view, R.id.toolbar_placeholder);
@@ -145,11 +145,11 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             conversationPeer.recyclerView.addOnScrollListener(conversationPeer.scrollListener);
             // This layout is attached to the root view, so the root must be a ViewGroup and the
             // card view found next comes from this layout.
-            inflater.inflate(2130968642, (ViewGroup) view);
-            conversationPeer.container = (CardView) ViewUtils.findViewInTree(view, 2131624261);
+            inflater.inflate(R.layout.conversation_fragment_2, (ViewGroup) view);
+            conversationPeer.container = (CardView) ViewUtils.findViewInTree(view, R.id.card_view);
             ViewCompat.setOverScrollMode(conversationPeer.recyclerView, 2);
             conversationPeer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findViewInTree(view, R.id.swipe_refresh);
-            conversationPeer.toolbar = (Toolbar) view.findViewById(2131624263);
+            conversationPeer.toolbar = (Toolbar) view.findViewById(R.id.toolbar_3);
             // Starts INVISIBLE, so the toolbar keeps its space in the layout while hidden.
             conversationPeer.toolbar.setVisibility(4);
             if (view == null) {

@@ -137,9 +137,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         this.toolbarState = toolbarState;
         this.isEmbedded = isEmbedded;
         Resources resources = context.getResources();
-        this.horizontalPadding = resources.getDimensionPixelSize(2131558954);
-        this.verticalPadding = resources.getDimensionPixelSize(2131558952);
-        this.elevation = resources.getDimensionPixelOffset(2131558544);
+        this.horizontalPadding = resources.getDimensionPixelSize(R.dimen.conversation_horizontal_padding);
+        this.verticalPadding = resources.getDimensionPixelSize(R.dimen.conversation_vertical_padding);
+        this.elevation = resources.getDimensionPixelOffset(R.dimen.conversation_elevation);
         postActions.refreshPending = true;
         // The loader is keyed by post id before it is handed to dialogBuilder as the data source.
         thumbnailLoader.spaceId = args.postId;
@@ -155,9 +155,9 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         dialogBuilder.updateMode = 2;
         dialogBuilder.itemBinder = new ConversationLoadCallback(this, args, postLoader, thumbnailLoader, futureCallbacks, eventPoster, fragment);
         dialogBuilder.footerBinder = null;
-        dialogBuilder.errorMessageRes = 2131821073;
-        dialogBuilder.setGridDimensions(resources.getInteger(2131689519), resources.getDimensionPixelOffset(2131558958), resources.getDimensionPixelOffset(2131558959));
-        menuRegistry.setMenuResource(2131951618);
+        dialogBuilder.errorMessageRes = R.string.conversation_error_message;
+        dialogBuilder.setGridDimensions(resources.getInteger(R.integer.conversation_grid_column_count), resources.getDimensionPixelOffset(R.dimen.conversation), resources.getDimensionPixelOffset(R.dimen.conversation_2));
+        menuRegistry.setMenuResource(R.menu.conversation);
         menuRegistry.addListener(this);
         // futureCallbacks is also kept as sendQueue, so these callbacks are registered before
         // trackSend can route any future to them.
@@ -473,7 +473,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
         if (!TextUtils.isEmpty(this.spaceName) && this.spaceMenuItem != null) {
             MenuItem menuItem = this.spaceMenuItem;
             Context context = this.context;
-            MenuItem title = menuItem.setTitle(Providers.formatNamedString(context, 2131821214, new Object[]{"SPACE_NAME", this.spaceName}));
+            MenuItem title = menuItem.setTitle(Providers.formatNamedString(context, R.string.conversation_format_named_string, new Object[]{"SPACE_NAME", this.spaceName}));
             if (this.editing) {
                 visible = false;
             }

@@ -19,7 +19,7 @@ final class CopyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         copier.copyLinkToClipboard();
-        button.setText(copier.context.getString(2131821245));
+        button.setText(copier.context.getString(R.string.copy_click));
         copier.animateCopyButton(button);
     }
 }

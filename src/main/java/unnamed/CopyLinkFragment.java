@@ -96,9 +96,9 @@ implements ContextProvider, ValueHolder, TypedValue4 {
 			super.onCreateView(inflater, root, savedState);
 			// Fetched before inflating, so an uninitialized fragment fails early.
 			InviteLinkCopier copier = this.requirePeer();
-			view = inflater.inflate(2130968689, root, false);
+			view = inflater.inflate(R.layout.copy_link_fragment, root, false);
 			Button button =
-					(Button)ViewUtils.findViewInTree(view, 2131624320);
+					(Button)ViewUtils.findViewInTree(view, R.id.button);
 			// Live regions exist from API 19. The value 2 is assertive, so changes to the button
 			// are announced promptly.
 			if (Build.VERSION.SDK_INT >= 19) {

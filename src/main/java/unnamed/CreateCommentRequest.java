@@ -28,7 +28,7 @@ public final class CreateCommentRequest implements QueueItem {
 
     @Override
     public final String getTitle() {
-        return context.getString(2131821216);
+        return context.getString(R.string.create_comment_request);
     }
 
     @Override

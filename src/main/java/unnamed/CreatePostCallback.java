@@ -27,7 +27,7 @@ final class CreatePostCallback
     ProgressDialogFragment existingDialog = (ProgressDialogFragment)mixin.activity.getFragmentManager().findFragmentByTag("CreatePostProgressDialog");
     if (existingDialog == null)
     {
-      progressDialog = ProgressDialogFragment.newInstance(null, mixin.context.getResources().getString(2131820675), null, false);
+      progressDialog = ProgressDialogFragment.newInstance(null, mixin.context.getResources().getString(R.string.create_post_progress_dialog), null, false);
       progressDialog.show(mixin.activity.getFragmentManager(), "CreatePostProgressDialog");
       return;
     }
@@ -44,9 +44,9 @@ final class CreatePostCallback
     // A response equal to the default instance, with nothing set, selects a different message than
     // a populated one.
     if (response.equals(CreateGstsSpacePostResponse.defaultInstance)) {
-      i = 2131820676;
+      i = R.string.create_post;
     } else {
-      i = 2131820677;
+      i = R.string.create_post_2;
     }
     DialogBuilder builder = new DialogBuilder().setHost(mixin.activity);
     builder.textResId = i;
@@ -75,7 +75,7 @@ final class CreatePostCallback
       // An absent extension field falls back to the extension default, and a missing payload
       // falls back to SpaceInviteInfo.DEFAULT_INSTANCE.
       SpaceCommentUpdateExtension details = (SpaceCommentUpdateExtension)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
-      UiUtil.showError(activity, details.payload == null ? SpaceInviteInfo.DEFAULT_INSTANCE : details.payload, 2131820674);
+      UiUtil.showError(activity, details.payload == null ? SpaceInviteInfo.DEFAULT_INSTANCE : details.payload, R.string.create_post_error);
     }
   }
   

@@ -19,8 +19,8 @@ final class CreateSpaceAdapter extends CardPresenter {
   @Override
   public final View createView(ViewGroup parent) {
     View inflate = this.peer.fragment.onGetLayoutInflater((Bundle) null)
-        .inflate(2130968652, parent, false);
-    TextView textView = (TextView) ViewUtils.findView(inflate, 2131624271);
+        .inflate(R.layout.create_space_adapter, parent, false);
+    TextView textView = (TextView) ViewUtils.findView(inflate, R.id.text_view_2);
     // Index 1 is the top drawable; SRC_ATOP tints it with the current text color.
     textView.getCompoundDrawables()[1].setColorFilter(textView.getCurrentTextColor(), PorterDuff.Mode.SRC_ATOP);
     ListenerTracer listenerTracer = this.peer.viewClickFactory;

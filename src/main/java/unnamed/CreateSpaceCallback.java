@@ -63,6 +63,6 @@ final class CreateSpaceCallback implements ResultCallback6 {
         Object value = envelope.extensions.getField(extension.descriptor);
         SpaceEnvelope spaceenvelope = (SpaceEnvelope)(value == null ? extension.defaultValue : extension.fromFieldSetValue(value));
         // Shows the message from the envelope header, using the default header when it is absent.
-        UiUtil.showError(fragment, (spaceenvelope.header == null ? SpaceInviteInfo.DEFAULT_INSTANCE : spaceenvelope.header), 2131820684);
+        UiUtil.showError(fragment, (spaceenvelope.header == null ? SpaceInviteInfo.DEFAULT_INSTANCE : spaceenvelope.header), R.string.create_space_message);
     }
 }

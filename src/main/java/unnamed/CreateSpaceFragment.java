@@ -100,16 +100,16 @@ public final class CreateSpaceFragment extends BaseFragment implements ContextPr
             super.onCreateView(layoutinflater, viewgroup, bundle);
             CreateSpacePeer createspacepeer = getPeer();
             // Not attached to the container, which only supplies layout params.
-            View view = layoutinflater.inflate(2130968669, viewgroup, false);
-            createspacepeer.contentLayout = (LinearLayout)ViewUtils.findViewInTree(view, 2131624285);
-            createspacepeer.progressBar = (ProgressBar)ViewUtils.findViewInTree(view, 2131624284);
-            createspacepeer.nameEditText = (EditText)ViewUtils.findViewInTree(view, 2131624286);
-            View cancel = ViewUtils.findViewInTree(view, 2131624253);
+            View view = layoutinflater.inflate(R.layout.create_space_fragment, viewgroup, false);
+            createspacepeer.contentLayout = (LinearLayout)ViewUtils.findViewInTree(view, R.id.content_layout);
+            createspacepeer.progressBar = (ProgressBar)ViewUtils.findViewInTree(view, R.id.progress_bar_2);
+            createspacepeer.nameEditText = (EditText)ViewUtils.findViewInTree(view, R.id.name_edit_text);
+            View cancel = ViewUtils.findViewInTree(view, R.id.cancel);
             cancel.setOnClickListener(
             		new TracingOnClickListener(
             				 createspacepeer.tracer, "Cancel pressed",
             				 	new CancelClickListener(createspacepeer)));
-            createspacepeer.createButton = (Button)ViewUtils.findViewInTree(view, 2131624287);
+            createspacepeer.createButton = (Button)ViewUtils.findViewInTree(view, R.id.create_button);
             UiUtil.setClickAction(createspacepeer.createButton, new ClickAction(ItemKeys.CREATE_BUTTON));
             createspacepeer.createButton.setOnClickListener(
             		new TracingOnClickListener(

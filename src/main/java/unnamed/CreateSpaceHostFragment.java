@@ -73,7 +73,7 @@ public final class CreateSpaceHostFragment extends BaseFragment implements Conte
             // Called for its check alone: it throws if onAttach has not set the peer.
             getPeer();
             // No parent is given, so the root's layout params from the XML are not applied.
-            return layoutinflater.inflate(2130968690, null, false);
+            return layoutinflater.inflate(R.layout.create_space_host_fragment, null, false);
         } finally
         {
             Tracing.end();

@@ -47,7 +47,7 @@ public final class CreateSpacePeer {
      * set.
      */
     final void setButtonEnabled(boolean enabled) {
-    	ViewCompat.setBackground(createButton, ColorUtil.getDrawable(context, enabled ? 2131493181 : 2131493156));
+    	ViewCompat.setBackground(createButton, ColorUtil.getDrawable(context, enabled ? R.color.create_space_2 : R.color.create_space));
         createButton.setClickable(enabled);
         createButton.setEnabled(enabled);
     }

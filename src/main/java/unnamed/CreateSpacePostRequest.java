@@ -42,7 +42,7 @@ public final class CreateSpacePostRequest
   @Override
   public final String getTitle()
   {
-    return context.getString(2131821218);
+    return context.getString(R.string.create_space_post_request);
   }
   
   @Override

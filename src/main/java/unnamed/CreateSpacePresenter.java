@@ -25,7 +25,7 @@ public final class CreateSpacePresenter implements AccountListener {
         CreateSpaceHostFragment createspacehostfragment = new CreateSpaceHostFragment();
         Bundle bundle = new Bundle();
         createspacehostfragment.setArguments(bundle);
-        fragmenttransaction.replace(2131624183, createspacehostfragment).commit();
+        fragmenttransaction.replace(R.id.light_box_container, createspacehostfragment).commit();
     }
 
     @Override

@@ -15,7 +15,7 @@ final class DeleteCallback implements FutureCallbackListener {
 	@Override
 	public final void onPending(Object request) {
 		DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.rootView);
-		builder.messageRes = 2131821083;
+		builder.messageRes = R.string.delete_message_2;
 		// The indicator is kept so the success or failure message can be chained onto it.
 		progressIndicator = builder.setDuration(-1).show();
 	}
@@ -23,7 +23,7 @@ final class DeleteCallback implements FutureCallbackListener {
 	@Override
 	public final void onSuccess(Object request, Object result) {
 		DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.rootView);
-		builder.messageRes = 2131821084;
+		builder.messageRes = R.string.delete_message_3;
 		DialogBuilder indefiniteBuilder = builder.setDuration(-1);
 		// The result message takes over from the pending indicator, which is then cleared.
 		indefiniteBuilder.previous = progressIndicator;
@@ -37,7 +37,7 @@ final class DeleteCallback implements FutureCallbackListener {
 		// While the network is unavailable, no message is shown and progressIndicator is left set.
 		if (peer.networkUtil.isNetworkAvailable()) {
 			DialogBuilder builder = new DialogBuilder().setParent(peer.fragment.rootView);
-			builder.messageRes = 2131821082;
+			builder.messageRes = R.string.delete_message;
 			DialogBuilder indefiniteBuilder = builder.setDuration(-1);
 			indefiniteBuilder.previous = progressIndicator;
 			indefiniteBuilder.show();

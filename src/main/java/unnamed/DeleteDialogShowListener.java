@@ -20,7 +20,7 @@ final class DeleteDialogShowListener implements DialogInterface.OnShowListener {
 		deleteButton.setEnabled(deleteCheckBox.isChecked());
 		// Both views get visual-element tags so that interactions with them can be logged.
 		UiUtil.setVisualElement(deleteButton, new ClickAction(ItemKeys.DELETE_BUTTON));
-		UiUtil.setVisualElement(deleteButton.getRootView().findViewById(2131624136), new ClickAction(ItemKeys.
+		UiUtil.setVisualElement(deleteButton.getRootView().findViewById(R.id.delete_dialog_show_view), new ClickAction(ItemKeys.
 				DELETE_DIALOG_BUTTON));
 
 		// Setting the listener directly on the button replaces the dialog's own click handling for

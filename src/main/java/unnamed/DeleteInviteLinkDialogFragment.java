@@ -241,10 +241,10 @@ public final class DeleteInviteLinkDialogFragment extends BaseFragment
     // Cancelable; the negative button has no listener and only closes the dialog. The positive
     // button posts the delete event through a tracing wrapper.
     return
-      new AlertDialog.Builder(peer.context, 2131886590).setTitle(peer.context.getResources()
-.getString(2131820853)).setCancelable(true).setNegativeButton(2131820631, null).setPositiveButton(2131820851,
+      new AlertDialog.Builder(peer.context, R.style.remove_contributor_dialog_theme).setTitle(peer.context.getResources()
+.getString(R.string.delete_invite_link_2)).setCancelable(true).setNegativeButton(R.string.remove_contributor_dialog, null).setPositiveButton(R.string.delete_invite_link_ok,
 new TracingDialogClickListener(peer.tracer, "Click delete space invite link",
   new DeleteInviteLinkClickListener())).setMessage(peer.context.getResources()
-.getString(2131820852)).create();
+.getString(R.string.delete_invite_link)).create();
   }
 }

@@ -314,10 +314,10 @@ public final class DeletePostDialogFragment
     // The positive button goes through TracingDialogClickListener, labelled "Delete Post", before
     // DeletePostClickListener posts the event.
     AlertDialog.Builder localBuilder = new AlertDialog.Builder(
-      localDialogPeer.context, 2131886590)
-      .setTitle(2131821171)
-      .setMessage(2131821170)
-      .setNegativeButton(android.R.string.cancel, null).setPositiveButton(2131821169, new TracingDialogClickListener(localDialogPeer.eventBus, "Delete Post", new DeletePostClickListener(localDialogPeer)));
+      localDialogPeer.context, R.style.remove_contributor_dialog_theme)
+      .setTitle(R.string.delete_post_local_builder_3)
+      .setMessage(R.string.delete_post_local_builder_2)
+      .setNegativeButton(android.R.string.cancel, null).setPositiveButton(R.string.delete_post_local_builder, new TracingDialogClickListener(localDialogPeer.eventBus, "Delete Post", new DeletePostClickListener(localDialogPeer)));
     return localBuilder.create();
   }
 }

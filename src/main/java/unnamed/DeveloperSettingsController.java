@@ -33,12 +33,12 @@ public final class DeveloperSettingsController implements PreferenceController {
     @Override
     public final void addPreferences() {
         PreferenceHelper helper = this.preferenceHelper;
-        PreferenceCategory category = helper.createCategory(helper.context.getString(2131820703));
+        PreferenceCategory category = helper.createCategory(helper.context.getString(R.string.developer_settings_category));
         helper.getPreferenceGroup().addCategory(category);
         // Uses fragment.getActivity(), so addPreferences must run while the fragment is attached.
         Intent intent = new Intent(this.fragment.getActivity(), SpacesDeveloperSettingsActivity.class);
         // The launched activity must read the account id under the same "account_id" key.
         intent.putExtra("account_id", this.accountIdProvider.getId());
-        this.preferenceHelper.addIntentPreference(2131820702, intent);
+        this.preferenceHelper.addIntentPreference(R.string.developer_settings_add_intent_preference, intent);
     }
 }

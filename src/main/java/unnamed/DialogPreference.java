@@ -54,7 +54,7 @@ public class DialogPreference extends CheckablePreference implements
   }
 
   public DialogPreference(Context context, AttributeSet attrs) {
-    this(context, attrs, 2130772368);
+    this(context, attrs, R.attr.dialogPreferenceStyle);
   }
 
   protected void onPrepareDialogBuilder(AlertDialog.Builder builder) {
@@ -117,7 +117,7 @@ public class DialogPreference extends CheckablePreference implements
   protected void bindView(View view) {
     // The message view is hidden when the message is empty. Visibility is changed only when it
     // differs.
-    View dialogMessageView = view.findViewById(2131624177);
+    View dialogMessageView = view.findViewById(R.id.dialog_message_view);
     if (dialogMessageView != null) {
       CharSequence message = this.message;
       int newVisibility = View.GONE;

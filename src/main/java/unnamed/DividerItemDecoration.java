@@ -20,8 +20,8 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration
 
     public  DividerItemDecoration(Context context)
     {
-        divider = ContextCompat.getDrawable(context, 2130837889);
-        dividerHeight = context.getResources().getDimensionPixelSize(2131558986);
+        divider = ContextCompat.getDrawable(context, R.drawable.divider_item_decoration_divider);
+        dividerHeight = context.getResources().getDimensionPixelSize(R.dimen.divider_item_decoration_divider_height);
     }
 
     @Override

@@ -69,10 +69,10 @@ final class DownloadCompleteCallable implements Callable {
     // The tag is keyed by output path and the id is 0, so this notification is separate from the
     // progress one, which onSuccess cancels.
     String tag = "download_service:" + outputFilename;
-    NotificationBuilder builder = new NotificationBuilder(downloader.context).setSmallIcon(2130837807);
+    NotificationBuilder builder = new NotificationBuilder(downloader.context).setSmallIcon(R.drawable.spaces_value_of);
     builder.largeIcon = thumbnail;
     NotificationBuilder titledBuilder =
-        builder.setContentTitle(downloader.context.getString(2131820710));
+        builder.setContentTitle(downloader.context.getString(R.string.download_complete_titled_builder));
     titledBuilder.contentIntent = openFileIntent;
     downloader.notificationManager.notify(
         tag,

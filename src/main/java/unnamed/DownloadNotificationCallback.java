@@ -55,9 +55,9 @@ final class DownloadNotificationCallback implements FutureCallback {
 
     NotificationBuilder builder =
         new NotificationBuilder(downloader.context)
-            .setSmallIcon(2130837807)
-            .setContentTitle(downloader.context.getString(2131820711))
-            .setContentText(downloader.context.getString(2131820709));
+            .setSmallIcon(R.drawable.spaces_value_of)
+            .setContentTitle(downloader.context.getString(R.string.download_notification_2))
+            .setContentText(downloader.context.getString(R.string.download_notification));
     Context context = downloader.context;
     // The original message travels under "media_download", the key MediaDownloadReceiverHandler
     // requires before it retries.

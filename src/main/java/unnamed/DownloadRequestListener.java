@@ -53,7 +53,7 @@ final class DownloadRequestListener implements EventHandlerFactory {
       owner.permissions
           .requestPermissions(
               owner.permissionChecker,
-              2131624014,
+              R.id.download_request_request,
               Collections.singletonList(Manifest.permission.WRITE_EXTERNAL_STORAGE));
     }
     // Always returns ABSENT. The work starts as a side effect of create.

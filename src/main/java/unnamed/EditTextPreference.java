@@ -20,12 +20,12 @@ public final class EditTextPreference extends DialogPreference {
     // One EditText is created once and reused every time the dialog is shown.
     editText = new EditText(context, attrs);
 
-    editText.setId(2131623954);
+    editText.setId(R.id.edit_text_preference_view);
     editText.setEnabled(true);
   }
 
   private EditTextPreference(Context context, AttributeSet attrs) {
-    this(context, null, 2130772369);
+    this(context, null, R.attr.editTextPreferenceStyle);
   }
 
   public EditTextPreference(Context context) {
@@ -59,7 +59,7 @@ public final class EditTextPreference extends DialogPreference {
       if (oldParent != null) {
         ((ViewGroup) oldParent).removeView(editText);
       }
-      ViewGroup container = (ViewGroup) view.findViewById(2131624429);
+      ViewGroup container = (ViewGroup) view.findViewById(R.id.container_7);
       // Without the container, the field is not shown at all.
       if (container != null) {
         container.addView(editText, ViewGroup.LayoutParams.MATCH_PARENT,

@@ -25,6 +25,6 @@ final class EmptyAdapter extends CardPresenter {
   public final View createView(ViewGroup parent) {
     // Inflated unattached (false), so the parent only supplies layout params.
     return this.peer.fragment.onGetLayoutInflater((Bundle) null)
-        .inflate(2130968754, parent, false);
+        .inflate(R.layout.empty_adapter, parent, false);
   }
 }

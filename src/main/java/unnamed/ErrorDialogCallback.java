@@ -21,7 +21,7 @@ final class ErrorDialogCallback implements ResultCallback6 {
   @Override
   public final void onFailure(Object input, Throwable error) {
     DialogBuilder builder = new DialogBuilder().setFragment(peer.fragment);
-    builder.messageRes = 2131821243;
+    builder.messageRes = R.string.invite_fragment_peer_profile_message;
     builder.setDuration(-1).show();
     peer.finishActivity();
   }

@@ -22,11 +22,11 @@ public final class FabTabBackgroundPainter
     // Views flagged will-not-draw skip onDraw; clearing the flag lets the background be painted.
     this.view.setWillNotDraw(false);
     Resources localResources = paramContext.getResources();
-    this.tabHeight = localResources.getDimensionPixelSize(2131558560);
-    this.tabOffset = localResources.getDimensionPixelOffset(2131558701);
+    this.tabHeight = localResources.getDimensionPixelSize(R.dimen.short_box_control_width);
+    this.tabOffset = localResources.getDimensionPixelOffset(R.dimen.fab_tab_background_painter_tab_offset);
     this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
     this.paint.setAntiAlias(true);
-    this.paint.setColor(ColorUtil.getColor(paramContext, 2131492982));
+    this.paint.setColor(ColorUtil.getColor(paramContext, R.color.fab_tab_background_painter));
     // Alpha 244 of 255 leaves the fill nearly opaque. It is set after setColor, which would
     // otherwise replace the alpha.
     this.paint.setAlpha(244);

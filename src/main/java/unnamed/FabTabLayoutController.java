@@ -46,9 +46,9 @@ public final class FabTabLayoutController
     this.eventBus = paramListenerTracer;
     this.eventHandler = paramEventLogger;
     Resources localResources = paramFabTabLayout.getResources();
-    this.tabHeight = localResources.getDimensionPixelSize(2131558560);
-    this.tabPadding = localResources.getDimensionPixelOffset(2131558701);
-    this.indicatorPadding = localResources.getDimensionPixelOffset(2131558699);
+    this.tabHeight = localResources.getDimensionPixelSize(R.dimen.short_box_control_width);
+    this.tabPadding = localResources.getDimensionPixelOffset(R.dimen.fab_tab_background_painter_tab_offset);
+    this.indicatorPadding = localResources.getDimensionPixelOffset(R.dimen.fab_tab_layout_indicator_padding);
     this.animationEnabled = (!UiUtil.isAnimationDisabled(paramFabTabLayout.getContext()));
   }
 

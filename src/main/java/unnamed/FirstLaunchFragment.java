@@ -83,7 +83,7 @@ public final class FirstLaunchFragment extends BaseFragment
 
       // Called only so a missing peer fails here, before inflation.
       this.getPeer();
-      return inflater.inflate(2130968841, group, false);
+      return inflater.inflate(R.layout.home_fragment, group, false);
 
     } finally {
       Tracing.end();
@@ -115,7 +115,7 @@ public final class FirstLaunchFragment extends BaseFragment
         // Placed at once in this fragment's own manager (the activity's may be running a transaction
         // now), so the chooser's peer exists when the listener is handed on below.
 
-        fragmentManager.beginTransaction().replace(2131624586, chooser,
+        fragmentManager.beginTransaction().replace(R.id.home_view, chooser,
             "first_launch_fragment").commitNow();
         
         // The helper's listener is handed on only when one is set.

@@ -24,7 +24,7 @@ final class FirstLaunchFunction
       // The builder is seeded from the default instance before the title is set.
       MessageBuilder2 builder = (MessageBuilder2)defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       builder.mergeFrom(defaultInstance);
-      AccountOptions options = (AccountOptions)((MessageBuilder2)builder).setTitle(peer.activity.getString(2131820635)).build();
+      AccountOptions options = (AccountOptions)((MessageBuilder2)builder).setTitle(peer.activity.getString(R.string.first_launch_function_options)).build();
       result = new AccountSelectorLauncher(activity, options).select();
     }
     else

@@ -9,6 +9,6 @@ public final class FirstLaunchPeer {
     this.fragmentHelper = helper;
     // Gives the presenter the same container id that FirstLaunchFragment uses when it replaces in
     // the chooser.
-    presenter.setContainerId(2131624586);
+    presenter.setContainerId(R.id.home_view);
   }
 }

@@ -17,16 +17,16 @@ final class FirstLaunchViewsAction implements EventHandlerFactory {
         View container = firstLaunchPresenter.rootView.findViewById(firstLaunchPresenter.firstLaunchContainerId);
         Preconditions2.checkNotNull(container, "Could not find FirstLaunch container");
         // Each child view is optional; a missing one is skipped without error.
-        View addAccountView = container.findViewById(2131624437);
+        View addAccountView = container.findViewById(R.id.add_account_view);
         if (addAccountView != null) {
             UiUtil.setClickAction(addAccountView, new ClickAction(LayerKeys.layerKey1));
             UiUtil.addHandler(addAccountView, AddAccountEventBase.class, new FirstLaunchTapAction(firstLaunchPresenter, addAccountView));
         }
-        View helpView = container.findViewById(2131623957);
+        View helpView = container.findViewById(R.id.help_view);
         if (helpView != null) {
             UiUtil.addHandler(helpView, AccountSelectedEvent2.class, new FirstLaunchHelpAction(firstLaunchPresenter));
         }
-        View secondaryView = container.findViewById(2131624317);
+        View secondaryView = container.findViewById(R.id.secondary_view);
         if (secondaryView != null) {
             UiUtil.setClickAction(secondaryView, new ClickAction(SyncKeys.syncKey1));
             // This view gets two handlers, one per event type, each logging with its own key.

@@ -140,16 +140,16 @@ public final class FirstRunController implements ServiceListener, OnStartListene
         int titleId;
         int buttonId;
         if (isInProgress()) {
-            titleId = 2131821211;
+            titleId = R.string.first_run_title_2;
         } else {
-            titleId = 2131821209;
+            titleId = R.string.first_run_title;
         }
         if (isInProgress()) {
-            buttonId = 2131821210;
+            buttonId = R.string.first_run_button_2;
         } else {
-            buttonId = 2131821208;
+            buttonId = R.string.first_run_button;
         }
-        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(activity.getString(titleId)).setMessage(2131821207).setPositiveButton(buttonId, new DialogMarketListener(this)).setNegativeButton(2131820631, new DialogCancelListener(this)).create();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(activity.getString(titleId)).setMessage(R.string.first_run_dialog).setPositiveButton(buttonId, new DialogMarketListener(this)).setNegativeButton(R.string.remove_contributor_dialog, new DialogCancelListener(this)).create();
         dialog.setOnShowListener(new DialogShowListener(this));
         dialog.show();
     }

@@ -20,7 +20,7 @@ final class FooterBinder extends CardPresenter {
   public final android.view.View createView(android.view.ViewGroup parent) {
     LayoutInflater inflater = LayoutInflater.from(peer.context);
 
-    View footer = inflater.inflate(2130968617, parent, false);
+    View footer = inflater.inflate(R.layout.footer_binder, parent, false);
 
     return footer;
   }

@@ -28,7 +28,7 @@ public final class FooterController {
 	public FooterController(ViewGroup parent, LayoutInflater inflater) {
 		this.parent = parent;
 		this.footerView = 
-				(FooterOverlayLayout)inflater.inflate(2130968708, parent, false);
+				(FooterOverlayLayout)inflater.inflate(R.layout.footer_overlay_layout, parent, false);
 	}
 
 	// Walks up to the nearest CoordinatorLayout; failing that, the content frame

@@ -39,25 +39,25 @@ public final class FooterPresenter {
 		UiUtil.setLoggingData(root, clickAction);
 		this.avatarController = new BubbleHelper(view);
 		this.nameView = 
-				((TextView)ViewUtils.findViewInTree(view, 2131624349));
+				((TextView)ViewUtils.findViewInTree(view, R.id.name_view_3));
 		this.container =
-				ViewUtils.findViewInTree(view, 2131624351);
+				ViewUtils.findViewInTree(view, R.id.container_6);
 		this.primaryButton =
-				((Button)ViewUtils.findViewInTree(view, 2131624355));
+				((Button)ViewUtils.findViewInTree(view, R.id.primary_button));
 		this.iconView = 
-				((ImageView)ViewUtils.findViewInTree(view, 2131624356));
+				((ImageView)ViewUtils.findViewInTree(view, R.id.icon_view));
         this.secondaryButton =
-        		((Button)ViewUtils.findViewInTree(view, 2131624354));
+        		((Button)ViewUtils.findViewInTree(view, R.id.secondary_button));
         this.buttonLayout =
-        		((LinearLayout)ViewUtils.findViewInTree(view, 2131624350));
+        		((LinearLayout)ViewUtils.findViewInTree(view, R.id.button_layout));
         ViewCompat.setBackgroundTintList(this.primaryButton, 
-        		ColorStateList.valueOf(ColorUtil.getColor(this.context, 2131493328)));
+        		ColorStateList.valueOf(ColorUtil.getColor(this.context, R.color.arrowhead_painter_default_color)));
         AvatarView avatarView =
-        		(AvatarView)ViewUtils.findViewInTree(view, 2131624174);
+        		(AvatarView)ViewUtils.findViewInTree(view, R.id.avatar_view_3);
         TextView textView =
-            (TextView)ViewUtils.findViewInTree(view, 2131624352);
+            (TextView)ViewUtils.findViewInTree(view, R.id.text_view_3);
         TextView textView1 =
-            (TextView)ViewUtils.findViewInTree(view, 2131624353);
+            (TextView)ViewUtils.findViewInTree(view, R.id.text_view1);
         // The account for this id must exist; every value shown below is read from its string
         // fields.
         AccountInfo4 accountInfo = accountManager.getAccount(accountId.getId());
@@ -73,7 +73,7 @@ public final class FooterPresenter {
         container.setContentDescription(
         		UiUtil.formatMessage(
         				this.context, 
-        				2131820588, 
+        				R.string.footer, 
         				new Object[]{
         				"ACCOUNT_DISPLAY_NAME", 
         				display_name, 

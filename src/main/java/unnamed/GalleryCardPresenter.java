@@ -42,7 +42,7 @@ public final class GalleryCardPresenter extends CardPresenter {
         int mediaType = (extension2.summary_ == null ? MediaPickerLimit.DEFAULT_INSTANCE : extension2.summary_).count;
         RequestedMediaType requestedType = RequestedMediaType.fromNumber(mediaType);
         MediaTypeClickListener clickListener = new MediaTypeClickListener(this, (requestedType == null ? RequestedMediaType.ALL_CONTENT : requestedType));
-        view.setContentDescription(this.context.getString(2131821331));
+        view.setContentDescription(this.context.getString(R.string.gallery));
         view.setOnClickListener(clickListener);
 
         // Relies on createView having stored the ImageView under this tag.

@@ -36,7 +36,7 @@ public final class HomeActivityEventHandlerFactory implements EventHandlerFactor
             options.accountFilter=new AccountFilter(peer.navigator.getAccount(peer.registry.getAccountId()));
             options.addAccountButtonShown=true;
             options.canceledOnOutsideTouch=false;
-            options.dialogTitle=peer.activity.getString(2131821251);
+            options.dialogTitle=peer.activity.getString(R.string.home_activity_event_dialog_title);
             options.neverAutoSelectSingleAccount=true;
             Bundle bundle = new Bundle();
             bundle.putString("dialog_title", options.dialogTitle);

@@ -76,7 +76,7 @@ public final class HomeFragment extends BaseFragment implements ContextProvider,
             super.onCreateView(layoutInflater, viewGroup, bundle);
             // Called only for its check: fails fast if onAttach has not built the peer.
             getPeer();
-            View view = layoutInflater.inflate(2130968841, viewGroup, false);
+            View view = layoutInflater.inflate(R.layout.home_fragment, viewGroup, false);
             return view;
         } finally {
             Tracing.end();
@@ -102,7 +102,7 @@ public final class HomeFragment extends BaseFragment implements ContextProvider,
                 FragmentTransaction fragmentEffectL1 = fragmentManager.beginTransaction();
                 // This is the same container id that HomeFragmentPeer gives the
                 // FirstLaunchPresenter; keep the two equal.
-                id = 2131624586;
+                id = R.id.home_view;
                 // commitNow runs the transaction before returning, so the chooser is in place
                 // before its accounts are set.
                 fragmentEffectL1.replace(id, accountChooserFragment, "first_launch_fragment").commitNow();

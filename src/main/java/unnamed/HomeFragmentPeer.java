@@ -9,6 +9,6 @@ public final class HomeFragmentPeer {
     public HomeFragmentPeer(MediaPickerController mediaPickerController, FirstLaunchPresenter firstLaunchPresenter) {
         this.peerActivity = mediaPickerController;
         // The container id must match the one HomeFragment replaces into.
-        firstLaunchPresenter.setContainerId(2131624586);
+        firstLaunchPresenter.setContainerId(R.id.home_view);
     }
 }

@@ -38,7 +38,7 @@ public final class HomeTabController implements MenuProvider {
         // The tab index comes from the arguments that newTabFragment writes; a missing key gives
         // tab 0.
         this.initialTab = fragment.getArguments().getInt("tab_index", 0);
-        callbackRegistry.setMenuResource(2131951619);
+        callbackRegistry.setMenuResource(R.menu.home_tab);
         callbackRegistry.addListener(this);
         // z feeds displaySettings.enabled and z2 feeds isTablet, so the factory must pass the two
         // booleans in that order.
@@ -91,13 +91,13 @@ public final class HomeTabController implements MenuProvider {
 
     @Override
     public final void inflateMenu(MenuSink menu) {
-        menu.inflate(2131624596);
+        menu.inflate(R.id.home_tab_view_3);
     }
 
     @Override
     public final boolean onMenuItemSelected(MenuItem item) {
         // Only the one inflated menu resource is handled here; any other item returns false.
-        if (item.getItemId() != 2131624596) {
+        if (item.getItemId() != R.id.home_tab_view_3) {
             return false;
         }
         logClick(this.toolbar, ItemKeys.MENU_ITEM);
@@ -133,14 +133,14 @@ public final class HomeTabController implements MenuProvider {
                 this.currentFragment = SpacesFragmentPeer.newInstance();
                 resIdFirst = NavButtonResIds.resIdFirst;
                 // Visibility 0 is VISIBLE; tab 1 sets 8, which is GONE.
-                this.toolbar.findViewById(2131624160).setVisibility(0);
+                this.toolbar.findViewById(R.id.home_tab_view).setVisibility(0);
                 break;
             case 1:
                 ActivityFragment activityFragment = new ActivityFragment();
                 activityFragment.setArguments(new Bundle());
                 this.currentFragment = activityFragment;
                 resIdFirst = NavButtonResIds.resIdSecond;
-                this.toolbar.findViewById(2131624160).setVisibility(8);
+                this.toolbar.findViewById(R.id.home_tab_view).setVisibility(8);
                 break;
             default:
                 throw new IllegalStateException("Invalid tab index.");
@@ -151,7 +151,7 @@ public final class HomeTabController implements MenuProvider {
         fabTabLayoutController.firstTab.setSelected(z2);
         z2 = resIdFirst == NavButtonResIds.resIdSecond;
         fabTabLayoutController.secondTab.setSelected(z2);
-        this.fragment.getFragmentManager().beginTransaction().setCustomAnimations(0, 2131034129).replace(2131624335, this.currentFragment).commit();
+        this.fragment.getFragmentManager().beginTransaction().setCustomAnimations(0, R.anim.home_tab_exit).replace(R.id.home_tab_container_2, this.currentFragment).commit();
         // Assigned last, so an invalid index throws before currentTab changes.
         this.currentTab = tabIndex;
     }

@@ -127,27 +127,27 @@ public final class HomeTabFragment extends BaseFragment
     {
       super.onCreateView(inflater, container, savedState);
       HomeTabController homeTabController = peer();
-      view = inflater.inflate(2130968698, container, false);
-      homeTabController.tabLayout = ((FabTabLayout)ViewUtils.findViewInTree(view, 2131624568));
+      view = inflater.inflate(R.layout.home_tab_fragment, container, false);
+      homeTabController.tabLayout = ((FabTabLayout)ViewUtils.findViewInTree(view, R.id.tab_layout));
       android.support.v7.app.AppCompatActivity activity = (android.support.v7.app.AppCompatActivity)homeTabController.fragment.getActivity();
-      homeTabController.toolbar = ((Toolbar)ViewUtils.findViewInTree(view, 2131623944));
+      homeTabController.toolbar = ((Toolbar)ViewUtils.findViewInTree(view, R.id.toolbar_2));
       activity.setSupportActionBar(homeTabController.toolbar);
       activity.getDelegate().getSupportActionBar().setDisplayShowTitleEnabled(false);
       ListenerTracer searchTracer = homeTabController.activityHolder;
       // The search bar and its icon share one traced click listener.
       TransitionClickListener transitionClickListener = new TransitionClickListener(homeTabController);
       TracingOnClickListener clickListener = new TracingOnClickListener(searchTracer, "Home Search Bar click", transitionClickListener);
-      homeTabController.toolbar.findViewById(2131624338).setOnClickListener(clickListener);
-      ImageView searchIcon = (ImageView)homeTabController.toolbar.findViewById(2131624339);
+      homeTabController.toolbar.findViewById(R.id.home_tab_view_2).setOnClickListener(clickListener);
+      ImageView searchIcon = (ImageView)homeTabController.toolbar.findViewById(R.id.search_icon_2);
       searchIcon.setOnClickListener(clickListener);
       // mutate() gives this icon its own drawable state, so the tint does not change other users
       // of the same drawable.
       Drawable drawable = searchIcon.getDrawable().mutate();
-      drawable.setColorFilter(ColorUtil.getColor(homeTabController.context, 2131492947), PorterDuff.Mode.SRC_IN);
+      drawable.setColorFilter(ColorUtil.getColor(homeTabController.context, R.color.home_tab), PorterDuff.Mode.SRC_IN);
       searchIcon.setImageDrawable(drawable);
       AccountInfo4 accountInfo = homeTabController.accountStore.getAccount(homeTabController.accountProvider.getId());
-      UiUtil.bindAvatar((AvatarView)ViewUtils.findViewInTree(view, 2131624180), accountInfo, null);
-      View avatarButton = ViewUtils.findViewInTree(view, 2131624337);
+      UiUtil.bindAvatar((AvatarView)ViewUtils.findViewInTree(view, R.id.avatar_view_4), accountInfo, null);
+      View avatarButton = ViewUtils.findViewInTree(view, R.id.avatar_button);
       avatarButton.setContentDescription(UiUtil.accountDescription(homeTabController.context, accountInfo));
       ListenerTracer avatarTracer = homeTabController.activityHolder;
       DismissClickListener dismissClickListener = new DismissClickListener(homeTabController);
@@ -161,7 +161,7 @@ public final class HomeTabFragment extends BaseFragment
         {
           // commitAllowingStateLoss lets the add go ahead even after state was saved. In that case
           // the overlay can be missing after restore.
-          homeTabController.fragment.getFragmentManager().beginTransaction().setCustomAnimations(0, 2131034129).add(2131624333, InboardingPeer.newInstance(), "inboarding_tag").commitAllowingStateLoss();
+          homeTabController.fragment.getFragmentManager().beginTransaction().setCustomAnimations(0, R.anim.home_tab_exit).add(R.id.home_tab_container, InboardingPeer.newInstance(), "inboarding_tag").commitAllowingStateLoss();
         }
         else
         {
@@ -173,7 +173,7 @@ public final class HomeTabFragment extends BaseFragment
         // Falls back to the controller's current tab when no tab_index was saved.
         homeTabController.currentTab = savedState.getInt("tab_index", homeTabController.currentTab);
         // The view is visible only on tab 0. The values 0 and 8 are View.VISIBLE and View.GONE.
-        homeTabController.toolbar.findViewById(2131624160).setVisibility(homeTabController.currentTab == 0 ? 0 : 8);
+        homeTabController.toolbar.findViewById(R.id.home_tab_view).setVisibility(homeTabController.currentTab == 0 ? 0 : 8);
         // Reconnects to a short-box dialog that survived recreation. The result is null when none
         // is showing.
         homeTabController.boxFragment = ((ShortboxDialogFragment)homeTabController.fragment.getFragmentManager().findFragmentByTag("short_box_tag"));

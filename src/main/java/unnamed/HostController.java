@@ -15,6 +15,6 @@ public class HostController {
 
    public void showFailureToast() {
       // Duration 0 is Toast.LENGTH_SHORT. The message is a string resource.
-      Toast.makeText(this.fragment.activity, 2131820972, 0).show();
+      Toast.makeText(this.fragment.activity, R.string.host_toast, 0).show();
    }
 }

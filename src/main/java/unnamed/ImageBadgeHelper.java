@@ -22,16 +22,16 @@ public class ImageBadgeHelper {
     public ImageBadgeHelper(Context context, ContainerType displayMode) {
         this.context = context;
         this.displayMode = displayMode;
-        this.backgroundColor = ColorUtil.getColor(context, 2131493386);
-        this.textColor = ColorUtil.getColor(context, 2131493332);
-        this.textSize = context.getResources().getDimensionPixelSize(2131559050);
+        this.backgroundColor = ColorUtil.getColor(context, R.color.image_badge_background_color);
+        this.textColor = ColorUtil.getColor(context, R.color.image_badge_text_color);
+        this.textSize = context.getResources().getDimensionPixelSize(R.dimen.image_badge_text_size);
     }
 
     public void bindBadge(FrameLayout parent, MediaItem item, boolean isSelected, MediaSelection selection) {
         boolean isAndroidComposeOrFullSheet = this.displayMode != ContainerType.CONVERSATION;
         if (isAndroidComposeOrFullSheet) {
             MediaView mediaDisplayView = (MediaView) parent.getChildAt(0);
-            View thumbnail2049 = ViewUtils.findViewInTree(parent, 2131623999);
+            View thumbnail2049 = ViewUtils.findViewInTree(parent, R.id.thumbnail2049);
             String type = this.getTypeLabel(item.getMediaType());
             String description = type;
             if (isSelected) {
@@ -40,14 +40,14 @@ public class ImageBadgeHelper {
                     parent.addView(thumbnail2049);
                 }
                 if (selection.hasChanged) {
-                    description = UiUtil.formatMessage(this.context, 2131821255, new Object[]{"TYPE", type});
+                    description = UiUtil.formatMessage(this.context, R.string.image_badge_2, new Object[]{"TYPE", type});
                 } else {
                     List<MediaItem> selectedItems = selection.selectedItems;
                     // The badge shows the item's 1-based position in the selection.
                     int idx = selectedItems.indexOf(item);
                     String lblText = Integer.toString(idx + '\u0001');
                     ((TextView) thumbnail2049).setText(lblText);
-                    description = UiUtil.formatMessage(this.context, 2131821254, new Object[]{"TYPE", type, "INDEX", Integer.valueOf(
+                    description = UiUtil.formatMessage(this.context, R.string.image_badge, new Object[]{"TYPE", type, "INDEX", Integer.valueOf(
                                                                           idx + '\u0001'), "COUNT", Integer.valueOf(selectedItems.size())});
                 }
                 thumbnail2049.setVisibility(0);
@@ -60,18 +60,18 @@ public class ImageBadgeHelper {
 
     public ImageView createPlaceholderImage() {
         ImageView cornerSelectImageView = new ImageView(this.context);
-        cornerSelectImageView.setId(2131623999);
+        cornerSelectImageView.setId(R.id.thumbnail2049);
         cornerSelectImageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         cornerSelectImageView.setBackgroundColor(this.backgroundColor);
         cornerSelectImageView.setScaleType(ImageView.ScaleType.CENTER);
-        cornerSelectImageView.setImageResource(2130837773);
+        cornerSelectImageView.setImageResource(R.drawable.image_badge_image);
         return cornerSelectImageView;
     }
 
 
     public TextView createIndexText() {
         TextView indexTextVieww = new TextView(this.context);
-        indexTextVieww.setId(2131623999);
+        indexTextVieww.setId(R.id.thumbnail2049);
         indexTextVieww.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         indexTextVieww.setBackgroundColor(this.backgroundColor);
         indexTextVieww.setGravity(17);
@@ -85,16 +85,16 @@ public class ImageBadgeHelper {
         String label;
         switch (type.ordinal()) {
             case 0:
-                label = context.getString(2131821257);
+                label = context.getString(R.string.image_badge_3);
                 break;
             case 1:
-                label = context.getString(2131821260);
+                label = context.getString(R.string.image_badge_6);
                 break;
             case 2:
-                label = context.getString(2131821258);
+                label = context.getString(R.string.image_badge_4);
                 break;
             default:
-                label = context.getString(2131821259);
+                label = context.getString(R.string.image_badge_5);
                 break;
         }
 

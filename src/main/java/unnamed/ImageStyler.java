@@ -16,13 +16,13 @@ public class ImageStyler {
     }
 
     public void applyStyle(ImageView imageView) {
-        imageView.setImageResource(2130837837);
+        imageView.setImageResource(R.drawable.image_styler_image);
         // The filter goes on the drawable just set, so setImageResource must come first; SRC_ATOP
         // tints only its opaque pixels.
         imageView.getDrawable().setColorFilter(
-                ContextCompat.getColor(this.context, 2131493026),
+                ContextCompat.getColor(this.context, R.color.sourced_image_options),
                 PorterDuff.Mode.SRC_ATOP);
-        imageView.setBackgroundResource(2131493027);
+        imageView.setBackgroundResource(R.color.comment_stroke_color);
 
         // CENTER draws the image unscaled in the middle of the view.
         imageView.setScaleType(ImageView.ScaleType.CENTER);

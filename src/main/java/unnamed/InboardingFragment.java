@@ -79,7 +79,7 @@ public final class InboardingFragment extends BaseFragment implements ContextPro
       InboardingPeer peer2 = requirePeer();
       // attachToRoot is false because the fragment framework adds the returned view to the
       // container.
-      View view = inflater.inflate(2130968704, container, false);
+      View view = inflater.inflate(R.layout.inboarding_fragment, container, false);
       UiUtil.setClickAction(view, new ClickAction(ItemKeys.INBOARDING));
       RecyclerView recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, android.R.id.list);
       recyclerView.setHasFixedSize(true);

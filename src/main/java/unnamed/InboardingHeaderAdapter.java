@@ -16,7 +16,7 @@ final class InboardingHeaderAdapter extends CardPresenter {
     public final View createView(ViewGroup parent) {
         // attachToRoot is false because the list attaches the row itself.
         return this.peer.layoutInflaterProvider.getLayoutInflater(null).inflate(
-                2130968705, parent, false);
+                R.layout.inboarding_header_adapter, parent, false);
     }
 
     /**
@@ -25,6 +25,6 @@ final class InboardingHeaderAdapter extends CardPresenter {
     @Override
     public final void bindView(View view, Object item) {
         ((ImageView) ViewUtils.findViewInTree(view, R.id.icon)).setImageResource(
-                2130903041);
+                R.mipmap.inboarding_header_image);
     }
 }

@@ -45,7 +45,7 @@ public final class InboardingPeer {
     this.window = innerActivity.getWindow();
     this.interactionTracker = interactionTracker;
     this.flagProvider = flagProvider;
-    this.primaryColor = ColorUtil.resolveColor(innerActivity, 2131492951);
+    this.primaryColor = ColorUtil.resolveColor(innerActivity, R.color.inboarding_primary_color);
     // The status bar color can only be read from API 21 on. Older versions fall back to opaque
     // black, 0xFF000000.
     this.statusBarColor = Build.VERSION.SDK_INT >= 21 ? this.window.getStatusBarColor() : -16777216;

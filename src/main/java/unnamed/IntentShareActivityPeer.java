@@ -26,7 +26,7 @@ public final class IntentShareActivityPeer implements AccountListener {
     accountOptionsBuilder.mergeFrom(defaultAccountOptions);
     AccountOptions accountOptions =
         (AccountOptions) accountOptionsBuilder
-            .setHeaderText(activity.getString(2131821227))
+            .setHeaderText(activity.getString(R.string.intent_share_account_options))
             .build();
     
     ActionOptions options = optionsBuilder

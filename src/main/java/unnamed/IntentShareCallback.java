@@ -37,7 +37,7 @@ final class IntentShareCallback implements ResultCallback6 {
   public void onFailure(Object input, Throwable throwable) {
     // The error dialog leaves the share fragment open.
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
-    dialogBuilder.messageResId = 2131821228;
+    dialogBuilder.messageResId = R.string.intent_share_message;
     dialogBuilder.setButton(DialogInterface.BUTTON_POSITIVE).show();
   }
 }

@@ -110,7 +110,7 @@ public final class IntentShareFragment
           fragmentPeer.fragment
               .getChildFragmentManager()
               .beginTransaction()
-              .add(2131624178, SpacePickerPeer.newInstance())
+              .add(R.id.intent_share_container, SpacePickerPeer.newInstance())
               .commit();
         } else {
           Log.e("IntentShareFragmentPeer", "Intent has no sharable content.");
@@ -141,7 +141,7 @@ public final class IntentShareFragment
     try {
       super.onCreateView(inflater, container, savedInstanceState);
       requirePeer();
-      View result = inflater.inflate(2130968707, container, false);
+      View result = inflater.inflate(R.layout.intent_share_fragment, container, false);
       // A new view needs the peer attached again, so the flag is reset.
       injected = false;
       return result;
@@ -198,7 +198,7 @@ public final class IntentShareFragment
         window.setLayout(-1, -2);
         window.setBackgroundDrawableResource(android.R.color.white);
         window.setGravity(81);
-        window.setWindowAnimations(2131886290);
+        window.setWindowAnimations(R.style.intent_share_window_animation);
       }
       UiUtil.registerFragment(this);
       if (getShowsDialog()) {

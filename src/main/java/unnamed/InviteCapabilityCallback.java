@@ -42,7 +42,7 @@ final class InviteCapabilityCallback implements StateCallback {
         peer.toggle.setEnabled(!peer.updating && !peer.disabled);
         // The error is shown on the fragment, and the toggle keeps its previous checked state.
         DialogBuilder builder = new DialogBuilder().forFragment(this.peer.fragment);
-        builder.textRes = 2131821131;
+        builder.textRes = R.string.invite_capability_text;
         builder.setDuration(0).show();
         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) UpdateSpaceInviteCapabilityFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(error)).withInjectedLogSite("com/google/android/apps/social/spaces/members/UpdateSpaceInviteCapabilityFragmentPeer$1", "onError", 89, "UpdateSpaceInviteCapabilityFragmentPeer.java")).log("Error fetching invite capability");
     }

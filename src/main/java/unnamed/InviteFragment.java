@@ -98,9 +98,9 @@ public final class InviteFragment extends BaseFragment
       InviteFragmentPeer peer = getPeer();
       // The adapter and RecyclerView live on the peer so that the result listeners can fill the
       // list. The grid has 3 spans.
-      view = inflater.inflate(2130968691, group, false);
+      view = inflater.inflate(R.layout.invite_fragment, group, false);
       peer.adapter = new BindingRecyclerAdapter(peer.resultHandler, null);
-      peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, 2131624293);
+      peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, R.id.recycler_view_4);
       peer.recyclerView.setLayoutManager(new SpanLayoutManager(peer.context, 3));
       peer.recyclerView.setAdapter(peer.adapter);
       peer.recyclerView.setRecyclerListener(new ViewAccessibilityListener());

@@ -30,7 +30,7 @@ final class InviteFragmentPeerProfileListener implements StateCallback {
   @Override
   public final void onFailure(Throwable e) {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
-    dialogBuilder.messageId = 2131821243;
+    dialogBuilder.messageId = R.string.invite_fragment_peer_profile_message;
     dialogBuilder.withButton(-1).show();
     // The activity finishes right after the dialog is shown.
     peer.finishActivity();

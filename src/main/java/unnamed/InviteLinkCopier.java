@@ -30,7 +30,7 @@ public final class InviteLinkCopier {
 
     final void copyLinkToClipboard() {
         // The clip label comes from a string resource, and the clip text is the link itself.
-        clipboardManager.setPrimaryClip(ClipData.newPlainText(context.getResources().getString(2131821238),
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(context.getResources().getString(R.string.invite_link_copier),
                 link));
     }
 

@@ -13,7 +13,7 @@ final class InviteLinkRequestCallback implements ResultCallback6 {
     // re-enabled either way.
     if (!this.peer.networkStatus.isNetworkAvailable()) {
       DialogBuilder dialogBuilder = new DialogBuilder();
-      dialogBuilder.message = this.peer.context.getText(2131820854);
+      dialogBuilder.message = this.peer.context.getText(R.string.invite_link_request);
       dialogBuilder.setFragment(this.peer.fragment)
 .setDuration(-1).show();
     }

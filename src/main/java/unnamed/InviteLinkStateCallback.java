@@ -29,10 +29,10 @@ null ? StickerSettings.DEFAULT_INSTANCE : spaceInvitePeer.inviteState.linkSettin
     // There are four titles: with or without a link, times link settings enabled or not.
     spaceInvitePeer.title
 .setText(hasLink ? linkEnabled ? spaceInvitePeer.context
-.getText(2131820860) :
-spaceInvitePeer.context.getText(2131820859) : linkEnabled ? spaceInvitePeer.context
-.getText(2131820857) :
-spaceInvitePeer.context.getText(2131820856));
+.getText(R.string.invite_link_state_4) :
+spaceInvitePeer.context.getText(R.string.invite_link_state_3) : linkEnabled ? spaceInvitePeer.context
+.getText(R.string.invite_link_state_2) :
+spaceInvitePeer.context.getText(R.string.invite_link_state));
     spaceInvitePeer.subtitle
 .setVisibility(hasLink ? 0 : 8);
     spaceInvitePeer.subtitle.setText(inviteLink);
@@ -73,7 +73,7 @@ new ClickAction(ItemKeys.CREATE_INVITE_LINK));
     // The error dialog is shown only while the network is reported available.
     if (this.peer.networkStatus.isNetworkAvailable()) {
       DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
-      dialogBuilder.messageId = 2131820850;
+      dialogBuilder.messageId = R.string.invite_link_state_message;
       dialogBuilder.setDuration(-1).show();
     }
   }

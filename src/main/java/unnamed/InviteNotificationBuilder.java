@@ -32,9 +32,9 @@ public final class InviteNotificationBuilder {
     reportBuilder.name = this.accountData.getString("gaia_id");
     reportBuilder.description = this.accountData.getString("account_name");
     // Fixed values for every invite report; they do not depend on the arguments.
-    reportBuilder.limit = 2130837745;
-    reportBuilder.weight = 2131821246;
-    reportBuilder.path = resources.getString(2131820862);
+    reportBuilder.limit = R.drawable.invite_notification_limit;
+    reportBuilder.weight = R.string.invite_notification_weight;
+    reportBuilder.path = resources.getString(R.string.invite_notification_path);
     reportBuilder.total = 3;
     reportBuilder.offset = 4;
     reportBuilder.height = 100;

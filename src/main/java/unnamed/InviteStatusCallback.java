@@ -23,11 +23,11 @@ final class InviteStatusCallback implements StateCallback {
         // Text is rebuilt only once spaceName is known. Otherwise SpaceNameCallback rebuilds it
         // later, using the flag set here.
         if (!TextUtils.isEmpty(peer.spaceName)) {
-            String explanation = UiUtil.formatMessage(peer.context, 2131821271, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
+            String explanation = UiUtil.formatMessage(peer.context, R.string.remove_contributor_dialog_3, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
 
             if (peer.hasInvite) {
                 // The invite paragraph is appended after a blank line.
-                explanation += "\n\n" + UiUtil.formatMessage(peer.context, 2131821272, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
+                explanation += "\n\n" + UiUtil.formatMessage(peer.context, R.string.invite_status, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
             }
             peer.messageView.setText(explanation);
         }
@@ -40,10 +40,10 @@ final class InviteStatusCallback implements StateCallback {
 
         RemoveContributorFragmentPeer peer = this.peer;
         if (!TextUtils.isEmpty(peer.spaceName)) {
-            String explanation = UiUtil.formatMessage(peer.context, 2131821271, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
+            String explanation = UiUtil.formatMessage(peer.context, R.string.remove_contributor_dialog_3, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
 
             if (peer.hasInvite) {
-                explanation += "\n\n" + UiUtil.formatMessage(peer.context, 2131821272, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
+                explanation += "\n\n" + UiUtil.formatMessage(peer.context, R.string.invite_status, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
             }
 
             peer.messageView.setText(explanation);

@@ -18,7 +18,7 @@ final class LeaveCallback
   {
     DialogBuilder dialogBuilder = new DialogBuilder()
 		  .setParent(peer.fragment.rootView);
-		dialogBuilder.messageResId = 2131821119;
+		dialogBuilder.messageResId = R.string.leave_message_2;
 		dialogBuilder.setDuration(-1).show();
   }
   
@@ -27,7 +27,7 @@ final class LeaveCallback
   {
 	DialogBuilder dialogBuilder = new DialogBuilder()
 		  .setParent(peer.fragment.rootView);
-		dialogBuilder.messageResId = 2131821120;
+		dialogBuilder.messageResId = R.string.leave_message_3;
 		dialogBuilder.setDuration(-1).show();
   }
   
@@ -40,7 +40,7 @@ final class LeaveCallback
     {
       DialogBuilder dialogBuilder = new DialogBuilder()
 		  .setParent(peer.fragment.rootView);
-		dialogBuilder.messageResId = 2131821118;
+		dialogBuilder.messageResId = R.string.leave_message;
 		dialogBuilder.setDuration(-1).show();
     }
   }

@@ -14,14 +14,14 @@ final class LeaveSpaceCallback implements ResultCallback6
     @Override
     public final void onSuccess(final Object o) {
         final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.rootView);
-        dialogBuilder.messageRes = 2131820582;
+        dialogBuilder.messageRes = R.string.leave_space_message_2;
         dialogBuilder.build(-1).show();
     }
     
     @Override
     public final void onSuccessWithInput(final Object o, final Object o2) {
         final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.rootView);
-        dialogBuilder.messageRes = 2131820583;
+        dialogBuilder.messageRes = R.string.leave_space_message_3;
         dialogBuilder.build(-1).show();
     }
     
@@ -31,7 +31,7 @@ final class LeaveSpaceCallback implements ResultCallback6
         // connected.
         if (this.peer.networkMonitor.isNetworkAvailable()) {
             final DialogBuilder dialogBuilder = new DialogBuilder().setParent(this.peer.fragment.rootView);
-            dialogBuilder.messageRes = 2131820581;
+            dialogBuilder.messageRes = R.string.leave_space_message;
             dialogBuilder.build(-1).show();
         }
     }

@@ -260,20 +260,20 @@ public final class LeaveSpaceConfirmDialogFragment extends BaseFragment implemen
         // action. Otherwise the message links to help and the positive button leaves the space.
         super.onCreateDialog(bundle);
         final LeaveSpaceFragmentPeer peer = this.getPeer();
-        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(peer.context, 2131886590);
-        alertDialogBuilder.setTitle(2131820580);
+        final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(peer.context, R.style.remove_contributor_dialog_theme);
+        alertDialogBuilder.setTitle(R.string.leave_space_confirm_title);
         if (peer.isSpaceDisabled) {
-            return alertDialogBuilder.setMessage(2131820578).setPositiveButton(2131820576, null).create();
+            return alertDialogBuilder.setMessage(R.string.leave_space_confirm_message).setPositiveButton(R.string.leave_space_confirm_ok, null).create();
         }
         else {
             // The message is HTML with the help URL filled in. Its links are then replaced with
             // tracked spans.
-            final SpannableString spannableString = new SpannableString((CharSequence)Html.fromHtml(peer.context.getString(2131820577, new Object[] { UiUtil.getHelpUrl() })));
+            final SpannableString spannableString = new SpannableString((CharSequence)Html.fromHtml(peer.context.getString(R.string.leave_space_confirm_spannable_string, new Object[] { UiUtil.getHelpUrl() })));
             TrackedUrlSpan.replaceWithTrackedSpans(spannableString, null, false);
             final AlertDialog.Builder messageBuilder = alertDialogBuilder.setMessage((CharSequence)spannableString);
             // The leave click is wrapped with the peer's EventLogger and a label before
             // LeaveSpaceClickListener runs.
-            messageBuilder.setPositiveButton(2131820579, new TracingDialogClickListener(peer.account, "Leave Space Clicked", new LeaveSpaceClickListener(peer)));
+            messageBuilder.setPositiveButton(R.string.leave_space_confirm_ok_2, new TracingDialogClickListener(peer.account, "Leave Space Clicked", new LeaveSpaceClickListener(peer)));
             // The dialog is shown here so that its message view exists for the findViewById call
             // below.
             final AlertDialog b = alertDialogBuilder.show();

@@ -316,11 +316,11 @@ public final class LeaveSpaceDialogFragment
     // The dialog can be cancelled. The positive button goes through TracingDialogClickListener,
     // labelled "Leave", before LeaveConfirmClickListener sends the request.
     AlertDialog.Builder localBuilder = new AlertDialog.Builder(
-      localDialogPeer.context, 2131886590)
-      .setTitle(2131821117)
-      .setMessage(2131821115)
-      .setCancelable(true).setPositiveButton(2131821116, new TracingDialogClickListener(localDialogPeer.eventBus, "Leave", new LeaveConfirmClickListener(localDialogPeer)));
+      localDialogPeer.context, R.style.remove_contributor_dialog_theme)
+      .setTitle(R.string.leave_space_local_builder_3)
+      .setMessage(R.string.leave_space_local_builder)
+      .setCancelable(true).setPositiveButton(R.string.leave_space_local_builder_2, new TracingDialogClickListener(localDialogPeer.eventBus, "Leave", new LeaveConfirmClickListener(localDialogPeer)));
     
-    return localBuilder.setNegativeButton(2131820631, null).create();
+    return localBuilder.setNegativeButton(R.string.remove_contributor_dialog, null).create();
   }
 }

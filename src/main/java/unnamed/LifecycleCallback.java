@@ -29,7 +29,7 @@ final class LifecycleCallback implements ResultCallback6 {
         (ProgressDialogFragment)
             peer.fragment.getFragmentManager().findFragmentByTag("BlockProgressDialog");
     if (dialog == null) {
-      String message = peer.context.getResources().getString(2131821132);
+      String message = peer.context.getResources().getString(R.string.lifecycle);
       dialog = ProgressDialogFragment.newInstance(message, message, null, false);
       dialog.show(peer.fragment.getFragmentManager(), "BlockProgressDialog");
     }
@@ -48,7 +48,7 @@ final class LifecycleCallback implements ResultCallback6 {
     progressDialog.dismiss(false);
     if (!enabled) {
       DialogBuilder builder = new DialogBuilder().attach(peer.fragment);
-      builder.messageRes = 2131821128;
+      builder.messageRes = R.string.lifecycle_message;
       builder.withFlags(0).show();
     }
   }
@@ -67,7 +67,7 @@ final class LifecycleCallback implements ResultCallback6 {
     peer.toggle.setOnCheckedChangeListener(peer.checkedListener);
     progressDialog.dismiss(false);
     DialogBuilder builder = new DialogBuilder().attach(peer.fragment);
-    builder.messageRes = 2131821129;
+    builder.messageRes = R.string.lifecycle_message_2;
     builder.withFlags(0).show();
     UpdateSpaceInviteCapabilityFragmentPeer.LOGGER
         .at(Level.WARNING)

@@ -70,7 +70,7 @@ public final class LightBoxActivityPeer implements AccountListener {
         try {
             // commitNow runs the transaction synchronously. An IllegalStateException is logged and
             // the activity finished instead of crashing.
-            this.activity.getSupportFragmentManager().beginTransaction().replace(2131624183, LightBoxFragmentPeer.newInstance(textStyle3)).commitNow();
+            this.activity.getSupportFragmentManager().beginTransaction().replace(R.id.light_box_container, LightBoxFragmentPeer.newInstance(textStyle3)).commitNow();
         } catch (IllegalStateException e) {
             ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/lightbox/LightBoxActivityPeer",
                     "handleIntent", 142, "LightBoxActivityPeer.java")).log("Error showing lightbox fragment");

@@ -72,7 +72,7 @@ public final class LightBoxFragment extends BaseFragment implements ContextProvi
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
             LightBoxFragmentPeer peer = getPeer();
-            View inflate = layoutInflater.inflate(2130968714, viewGroup, false);
+            View inflate = layoutInflater.inflate(R.layout.light_box_fragment, viewGroup, false);
             // lightBoxParams must have bit 0 of bitField set, or checkArgument fails before
             // anything loads.
             if ((peer.lightBoxParams.bitField & 1) != 1) {
@@ -87,7 +87,7 @@ public final class LightBoxFragment extends BaseFragment implements ContextProvi
             } else {
                 peer.contentShown = bundle.getBoolean("contentShown");
             }
-            peer.contentContainer = (ViewGroup) inflate.findViewById(2131624239);
+            peer.contentContainer = (ViewGroup) inflate.findViewById(R.id.content_container);
             return inflate;
         } finally {
             Tracing.end();

@@ -66,13 +66,13 @@ public final class LightBoxFragmentPeer implements MenuHandler {
         this.cardTypeResolver = cardTypeResolver;
         // Registers the menu and this handler. onPrepareMenu hides one item, and
         // onMenuItemSelected handles none.
-        menuMixin.setMenuResource(2131951620);
+        menuMixin.setMenuResource(R.menu.light_box);
         menuMixin.addListener(this);
         // Pixel dimensions are read once here and used by ContentCallback to place the overlay.
         Resources resources = context.getResources();
-        this.bottomMargin = resources.getDimensionPixelOffset(2131558989);
-        this.sideMargin = resources.getDimensionPixelOffset(2131558990);
-        this.buttonHeight = resources.getDimensionPixelOffset(2131558947);
+        this.bottomMargin = resources.getDimensionPixelOffset(R.dimen.light_box_bottom_margin);
+        this.sideMargin = resources.getDimensionPixelOffset(R.dimen.light_box_side_margin);
+        this.buttonHeight = resources.getDimensionPixelOffset(R.dimen.light_box_button_height);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
 
     @Override
     public final void onPrepareMenu(OptionsMenu menu) {
-        menu.findItem(2131623960).setVisible(false);
+        menu.findItem(R.id.light_box_item).setVisible(false);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class LightBoxFragmentPeer implements MenuHandler {
                 try {
                     // commitNow adds the fragment synchronously. An IllegalStateException is
                     // logged and the activity finished instead of escaping.
-                    this.fragmentManager.getChildFragmentManager().beginTransaction().add(2131624240, contentFragment).commitNow();
+                    this.fragmentManager.getChildFragmentManager().beginTransaction().add(R.id.light_box_container_2, contentFragment).commitNow();
                 } catch (IllegalStateException e) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite(
                             "com/google/android/apps/social/spaces/lightbox/LightBoxFragmentPeer", "showContent", 330, "LightBoxFragmentPeer.java"))

@@ -7,7 +7,7 @@ final class LightBoxMenuCallback implements MenuCallback {
   @Override
   public final void onPrepareMenu(OptionsMenu menu) {
     // Hides this one item every time the menu is prepared.
-    MenuItem item = menu.findItem(2131623960);
+    MenuItem item = menu.findItem(R.id.light_box_item);
     item.setVisible(false);
   }
 

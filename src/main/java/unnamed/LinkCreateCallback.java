@@ -35,7 +35,7 @@ final class LinkCreateCallback implements ResultCallback6 {
     this.peer.linkState = 0;
     this.peer.updateLinkState();
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(this.peer.fragment);
-    dialogBuilder.messageRes = 2131821243;
+    dialogBuilder.messageRes = R.string.invite_fragment_peer_profile_message;
     dialogBuilder.setDuration(-1).show();
     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING))
               .withStackTrace(StackSize.MEDIUM))

@@ -42,7 +42,7 @@ final class LinkFetchCallback implements StateCallback {
   @Override
   public final void onFailure(Throwable e) {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
-    dialogBuilder.messageRes = 2131821243;
+    dialogBuilder.messageRes = R.string.invite_fragment_peer_profile_message;
     dialogBuilder.setDuration(-1).show();
     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DirectShareInviteFragmentPeer.LOGGER.at(Level.WARNING)).withStackTrace(StackSize.MEDIUM)).withCause(e))
         .withInjectedLogSite("com/google/android/apps/social/spaces/invite/DirectShareInviteFragmentPeer$4", "onError", 358,

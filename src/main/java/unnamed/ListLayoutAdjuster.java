@@ -32,10 +32,10 @@ public class ListLayoutAdjuster {
         ContactListView contactListView2 = this.listView;
         Resources resources = contactListView2.getResources();
         int i2;
-        if (contactListView2.autocompleteView.findViewById(2131624231).getVisibility() == 0) {
-            i2 = resources.getDimensionPixelSize(2131558499) + resources.getDimensionPixelSize(2131558482);
+        if (contactListView2.autocompleteView.findViewById(R.id.hint_text).getVisibility() == 0) {
+            i2 = resources.getDimensionPixelSize(R.dimen.list_layout_adjuster_3) + resources.getDimensionPixelSize(R.dimen.list_layout_adjuster);
         } else {
-            i2 = resources.getDimensionPixelSize(2131558498) + resources.getDimensionPixelSize(2131558482);
+            i2 = resources.getDimensionPixelSize(R.dimen.list_layout_adjuster_2) + resources.getDimensionPixelSize(R.dimen.list_layout_adjuster);
         }
         // Capped at the current height of a.
         contactListView.topPadding = Math.min(i2, contactListView2.autocompleteView.getHeight());

@@ -24,7 +24,7 @@ final class LoginToastRunnable implements Runnable {
             LoginToastClickListener listener = new LoginToastClickListener(this);
             // Prefers the display name and falls back to the account name when it is absent.
             String str = accountInfo.has("display_name") ? accountInfo.getString("display_name") : accountInfo.getString("account_name");
-            String message = UiUtil.formatString(config.context, 2131821253, new Object[]{"USER_NAME", str});
+            String message = UiUtil.formatString(config.context, R.string.login_toast_format_string, new Object[]{"USER_NAME", str});
             ListenerTracer tracer = config.settings;
             // Wraps the click listener so that clicks are traced under this label.
             TracingOnClickListener tracer2 = new TracingOnClickListener(tracer, "Clicked login toast.", listener);

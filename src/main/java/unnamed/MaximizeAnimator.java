@@ -20,7 +20,7 @@ public class MaximizeAnimator {
         int endValue = this.host.pickerFlags;
         // Animates from suggestionCount to pickerFlags over 250 ms with easing at both ends.
         ValueAnimator animator = ValueAnimator.ofInt(startValue, endValue);
-        View target = this.host.contentView.findViewById(2131624493);
+        View target = this.host.contentView.findViewById(R.id.target);
         animator.setDuration(250L);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         // The update listener also receives the start value, the frame, the maximizing view, false

@@ -334,13 +334,13 @@ public final class MediaCardController implements Detachable {
         this.mediaCardView = mediaCardView;
         this.itemProvider = itemProvider;
         this.actionHandler = actionHandler;
-        int textBubblePadding = mediaCardView.getResources().getDimensionPixelOffset(2131558532);
+        int textBubblePadding = mediaCardView.getResources().getDimensionPixelOffset(R.dimen.media_text_bubble_padding);
         this.bubbleHelper = new BubbleHelper(mediaCardView);
         int layoutDirection = ViewCompat.getLayoutDirection(mediaCardView);
         // Captured once here, then refreshed by onRtlPropertiesChanged.
         this.rtl = layoutDirection == 1;
         this.context = mediaCardView.getContext();
-        this.maxItems = mediaCardView.getResources().getInteger(2131689493);
+        this.maxItems = mediaCardView.getResources().getInteger(R.integer.media_max_items);
         this.cardItems = new ArrayList(this.maxItems);
         this.recyclerView = new RecyclerView(this.context);
         this.recyclerView.setLayoutManager(new ListLayoutManager(0, false));

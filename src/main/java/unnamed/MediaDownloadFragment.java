@@ -57,7 +57,7 @@ public final class MediaDownloadFragment
     if (arguments == null) {
       pendingUrls = new ObjectArraySet();
       permissions.registerCallback(
-          2131624014,
+          R.id.download_request_request,
           new WriteStoragePermissionCallback(this));
     } else {
       MediaDownloadList previousDownloads =

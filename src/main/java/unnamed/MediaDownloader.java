@@ -89,13 +89,13 @@ public final class MediaDownloader {
     String tag = "download_service:" + urlSource.getUrl();
 
     // Start a notification indicating that the download has started.
-    NotificationBuilder builder = new NotificationBuilder(context).setSmallIcon(2130837807);
+    NotificationBuilder builder = new NotificationBuilder(context).setSmallIcon(R.drawable.spaces_value_of);
     // Indeterminate progress. The max and current values are placeholders until the download
     // finishes.
     builder.progressMax = 1;
     builder.progress = 0;
     builder.progressIndeterminate = true;
-    NotificationBuilder titledBuilder = builder.setContentTitle(context.getString(2131820712));
+    NotificationBuilder titledBuilder = builder.setContentTitle(context.getString(R.string.media_downloader_titled_builder));
     titledBuilder.setFlag(2, true);
     titledBuilder.priority = 2;
     notificationManager.notify(

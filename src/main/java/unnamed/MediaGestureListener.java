@@ -23,7 +23,7 @@ final class MediaGestureListener extends GestureDetector.SimpleOnGestureListener
             // Without a video URL the tap is not consumed. Otherwise the player goes on the back
             // stack, so Back removes it.
             if (videoUrl != null) {
-                this.peer.fragment.getChildFragmentManager().beginTransaction().add(2131624340, VideoFragmentPeer.newInstance(videoUrl)).addToBackStack((String) null).commit();
+                this.peer.fragment.getChildFragmentManager().beginTransaction().add(R.id.child_fragment, VideoFragmentPeer.newInstance(videoUrl)).addToBackStack((String) null).commit();
                 return true;
             }
         }

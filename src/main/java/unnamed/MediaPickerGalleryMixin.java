@@ -92,7 +92,7 @@ public final class MediaPickerGalleryMixin implements Event, ActivityLifecycleLi
                 launched = false;
             }
             if (!launched) {
-                Toast.makeText(activity.getContext(), 2131821330, Toast.LENGTH_LONG).show();
+                Toast.makeText(activity.getContext(), R.string.media_picker_gallery_toast, Toast.LENGTH_LONG).show();
                 requestedMediaType = null;
             }
         }

@@ -60,9 +60,9 @@ public final class MediaPickerMediaCard extends CardPresenter {
     private ImageBadgeHelper badgeHelper;
     private MediaViewBinder customStyler;
     private LazyDrawable selectedDrawable =
-        new LazyDrawable(this, 2130837711);
+        new LazyDrawable(this, R.drawable.media_picker_media_selected_drawable);
     private LazyDrawable fallbackDrawable =
-        new LazyDrawable(this, 2130837795);
+        new LazyDrawable(this, R.drawable.media_picker_media_fallback_drawable);
 
     @MemberAnnotation
     MediaPickerMediaCard(Context context, Provider<MediaView> provider, MediaSelection selection,
@@ -153,7 +153,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
             if ((request.options == null ? MediaSettings.DEFAULT_INSTANCE : request.options).verbose) {
                 MediaView mediaView = mediaCardView.mediaView;
                 mediaView.setMatrixProvider(defaultStyler);
-                mediaView.setContentDescription(this.context.getString(2131821335));
+                mediaView.setContentDescription(this.context.getString(R.string.media_picker_media));
                 mediaView.setMatrixProvider(sImageOptions);
                 // An injected styler takes over the whole permission prompt and receives a
                 // callback that requests the permission. Otherwise the fallback drawable is shown
@@ -272,7 +272,7 @@ public final class MediaPickerMediaCard extends CardPresenter {
                         StringBuilder oldLabel = StringBuilderUtil.obtain();
                         oldLabel.append(mediaView.getContentDescription());
 
-                        String desc2 = context.getString(2131821333);
+                        String desc2 = context.getString(R.string.media_picker_media_desc2);
                         CharSequence[] charSequences = new CharSequence[] {desc2};
 
                         UiUtil.appendAll(oldLabel, charSequences);

@@ -81,7 +81,7 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
             StoragePermissionPresenter peerImpl = getPeerImpl();
             // Permission results for this id are routed to the presenter; the peer must exist by
             // now.
-            peerImpl.permissionRequester.registerListener(2131624008, new PermissionResultListener(peerImpl));
+            peerImpl.permissionRequester.registerListener(R.id.request_permission_click_request, new PermissionResultListener(peerImpl));
         } finally {
             Tracing.end();
         }
@@ -93,28 +93,28 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
             StoragePermissionPresenter peerImpl = getPeerImpl();
-            ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(2130968678, viewGroup, false);
+            ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(R.layout.media_picker_permission_fragment, viewGroup, false);
             Resources resources = viewGroup2.getResources();
             PickerTab forNumber = PickerTab.forNumber(peerImpl.args.tabIndex);
             // The photos tab uses one dimension, and every other tab uses the other; unknown tab
             // numbers count as DEFAULT.
-            int i2 = (forNumber == null ? PickerTab.DEFAULT : forNumber) == PickerTab.PHOTOS_TAB ? 2131558972 : 2131558971;
+            int i2 = (forNumber == null ? PickerTab.DEFAULT : forNumber) == PickerTab.PHOTOS_TAB ? R.dimen.media_picker_permission_6 : R.dimen.media_picker_permission_5;
             PickerTab forNumber2 = PickerTab.forNumber(peerImpl.args.tabIndex);
             if (forNumber2 == null) {
                 forNumber2 = PickerTab.DEFAULT;
             }
             // Only the top padding is replaced; the left, right and bottom values are kept.
-            viewGroup2.setPadding(viewGroup2.getPaddingLeft(), resources.getDimensionPixelOffset(forNumber2 == PickerTab.PHOTOS_TAB ? 2131558970 : 2131558969), viewGroup2.getPaddingRight(), viewGroup2.getPaddingBottom());
+            viewGroup2.setPadding(viewGroup2.getPaddingLeft(), resources.getDimensionPixelOffset(forNumber2 == PickerTab.PHOTOS_TAB ? R.dimen.media_picker_permission_4 : R.dimen.media_picker_permission_3), viewGroup2.getPaddingRight(), viewGroup2.getPaddingBottom());
             MessageType messageType = ConfigMessage.DEFAULT_INSTANCE;
             MessageBuilder2 builder = (MessageBuilder2) messageType.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             builder.mergeFrom(messageType);
-            viewGroup2.addView(UiUtil.inflateConfigView(layoutInflater, viewGroup, (ConfigMessage) builder.setValue1(2130837663).setValue2(resources.getDimensionPixelOffset(2131558705)).setValue3(resources.getDimensionPixelOffset(2131558704)).setFlag6(true).setValue4(resources.getDimensionPixelOffset(i2)).build()));
+            viewGroup2.addView(UiUtil.inflateConfigView(layoutInflater, viewGroup, (ConfigMessage) builder.setValue1(R.drawable.media_picker_permission_set_value1).setValue2(resources.getDimensionPixelOffset(R.dimen.media_picker_permission_2)).setValue3(resources.getDimensionPixelOffset(R.dimen.media_picker_permission)).setFlag6(true).setValue4(resources.getDimensionPixelOffset(i2)).build()));
             // The views are stored on the presenter for onStart to update; until this runs they
             // are unset.
-            peerImpl.titleView = (TextView) ViewUtils.findViewInTree(viewGroup2, 2131624310);
-            peerImpl.subtitleView = (TextView) ViewUtils.findViewInTree(viewGroup2, 2131624316);
-            peerImpl.actionButton = (Button) ViewUtils.findViewInTree(viewGroup2, 2131624315);
-            peerImpl.actionButton.setText(2131821091);
+            peerImpl.titleView = (TextView) ViewUtils.findViewInTree(viewGroup2, R.id.title_view_4);
+            peerImpl.subtitleView = (TextView) ViewUtils.findViewInTree(viewGroup2, R.id.subtitle_view_3);
+            peerImpl.actionButton = (Button) ViewUtils.findViewInTree(viewGroup2, R.id.action_button);
+            peerImpl.actionButton.setText(R.string.media_picker_permission_text);
             peerImpl.actionButton.setOnClickListener(new TracingOnClickListener(peerImpl.analytics, "Request media picker permissions.", new RequestPermissionClickListener(peerImpl)));
             return viewGroup2;
         } finally {
@@ -131,8 +131,8 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
             // When permission is denied, the denial texts are shown and the button is made visible
             // (0 is View.VISIBLE); otherwise the presenter shows its rationale.
             if (peerImpl.isPermissionDenied()) {
-                peerImpl.titleView.setText(2131821092);
-                peerImpl.subtitleView.setText(2131821093);
+                peerImpl.titleView.setText(R.string.media_picker_permission_text_2);
+                peerImpl.subtitleView.setText(R.string.media_picker_permission_text_3);
                 peerImpl.actionButton.setVisibility(0);
                 return;
             }

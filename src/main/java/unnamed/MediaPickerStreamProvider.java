@@ -221,7 +221,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                     // A nonzero maxCount is used as the string resource id for the warning;
                     // otherwise the built-in resource is used. Either string is formatted with the
                     // minimum width and height.
-                    String warning = !tooSmall ? "" : this.activity.getString((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).maxCount == 0 ? 2131820699 : (this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).maxCount, new Object[]{Integer.valueOf((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).width), Integer.valueOf((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).height)});
+                    String warning = !tooSmall ? "" : this.activity.getString((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).maxCount == 0 ? R.string.media_picker_stream_warning : (this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).maxCount, new Object[]{Integer.valueOf((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).width), Integer.valueOf((this.options.detail == null ? ImageSizeLimits.DEFAULT_INSTANCE : this.options.detail).height)});
                     String title = cursor.getString(cursor.getColumnIndex("title"));
                     MessageBuilder2 mediaInfoBuilder = (MessageBuilder2) MediaInfo.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                     mediaInfoBuilder.mergeFrom(MediaInfo.DEFAULT_INSTANCE);

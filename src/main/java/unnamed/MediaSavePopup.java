@@ -20,9 +20,9 @@ public final class MediaSavePopup {
     MediaSavePopup(Context context, ListenerTracer tracerToken) {
         // Inflation goes through this themed wrapper, so the popup views take its theme rather
         // than the caller's.
-        this.context = new ContextThemeWrapper(context, 2131886592);
+        this.context = new ContextThemeWrapper(context, R.style.tik_tok_theme);
         this.tracer = tracerToken;
-        this.popupView = LayoutInflater.from(this.context).inflate(2130968812, null);
+        this.popupView = LayoutInflater.from(this.context).inflate(R.layout.media_save_popup, null);
         // The layout may lack the save button, in which case updateSaveButton does nothing.
         this.saveButton = this.popupView.findViewById(R.id.option_save_media);
     }

@@ -68,7 +68,7 @@ public final class MediaStreamPresenter implements ViewCreatedListener, Activity
         if ((this.streamConfig.bitField0 & 1) == 1) {
             columnCount = this.streamConfig.startIndex;
         } else {
-            columnCount = resources.getInteger(2131689496);
+            columnCount = resources.getInteger(R.integer.media_stream_column_count);
         }
         // Landscape uses its own column count when one is configured.
         if (orientation == 2 && (this.streamConfig.bitField0 & 2) == 2) {
@@ -77,12 +77,12 @@ public final class MediaStreamPresenter implements ViewCreatedListener, Activity
         if ((this.streamConfig.bitField0 & 4) == 4) {
             horizontalSpacing = this.streamConfig.pageSize;
         } else {
-            horizontalSpacing = resources.getDimensionPixelOffset(2131558683);
+            horizontalSpacing = resources.getDimensionPixelOffset(R.dimen.media_stream_horizontal_spacing);
         }
         if ((this.streamConfig.bitField0 & 8) == 8) {
             verticalSpacing = this.streamConfig.sortOrder;
         } else {
-            verticalSpacing = resources.getDimensionPixelOffset(2131558684);
+            verticalSpacing = resources.getDimensionPixelOffset(R.dimen.media_stream_vertical_spacing);
         }
         // An unknown mode number gives null and is treated as VERTICAL; only HORIZONTAL switches
         // the view to the stack layout.

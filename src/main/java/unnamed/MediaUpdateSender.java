@@ -45,7 +45,7 @@ public class MediaUpdateSender
   public void showErrorSnackbar()
   {
     DialogBuilder localDialogBuilder = new DialogBuilder().withFragment(this.host.host);
-    localDialogBuilder.messageRes = 2131821182;
+    localDialogBuilder.messageRes = R.string.media_update_sender_message;
     localDialogBuilder.build(0).show();
   }
 }

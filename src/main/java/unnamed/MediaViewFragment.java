@@ -89,8 +89,8 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
         try {
             super.onCreateView(inflater, container, savedInstanceState);
             MediaViewFragmentPeer peer = getPeer();
-            View inflate = inflater.inflate(2130968703, container, false);
-            peer.mediaView = peer.imageLoader.findMediaView(inflate, 2131624341);
+            View inflate = inflater.inflate(R.layout.media_view_fragment, container, false);
+            peer.mediaView = peer.imageLoader.findMediaView(inflate, R.id.media_view_3);
             peer.mediaOptions.mediaView = peer.mediaView;
             Config3 config3 = peer.message;
             // Missing metadata falls back to the default instance, and an unknown type number
@@ -183,7 +183,7 @@ public final class MediaViewFragment extends BaseFragment implements ContextProv
         // The item is shown for every type except VIDEO, including unknown numbers treated as
         // STANDARD_IMAGE.
         if ((forNumber == null ? MediaType5.STANDARD_IMAGE : forNumber) != MediaType5.VIDEO) {
-            menu.findItem(2131624597).setVisible(true);
+            menu.findItem(R.id.media_item).setVisible(true);
         }
     }
 }

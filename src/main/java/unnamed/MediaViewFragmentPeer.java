@@ -76,7 +76,7 @@ public final class MediaViewFragmentPeer {
     final boolean handleMenuItem(MenuItem menuItem) {
         boolean z = false;
         // Only this item id is handled. Any other id returns false so another handler can take it.
-        if (menuItem.getItemId() == 2131624597) {
+        if (menuItem.getItemId() == R.id.media_item) {
             z = true;
             Config3 config3 = this.message;
             MediaType5 forNumber = MediaType5.forNumber((config3.metadata == null ? MediaInfo.DEFAULT_INSTANCE : config3.metadata).mediaType);
@@ -102,7 +102,7 @@ public final class MediaViewFragmentPeer {
      * already playing.
      */
     public final void setAutoPlay(boolean z) {
-        Fragment childFragment = this.fragment.getChildFragmentManager().findFragmentById(2131624340);
+        Fragment childFragment = this.fragment.getChildFragmentManager().findFragmentById(R.id.child_fragment);
         if (childFragment != null) {
             childFragment.setUserVisibleHint(z);
             if ((childFragment instanceof VideoFragment) && z) {

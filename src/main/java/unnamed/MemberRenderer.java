@@ -23,7 +23,7 @@ final class MemberRenderer extends CardPresenter {
         if (this.peer.featureFlags.isActive()) {
             return (MemberTileView) this.peer.fragment.onGetLayoutInflater((Bundle) null).inflate(R.layout.spaces_member_tile_view, container, false);
         }
-        return (MemberTileView) this.peer.fragment.onGetLayoutInflater((Bundle) null).inflate(2130968730, container, false);
+        return (MemberTileView) this.peer.fragment.onGetLayoutInflater((Bundle) null).inflate(R.layout.member_renderer, container, false);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class MembersFragment extends BaseFragment implements ContextProvid
             // With the flag off, the older look is used: a fixed title, no background, divider
             // lines, and a fab shadow spanning edge to edge.
             if (!peer.featureFlags.isActive()) {
-                peer.toolbar.setTitle(2131821138);
+                peer.toolbar.setTitle(R.string.members_title);
                 view.setBackgroundResource(0);
                 peer.recyclerView.addItemDecoration(new DividerItemDecoration(peer.context));
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) peer.fabShadow.getLayoutParams();

@@ -17,9 +17,9 @@ public final class NavButtonAttrs {
     arr[0] = 16842804;
     arr[1] = 16842904;
     arr[2] = 16843087;
-    arr[3] = 2130772244;
-    arr[4] = 2130772245;
-    arr[5] = 2130772246;
+    arr[3] = R.attr.navButtonIcon;
+    arr[4] = R.attr.navButtonIconPadding;
+    arr[5] = R.attr.navButtonOption;
     styleableAttrs = arr;
   }
 }

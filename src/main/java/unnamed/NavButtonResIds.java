@@ -8,7 +8,7 @@ public final class NavButtonResIds {
   public static final int resIdSecond;
 
   static {
-    resIdFirst = 2131624034;
-    resIdSecond = 2131624035;
+    resIdFirst = R.id.tab1;
+    resIdSecond = R.id.tab2;
   }
 }

@@ -30,9 +30,9 @@ public final class NavButtonView extends NavButtonDelegate
   {
     this.button2 = paramNavButton;
     this.label = ((TextView)paramActivityHolder2.getLayoutInflater(null)
-        .inflate(2130968827, paramNavButton, false));
-    this.selectedColor = ColorUtil.getColor(paramContext, 2131493328);
-    this.unselectedColor = ColorUtil.getColor(paramContext, 2131493024);
+        .inflate(R.layout.nav_button_view, paramNavButton, false));
+    this.selectedColor = ColorUtil.getColor(paramContext, R.color.arrowhead_painter_default_color);
+    this.unselectedColor = ColorUtil.getColor(paramContext, R.color.nav_button_unselected_color);
     // Without attributes, the label stays empty and no icon is shown.
     if (paramTypedArray != null)
     {
@@ -100,7 +100,7 @@ public final class NavButtonView extends NavButtonDelegate
       // 1-based position of this tab, 0 when it is neither of the two tabs
       int j = (localNavButton == localFabTabLayoutController.firstTab ? 0
           : localNavButton == localFabTabLayoutController.secondTab ? 1 : -1) + 1;
-      int k = paramBoolean ? 2131820897 : 2131820898;
+      int k = paramBoolean ? R.string.nav_button : R.string.nav_button_2;
       // The tab count is fixed at 2, matching the controller's two tab slots.
       String str = UiUtil.formatMessage(this.button2.getContext(), k, new Object[] { "TAB_NAME", this.label.getText(), "TAB_NUMBER", Integer.valueOf(j), "TAB_COUNT", Integer.valueOf(2) });
       this.button2.setContentDescription(str);

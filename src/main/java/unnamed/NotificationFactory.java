@@ -244,10 +244,10 @@ final class NotificationFactory {
                 notificationBuilder.setContentTitle(title);
                 notificationBuilder.setContentText(count == 1 ? context.getString(R.string.notification_one_unread) : context.getString(R.string.notification_unread_count, Integer.valueOf(count)));
                 notificationBuilder.setContentInfo(accountName);
-                notificationBuilder.subText = NotificationBuilder.limitCharSequence(context.getString(2131820904, Integer.valueOf(count)));
+                notificationBuilder.subText = NotificationBuilder.limitCharSequence(context.getString(R.string.notification_sub_text, Integer.valueOf(count)));
                 notificationBuilder.setSmallIcon(notificationSettings.getSmallIconRes().intValue());
                 notificationBuilder.setStyle(messageBuilder);
-                notificationBuilder.setTicker(context.getString(2131820894, Integer.valueOf(count), title));
+                notificationBuilder.setTicker(context.getString(R.string.notification, Integer.valueOf(count), title));
                 notificationBuilder.setWhen(when);
                 notificationBuilder.priority = priority;
                 if (allPublic) {

@@ -39,17 +39,17 @@ public final class NotificationSettingsController implements PreferenceControlle
 	@Override
 	public final void addPreferences() {
 		PreferenceCategory category = (PreferenceCategory)this.categoryProvider.get();
-		category.setTitle(2131820998);
+		category.setTitle(R.string.notification_settings_title);
 		this.screen.addPreference(category);
 		SwitchPreference preference = (SwitchPreference)this.preferenceProvider.get();
-		preference.setTitle(2131820999);
+		preference.setTitle(R.string.notification_settings_title_2);
 		preference.setKey("spaces_notifications_notifications");
 		// The initial switch state comes from the settings store, not a fixed default.
 		preference.defaultValue = this.settingsStore.areNotificationsEnabled();
 		this.screen.addPreference(preference);
 		preference.clickListener = new NotificationsEnabledClickListener(this);
 		RingtonePreference preference2 = new RingtonePreference(this.context);
-		preference2.setTitle(2131821001);
+		preference2.setTitle(R.string.notification_settings_title_3);
 		preference2.setKey("spaces_notifications_sound");
 		preference2.ringtoneType = 2;
 		String notifUri = this.settingsStore.getSoundUri();
@@ -63,7 +63,7 @@ public final class NotificationSettingsController implements PreferenceControlle
 		preference2.setDependency("spaces_notifications_notifications");
 		preference2.changeListener = new RingtoneChangeListener(this);
 		SwitchPreference preference3 = (SwitchPreference)this.preferenceProvider.get();
-		preference3.setTitle(2131821002);
+		preference3.setTitle(R.string.notification_settings_title_4);
 		preference3.setKey("spaces_notifications_vibrate");
 		preference3.defaultValue = this.settingsStore.isVibrateEnabled();
 		this.screen.addPreference(preference3);
@@ -82,6 +82,6 @@ public final class NotificationSettingsController implements PreferenceControlle
 			preference.setSummary(ringtone == null ? null : ringtone.getTitle(this.context));
 			return;
 		}
-		preference.setSummary(2131821000);
+		preference.setSummary(R.string.notification_settings_summary);
 	}
 }

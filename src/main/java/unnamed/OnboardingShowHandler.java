@@ -19,7 +19,7 @@ public final class OnboardingShowHandler implements EventHandlerFactory {
         FragmentManager fragmentManager = host.fragment.getFragmentManager();
         // The fragment goes on the back stack so Back removes it; it fades in and out both ways.
         fragmentManager.beginTransaction().setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out)
-                .add(2131624333, InboardingPeer.newInstance(), "inboarding_tag").addToBackStack(null).commit();
+                .add(R.id.home_tab_container, InboardingPeer.newInstance(), "inboarding_tag").addToBackStack(null).commit();
         return EventHandler.ABSENT;
     }
 }

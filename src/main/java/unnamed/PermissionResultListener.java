@@ -25,7 +25,7 @@ final class PermissionResultListener
     else if (!this.presenter.permissionChecker.shouldShowRequestPermissionRationale(this.presenter.activity, "android.permission.READ_EXTERNAL_STORAGE"))
     {
       DialogBuilder localDialogBuilder = new DialogBuilder().withFragment(this.presenter.fragment);
-      localDialogBuilder.messageRes = 2131820923;
+      localDialogBuilder.messageRes = R.string.permission_result_message;
       localDialogBuilder.build(0).show();
     }
     // Cleared on every outcome, so the button can start a new request.

@@ -40,23 +40,23 @@ public final class PickerFragment extends if_ {
             }
             fragmentManager.a().b(R.id.apps_fragment_container, appsFragment).a();
         }
-        this.cardView = (SendKitCardView) inflater.inflate(2130968783, container, false);
+        this.cardView = (SendKitCardView) inflater.inflate(R.layout.send_kit_card_view, container, false);
         SendKitCardView cardView = this.cardView;
         Report config = this.config;
-        cardView.closeButton = cardView.findViewById(2131624456);
-        cardView.container = (ViewGroup) cardView.findViewById(2131624457);
+        cardView.closeButton = cardView.findViewById(R.id.close_button_2);
+        cardView.container = (ViewGroup) cardView.findViewById(R.id.container_8);
         // The container starts invisible.
         cardView.container.setVisibility(4);
         Resources resources = cardView.getResources();
         // Card height: header, suggestion rows and one row per line of app targets
-        cardView.cardHeight = (int) (resources.getDimensionPixelSize(2131558783) + (resources.getDimensionPixelSize(2131558809)
-                + resources.getDimensionPixelSize(2131558813)) * config.suggestionRows.intValue()
-                + resources.getDimensionPixelSize(2131558813)
-                + resources.getDimensionPixelSize(2131558831) * Math.ceil((double) config.appTargets.length / config.appsPerRow.intValue()));
+        cardView.cardHeight = (int) (resources.getDimensionPixelSize(R.dimen.picker_card_height) + (resources.getDimensionPixelSize(R.dimen.picker_card_height_2)
+                + resources.getDimensionPixelSize(R.dimen.picker_card_height_3)) * config.suggestionRows.intValue()
+                + resources.getDimensionPixelSize(R.dimen.picker_card_height_3)
+                + resources.getDimensionPixelSize(R.dimen.picker_card_height_4) * Math.ceil((double) config.appTargets.length / config.appsPerRow.intValue()));
         // For the height above, 7 app targets at 4 per row give ceil(1.75) = 2 app rows. The
         // division runs in double so partial rows round up, and appsPerRow must be positive.
         cardView.container.getLayoutParams().height = cardView.cardHeight;
-        cardView.contactsFragment = (ContactPickerFragment) fragmentManager.a(2131624458);
+        cardView.contactsFragment = (ContactPickerFragment) fragmentManager.a(R.id.contacts_fragment);
         // Reuses a contact picker the manager already holds, or else builds one from the config.
         if (cardView.contactsFragment == null) {
             cardView.contactsFragment = ContactPickerFragment.newInstance(config);
@@ -73,7 +73,7 @@ public final class PickerFragment extends if_ {
         if (!cardView.contactsFragment.fullScreen) {
             cardView.setVisibility(4);
         }
-        fragmentManager.a().b(2131624458, cardView.contactsFragment).a();
+        fragmentManager.a().b(R.id.contacts_fragment, cardView.contactsFragment).a();
         cardView.closeButton.setOnClickListener(new CloseClickListener4(cardView));
         // SendKitWrapper lets the card report back through this fragment.
         this.cardView.listener = new SendKitWrapper(this);

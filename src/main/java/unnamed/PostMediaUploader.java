@@ -49,7 +49,7 @@ public final class PostMediaUploader
     progressStream = queueProvider.getQueue(account.getId());
     this.maxCommentLength = maxCommentLength;
     // The longest post text: the resource that ShortBoxPeer takes as its input's maximum length.
-    maxPostLength = context.getResources().getInteger(2131689522);
+    maxPostLength = context.getResources().getInteger(R.integer.post_max_length);
   }
   
   /**

@@ -13,8 +13,8 @@ import java.util.List;
  * maps to a display name and a detail text.
  */
 public final class RecipientIndex {
-  private static int defaultNameRes = 2131820987;
-  private static int defaultDetailRes = 2131820603;
+  private static int defaultNameRes = R.string.recipient_index_default_name;
+  private static int defaultDetailRes = R.string.recipient_index_default_detail;
   public ArrayMap recipientsByKey = new ArrayMap();
   public ArrayMap displayNames = new ArrayMap();
   private ArrayMap detailNames = new ArrayMap();

@@ -58,7 +58,7 @@ final class RecipientSummaryUpdater implements Runnable {
                     text.replace(((Integer)starts.get(index)).intValue(), ((Integer)ends.get(index)).intValue(), "");
                     TextView summary = holder.summaryText;
                     String visible = String.valueOf(text.toString());
-                    String more = String.valueOf(holder.autocompleteView.getResources().getQuantityString(2131755009, hiddenCount, new Object[]{Integer.valueOf(hiddenCount)}));
+                    String more = String.valueOf(holder.autocompleteView.getResources().getQuantityString(R.plurals.recipient_summary_count, hiddenCount, new Object[]{Integer.valueOf(hiddenCount)}));
                     summary.setText(more.length() != 0?visible.concat(more):new String(visible));
                     --index;
                 }
@@ -71,7 +71,7 @@ final class RecipientSummaryUpdater implements Runnable {
                 height = -2;
             } else {
                 Resources resources = holder.autocompleteView.getResources();
-                height = resources.getDimensionPixelSize(2131558512);
+                height = resources.getDimensionPixelSize(R.dimen.recipient_summary);
             }
 
             holder.countText.getLayoutParams().height = height;

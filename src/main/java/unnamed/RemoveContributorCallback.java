@@ -14,7 +14,7 @@ final class RemoveContributorCallback implements ResultCallback6 {
   @Override
   public final void onSuccess(Object result) {
     DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
-    builder.text = UiUtil.formatMessage(this.peer.context, 2131821275, new Object[]{"NAME", this.peer.contributor.pageToken});
+    builder.text = UiUtil.formatMessage(this.peer.context, R.string.remove_contributor_2, new Object[]{"NAME", this.peer.contributor.pageToken});
     builder.setDuration(-1).show();
     }
 
@@ -24,12 +24,12 @@ final class RemoveContributorCallback implements ResultCallback6 {
       // dismissed. Any failed id shows the failure text and keeps the dialog open.
       if (((RemoveSpaceContributorsResponse) ((ResolvableParcelable) result).resolveMessage(RemoveSpaceContributorsResponse.defaultInstance, this.peer.extensionRegistry)).secondaryValues.isEmpty()) {
           DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
-          builder.text = UiUtil.formatMessage(this.peer.context, 2131821276, new Object[]{"NAME", this.peer.contributor.pageToken});
+          builder.text = UiUtil.formatMessage(this.peer.context, R.string.remove_contributor_3, new Object[]{"NAME", this.peer.contributor.pageToken});
           builder.setDuration(-1).show();
           this.peer.fragment.dismiss();
       } else {
           DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
-          builder.text = UiUtil.formatMessage(this.peer.context, 2131821274, new Object[]{"NAME", this.peer.contributor.pageToken});
+          builder.text = UiUtil.formatMessage(this.peer.context, R.string.remove_contributor, new Object[]{"NAME", this.peer.contributor.pageToken});
           builder.setDuration(-1).show();
       }
   }
@@ -40,7 +40,7 @@ final class RemoveContributorCallback implements ResultCallback6 {
   @Override
   public final void onFailure(Object input, Throwable throwable) {
       DialogBuilder builder = new DialogBuilder().forActivity(this.peer.fragment.getActivity());
-      builder.text = UiUtil.formatMessage(this.peer.context, 2131821274, new Object[]{"NAME", this.peer.contributor.pageToken});
+      builder.text = UiUtil.formatMessage(this.peer.context, R.string.remove_contributor, new Object[]{"NAME", this.peer.contributor.pageToken});
       builder.setDuration(-1).show();
   }
 

@@ -267,12 +267,12 @@ public final class RemoveContributorDialogFragment extends BaseFragment
         RemoveContributorFragmentPeer peer = requirePeer();
         // The initial message uses whatever spaceName holds now. SpaceNameCallback and
         // InviteStatusCallback replace the text once their data arrives.
-        AlertDialog dialog = new AlertDialog.Builder(peer.context, 2131886590)
-                .setTitle(2131821273)
+        AlertDialog dialog = new AlertDialog.Builder(peer.context, R.style.remove_contributor_dialog_theme)
+                .setTitle(R.string.remove_contributor_dialog_4)
                 .setCancelable(true)
-                .setPositiveButton(2131820631, null)
-                .setNegativeButton(2131820908, null)
-                .setMessage(UiUtil.formatMessage(peer.context, 2131821271, new Object[]{
+                .setPositiveButton(R.string.remove_contributor_dialog, null)
+                .setNegativeButton(R.string.remove_contributor_dialog_2, null)
+                .setMessage(UiUtil.formatMessage(peer.context, R.string.remove_contributor_dialog_3, new Object[]{
                         "USER_NAME",
                         peer.contributor.pageToken,
                         "SPACE_NAME",

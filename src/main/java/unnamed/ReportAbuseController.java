@@ -48,9 +48,9 @@ public final class ReportAbuseController implements ViewCreatedListener, Activit
             // item id, and the next onResume offers the leave dialog.
             if (intent.getBooleanExtra("report_submitted", false)) {
                 final DialogBuilder dialogBuilder = new DialogBuilder();
-                dialogBuilder.messageRes = 2131821185;
+                dialogBuilder.messageRes = R.string.report_abuse_message;
                 dialogBuilder.parent = this.activity.getView();
-                dialogBuilder.iconRes = 2130837770;
+                dialogBuilder.iconRes = R.drawable.report_abuse_icon;
                 dialogBuilder.build(0).show();
             }
             else if (intent.getIntExtra("additional_action", 0) == 14) {

@@ -19,7 +19,7 @@ final class RequestPermissionClickListener
     if (!this.presenter.requestInFlight)
       if (this.presenter.isPermissionDenied())
       {
-        this.presenter.permissionRequester.requestPermissions(this.presenter.permissionChecker, 2131624008, StoragePermissionPresenter.STORAGE_PERMISSIONS);
+        this.presenter.permissionRequester.requestPermissions(this.presenter.permissionChecker, R.id.request_permission_click_request, StoragePermissionPresenter.STORAGE_PERMISSIONS);
         this.presenter.requestInFlight = true;
       }
   }

@@ -67,11 +67,11 @@ public final class ResultsGridFragment extends BaseFragment implements ContextPr
 			StickerCommentPeer peer = peer();
 			// The adapter gets its items before the list is built.
 			peer.listAdapter.setItems(peer.stickers);
-			recyclerView = (RecyclerView) inflater.inflate(2130968829, group, false);
+			recyclerView = (RecyclerView) inflater.inflate(R.layout.results_grid_fragment_recycler_view, group, false);
 
 			DisplayMetrics displayMetrics = peer.context.getResources().getDisplayMetrics();
 			int stickerSize = peer.context.getResources().getDimensionPixelSize(
-					2131559030);
+					R.dimen.results_grid_sticker_size);
 			// Integer division truncates before the cast, e.g. 1080 px / 200 px gives 5 columns. A
 			// width below one sticker gives 0, and a zero size throws ArithmeticException.
 			int numberOfColumns = (int) Math.floor((double) (displayMetrics.widthPixels / stickerSize));

@@ -18,7 +18,7 @@ final class SampleSpaceAdapter extends CardPresenter {
     @Override
     public final View createView(ViewGroup parent) {
         View createView = this.peer.layoutInflaterProvider.getLayoutInflater(null).inflate(
-                2130968706, parent, false);
+                R.layout.sample_space_adapter, parent, false);
         UiUtil.setClickAction(createView, new ClickAction(ItemKeys.SAMPLE_SPACE));
         return createView;
     }

@@ -26,9 +26,9 @@ public final class SampleSpaceTile {
     this.tileView = tileView;
     Resources resources = context.getResources();
     // The placeholder is decoded on construction, while avatarBitmap starts null.
-    placeholderBitmap = BitmapFactory.decodeResource(resources, 2130837895);
+    placeholderBitmap = BitmapFactory.decodeResource(resources, R.drawable.sample_space_tile_placeholder_bitmap);
     // Paint alpha comes from an integer resource, which Paint.setAlpha treats as 0..255.
-    paint.setAlpha(resources.getInteger(2131689485));
-    padding = resources.getDimensionPixelOffset(2131558637);
+    paint.setAlpha(resources.getInteger(R.integer.sample_space_tile_alpha));
+    padding = resources.getDimensionPixelOffset(R.dimen.sample_space_tile);
   }
 }

@@ -12,6 +12,6 @@ final class SaveButtonLabel implements TextSource {
 
     @Override
     public final CharSequence getText() {
-        return this.peer.fragment.getResources().getString(2131821122);
+        return this.peer.fragment.getResources().getString(R.string.save_button_label);
     }
 }

@@ -127,14 +127,14 @@ public final class SearchFragment
       super.onCreateView(inflater, container, savedInstanceState);
       SearchFragmentPeer localSearchFragmentPeer = getPeer();
       // Views are stored on the peer so that b() can configure them once the fragment starts.
-      View view = inflater.inflate(2130968771, container, false);
-      localSearchFragmentPeer.toolbar = ((Toolbar) ViewUtils.findViewInTree(view, 2131624263));
-      localSearchFragmentPeer.emptyView = ViewUtils.findViewInTree(view, 2131624441);
-      localSearchFragmentPeer.resultsView = ViewUtils.findViewInTree(view, 2131624223);
-      localSearchFragmentPeer.noFilterButton = ((Button) ViewUtils.findViewInTree(view, 2131624096));
-      localSearchFragmentPeer.linkFilterButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624443));
-      localSearchFragmentPeer.imageFilterButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624129));
-      localSearchFragmentPeer.videoFilterButton = ((ImageView) ViewUtils.findViewInTree(view, 2131624444));
+      View view = inflater.inflate(R.layout.search_fragment, container, false);
+      localSearchFragmentPeer.toolbar = ((Toolbar) ViewUtils.findViewInTree(view, R.id.toolbar_3));
+      localSearchFragmentPeer.emptyView = ViewUtils.findViewInTree(view, R.id.empty_view_2);
+      localSearchFragmentPeer.resultsView = ViewUtils.findViewInTree(view, R.id.results_view);
+      localSearchFragmentPeer.noFilterButton = ((Button) ViewUtils.findViewInTree(view, R.id.all_button));
+      localSearchFragmentPeer.linkFilterButton = ((ImageView) ViewUtils.findViewInTree(view, R.id.link_button));
+      localSearchFragmentPeer.imageFilterButton = ((ImageView) ViewUtils.findViewInTree(view, R.id.image_button));
+      localSearchFragmentPeer.videoFilterButton = ((ImageView) ViewUtils.findViewInTree(view, R.id.video_button));
       // The event listeners attached in a(View, Bundle) require a non-null view.
       if (view == null)
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");
@@ -181,7 +181,7 @@ public final class SearchFragment
       // The menu is inflated into the toolbar before the search view is created and given its
       // listeners.
       new ToolbarMenuInflater(toolbar.getContext())
-          .inflate(2131951623, toolbar.getMenu());
+          .inflate(R.menu.search, toolbar.getMenu());
       localSearchFragmentPeer.configureSearchView();
 
       SearchView searchView = localSearchFragmentPeer.searchView;
@@ -195,7 +195,7 @@ public final class SearchFragment
       searchView.setOnQueryTextFocusChangeListener(new TracingOnFocusChangeListener(localUiEventTracer, localSearchFocusListener, "search view focus listener"));
 
       // Tapping the search view's close button goes to SearchRefreshClickListener.
-      searchView.findViewById(2131624167).setOnClickListener(new TracingOnClickListener(localSearchFragmentPeer.listenerTracer, "Tapped SearchView's Close button",
+      searchView.findViewById(R.id.search_close_btn).setOnClickListener(new TracingOnClickListener(localSearchFragmentPeer.listenerTracer, "Tapped SearchView's Close button",
           new SearchRefreshClickListener(localSearchFragmentPeer)));
 
       // Setup filters and restore their selection state.

@@ -71,12 +71,12 @@ public final class SearchFragmentPeer
         this.extensionRegistry = extensionRegistry;
         this.initialQuery = initialQuery;
         lifecycleRegistry.register(new SearchBackHandler(this));
-        optionsMenuHelper.setMenuResource(2131951623);
+        optionsMenuHelper.setMenuResource(R.menu.search);
         fragment.setHasOptionsMenu(true);
-        this.unselectedColor = ContextCompat.getColor(activity, 2131493026);
-        this.selectedColor = ContextCompat.getColor(activity, 2131493098);
+        this.unselectedColor = ContextCompat.getColor(activity, R.color.sourced_image_options);
+        this.selectedColor = ContextCompat.getColor(activity, R.color.contact_color);
         // Submitted queries are cut to this many characters before searching.
-        this.maxQueryLength = activity.getResources().getInteger(2131689524);
+        this.maxQueryLength = activity.getResources().getInteger(R.integer.search_max_query_length);
     }
     
     /**
@@ -137,7 +137,7 @@ public final class SearchFragmentPeer
         UiUtil.putProtoArgument(bundle, "TIKTOK_FRAGMENT_ARGUMENT", searchResultsArgs);
         searchResultsFragment.setArguments(bundle);
         // The new results fragment goes in under the fixed search tag.
-        transaction.replace(2131624183, searchResultsFragment, "search_fragment_tag").commit();
+        transaction.replace(R.id.light_box_container, searchResultsFragment, "search_fragment_tag").commit();
     }
     
     /**
@@ -171,7 +171,7 @@ public final class SearchFragmentPeer
      */
     final void configureSearchView() {
         if (this.searchView == null) {
-            (this.searchView = new SearchView((Context)this.activity)).setQueryHint((CharSequence)this.activity.getString(2131821292));
+            (this.searchView = new SearchView((Context)this.activity)).setQueryHint((CharSequence)this.activity.getString(R.string.search_search_view));
             this.searchView.setQuery((CharSequence)this.searchState.currentQuery, false);
             this.searchView.setIconifiedByDefault(false);
             // The view is expanded but does not take focus, so the screen opens without an active
@@ -180,30 +180,30 @@ public final class SearchFragmentPeer
             this.searchView.setFocusable(false);
             this.searchView.clearFocus();
             final Resources resources = this.activity.getResources();
-            this.searchView.setMinimumHeight(resources.getDimensionPixelSize(2131558994));
+            this.searchView.setMinimumHeight(resources.getDimensionPixelSize(R.dimen.space_stream_header_min_avatar_size));
             // Styling looks up SearchView's inner child views by id. If one is missing or has
             // another type, the exception is logged and the view keeps its default look.
             try {
                 // -1 is MATCH_PARENT on both axes.
                 final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
                 layoutParams.setMargins(0, 0, 0, 0);
-                this.searchView.findViewById(2131624163).setLayoutParams(layoutParams);
-                final View viewById = this.searchView.findViewById(2131624165);
+                this.searchView.findViewById(R.id.search_edit_frame).setLayoutParams(layoutParams);
+                final View viewById = this.searchView.findViewById(R.id.search_plate);
                 viewById.setLayoutParams(layoutParams);
                 viewById.setPadding(0, 0, 0, 0);
-                final SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete)this.searchView.findViewById(2131624166);
+                final SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete)this.searchView.findViewById(R.id.search_src_text);
                 // Wraps its content (-2) with weight 1, so the text field takes the leftover space
                 // in the row.
                 searchAutoComplete.setLayoutParams(new LinearLayout.LayoutParams(-2, -1, 1.0f));
-                final int dimensionPixelSize = resources.getDimensionPixelSize(2131558763);
-                final int dimensionPixelSize2 = resources.getDimensionPixelSize(2131558764);
+                final int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.search_dimension_pixel_size);
+                final int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.search_dimension_pixel_size2);
                 searchAutoComplete.setPadding(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
-                searchAutoComplete.setHint((CharSequence)this.activity.getString(2131821292));
+                searchAutoComplete.setHint((CharSequence)this.activity.getString(R.string.search_search_view));
                 // A fixed cap of 100 characters on typed text, separate from maxQueryLength.
                 searchAutoComplete.setFilters(new InputFilter[] { new InputFilter.LengthFilter(100) });
-                searchAutoComplete.setHintTextColor(ContextCompat.getColor(this.context, 2131493020));
-                searchAutoComplete.setTextColor(ContextCompat.getColor(this.context, 2131493032));
-                searchAutoComplete.setTextSize(0, resources.getDimension(2131559038));
+                searchAutoComplete.setHintTextColor(ContextCompat.getColor(this.context, R.color.search));
+                searchAutoComplete.setTextColor(ContextCompat.getColor(this.context, R.color.search_2));
+                searchAutoComplete.setTextSize(0, resources.getDimension(R.dimen.search_get_dimension));
             }
             catch (Exception ex) {
                 ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)SearchFragmentPeer.logger.at(Level.WARNING)).withCause(ex)).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchFragmentPeer", "configureSearchView", 490, "SearchFragmentPeer.java")).log("Unable to style SearchView.");

@@ -67,7 +67,7 @@ final class SearchQueryListener implements StringPredicate
             if ((autoCompleteFragment = (AutoCompleteFragment)fragmentManager.findFragmentByTag("autocomplete_fragment_tag")) == null) {
                 autoCompleteFragment = new AutoCompleteFragment();
                 autoCompleteFragment.setArguments(new Bundle());
-                fragmentManager.beginTransaction().add(2131624223, autoCompleteFragment, "autocomplete_fragment_tag").commitNow();
+                fragmentManager.beginTransaction().add(R.id.results_view, autoCompleteFragment, "autocomplete_fragment_tag").commitNow();
             }
             autoCompleteFragment.getPeer().search(trimmed);
         }

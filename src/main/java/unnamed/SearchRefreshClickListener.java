@@ -17,7 +17,7 @@ final class SearchRefreshClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         this.peer.resetSearch();
-        final View viewById = this.peer.searchView.findViewById(2131624166);
+        final View viewById = this.peer.searchView.findViewById(R.id.search_src_text);
         viewById.requestFocus();
         UiUtil.showKeyboard(viewById);
     }

@@ -72,15 +72,15 @@ public final class SearchResultsFragment extends BaseFragment implements Context
             SearchResultsFragmentPeer searchPeer = requirePeer();
             // The inflated view is not attached to the container here, because the fragment
             // manager adds it.
-            View view = layoutInflater.inflate(2130968772, viewGroup, false);
+            View view = layoutInflater.inflate(R.layout.search_results_fragment, viewGroup, false);
             ViewGroup emptyContainer = (ViewGroup) ViewUtils.findViewInTree(view, android.R.id.empty);
             Resources resources = view.getResources();
             MessageType defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
             MessageBuilder2 protoBuilder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             protoBuilder.mergeFrom(defaultInstance);
             emptyContainer.addView(UiUtil.createView(layoutInflater, emptyContainer,
-                    (ConfigMessage) protoBuilder.setStartPadding(resources.getDimensionPixelOffset(2131558759)).setEndPadding(resources.getDimensionPixelOffset(2131558758)).setFullWidth(true).setTopPadding(resources.getDimensionPixelOffset(2131558760)).build()));
-            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(2131624189);
+                    (ConfigMessage) protoBuilder.setStartPadding(resources.getDimensionPixelOffset(R.dimen.search_results_2)).setEndPadding(resources.getDimensionPixelOffset(R.dimen.search_results)).setFullWidth(true).setTopPadding(resources.getDimensionPixelOffset(R.dimen.search_results_3)).build()));
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout);
             View header = searchPeer.rootView.findViewById(R.id.header_placeholder);
             // The offset is only set when both views exist. Example: a 24 px status bar plus a 56
             // px header gives 80 px. Before layout, getHeight() is 0, so only the status bar

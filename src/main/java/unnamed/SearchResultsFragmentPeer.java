@@ -56,12 +56,12 @@ public final class SearchResultsFragmentPeer {
             request.config = (SearchQuery) builderType.setName(request.query).build();
         }
         Resources resources = context.getResources();
-        searchManager.setDimensions(resources.getInteger(2131689501), resources.getDimensionPixelOffset(2131559033), resources.getDimensionPixelOffset(2131559035));
+        searchManager.setDimensions(resources.getInteger(R.integer.search_results_column_count), resources.getDimensionPixelOffset(R.dimen.search_results_4), resources.getDimensionPixelOffset(R.dimen.search_results_5));
         // Gets the same request instance that was filled in above.
         searchManager.setRequest(searchResultsRequest);
         searchManager.showActionBar = true;
-        searchManager.titleRes = 2131820718;
-        searchManager.subtitleRes = 2131820714;
+        searchManager.titleRes = R.string.search_results_title;
+        searchManager.subtitleRes = R.string.search_results_load_subtitle;
         searchManager.callback = new SearchResultsLoadCallback(this, fragment, viewEventPoster);
     }
 
@@ -71,10 +71,10 @@ public final class SearchResultsFragmentPeer {
      */
     final void setEmptyContent(boolean isEmpty) {
         this.empty = isEmpty;
-        this.icon.setImageDrawable(ColorUtil.loadDrawable(this.context, isEmpty ? 2130837664 : 2130837870));
-        this.icon.setContentDescription(context.getResources().getString(2131820715));
-        title.setText(isEmpty ? 2131820716 : 2131820718);
-        this.subtitle.setText(isEmpty ? 2131820957 : 2131820717);
+        this.icon.setImageDrawable(ColorUtil.loadDrawable(this.context, isEmpty ? R.drawable.search_results_load_drawable : R.drawable.search_results_load_load_drawable));
+        this.icon.setContentDescription(context.getResources().getString(R.string.search_results));
+        title.setText(isEmpty ? R.string.search_results_text : R.string.search_results_title);
+        this.subtitle.setText(isEmpty ? R.string.search_results_text_3 : R.string.search_results_text_2);
         this.title.setClickable(false);
     }
 }

@@ -49,8 +49,8 @@ final class SearchResultsLoadCallback implements StreamCallback {
     @Override
     public final void onError(Throwable error) {
         SearchResultsFragmentPeer searchResultsFragmentPeer = this.peer;
-        searchResultsFragmentPeer.icon.setImageDrawable(ColorUtil.loadDrawable(searchResultsFragmentPeer.context, 2130837870));
-        searchResultsFragmentPeer.icon.setContentDescription(searchResultsFragmentPeer.context.getResources().getString(2131820714));
+        searchResultsFragmentPeer.icon.setImageDrawable(ColorUtil.loadDrawable(searchResultsFragmentPeer.context, R.drawable.search_results_load_load_drawable));
+        searchResultsFragmentPeer.icon.setContentDescription(searchResultsFragmentPeer.context.getResources().getString(R.string.search_results_load_subtitle));
         searchResultsFragmentPeer.subtitle.setVisibility(8);
         this.analytics.postEvent(this.fragment.view, ItemKeys.SEARCH_RESULTS_LOAD_FAILED);
         SearchResultsFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(error).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer$1", "onLoadingError",

@@ -43,7 +43,7 @@ final class SelectionClickListener implements View.OnClickListener {
             // collapses.
             if (!this.selectedFlags[this.index]) {
                 this.adapter.collapseRow(this.holder, this.index, this.selectedFlags);
-                event.getText().add(this.adapter.context.getResources().getString(2131820967, this.name));
+                event.getText().add(this.adapter.context.getResources().getString(R.string.selection_click_2, this.name));
                 this.holder.rowLayout.setContentDescription(null);
             } else {
                 ImpressionLogger.log(view, 4);
@@ -57,12 +57,12 @@ final class SelectionClickListener implements View.OnClickListener {
                 // Each expansion step runs for 200 ms, but the summary fade takes only 100 ms, so
                 // the summary is gone by mid-expansion.
                 itemViewHolder.expandArrow.animate().rotation(180.0f).setDuration(200).start();
-                itemViewHolder.expandArrow.setContentDescription(resources.getString(2131820965, itemViewHolder.nameText.getText()));
+                itemViewHolder.expandArrow.setContentDescription(resources.getString(R.string.selection_click, itemViewHolder.nameText.getText()));
                 contactListAdapter.animateExpansion(itemViewHolder, true, 200, i, zArr);
                 itemViewHolder.listContainer.setAlpha(1.0f);
                 itemViewHolder.listContainer.animate().setStartDelay(0).translationY(0.0f).setInterpolator(ContactListAdapter.interpolator).setDuration(200).start();
                 UiUtil.fadeOut(itemViewHolder.summaryContainer, 100);
-                itemViewHolder.nameText.animate().translationY((float) resources.getDimensionPixelSize(2131558796)).setInterpolator(ContactListAdapter.interpolator).setDuration(200).start();
+                itemViewHolder.nameText.animate().translationY((float) resources.getDimensionPixelSize(R.dimen.selection_click)).setInterpolator(ContactListAdapter.interpolator).setDuration(200).start();
                 contactListAdapter.animateTitleColor(itemViewHolder, true, 200);
                 // Item views are recorded only for rows backed by a contact.
                 if (pickerEntry.contact != null) {
@@ -70,10 +70,10 @@ final class SelectionClickListener implements View.OnClickListener {
                 }
                 zArr[i] = true;
                 Resources resources2 = this.adapter.context.getResources();
-                event.getText().add(resources2.getString(2131820968, this.name));
+                event.getText().add(resources2.getString(R.string.selection_click_3, this.name));
                 // The quantity string is chosen by recipient count, so a row with 1 recipient
                 // reads differently from one with 3.
-                this.holder.rowLayout.setContentDescription(resources2.getQuantityString(2131755015, this.recipients.length, this.holder.nameText.getText(), Integer.valueOf(this.recipients.length)));
+                this.holder.rowLayout.setContentDescription(resources2.getQuantityString(R.plurals.selection_click_count, this.recipients.length, this.holder.nameText.getText(), Integer.valueOf(this.recipients.length)));
             }
             UiUtil.sendAccessibilityEvent(this.adapter.context, event);
             // The keyboard is hidden after every accepted click, whichever way the row toggles.

@@ -254,13 +254,13 @@ public final class SendKitFragment extends Fragment
       return this.config.enabled.booleanValue() ? null : this.cachedView;
     }
 
-    this.contentView = layoutInflater.inflate(2130968788, parent, false);
+    this.contentView = layoutInflater.inflate(R.layout.send_kit_fragment, parent, false);
 
     if (hasGoogleAccount()) {
       this.config.hidden = false;
     }
 
-    this.maximizingView = (SendKitMaximizingView) this.contentView.findViewById(2131624491);
+    this.maximizingView = (SendKitMaximizingView) this.contentView.findViewById(R.id.maximizing_view);
     SendKitMaximizingView maximizingView = this.maximizingView;
     Report config = this.config;
     // container must be set before this method runs, because removeAllViews() is called on it
@@ -275,25 +275,25 @@ public final class SendKitFragment extends Fragment
     maximizingView.parentContainer = container;
     container.removeAllViews();
     container.setFitsSystemWindows(true);
-    maximizingView.footerView = maximizingView.findViewById(2131624500);
+    maximizingView.footerView = maximizingView.findViewById(R.id.send_kit_view);
     maximizingView.footerView.setOnClickListener(new SelectionClickListener2(maximizingView));
-    maximizingView.header = (LinearLayout) maximizingView.findViewById(2131624157);
+    maximizingView.header = (LinearLayout) maximizingView.findViewById(R.id.header_view);
     if (maximizingView.state.header != null) {
       if (maximizingView.state.header.color != null) {
         maximizingView.header.setBackgroundColor(maximizingView.state.header.color);
       } else {
         maximizingView.header.setBackgroundResource(maximizingView.state.header.colorResId);
       }
-      maximizingView.topOffset = maximizingView.getResources().getDimensionPixelSize(2131558775);
+      maximizingView.topOffset = maximizingView.getResources().getDimensionPixelSize(R.dimen.send_kit);
     }
-    maximizingView.titleView = (TextView) maximizingView.findViewById(2131624495);
-    maximizingView.subtitleView = (TextView) maximizingView.findViewById(2131624496);
+    maximizingView.titleView = (TextView) maximizingView.findViewById(R.id.send_kit_text_view);
+    maximizingView.subtitleView = (TextView) maximizingView.findViewById(R.id.send_kit_text_view_2);
     maximizingView.subtitleView.setVisibility(!maximizingView.layoutConfig.isEmpty() ? 0 : 4);
     maximizingView.subtitleView.setContentDescription(
         maximizingView
             .getResources()
             .getString(
-                2131820984,
+                R.string.send_kit_5,
                 maximizingView.getResources().getString(maximizingView.state.weight.intValue())));
     UiUtil.setVisualElement(maximizingView.subtitleView, new ClickAction(TimerKeys.SEND_BUTTON));
     maximizingView.subtitleView.setOnClickListener(
@@ -302,26 +302,26 @@ public final class SendKitFragment extends Fragment
     if (!TextUtils.isEmpty(maximizingView.state.label)) {
       maximizingView.subtitleView.setText(maximizingView.state.label);
     }
-    View closeButton = maximizingView.findViewById(2131624494);
+    View closeButton = maximizingView.findViewById(R.id.close_button_3);
     UiUtil.setVisualElement(closeButton, new ClickAction(TimerKeys.CLOSE_BUTTON));
     closeButton.setOnClickListener(new ClickEventListener(new CloseClickListener5(maximizingView)));
-    maximizingView.contentContainer = (ViewGroup) maximizingView.findViewById(2131624497);
-    maximizingView.sendKitView = (SendKitView) maximizingView.findViewById(2131624498);
+    maximizingView.contentContainer = (ViewGroup) maximizingView.findViewById(R.id.send_kit_view_group);
+    maximizingView.sendKitView = (SendKitView) maximizingView.findViewById(R.id.send_kit_send_kit_view);
     maximizingView.sendKitView.focusClearer = new SearchFocusClearer(maximizingView);
     maximizingView.sendKitView.expandController = new CollapseController(maximizingView);
     SendKitView innerSendKitView = maximizingView.sendKitView;
-    View headerView = innerSendKitView.headerView = maximizingView.findViewById(2131624157);
+    View headerView = innerSendKitView.headerView = maximizingView.findViewById(R.id.header_view);
     if (innerSendKitView.contactList != null) {
       innerSendKitView.contactList.header = headerView;
     }
-    maximizingView.progressBar = (ProgressBar) maximizingView.findViewById(2131624499);
-    maximizingView.bottomBar = (RelativeLayout) maximizingView.findViewById(2131624501);
+    maximizingView.progressBar = (ProgressBar) maximizingView.findViewById(R.id.send_kit_progress_bar);
+    maximizingView.bottomBar = (RelativeLayout) maximizingView.findViewById(R.id.send_kit_relative_layout);
     if (maximizingView.state.locked) {
       maximizingView.bottomBar.setVisibility(8);
     } else {
-      maximizingView.counterView = (TextView) maximizingView.findViewById(2131624503);
+      maximizingView.counterView = (TextView) maximizingView.findViewById(R.id.send_kit_text_view_3);
       maximizingView.counterView.setOnClickListener(new FocusInputClickListener(maximizingView));
-      maximizingView.queryInput = (EditText) maximizingView.findViewById(2131624504);
+      maximizingView.queryInput = (EditText) maximizingView.findViewById(R.id.send_kit_edit_text);
       UiUtil.setVisualElement(maximizingView.queryInput, new ClickAction(TimerKeys.MESSAGE_INPUT));
       maximizingView.queryInput.setOnFocusChangeListener(new FocusChangeListener(maximizingView));
       maximizingView.queryInput.addTextChangedListener(new SearchTextWatcher2(maximizingView));
@@ -357,7 +357,7 @@ public final class SendKitFragment extends Fragment
     SendKitMaximizingView hostView = this.maximizingView;
     // Fetched again in case the inner view was not bound above.
     if (hostView.sendKitView == null) {
-      hostView.sendKitView = (SendKitView) hostView.findViewById(2131624498);
+      hostView.sendKitView = (SendKitView) hostView.findViewById(R.id.send_kit_send_kit_view);
     }
     this.sendKitView = (SendKitView) hostView.sendKitView;
     this.sendKitView.bind(this.config, this.activity, this.selectionModel);
@@ -366,20 +366,20 @@ public final class SendKitFragment extends Fragment
     if (featureFlags != null && featureFlags.isEnabled()) {
       // Reuses a fragment already in the frame, for example after recreation, so the frame never
       // holds two.
-      permissionFragment = (TestAvatarsFragment) getActivity().getSupportFragmentManager().findFragmentById(2131624492);
+      permissionFragment = (TestAvatarsFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.permission_fragment);
       if (permissionFragment == null) {
         permissionFragment = new TestAvatarsFragment();
       }
       getActivity()
           .getSupportFragmentManager()
           .beginTransaction()
-          .replace(2131624492, permissionFragment)
+          .replace(R.id.permission_fragment, permissionFragment)
           .commit();
       permissionFragment.controller = new MaximizeAnimator(this);
-      View expand = contentView.findViewById(2131624493);
+      View expand = contentView.findViewById(R.id.target);
       expand.setVisibility(0);
       expand.setOnClickListener(new ExpandClickListener(this));
-      maximizeFrame = contentView.findViewById(2131624492);
+      maximizeFrame = contentView.findViewById(R.id.permission_fragment);
       maximizeFrame.getViewTreeObserver().addOnGlobalLayoutListener(new CollapseLayoutListener(this));
       this.maximizingView.getViewTreeObserver().addOnGlobalLayoutListener(new MeasureLayoutListener(this));
     }
@@ -594,10 +594,10 @@ public final class SendKitFragment extends Fragment
     // records.
     if (hasGoogleAccount()) {
       AlertDialog.Builder messageBuilder = new AlertDialog.Builder(getActivity());
-      messageBuilder.setMessage(getString(2131820979));
-      messageBuilder.setPositiveButton(getString(2131820978), new ContactLoadClickListener(this, builder));
-      messageBuilder.setNegativeButton(getString(2131820977), new ClearSelectionClickListener(this, builder));
-      messageBuilder.setNeutralButton(getString(2131820976), new NoOpClickListener2());
+      messageBuilder.setMessage(getString(R.string.send_kit_4));
+      messageBuilder.setPositiveButton(getString(R.string.send_kit_3), new ContactLoadClickListener(this, builder));
+      messageBuilder.setNegativeButton(getString(R.string.send_kit_2), new ClearSelectionClickListener(this, builder));
+      messageBuilder.setNeutralButton(getString(R.string.send_kit), new NoOpClickListener2());
       messageBuilder.show();
     } else {
       attachShareContent(builder, new ArrayList());

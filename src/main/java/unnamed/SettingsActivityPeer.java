@@ -30,7 +30,7 @@ public final class SettingsActivityPeer implements AccountListener {
         FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
         SettingsFragment settingsFragment = new SettingsFragment();
         settingsFragment.setArguments(new Bundle());
-        beginTransaction.add(2131623964, settingsFragment).commitNow();
+        beginTransaction.add(R.id.spaces_about_settings_container, settingsFragment).commitNow();
     }
 
     /**

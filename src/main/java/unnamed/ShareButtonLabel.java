@@ -12,6 +12,6 @@ final class ShareButtonLabel implements TextSource {
 
     @Override
     public final CharSequence getText() {
-        return this.peer.fragment.getResources().getString(2131821124);
+        return this.peer.fragment.getResources().getString(R.string.share_button_label);
     }
 }

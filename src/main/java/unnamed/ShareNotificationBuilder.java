@@ -48,7 +48,7 @@ public final class ShareNotificationBuilder {
         }
         // The owner's listener is read after the branch, so it is null whenever no service is
         // bound.
-        this.builder = new CustomTabsIntent.Builder(ownerRef.analyticsListener).setShowTitle(true).setToolbarColor(ColorUtil.getColor(this.context, 2131493328)).setStartAnimations(this.context, 2131034114, 2131034113).setExitAnimations(this.context, 2131034112, 2131034117).setCloseButtonIcon(BitmapFactory.decodeResource(this.activity.getResources(), 2130837781));
+        this.builder = new CustomTabsIntent.Builder(ownerRef.analyticsListener).setShowTitle(true).setToolbarColor(ColorUtil.getColor(this.context, R.color.arrowhead_painter_default_color)).setStartAnimations(this.context, R.anim.share_notification_accent_2, R.anim.share_notification_accent).setExitAnimations(this.context, R.anim.share_notification_text, R.anim.share_notification_text_2).setCloseButtonIcon(BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.share_notification_decode_resource));
     }
 
     public static ShareNotificationBuilder create(FirstRunController owner, Context context, Activity activity, int accountId) {
@@ -64,13 +64,13 @@ public final class ShareNotificationBuilder {
      */
     public final ShareNotificationBuilder addSpaceAction(String spaceId, ContentSource2 contentSource, boolean shouldLaunch) {
         this.launchRequested = shouldLaunch;
-        addAction(2130837807, this.activity.getResources().getString(2131821046), createPendingBroadcast(ShareToSpaceReceiver.createShareIntent(this.context, this.accountId, spaceId, contentSource)));
+        addAction(R.drawable.spaces_value_of, this.activity.getResources().getString(R.string.share_notification_2), createPendingBroadcast(ShareToSpaceReceiver.createShareIntent(this.context, this.accountId, spaceId, contentSource)));
         return this;
     }
 
     public final ShareNotificationBuilder addConversationAction(String spaceId, String postId, ContentSource2 contentSource, boolean shouldLaunch) {
         this.launchRequested = shouldLaunch;
-        addAction(2130837852, this.activity.getResources().getString(2131821048), createPendingBroadcast(ConversationShareHandler.createShareIntent(this.context, this.accountId, spaceId, postId, contentSource)));
+        addAction(R.drawable.share_notification_action_2, this.activity.getResources().getString(R.string.share_notification_4), createPendingBroadcast(ConversationShareHandler.createShareIntent(this.context, this.accountId, spaceId, postId, contentSource)));
         return this;
     }
 
@@ -82,17 +82,17 @@ public final class ShareNotificationBuilder {
         Preconditions2.checkNotNull(spaceId, "Space ID required for open convo button.");
         Preconditions2.checkNotNull(postId, "Post ID required for open convo button.");
         this.launchRequested = false;
-        String label = this.activity.getResources().getString(2131821047);
+        String label = this.activity.getResources().getString(R.string.share_notification_3);
         Intent intent = ConversationIntentBuilder.forBottomSheet(this.accountId).setConversationId(spaceId).setContentSource(contentSource).setPostId(postId).build();
-        addAction(2130837769, label, PendingIntent.getActivity(this.context, 0, intent, 134217728));
-        this.builder.addMenuItem(this.activity.getResources().getString(2131821045), createPendingBroadcast(ConversationShareHandler.createShareIntent(this.context, this.accountId, spaceId, postId, null)));
-        this.builder.addMenuItem(this.activity.getResources().getString(2131821046), createPendingBroadcast(ShareToSpaceReceiver.createShareIntent(this.context, this.accountId, null, null)));
+        addAction(R.drawable.share_notification_action, label, PendingIntent.getActivity(this.context, 0, intent, 134217728));
+        this.builder.addMenuItem(this.activity.getResources().getString(R.string.share_notification), createPendingBroadcast(ConversationShareHandler.createShareIntent(this.context, this.accountId, spaceId, postId, null)));
+        this.builder.addMenuItem(this.activity.getResources().getString(R.string.share_notification_2), createPendingBroadcast(ShareToSpaceReceiver.createShareIntent(this.context, this.accountId, null, null)));
         return this;
     }
 
     // Renders the icon and label into a bitmap and adds it as a toolbar item.
     private final void addAction(int iconResId, String actionText, PendingIntent intent) {
-        this.builder.setSecondaryToolbarColor(this.activity.getResources().getColor(2131493098));
+        this.builder.setSecondaryToolbarColor(this.activity.getResources().getColor(R.color.contact_color));
         TextView textView = new TextView(this.context);
         // The icon goes on the right when the reported direction is 1, and on the left otherwise.
         if (BidiEnvironment.rtlHelper.directionOf(Locale.getDefault()) == 1) {
@@ -100,21 +100,21 @@ public final class ShareNotificationBuilder {
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
         }
-        textView.setCompoundDrawablePadding(this.activity.getResources().getDimensionPixelSize(2131558940));
+        textView.setCompoundDrawablePadding(this.activity.getResources().getDimensionPixelSize(R.dimen.share_notification_2));
         textView.setText(actionText);
         textView.setAllCaps(true);
-        textView.setTextColor(ColorUtil.getColor(this.context, 2131493332));
-        textView.setTextSize(0, this.activity.getResources().getDimension(2131558941));
+        textView.setTextColor(ColorUtil.getColor(this.context, R.color.image_badge_text_color));
+        textView.setTextSize(0, this.activity.getResources().getDimension(R.dimen.share_notification_get_dimension));
         textView.setGravity(16);
         // Length is counted before all-caps is applied. E.g. "Share" (5) gets extra side padding,
         // while "Conversation" (12) does not.
         if (actionText.length() < 8) {
-            int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(2131558938);
+            int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(R.dimen.share_notification_dimension_pixel_size);
             textView.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
         }
         // Height is fixed exactly and width wraps the content. Layout must follow measure, or draw
         // would render at zero size.
-        textView.measure(-2, View.MeasureSpec.makeMeasureSpec(this.context.getResources().getDimensionPixelSize(2131558939), 1073741824));
+        textView.measure(-2, View.MeasureSpec.makeMeasureSpec(this.context.getResources().getDimensionPixelSize(R.dimen.share_notification), 1073741824));
         // A zero measured width or height would make createBitmap throw.
         Bitmap bitmap = Bitmap.createBitmap(textView.getMeasuredWidth(), textView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -19,7 +19,7 @@ public final class ShareTargetAdapter extends CardPresenter {
   @Override
   public final View createView(ViewGroup group) {
     // Not attached to the group, because the list container adds the row itself.
-    ShareTargetView v = (ShareTargetView) inflater.inflate(2130968795, group, false);
+    ShareTargetView v = (ShareTargetView) inflater.inflate(R.layout.share_target_view, group, false);
     return v;
   }
 

@@ -44,8 +44,8 @@ public final class ShareTargetLoader {
 	 */
 	final List<ShareTarget2> buildShareTargets(String inviteUrl, SpaceData data) {
 		List<ShareTarget2> targets = new ArrayList<>();
-		Drawable drawable = ColorUtil.getDrawable(this.context, 2130837654);
-		String resourceStr = this.context.getResources().getString(2131821217);
+		Drawable drawable = ColorUtil.getDrawable(this.context, R.drawable.share_target_loader);
+		String resourceStr = this.context.getResources().getString(R.string.share_target_loader_resource_str);
 		ViewEventBuilder eventBuilder =
                 new ViewEventBuilder()
                 .setContext(this.resolver.getContext());
@@ -63,7 +63,7 @@ public final class ShareTargetLoader {
         shareTargetShare.trackingData = new ClickAction(copyLabel);
         targets.add(shareTargetShare);
         PackageManager packageManager = this.context.getPackageManager();
-        String content = this.context.getString(2131821247);
+        String content = this.context.getString(R.string.share_target_loader_content);
         Context context = this.context;
         int resid;
         ContentSearchOptions options;
@@ -80,7 +80,7 @@ public final class ShareTargetLoader {
 		} else {
 		    filterOptions = options.filterOptions;
 		}
-		resid = filterOptions.enabled_ ? 2131821278 : 2131821212;
+		resid = filterOptions.enabled_ ? R.string.share_target_loader_2 : R.string.share_target_loader;
         // The LINK placeholder is filled with inviteUrl.
         String text = UiUtil.formatMessage(context, resid, new Object[]{"LINK", inviteUrl});
         // 65536 is MATCH_DEFAULT_ONLY, so only activities that accept the DEFAULT category are

@@ -28,8 +28,8 @@ public final class ShareTargetViewHolder {
 		this.eventLogger = eventLogger;
 		this.clickHandler = clickHandler;
 		this.iconView = 
-				(ImageView)ViewUtils.findViewInTree(this.view, 2131624517);
+				(ImageView)ViewUtils.findViewInTree(this.view, R.id.icon_view_2);
 		this.labelView = 
-				(TextView)ViewUtils.findViewInTree(this.view, 2131624518);
+				(TextView)ViewUtils.findViewInTree(this.view, R.id.label_view_2);
 	}
 }

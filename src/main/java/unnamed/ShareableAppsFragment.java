@@ -24,7 +24,7 @@ public final class ShareableAppsFragment extends Fragment {
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.root = (ViewGroup) layoutInflater.inflate(2130968792, viewGroup, false);
+        this.root = (ViewGroup) layoutInflater.inflate(R.layout.shareable_apps_fragment, viewGroup, false);
         ShareableAppsGrid shareableAppsGrid = (ShareableAppsGrid) this.root.findViewById(R.id.shareable_apps_grid);
         // The column count comes from the config's offset field.
         shareableAppsGrid.columns = this.config.offset;

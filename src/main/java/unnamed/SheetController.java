@@ -12,7 +12,7 @@ public class SheetController {
         // The nested scroll view is looked up once the fragment's root view exists, and only until
         // it is found.
         if (this.host.scrollView == null && this.host.fragment.rootView != null) {
-            this.host.scrollView = (NestedScrollView) ViewUtils.findViewInTree(this.host.fragment.rootView, 2131624264);
+            this.host.scrollView = (NestedScrollView) ViewUtils.findViewInTree(this.host.fragment.rootView, R.id.scroll_view_2);
             if (this.host.scrollView != null) {
                 // Moves the first child's top margin onto the scroll view itself and keeps it in
                 // scrollPosition, so the offset is applied once.

@@ -22,10 +22,10 @@ public final class ShortBoxFabController {
     @Inject
     public ShortBoxFabController(Context context, ShortBoxFloatingActionButton fab) {
         this.fab = fab;
-        this.disabledBackgroundColor = ColorUtil.getColor(context, 2131493369);
-        this.shareableBackgroundColor = ColorUtil.getColor(context, 2131493370);
-        this.disabledIconColor = ColorUtil.getColor(context, 2131493371);
-        this.shareableIconColor = ColorUtil.getColor(context, 2131493372);
+        this.disabledBackgroundColor = ColorUtil.getColor(context, R.color.short_box_fab_disabled_background_color);
+        this.shareableBackgroundColor = ColorUtil.getColor(context, R.color.short_box_fab_shareable_background_color);
+        this.disabledIconColor = ColorUtil.getColor(context, R.color.short_box_fab_disabled_icon_color);
+        this.shareableIconColor = ColorUtil.getColor(context, R.color.short_box_fab_shareable_icon_color);
     }
 
     public final void setShareState(Shareability shareability) {

@@ -87,7 +87,7 @@ public final class ShortBoxFragment extends BaseFragment
     try {
       super.onCreateView(localLayoutInflater1, viewGroup, savedInstanceState);
       final ShortBoxController peer = getPeer();
-      view = localLayoutInflater1.inflate(2130968799, viewGroup, false);
+      view = localLayoutInflater1.inflate(R.layout.short_box_fragment, viewGroup, false);
       UiUtil.attachVisualElement(view, ShortBoxController.SHORTBOX_TAG);
       peer.bodyView = ViewUtils.findView(view, R.id.body);
       peer.inputLayout = (ShortBoxInputLayout) ViewUtils.findView(view, R.id.shortbox_input_container);
@@ -155,8 +155,8 @@ public final class ShortBoxFragment extends BaseFragment
       peer.fab.getPeer().setShareState(peer.shareMode);
       peer.fab.setContentDescription(
           (peer.request.bitField0 & 0x4) == 0x4
-              ? resources.getString(2131821018)
-              : resources.getString(2131821017));
+              ? resources.getString(R.string.short_box_3)
+              : resources.getString(R.string.short_box_2));
       // Each FAB visual element tag is picked by context: no space id, a space with a subtitle, or
       // a space without one.
       if (TextUtils.isEmpty(peer.spaceId)) {

@@ -105,17 +105,17 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
             ShortBoxPeer shortBoxPeer = getPeer();
-            View root = layoutInflater.inflate(2130968804, viewGroup, false);
-            shortBoxPeer.editText = (EditText) ViewUtils.findViewInTree(root, 2131624533);
+            View root = layoutInflater.inflate(R.layout.short_box_fragment_2, viewGroup, false);
+            shortBoxPeer.editText = (EditText) ViewUtils.findViewInTree(root, R.id.edit_text);
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) shortBoxPeer.editText.getLayoutParams();
             // endMargin already includes controlWidth, so the text stops short of the counter.
             MarginLayoutParamsCompat.setMarginEnd(marginLayoutParams, shortBoxPeer.endMargin);
             shortBoxPeer.editText.setLayoutParams(marginLayoutParams);
             if (!shortBoxPeer.args.textInputEnabled) {
                 shortBoxPeer.editText.setVisibility(4);
-                root.findViewById(2131624532).setVisibility(4);
+                root.findViewById(R.id.short_box_view).setVisibility(4);
             }
-            TextCounterControl textCounterControl = (TextCounterControl) ViewUtils.findViewInTree(root, 2131624534);
+            TextCounterControl textCounterControl = (TextCounterControl) ViewUtils.findViewInTree(root, R.id.text_counter_control);
             textCounterControl.getPeer().attach(shortBoxPeer.editText);
             textCounterControl.getPeer().maxLength = shortBoxPeer.maxLength;
             // The warning starts warningOffset characters before the limit. For example, 500 - 20
@@ -129,13 +129,13 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             // The counter shifts by controlWidth in one direction only and stays at 0 in the
             // other.
             textCounterControl.setTranslationX(isRtl ? 0.0F : (float) shortBoxPeer.controlWidth);
-            shortBoxPeer.toolbar = (Toolbar) ViewUtils.findViewInTree(root, 2131624531);
+            shortBoxPeer.toolbar = (Toolbar) ViewUtils.findViewInTree(root, R.id.toolbar_4);
             shortBoxPeer.toolbar.setNavigationOnClickListener(new TracingOnClickListener(shortBoxPeer.traceCreator, "Back", shortBoxPeer.backClickListener));
-            shortBoxPeer.toolbar.setNavigationContentDescription(2131821010);
-            shortBoxPeer.toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(shortBoxPeer.context, 2131493026), PorterDuff.Mode.SRC_ATOP);
-            shortBoxPeer.toolbar.setTitleTextAppearance(shortBoxPeer.context, 2131886301);
-            shortBoxPeer.toolbar.setSubtitleTextAppearance(shortBoxPeer.context, 2131886300);
-            shortBoxPeer.fab = (ShortBoxFloatingActionButton) ViewUtils.findViewInTree(root, 2131623955);
+            shortBoxPeer.toolbar.setNavigationContentDescription(R.string.short_box);
+            shortBoxPeer.toolbar.getNavigationIcon().setColorFilter(ContextCompat.getColor(shortBoxPeer.context, R.color.sourced_image_options), PorterDuff.Mode.SRC_ATOP);
+            shortBoxPeer.toolbar.setTitleTextAppearance(shortBoxPeer.context, R.style.short_box_toolbar_title_text);
+            shortBoxPeer.toolbar.setSubtitleTextAppearance(shortBoxPeer.context, R.style.short_box_toolbar_subtitle_text);
+            shortBoxPeer.fab = (ShortBoxFloatingActionButton) ViewUtils.findViewInTree(root, R.id.fab);
             shortBoxPeer.fab.setOnClickListener(shortBoxPeer.fabClickListener);
             // The FAB action depends on state: no space gives emptyStateConfig, a space without
             // subtitle gives fallbackConfig, otherwise namedConfig.
@@ -183,7 +183,7 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
                 }
                 // submit() looks this child up again by the same container id, so the two ids must
                 // match.
-                shortBoxPeer.fragment.getChildFragmentManager().beginTransaction().add(2131624194, previewFragment).commit();
+                shortBoxPeer.fragment.getChildFragmentManager().beginTransaction().add(R.id.presenter, previewFragment).commit();
             }
             // A new view needs its event handlers registered again.
             this.viewBound = false;

@@ -55,16 +55,16 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
         this.ownerId = (int) ownerId2;
         this.layoutHelper = new BubbleHelper(container2);
         Resources resources = this.context.getResources();
-        this.maxLines = resources.getInteger(2131689502);
-        this.horizontalPadding = resources.getDimensionPixelSize(2131558837);
-        this.iconPadding = resources.getDimensionPixelSize(2131558841);
-        this.verticalPadding = resources.getDimensionPixelSize(2131558838);
-        this.iconSize = resources.getDimensionPixelSize(2131558695);
-        this.outerPadding = resources.getDimensionPixelSize(2131558842);
-        this.hint = resources.getText(2131821019);
-        this.textPadding = resources.getDimensionPixelSize(2131558849);
-        this.rowPadding = resources.getDimensionPixelSize(2131558839);
-        this.maxHeight = resources.getInteger(2131689503);
+        this.maxLines = resources.getInteger(R.integer.short_box_input_max_lines);
+        this.horizontalPadding = resources.getDimensionPixelSize(R.dimen.short_box_input_horizontal_padding);
+        this.iconPadding = resources.getDimensionPixelSize(R.dimen.continue_button_dimension_pixel_size);
+        this.verticalPadding = resources.getDimensionPixelSize(R.dimen.short_box_input_vertical_padding);
+        this.iconSize = resources.getDimensionPixelSize(R.dimen.short_box_input_icon_size);
+        this.outerPadding = resources.getDimensionPixelSize(R.dimen.short_box_input_outer_padding);
+        this.hint = resources.getText(R.string.short_box_input_hint);
+        this.textPadding = resources.getDimensionPixelSize(R.dimen.short_box_input_text_padding);
+        this.rowPadding = resources.getDimensionPixelSize(R.dimen.short_box_input_row_padding);
+        this.maxHeight = resources.getInteger(R.integer.short_box_input_max_height);
         this.iconView = new ImageView(this.context);
         this.iconView.setVisibility(8);
         updateIconPadding();
@@ -111,7 +111,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
 
     private static void styleView(TextView textView) {
         textView.setBackgroundResource(0);
-        TextAppearanceHelper.applyTextAppearance(textView, 2131886397);
+        TextAppearanceHelper.applyTextAppearance(textView, R.style.short_box_input_text);
     }
 
     final boolean isRtl() {

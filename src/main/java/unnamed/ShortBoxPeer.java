@@ -62,7 +62,7 @@ public final class ShortBoxPeer {
         // Bit 2 is checked before bit 1 here. The branch reads the URIs currently held by the
         // media pager child.
         if ((this.args.bitField0 & 2) == 2) {
-            MediaPagerPresenter presenter = ((MediaPagerFragment) this.fragment.getChildFragmentManager().findFragmentById(2131624194)).getPresenter();
+            MediaPagerPresenter presenter = ((MediaPagerFragment) this.fragment.getChildFragmentManager().findFragmentById(R.id.presenter)).getPresenter();
             List<Uri> uris = new ArrayList<>(presenter.adapter.urls.size());
             ArrayList uriStrings = (ArrayList) presenter.adapter.urls;
             int size = uriStrings.size();
@@ -72,7 +72,7 @@ public final class ShortBoxPeer {
             spaceInfoBuilder.setItems(uris);
             this.fragment.dismissInternal(false);
         } else if ((this.args.bitField0 & 1) == 1) {
-            LinkPreviewFragment linkPreviewFragment = (LinkPreviewFragment) this.fragment.getChildFragmentManager().findFragmentById(2131624194);
+            LinkPreviewFragment linkPreviewFragment = (LinkPreviewFragment) this.fragment.getChildFragmentManager().findFragmentById(R.id.presenter);
             MessageType defaultContent = CommentInfo.DEFAULT_INSTANCE;
             MessageBuilder2 contentBuilder = (MessageBuilder2) defaultContent.dynamicMethod(Constants2.NEW_BUILDER, null, null);
             contentBuilder.mergeFrom(defaultContent);
@@ -118,13 +118,13 @@ public final class ShortBoxPeer {
             this.spaceId = args.spaceId;
         }
         Resources resources = fragment.getResources();
-        this.controlWidth = resources.getDimensionPixelSize(2131558560);
+        this.controlWidth = resources.getDimensionPixelSize(R.dimen.short_box_control_width);
         // The margin includes the counter width. For example, 16 + 48 = 64 px.
-        this.endMargin = resources.getDimensionPixelSize(2131558852) + this.controlWidth;
+        this.endMargin = resources.getDimensionPixelSize(R.dimen.short_box) + this.controlWidth;
         // Editable only for bit 2 arguments. A missing descriptor reads as the default instance.
         this.isEditable = (args.bitField0 & 2) == 2 && (args.commentDescriptor == null ? CommentDescriptor.DEFAULT_INSTANCE : args.commentDescriptor).isEditable;
-        this.maxLength = resources.getInteger(2131689522);
-        this.warningOffset = resources.getInteger(2131689504);
+        this.maxLength = resources.getInteger(R.integer.post_max_length);
+        this.warningOffset = resources.getInteger(R.integer.short_box_warning_offset);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ShortBoxPeer {
         Bundle bundle = new Bundle();
         UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", requestTemplate);
         shortBoxFragment.setArguments(bundle);
-        shortBoxFragment.setStyle(2, 2131886602);
+        shortBoxFragment.setStyle(2, R.style.short_box_dialog_theme);
         return shortBoxFragment;
     }
 }

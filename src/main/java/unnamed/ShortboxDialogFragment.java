@@ -66,7 +66,7 @@ public final class ShortboxDialogFragment extends BaseFragment implements Contex
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
             getPeer();
-            View inflate = layoutInflater.inflate(2130968752, viewGroup, false);
+            View inflate = layoutInflater.inflate(R.layout.shortbox_dialog_fragment, viewGroup, false);
             // A new view needs its listeners attached again.
             this.injected = false;
             return inflate;

@@ -20,7 +20,7 @@ public final class ShortboxDialogPeer {
     public ShortboxDialogPeer(ShortboxDialogFragment shortboxDialogFragment, TabLayoutState tabLayoutState) {
         this.fragment = shortboxDialogFragment;
         this.config = tabLayoutState;
-        this.offset = shortboxDialogFragment.getResources().getDimensionPixelSize(2131558735);
+        this.offset = shortboxDialogFragment.getResources().getDimensionPixelSize(R.dimen.shortbox_offset);
     }
 
     /**
@@ -60,6 +60,6 @@ public final class ShortboxDialogPeer {
 
     static {
         // container view id for the child shortbox fragment
-        layout = 2131624422;
+        layout = R.id.space_edit_container;
     }
 }

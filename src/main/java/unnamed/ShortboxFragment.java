@@ -65,11 +65,11 @@ public final class ShortboxFragment extends BaseFragment implements ContextProvi
 		try {
 			super.onCreateView(inflater, group, bundle);
 			ShortboxFragmentPeer peer = peer();
-			View rootView = inflater.inflate(2130968647, group, false);
+			View rootView = inflater.inflate(R.layout.shortbox_fragment, group, false);
 			// Both views are looked up by id in the inflated tree. The results view uses the same
 			// id the peer uses as the child fragment container.
 			peer.resultsView = ViewUtils.findViewInTree(rootView, ShortboxFragmentPeer.fragmentTag);
-			peer.loadingView = ViewUtils.findViewInTree(rootView, 2131624266);
+			peer.loadingView = ViewUtils.findViewInTree(rootView, R.id.loading_view);
 			if (rootView != null) {
 				return rootView;
 			}

@@ -12,7 +12,7 @@ import android.view.View;
  */
 public final class ShortboxFragmentPeer {
 	// Id of the container view that hosts the child fragment
-	public static final int fragmentTag = 2131624267;
+	public static final int fragmentTag = R.id.fragment_tag;
 	public final FragmentManager fragmentManager;
 	public Fragment fragment;
 	public View loadingView;

@@ -25,7 +25,7 @@ public final class ShowFragmentAction implements EventHandlerFactory {
     // Null and empty labels both fall back to the string resource.
     if (TextUtils.isEmpty(label))
     {
-      label = peer.context.getString(2131821126);
+      label = peer.context.getString(R.string.show_fragment_action);
     }
     MessageType defaultDetails = ItemDetailsMessage.defaultInstance;
     // Starts from a builder of the default details message, then fills in space id, label and

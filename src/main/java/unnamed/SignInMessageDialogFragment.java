@@ -265,7 +265,7 @@ public final class SignInMessageDialogFragment extends BaseFragment implements C
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         SignInMessagePeer peer = getPeer();
-        AlertDialog create = new AlertDialog.Builder(peer.context).setMessage(peer.message).setPositiveButton(2131821221,
+        AlertDialog create = new AlertDialog.Builder(peer.context).setMessage(peer.message).setPositiveButton(R.string.sign_in_message_create,
                 null).create();
         // Kept on the peer so onStart can reach the dialog's button.
         peer.dialog = create;

@@ -25,6 +25,6 @@ final class SnackbarCallback implements ResultCallback6 {
     public final void onFailure(Object input, Throwable throwable) {
         // Any failure shows a short snackbar on the held view; the input and the throwable are
         // unused.
-        Snackbar.make(controller.activityHolder.view, 2131820585, 0).show();
+        Snackbar.make(controller.activityHolder.view, R.string.snackbar_snackbar, 0).show();
     }
 }

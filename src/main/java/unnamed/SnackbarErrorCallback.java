@@ -15,7 +15,7 @@ final class SnackbarErrorCallback implements ResultCallback6 {
     final DialogBuilder builder = new DialogBuilder().withFragment(this.peer.fragment);
 
     builder.message = this.peer.context.getResources().getString(
-        2131821196);
+        R.string.snackbar_error_2);
 
     builder.setButton(-1).show();
   }
@@ -34,7 +34,7 @@ final class SnackbarErrorCallback implements ResultCallback6 {
       final DialogBuilder builder = new DialogBuilder().withFragment(this.peer.fragment);
 
       builder.message = this.peer.context.getResources().getString(
-          2131821195);
+          R.string.snackbar_error);
 
       builder.setButton(-1).show();
 

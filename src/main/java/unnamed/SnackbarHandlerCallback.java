@@ -73,7 +73,7 @@ public final class SnackbarHandlerCallback implements Handler.Callback {
 	            {
 	                // Before API 14, a view Animation loaded from a resource is used with the same
 	                // interpolator and duration.
-	                Animation animation = AnimationUtils.loadAnimation(snackbar1.c.getContext(), 2131034128);
+	                Animation animation = AnimationUtils.loadAnimation(snackbar1.c.getContext(), R.anim.snackbar_animation);
 	                animation.setInterpolator(AnimationInterpolators.overshootInterpolator);
 	                animation.setDuration(250L);
 	                animation.setAnimationListener(new SnackbarDismissListener(snackbar1, i));

@@ -84,7 +84,7 @@ public final class SnackbarPresenter
         if(view != null)
         {
             // -2 is Snackbar.LENGTH_INDEFINITE.
-            Snackbar snackbar = Snackbar.make(view, 2131821277, -2);
+            Snackbar snackbar = Snackbar.make(view, R.string.snackbar_snackbar_2, -2);
             View snackbarView = snackbar.getView();
             SnackbarClickListener2 clickListener = new SnackbarClickListener2(this);
             snackbarView.setOnClickListener(clickListener);

@@ -124,7 +124,7 @@ public final class SourcedImageFragment extends BaseFragment
     {
       super.onCreate(paramBundle);
       // peer() requires onAttach to have run. The style is applied to the peer's dialog fragment.
-      peer().fragment.setStyle(2, 2131886587);
+      peer().fragment.setStyle(2, R.style.comment_with_photo_theme);
     }
     finally
     {
@@ -142,10 +142,10 @@ public final class SourcedImageFragment extends BaseFragment
       super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
       SourcedImageCardPeer localSourcedImageCardPeer = peer();
       // Inflated with attachToRoot false, because the caller attaches the returned view.
-      view = paramLayoutInflater.inflate(2130968649, paramViewGroup, false);
-      localSourcedImageCardPeer.previewView = ViewUtils.findViewInTree(view, 2131624253);
-      localSourcedImageCardPeer.container = ((ViewGroup)ViewUtils.findViewInTree(view, 2131624268));
-      localSourcedImageCardPeer.actionButton = ((FloatingActionButton)ViewUtils.findViewInTree(view, 2131623955));
+      view = paramLayoutInflater.inflate(R.layout.sourced_image_fragment, paramViewGroup, false);
+      localSourcedImageCardPeer.previewView = ViewUtils.findViewInTree(view, R.id.cancel);
+      localSourcedImageCardPeer.container = ((ViewGroup)ViewUtils.findViewInTree(view, R.id.container_4));
+      localSourcedImageCardPeer.actionButton = ((FloatingActionButton)ViewUtils.findViewInTree(view, R.id.fab));
       // Builds a Card by merging the default card into a fresh builder, then setting the type and
       // extension. A media source without a spaceSourcedImageCard uses that message's default
       // instance, so the extension is never null.

@@ -28,7 +28,7 @@ public final class SourcedImageSearchResultsFragmentPeer {
 		this.adapter = adapter;
 		this.eventLogger = eventLogger;
 		int cardInterimMargin = context.getResources().getDimensionPixelOffset(
-				2131558538);
+				R.dimen.sourced_image_search_results_card_interim_margin);
 		cardViewBinder.confirmed = true;
 		cardViewBinder.cardModule = new SourcedImageCardModule();
 		// The adapter is fully set up before it is handed to imageSearch as its request source.
@@ -46,6 +46,6 @@ public final class SourcedImageSearchResultsFragmentPeer {
 	 */
 	static View inflateLayout(LayoutInflater inflater, ViewGroup container) {
 		return inflater.inflate(
-				2130968648, container, false);
+				R.layout.sourced_image_search_results_fragment_peer, container, false);
 	}
 }

@@ -23,15 +23,15 @@ public final class SpaceColorPalette {
     // Nine entries, so valid indices run from 0 to 8. Each entry holds 0–255 RGB components, for
     // example 38, 50, 56.
     List<SpaceContributionSettings> colorList = Arrays.asList(
-        createColor(38, 50, 56, 2131821050),
-        createColor(216, 27, 96, 2131821055),
-        createColor(49, 27, 146, 2131821056),
-        createColor(28, 58, 169, 2131821049),
-        createColor(1, 87, 155, 2131821053),
-        createColor(0, 150, 136, 2131821059),
-        createColor(15, 157, 88, 2131821052),
-        createColor(234, 97, 0, 2131821054),
-        createColor(143, 0, 0, 2131821057));
+        createColor(38, 50, 56, R.string.space_color_slate),
+        createColor(216, 27, 96, R.string.space_color_pink),
+        createColor(49, 27, 146, R.string.space_color_deep_purple),
+        createColor(28, 58, 169, R.string.space_color_indigo),
+        createColor(1, 87, 155, R.string.space_color_blue),
+        createColor(0, 150, 136, R.string.space_color_teal),
+        createColor(15, 157, 88, R.string.space_color_green),
+        createColor(234, 97, 0, R.string.space_color_orange),
+        createColor(143, 0, 0, R.string.space_color_maroon));
     // The list is read-only, so indices stay stable for saved color_index values.
     this.colors = Collections.unmodifiableList(colorList);
   }

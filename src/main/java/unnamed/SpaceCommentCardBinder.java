@@ -135,7 +135,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       CardType fromCode = CardType.fromCode(card2.cardType);
       // Tag the view with its card type before it can be swapped out. onViewClicked pools views
       // under this tag.
-      createView.setTag(2131624025, fromCode == null ? CardType.CARD_TYPE_UNKNOWN : fromCode);
+      createView.setTag(R.id.space_comment_tag, fromCode == null ? CardType.CARD_TYPE_UNKNOWN : fromCode);
       View swapAttachment = cardView.getPeer().swapAttachment(createView);
       CardType fromCode2 = CardType.fromCode(card2.cardType);
       CardType cardType = fromCode2 == null ? CardType.CARD_TYPE_UNKNOWN : fromCode2;
@@ -188,11 +188,11 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       // For 5 and 6 a fixed string replaces the joined author line.
       switch (cardView.getPeer().layoutPref.ordinal()) {
         case 5:
-          cardView.getPeer().setAuthorName(context.getString(2131821064));
+          cardView.getPeer().setAuthorName(context.getString(R.string.space_comment_4));
           break;
         case 6:
-          cardView.getPeer().setAuthorName(context.getString(2131821062));
-          cardView.setTag(2131624030, card.cardId);
+          cardView.getPeer().setAuthorName(context.getString(R.string.space_comment_2));
+          cardView.setTag(R.id.tag, card.cardId);
           break;
         default:
           cardView.getPeer().setAuthorName(TextUtils.join(separator, arrayList));
@@ -287,7 +287,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     // LIGHTBOX gets one fixed description. Every other mode combines body, author and timestamp,
     // with a fallback string for each missing part.
     if (displayMode == ContainerType.LIGHTBOX) {
-      cardView.getPeer().setCardDescription(context.getString(2131821063));
+      cardView.getPeer().setCardDescription(context.getString(R.string.space_comment_3));
     } else {
       CommentCardHolder cardHolder5 = cardView.getPeer();
       CommentCardHolder commentCardHolder3 = cardHolder5;
@@ -296,11 +296,11 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         Settings2 settings2 = bubbleContainer.config == null ? Settings2.defaultInstance : bubbleContainer.config;
         authorDescription = (settings2.bitField0 & 2) == 2 ? commentCardHolder3.dataProvider.formatToString(settings2.appearance == null ? RequestInfo.defaultInstance : settings2.appearance) : null;
       } else {
-        authorDescription = commentCardHolder3.context.getString(2131821066);
+        authorDescription = commentCardHolder3.context.getString(R.string.space_comment_author_description);
       }
       String timestampDescription = (bubbleContainer.bitField0 & 64) == 64
           ? TimeFormatter.formatForDescription(commentCardHolder3.context, (bubbleContainer.tail == null ? TimeValue.DEFAULT_INSTANCE : bubbleContainer.tail).value).toString()
-          : commentCardHolder3.context.getString(2131821067);
+          : commentCardHolder3.context.getString(R.string.space_comment_timestamp_description);
       String bodyDescription;
       if ((bubbleContainer.bitField0 & 4) == 4) {
         bodyDescription = commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.leftPadding == null ? RequestInfo.defaultInstance : bubbleContainer.leftPadding, (UrlClickListener) null, false, false).toString();
@@ -312,11 +312,11 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
         }
         Object obj3 = stickerCard.extensions.getField(stickerExtension.descriptor);
         SocialFeedResponse sticker = (SocialFeedResponse) (obj3 == null ? stickerExtension.defaultValue : stickerExtension.fromFieldSetValue(obj3));
-        bodyDescription = UiUtil.formatMessage(commentCardHolder3.context, 2131821065, new Object[]{"STICKER_NAME", commentCardHolder3.dataProvider.formatWithOptions(sticker.secondary_ == null ? RequestInfo.defaultInstance : sticker.secondary_, (UrlClickListener) null, false, false).toString()});
+        bodyDescription = UiUtil.formatMessage(commentCardHolder3.context, R.string.space_comment_body_description_2, new Object[]{"STICKER_NAME", commentCardHolder3.dataProvider.formatWithOptions(sticker.secondary_ == null ? RequestInfo.defaultInstance : sticker.secondary_, (UrlClickListener) null, false, false).toString()});
       } else {
-        bodyDescription = (bubbleContainer.bitField0 & 8) == 8 ? commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.rightPadding == null ? RequestInfo.defaultInstance : bubbleContainer.rightPadding, (UrlClickListener) null, false, false).toString() : commentCardHolder3.context.getString(2131821061);
+        bodyDescription = (bubbleContainer.bitField0 & 8) == 8 ? commentCardHolder3.dataProvider.formatWithOptions(bubbleContainer.rightPadding == null ? RequestInfo.defaultInstance : bubbleContainer.rightPadding, (UrlClickListener) null, false, false).toString() : commentCardHolder3.context.getString(R.string.space_comment_body_description);
       }
-      commentCardHolder3.setCardDescription(UiUtil.formatMessage(commentCardHolder3.context, 2131821060, new Object[]{"BODY_DESCRIPTION", bodyDescription, "AUTHOR", authorDescription, "TIMESTAMP", timestampDescription}));
+      commentCardHolder3.setCardDescription(UiUtil.formatMessage(commentCardHolder3.context, R.string.space_comment, new Object[]{"BODY_DESCRIPTION", bodyDescription, "AUTHOR", authorDescription, "TIMESTAMP", timestampDescription}));
     }
   }
 
@@ -326,7 +326,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
     // attaching it to the parent.
     SpaceCommentCardView spaceCommentCardView = (SpaceCommentCardView) viewPool.getScrapView(CardType.SPACE_COMMENT_CARD);
     if (spaceCommentCardView == null) {
-      spaceCommentCardView = (SpaceCommentCardView) inflater.inflate(2130968811, viewGroup, false);
+      spaceCommentCardView = (SpaceCommentCardView) inflater.inflate(R.layout.space_comment_card_view, viewGroup, false);
     }
     // Attachments that are swapped out of this view are routed back through onViewClicked into the
     // pool.
@@ -337,7 +337,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
   @Override
   public final void onViewClicked(View view) {
     // Pools the view under the card type tag that bind set on it.
-    viewPool.addScrapView(view, (CardType) view.getTag(2131624025));
+    viewPool.addScrapView(view, (CardType) view.getTag(R.id.space_comment_tag));
   }
 
   @MemberAnnotation
@@ -360,7 +360,7 @@ public final class SpaceCommentCardBinder extends CardPresenter implements ViewC
       this.styler = null;
     }
     // Read once here and reused as the join separator for every bind.
-    this.separator = context2.getResources().getString(2131821068);
+    this.separator = context2.getResources().getString(R.string.space_comment_separator);
     this.urlOpener = firstRunController;
   }
 }

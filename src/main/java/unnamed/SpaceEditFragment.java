@@ -125,8 +125,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
         this.shortBoxEnabled = shortBoxEnabled;
         this.featureFlags = featureFlags;
         this.metricsLogger = metricsLogger;
-        this.originalSpaceName = context.getString(2131820700);
-        toolbarHelper.setMenuResource(2131951626);
+        this.originalSpaceName = context.getString(R.string.space_edit_original_space_name);
+        toolbarHelper.setMenuResource(R.menu.space_edit);
         bottomSheetState.spaceId = spaceId;
         // Every ResultCallback6 later passed to jobScheduler is registered here first.
         jobScheduler.withCallback(this.inviteCallback);
@@ -204,23 +204,23 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
             // The footer is built once and reused. Later calls only toggle its shown flag.
             if (this.footerOverlay == null) {
                 FooterConfig config = new FooterConfig();
-                config.messageRes = 2131821110;
+                config.messageRes = R.string.space_edit_message;
                 config.inflater = this.fragmentHost.getLayoutInflater((Bundle) null);
                 config.visualElementLogger = this.visualLogger;
                 config.anchorView = this.appBar;
                 config.callback = this;
                 FooterActionClickListener positiveListener = new FooterActionClickListener(this);
                 VisualElement positiveElement = new VisualElement(ItemKeys.FOOTER_POSITIVE);
-                config.positiveTextRes = 2131821109;
+                config.positiveTextRes = R.string.space_edit_positive_text;
                 config.positiveListener = positiveListener;
                 config.positiveElement = positiveElement;
-                config.actionBackgroundRes = 2131493098;
-                config.messageBackgroundRes = 2131493101;
+                config.actionBackgroundRes = R.color.contact_color;
+                config.messageBackgroundRes = R.color.tile_specs_color_18;
                 if (this.featureFlags.isActive()) {
                     String inviteToken = this.accountInfo.text;
                     FooterDismissClickListener negativeListener = new FooterDismissClickListener(this, inviteToken);
                     VisualElement negativeElement = new VisualElement(ItemKeys.FOOTER_NEGATIVE);
-                    config.negativeTextRes = 2131821108;
+                    config.negativeTextRes = R.string.space_edit_negative_text;
                     config.negativeListener = negativeListener;
                     config.negativeElement = negativeElement;
                 }
@@ -373,32 +373,32 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     public final void onPrepareMenu(OptionsMenu menu) {
         // Cached on every prepare. setInviteMenuVisible dereferences it, so this must come before
         // that call.
-        this.inviteMenuItem = menu.findItem(2131624602);
+        this.inviteMenuItem = menu.findItem(R.id.invite_menu_item);
         if (this.space != null) {
-            menu.showItem(2131624604);
+            menu.showItem(R.id.space_edit_item_3);
             ContentSearchOptions viewerState = this.space.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : this.space.searchOptions;
             StickerSettings membership = viewerState.filterOptions == null ? StickerSettings.DEFAULT_INSTANCE : viewerState.filterOptions;
             // Owners get three extra items and other members one. Every non-owner, member or not,
             // also gets the item below.
             if (membership.hidden_) {
                 if (membership.enabled_) {
-                    menu.showItem(2131624609);
-                    menu.showItem(2131624605);
-                    menu.showItem(2131624606);
+                    menu.showItem(R.id.space_edit_item_8);
+                    menu.showItem(R.id.space_edit_item_4);
+                    menu.showItem(R.id.space_edit_item_5);
                 } else {
-                    menu.showItem(2131624610);
+                    menu.showItem(R.id.space_edit_item_9);
                 }
             }
             if (!membership.enabled_) {
-                menu.showItem(2131624611);
+                menu.showItem(R.id.space_edit_item_10);
             }
             // Mute or unmute appears only when the space settings allow it, and which one depends
             // on the current muted state.
             if ((this.space.widgetFlags == null ? InviteWidgetFlags.DEFAULT_INSTANCE : this.space.widgetFlags).focused) {
                 if (viewerState.includeArchived) {
-                    menu.showItem(2131624608);
+                    menu.showItem(R.id.space_edit_item_7);
                 } else {
-                    menu.showItem(2131624607);
+                    menu.showItem(R.id.space_edit_item_6);
                 }
             }
         }
@@ -410,23 +410,23 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 setInviteMenuVisible(false);
             }
         }
-        menu.showItem(2131624603);
-        menu.showItem(2131624599);
-        menu.findItem(2131623960).setVisible(false);
+        menu.showItem(R.id.space_edit_item_2);
+        menu.showItem(R.id.space_edit_item);
+        menu.findItem(R.id.light_box_item).setVisible(false);
     }
 
     @Override
     public final boolean onMenuItemSelected(MenuItem item) {
         boolean result = true;
         int itemId = item.getItemId();
-        if (itemId == 2131624604) {
+        if (itemId == R.id.space_edit_item_3) {
             logClick(this.fragmentHost.rootView, ItemKeys.SPACE_ACTION);
             // Request code 3 identifies this launch when its result comes back.
             this.fragmentHost.startActivityForResult(new MembersActivityIntentBuilder(this.appContext.getPackageName()).putAccountId(this.accountProvider.getId()).putSpaceId(this.spaceId).putInviteToken(this.accountInfo.text).intent, 3);
-        } else if (itemId == 2131624603) {
+        } else if (itemId == R.id.space_edit_item_2) {
             this.headerController.onRefreshComplete();
         } else {
-            if (itemId == 2131624609) {
+            if (itemId == R.id.space_edit_item_8) {
                 String spaceId = this.spaceId;
                 SpaceEditorDeleteFragment dialog = new SpaceEditorDeleteFragment();
                 Bundle bundle = new Bundle();
@@ -435,14 +435,14 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 // The dialog's SpaceDeletedEvent goes to this fragment, whose peer handles it.
                 dialog.setTargetFragment(this.fragmentHost, 0);
                 dialog.show(this.fragmentHost.getFragmentManager(), null);
-            } else if (itemId == 2131624610) {
+            } else if (itemId == R.id.space_edit_item_9) {
                 LeaveDialogPeer.newInstance(this.spaceId).show(this.fragmentHost.getFragmentManager(), null);
-            } else if (itemId == 2131624605) {
+            } else if (itemId == R.id.space_edit_item_4) {
                 startRename();
-            } else if (itemId == 2131624606) {
+            } else if (itemId == R.id.space_edit_item_5) {
                 Intent intent = new SpaceEditorIntentBuilder().setAccountId(this.accountProvider.getId()).setSpaceId(this.spaceId).intent;
                 ActivityLauncher.launch(this.appContext, intent);
-            } else if (itemId == 2131624607) {
+            } else if (itemId == R.id.space_edit_item_6) {
                 MuteAction action = MuteAction.MUTE_PUSH_NOTIFICATIONS;
                 MessageType defaultInstance = MuteRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -451,24 +451,24 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 // The action number is the key, so muteStateCallback can tell mute results from
                 // unmute results.
                 this.jobScheduler.addCallback(FutureHolder.wrap(this.muteRpcClient.updateMute(request)), ObjectHolder.ofNumber(Integer.valueOf(action.number)), this.muteStateCallback);
-            } else if (itemId == 2131624608) {
+            } else if (itemId == R.id.space_edit_item_7) {
                 MuteAction action = MuteAction.UNMUTE_PUSH_NOTIFICATIONS;
                 MessageType defaultInstance = MuteRequest.DEFAULT_INSTANCE;
                 MessageBuilder2 builder = (MessageBuilder2) defaultInstance.dynamicMethod(Constants2.NEW_BUILDER, null, null);
                 builder.mergeFrom(defaultInstance);
                 MuteRequest request = (MuteRequest) ((MessageBuilder2) builder).setMuteSpaceId(this.spaceId).setMuteAction(action).build();
                 this.jobScheduler.addCallback(FutureHolder.wrap(this.muteRpcClient.updateMute(request)), ObjectHolder.ofNumber(Integer.valueOf(action.number)), this.muteStateCallback);
-            } else if (itemId == 2131624602) {
+            } else if (itemId == R.id.invite_menu_item) {
                 // When the item is visible but has no shown toolbar view, the click is logged
                 // against menuAnchor; otherwise it is logged against the toolbar.
                 logClick(isInviteMenuHidden(this.toolbar.getMenu()) ? this.menuAnchor : this.toolbar, ItemKeys.INVITE_BUTTON);
                 showFooter();
-            } else if (itemId == 2131624599) {
+            } else if (itemId == R.id.space_edit_item) {
                 logClick(this.fragmentHost.rootView, ItemKeys.SEARCH_BUTTON);
                 // Opens search with an empty query.
                 Intent intent = new SearchIntentBuilder(this.appContext).setAccountId(this.accountProvider.getId()).setSearchQuery("").intent;
                 ActivityLauncher.launch(this.fragmentHost.getActivity(), intent);
-            } else if (itemId == 2131624611) {
+            } else if (itemId == R.id.space_edit_item_10) {
                 UiUtil.sendEvent(new ReportAbuseEventBuilder((byte) 0).setItemId(this.spaceId).setFulfilledRequirements(Collections.emptySet()).build(), this.fragmentHost.rootView);
             } else {
                 result = false;
@@ -483,8 +483,8 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
      */
     final boolean isInviteMenuHidden(Menu menu) {
         if (menu != null) {
-            MenuItem item = menu.findItem(2131624602);
-            View view = this.toolbar.findViewById(2131624602);
+            MenuItem item = menu.findItem(R.id.invite_menu_item);
+            View view = this.toolbar.findViewById(R.id.invite_menu_item);
             boolean isEnabled = item != null && item.isVisible();
             boolean isHidden = view == null || !view.isShown();
             if (isEnabled && isHidden) {
@@ -502,7 +502,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     private final void setInviteMenuVisible(boolean isVisible) {
         boolean wasVisible = this.inviteMenuItem.isVisible();
         this.inviteMenuItem.setVisible(isVisible);
-        if (!this.promoShown && !wasVisible && isVisible && this.toolbar.findViewById(2131624602) != null) {
+        if (!this.promoShown && !wasVisible && isVisible && this.toolbar.findViewById(R.id.invite_menu_item) != null) {
             this.promoShown = true;
             this.visualLogger.log(-1, new VisualElement(ItemKeys.INVITE_BUTTON), this.toolbar);
         }
@@ -620,7 +620,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
                 messageBuilder.setShareIntent(this.boxListener);
             }
             this.shortBox = ShortBoxController.newInstance((TabLayoutState) messageBuilder.build());
-            this.fragmentHost.getFragmentManager().beginTransaction().add(2131624422, this.shortBox, "short_box").commit();
+            this.fragmentHost.getFragmentManager().beginTransaction().add(R.id.space_edit_container, this.shortBox, "short_box").commit();
         } else {
             this.shortBox.getPeer().spaceSettings = this.boxListener;
         }

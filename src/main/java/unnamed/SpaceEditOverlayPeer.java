@@ -15,6 +15,6 @@ public final class SpaceEditOverlayPeer {
         this.overlayView = spaceEditOverlayView;
         // The EditText is looked up once, at construction, so the overlay's view tree must already
         // contain it.
-        this.editText = (EditText)ViewUtils.findViewInTree(spaceEditOverlayView, 2131624563);
+        this.editText = (EditText)ViewUtils.findViewInTree(spaceEditOverlayView, R.id.edit_text_2);
     }
 }

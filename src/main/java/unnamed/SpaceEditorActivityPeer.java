@@ -47,7 +47,7 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
     if (itemId == android.R.id.home) {
       activity.finish();
       success = true;
-    } else if (itemId == 2131624601) {
+    } else if (itemId == R.id.space_editor_item) {
       // veLogger gets the content root view for the save tap.
       veLogger.log(4, new ClickAction(ItemKeys.SAVE_BUTTON), activity.findViewById(android.R.id.content));
       TraceSpan span_ = Tracing.beginSpan("save");
@@ -145,9 +145,9 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
 
     // Initialize how the picker should behave.
     int dividerWidth = resources
-        .getDimensionPixelOffset(2131558686);
+        .getDimensionPixelOffset(R.dimen.space_editor_divider_width);
     int thumbnailSize = resources
-        .getDimensionPixelOffset(2131558687);
+        .getDimensionPixelOffset(R.dimen.space_editor_thumbnail_size);
     MessageType defaultInstance = MediaPickerSettings.DEFAULT_INSTANCE;
     MessageBuilder2 settingsBuilder =
         (MessageBuilder2) defaultInstance
@@ -172,16 +172,16 @@ public final class SpaceEditorActivityPeer implements AccountListener, AccountSe
     // This uses the same container id that onAccountSettled reads back.
     fragment = SpaceEditorFragmentPeer.newInstance(spaceId);
     // The tag must match the one passed to fragmentHelper.attach in onAccountSettled.
-    fragmentManager.beginTransaction().replace(2131624302, fragment).replace(
-        2131624303, mediaPickerFragment, "mediaPickerFragTag").commit();
+    fragmentManager.beginTransaction().replace(R.id.fragment, fragment).replace(
+        R.id.space_editor_container, mediaPickerFragment, "mediaPickerFragTag").commit();
   }
 
   @Override
 	public final void onAccountSettled() {
     // Re-reads the fragment from the manager, because the field is not set when the activity was
     // recreated.
-    fragment = (SpaceEditorFragment) activity.getSupportFragmentManager().findFragmentById(2131624302);
-    fragmentHelper.attach(activity.getSupportFragmentManager(), activity.findViewById(2131624303), "mediaPickerFragTag");
+    fragment = (SpaceEditorFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    fragmentHelper.attach(activity.getSupportFragmentManager(), activity.findViewById(R.id.space_editor_container), "mediaPickerFragTag");
     // A new listener is added on every settle.
     mediaPicker.addListener(new MediaPickerListener(this));
   }

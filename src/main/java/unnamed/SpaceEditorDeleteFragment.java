@@ -222,25 +222,25 @@ public final void onActivityResult(int requestCode, int resultCode, Intent data)
 	super.onCreateDialog(savedInstanceState);
 	// Throws if onAttach has not run yet.
 	DeleteSpaceDialogPeer peer_ = getPeer();
-	View customView = LayoutInflater.from(peer_.context).inflate(2130968639, null /* container view */);
+	View customView = LayoutInflater.from(peer_.context).inflate(R.layout.space_editor_delete_fragment, null /* container view */);
 	// A dialog fragment has no view of its own: its messages show over the screen that opened it.
 	rootView = getActivity().findViewById(android.R.id.content);
-	TextView question = (TextView) ViewUtils.findView(customView, 2131624256);
-	question.setText(2131821080);
-	peer_.dialog = new AlertDialog.Builder(peer_.context, 2131886590)
-		.setTitle(2131821081)
+	TextView question = (TextView) ViewUtils.findView(customView, R.id.question);
+	question.setText(R.string.space_editor_delete_text_2);
+	peer_.dialog = new AlertDialog.Builder(peer_.context, R.style.remove_contributor_dialog_theme)
+		.setTitle(R.string.space_editor_delete_dialog)
 		.setCancelable(true)
 		.setPositiveButton(
-				2131821081,
+				R.string.space_editor_delete_dialog,
 				null /* on click listener gets set later */)
 		.setNegativeButton(
-				2131820631,
+				R.string.remove_contributor_dialog,
 				null)
 		.setView(customView)
 		.create();
 
-	CheckBox deleteCheckBox = (CheckBox) ViewUtils.findView(customView, 2131624257);
-	deleteCheckBox.setText(2131821079);
+	CheckBox deleteCheckBox = (CheckBox) ViewUtils.findView(customView, R.id.delete_check_box);
+	deleteCheckBox.setText(R.string.space_editor_delete_text);
 	// This only reacts to changes. The initial enabled state of the delete button is set in the
 	// show listener.
 	deleteCheckBox.setOnCheckedChangeListener(new DeleteCheckListener(peer_));

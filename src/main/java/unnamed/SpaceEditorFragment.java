@@ -74,10 +74,10 @@ public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bun
 Tracing.begin();
 try {this.prepareCreateView(inflater, container, savedInstanceState);
 	SpaceEditorFragmentPeer peer_ = getPeer();
-	View view = inflater.inflate(2130968676, container, false);
+	View view = inflater.inflate(R.layout.space_editor_fragment, container, false);
 	// headerPeer is set only here, so onSaveInstanceState and save need the view to have been
 	// created.
-	peer_.headerPeer = ((SpaceEditorHeaderView) ViewUtils.findView(view, 2131624304)).getPeer();
+	peer_.headerPeer = ((SpaceEditorHeaderView) ViewUtils.findView(view, R.id.header_peer)).getPeer();
 
 	// Restore ui states
 	if (savedInstanceState != null) {

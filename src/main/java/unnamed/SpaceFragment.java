@@ -111,14 +111,14 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
                 Bundle headerArguments = new Bundle();
                 headerArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", headerSpaceId);
                 headerFragment.setArguments(headerArguments);
-                FragmentTransaction withHeader = fragmentBuilder.replace(2131624302, headerFragment);
+                FragmentTransaction withHeader = fragmentBuilder.replace(R.id.fragment, headerFragment);
                 String streamSpaceId = peer.spaceId;
                 Preconditions2.checkArgument(!TextUtils.isEmpty(streamSpaceId), "No SpaceId specified for SpaceStreamFragment.");
                 SpaceStreamFragment streamFragment = new SpaceStreamFragment();
                 Bundle streamArguments = new Bundle();
                 streamArguments.putString("TIKTOK_FRAGMENT_ARGUMENT", streamSpaceId);
                 streamFragment.setArguments(streamArguments);
-                withHeader.replace(2131624546, streamFragment).commitNow();
+                withHeader.replace(R.id.header_controller, streamFragment).commitNow();
                 // Share arguments are optional; without them boxListener keeps its current value.
                 byte[] shareArguments = peer.activity.getIntent().getByteArrayExtra("intent_share_arguments");
                 if (shareArguments != null) {
@@ -149,15 +149,15 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             SpaceEditFragment peer = this.peer();
             // attachToRoot is false because the returned view is handed back to the fragment
             // framework, which attaches it.
-            view = layoutInflater.inflate(2130968813, parent, false);
-            peer.toolbar = (Toolbar) ViewUtils.findViewInTree(view, 2131624263);
+            view = layoutInflater.inflate(R.layout.space_fragment, parent, false);
+            peer.toolbar = (Toolbar) ViewUtils.findViewInTree(view, R.id.toolbar_3);
             // A blank view built with the themed context and added to the toolbar.
             peer.menuAnchor = new View(peer.fragmentHost.getContext());
             peer.toolbar.addView(peer.menuAnchor);
-            peer.appBar = (AppBarLayout) ViewUtils.findViewInTree(view, 2131623944);
-            peer.fadingButton = (Button) ViewUtils.findViewInTree(view, 2131624548);
-            peer.editOverlay = (SpaceEditOverlayView) ViewUtils.findViewInTree(view, 2131624560);
-            peer.nameEditor = (EditText) ViewUtils.findViewInTree(view, 2131624563);
+            peer.appBar = (AppBarLayout) ViewUtils.findViewInTree(view, R.id.toolbar_2);
+            peer.fadingButton = (Button) ViewUtils.findViewInTree(view, R.id.fading_button);
+            peer.editOverlay = (SpaceEditOverlayView) ViewUtils.findViewInTree(view, R.id.edit_overlay);
+            peer.nameEditor = (EditText) ViewUtils.findViewInTree(view, R.id.edit_text_2);
             peer.nameEditor.setTypeface(peer.metricsLogger.getTypeface("Roboto-Medium"));
             // Two lines with wrapping instead of horizontal scrolling, so a long name stays
             // visible while it is edited.
@@ -172,22 +172,22 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             // Editor actions go through uiLogger so each one is traced under "Edit Name" before
             // NameEditorActionListener handles it.
             nameEditor.setOnEditorActionListener((textView, actionId, event) -> uiLogger.runEditorAction("Edit Name", nameEditorActionListener, textView, actionId, event));
-            peer.dismissArea = ViewUtils.findViewInTree(view, 2131624550);
+            peer.dismissArea = ViewUtils.findViewInTree(view, R.id.dismiss_area);
             UiUtil.setVisualElement((View) peer.toolbar, new ClickAction(ItemKeys.TOOLBAR));
             UiUtil.setVisualElement(peer.menuAnchor, new ClickAction(ItemKeys.MENU_ANCHOR));
             UiUtil.setVisualElement(peer.fadingButton, new ClickAction(ItemKeys.FADING_BUTTON));
-            View closeButton = ViewUtils.findViewInTree(view, 2131624561);
+            View closeButton = ViewUtils.findViewInTree(view, R.id.close_button_4);
             UiUtil.setVisualElement(closeButton, new ClickAction(ItemKeys.CLOSE_EDIT_NAME));
             ListenerTracer closeTracer = peer.uiLogger;
             ResetNameClickListener resetNameClickListener = new ResetNameClickListener(peer);
             closeButton.setOnClickListener(new TracingOnClickListener(closeTracer, "close edit space name", resetNameClickListener));
-            View saveButton = ViewUtils.findViewInTree(view, 2131624562);
+            View saveButton = ViewUtils.findViewInTree(view, R.id.save_button);
             UiUtil.setVisualElement(saveButton, new ClickAction(ItemKeys.SAVE_EDIT_NAME));
             ListenerTracer saveTracer = peer.uiLogger;
             SaveNameClickListener saveNameClickListener = new SaveNameClickListener(peer);
             saveButton.setOnClickListener(new TracingOnClickListener(saveTracer, "save edited space name", saveNameClickListener));
-            peer.dimOverlay = ViewUtils.findViewInTree(view, 2131624549);
-            View invitePromoView = ViewUtils.findViewInTree(view, 2131624556);
+            peer.dimOverlay = ViewUtils.findViewInTree(view, R.id.dim_overlay);
+            View invitePromoView = ViewUtils.findViewInTree(view, R.id.invite_promo_view);
             UiUtil.setVisualElement(invitePromoView, new ClickAction(ItemKeys.INVITE_PROMO));
             peer.invitePromo = new InvitePromo(invitePromoView, peer.visualLogger);
             peer.fragmentHost.setHasOptionsMenu(true);
@@ -246,7 +246,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             peer.callbackRegistry.request(peer.requestHelper.syncSpace(peer.spaceId, peer.accountInfo.text), TimeRange2.DONT_CARE, peer.overlayDismissListener);
             // When the toolbar is found, the host activity must be a ToolbarActivity, or the cast
             // throws.
-            Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(peer.fragmentHost.rootView, 2131624263);
+            Toolbar toolbar = (Toolbar) ViewUtils.findViewInTree(peer.fragmentHost.rootView, R.id.toolbar_3);
             if (toolbar != null) {
                 ToolbarActivity hostActivity = (ToolbarActivity) peer.activity;
                 hostActivity.setToolbar(toolbar);
@@ -269,8 +269,8 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             FragmentManager fragments = peer.fragmentHost.getChildFragmentManager();
             // These casts rely on onCreate having placed a SpaceStreamFragment and a
             // SpaceStreamHeaderFragment in these containers.
-            peer.headerController = ((SpaceStreamFragment) fragments.findFragmentById(2131624546)).getPeer();
-            SpaceStreamHeaderFragment headerFragment = (SpaceStreamHeaderFragment) fragments.findFragmentById(2131624302);
+            peer.headerController = ((SpaceStreamFragment) fragments.findFragmentById(R.id.header_controller)).getPeer();
+            SpaceStreamHeaderFragment headerFragment = (SpaceStreamHeaderFragment) fragments.findFragmentById(R.id.fragment);
             peer.headerLayout = headerFragment.getPeer();
             // 0 is View.VISIBLE and 8 is View.GONE: the header name is hidden while the edit
             // overlay is showing.
@@ -373,11 +373,11 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater);
         SpaceEditFragment spaceEditFragment = this.peer();
-        MenuItem item = menu.findItem(2131624599);
+        MenuItem item = menu.findItem(R.id.space_edit_item);
         // mutate() keeps the tint from spreading to other users of the same drawable's shared
         // state.
         Drawable icon = item.getIcon().mutate();
-        icon.setColorFilter(ColorUtil.getColor(spaceEditFragment.appContext, 2131493328), PorterDuff.Mode.SRC_IN);
+        icon.setColorFilter(ColorUtil.getColor(spaceEditFragment.appContext, R.color.arrowhead_painter_default_color), PorterDuff.Mode.SRC_IN);
         item.setIcon(icon);
     }
 

@@ -19,7 +19,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
         this.fragment.invitesInFlight = true;
         this.fragment.updateInviteUi(this.fragment.space);
         DialogBuilder builder = new DialogBuilder().forHost(this.fragment.fragmentHost);
-        builder.messageRes = 2131821114;
+        builder.messageRes = R.string.space_invite_message_2;
         builder.replaced = this.lastMessage;
         this.lastMessage = builder.setDuration(-1).show();
     }
@@ -28,7 +28,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
     public final void onSuccessWithInput(Object obj, Object obj2) {
         this.fragment.invitesInFlight = false;
         DialogBuilder builder = new DialogBuilder().forHost(this.fragment.fragmentHost);
-        builder.messageRes = 2131821113;
+        builder.messageRes = R.string.space_invite_message;
         builder.replaced = this.lastMessage;
         this.lastMessage = builder.setDuration(-1).show();
         // A null space hides the footer, and the refresh reloads the header data.
@@ -53,7 +53,7 @@ final class SpaceInviteCallback implements ResultCallback6 {
             }
             Object value = status.extensions.getField(extension.descriptor);
             SingleMessageWrapper wrapper = (SingleMessageWrapper) (value == null ? extension.defaultValue : extension.singularFromFieldSetValue(value));
-            UiUtil.showError(spaceFragment, wrapper.payload == null ? SpaceInviteInfo.DEFAULT_INSTANCE : wrapper.payload, 2131821104, this.lastMessage);
+            UiUtil.showError(spaceFragment, wrapper.payload == null ? SpaceInviteInfo.DEFAULT_INSTANCE : wrapper.payload, R.string.space_invite_error, this.lastMessage);
         }
     }
 }

@@ -77,15 +77,15 @@ public final class SpaceInviteFragment extends BaseFragment
       super.onCreateView(layoutInflater, viewGroup, bundle);
       // Throws if onAttach has not built the peer yet.
       SpaceInvitePeer peer = getPeer();
-      View view = layoutInflater.inflate(2130968692, viewGroup, false);
+      View view = layoutInflater.inflate(R.layout.space_invite_fragment, viewGroup, false);
       // The peer's views stay null until this runs, so peer code that touches them must come after
       // onCreateView.
-      peer.title = (TextView) ViewUtils.findViewInTree(view, 2131624322);
-      peer.subtitle = (TextView) ViewUtils.findViewInTree(view, 2131624323);
-      peer.deleteButton = ViewUtils.findViewInTree(view, 2131624324);
+      peer.title = (TextView) ViewUtils.findViewInTree(view, R.id.space_invite_text_view);
+      peer.subtitle = (TextView) ViewUtils.findViewInTree(view, R.id.subtitle_3);
+      peer.deleteButton = ViewUtils.findViewInTree(view, R.id.delete_button);
       peer.progressBar = (MaterialProgressBar) ViewUtils
-.findViewInTree(view, 2131624326);
-      peer.createButton = ViewUtils.findViewInTree(view, 2131624325);
+.findViewInTree(view, R.id.progress_bar_3);
+      peer.createButton = ViewUtils.findViewInTree(view, R.id.create_button_2);
       // Underline the invite link text.
       peer.subtitle
         .setPaintFlags(peer.subtitle.getPaintFlags() | 8);

@@ -20,9 +20,9 @@ final class SpaceNameCallback implements StateCallback {
         RemoveContributorFragmentPeer peer = this.peer;
         // An empty name leaves the existing dialog text unchanged.
         if (!TextUtils.isEmpty(peer.spaceName)) {
-            String explanation = UiUtil.formatMessage(peer.context, 2131821271, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
+            String explanation = UiUtil.formatMessage(peer.context, R.string.remove_contributor_dialog_3, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
             if (peer.hasInvite) {
-                explanation += "\n\n" + UiUtil.formatMessage(peer.context, 2131821272, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
+                explanation += "\n\n" + UiUtil.formatMessage(peer.context, R.string.invite_status, new Object[]{"USER_NAME", peer.contributor.pageToken, "SPACE_NAME", peer.spaceName});
             }
             peer.messageView.setText(explanation);
         }

@@ -17,7 +17,7 @@ final class SpaceObserver implements DataObserver {
             shortBoxPeer.toolbar.setSubtitle("");
             return;
         }
-        shortBoxPeer.toolbar.setTitle(2131821014);
+        shortBoxPeer.toolbar.setTitle(R.string.space_observer);
         shortBoxPeer.toolbar.setSubtitle(spaceData.name);
     }
 

@@ -17,18 +17,18 @@ final class SpacePickerLoadCallback implements ErrorAwareCallback {
     // A fatal error shows a dialog with the same message onFailure uses, instead of replacing the
     // list.
     DialogBuilder builder = new DialogBuilder().setFragment(this.peer.fragment);
-    builder.messageId = 2131821300;
+    builder.messageId = R.string.space_picker_load_message_2;
     builder.setButton(-1).show();
   }
 
   @Override
   public final void onFailure(Throwable exception) {
-    showMessage(2131821300);
+    showMessage(R.string.space_picker_load_message_2);
   }
 
   @Override
   public final void onComplete() {
-    showMessage(2131820869);
+    showMessage(R.string.space_picker_load_message);
   }
 
   private final void showMessage(int resourceId) {

@@ -67,7 +67,7 @@ public final class SpacePostCardViewBinder
         SpacePostCardView view = (SpacePostCardView) viewCache.getScrapView(CardType.SPACE_POST_CARD);
         if (view == null) {
             view
-                = (SpacePostCardView) inflater.inflate(2130968817, parent, false);
+                = (SpacePostCardView) inflater.inflate(R.layout.space_post_card_view, parent, false);
         }
         PostCardViewHolder bodyViewPeer = view.getPeer().bodyView.getPeer();
         // With this set, nested views detached from the body come back through onViewClicked and
@@ -112,9 +112,9 @@ public final class SpacePostCardViewBinder
         if (deleteEnabled || editEnabled) {
             String title = spacePost.getItemInfo().title;
             menuHolder.anchorView = anchor;
-            PopupMenu menu = new PopupMenu(new ContextThemeWrapper(menuHolder.context, 2131886595), anchor);
+            PopupMenu menu = new PopupMenu(new ContextThemeWrapper(menuHolder.context, R.style.space_post_popup_menu_theme), anchor);
             menuHolder.menu = menu.getMenu();
-            menu.inflate(2131951627);
+            menu.inflate(R.menu.space_post);
             ListenerTracer menuTracer = menuHolder.eventLogger;
             PopupMenu.OnMenuItemClickListener listener
                 = new PostMenuItemClickListener(menuHolder, anchor, title);
@@ -125,11 +125,11 @@ public final class SpacePostCardViewBinder
             anchor.setOnClickListener(
                 new TracingOnClickListener(anchorTracer, "Clicked post card menu", showMenu));
             // The anchor stays visible only while the menu has a visible item.
-            menuHolder.menu.findItem(2131624612).setVisible(deleteEnabled);
+            menuHolder.menu.findItem(R.id.delete).setVisible(deleteEnabled);
             menuHolder.anchorView.setVisibility(
                 menuHolder.menu.hasVisibleItems() ? View.VISIBLE : View.INVISIBLE);
             // This second check sets the final anchor visibility, after both items are decided.
-            menuHolder.menu.findItem(2131624613).setVisible(editEnabled);
+            menuHolder.menu.findItem(R.id.remove1).setVisible(editEnabled);
             menuHolder.anchorView.setVisibility(
                 menuHolder.menu.hasVisibleItems() ? View.VISIBLE : View.INVISIBLE);
             String anchorDescription;
@@ -138,10 +138,10 @@ public final class SpacePostCardViewBinder
             if ((spacePost.bitField0 & 0x00000008) == 0x00000008) {
                 Card commentCard = spacePost.getCommentCard();
                 BubbleContainer bubble = (BubbleContainer) commentCard.getExtension(BubbleContainer.descriptor);
-                anchorDescription = UiUtil.formatString(context, 2131821161, "AUTHOR",
+                anchorDescription = UiUtil.formatString(context, R.string.space_post_anchor_description, "AUTHOR",
                     nameFormatter.formatToString(bubble.getConfig().getAppearance()));
             } else {
-                anchorDescription = context.getString(2131821162);
+                anchorDescription = context.getString(R.string.space_post_anchor_description_2);
             }
             anchor.setContentDescription(anchorDescription);
         } else {
@@ -298,7 +298,7 @@ public final class SpacePostCardViewBinder
             final String authorName
                 = bodyViewHolder.viewModel.formatToString(bubble.getConfig().getAppearance());
             UiUtil.appendTo(attachedFacts, UiUtil.formatString(bodyViewHolder.context,
-                2131821156, "COMMENT_AUTHOR",
+                R.string.space_post_format_string, "COMMENT_AUTHOR",
                 authorName, "COMMENT_DESCRIPTION", description.toString()));
         }
         // Add the reaction info.
@@ -326,7 +326,7 @@ public final class SpacePostCardViewBinder
                 final String authorName
                     = bodyViewHolder.viewModel.formatToString(bubble.getConfig().getAppearance());
                 UiUtil.appendTo(attachedFacts, UiUtil.formatString(bodyViewHolder.context,
-                    2131821157, "COMMENT_AUTHOR",
+                    R.string.space_post_format_string_2, "COMMENT_AUTHOR",
                     authorName, "COMMENT_DESCRIPTION", description));
             }
         }
@@ -340,7 +340,7 @@ public final class SpacePostCardViewBinder
                 spacePostCardViewHolder.context, spacePost.getTimestamp().value);
         }
         spacePostCardViewHolder.cardView.setContentDescription(UiUtil.formatString(
-            spacePostCardViewHolder.context, 2131821158, "TIMESTAMP",
+            spacePostCardViewHolder.context, R.string.space_post_format_string_3, "TIMESTAMP",
             timestamp, "BODY_DESCRIPTION", attachedFactsStr));
 
         // Enable or disable views based on the enabled state of this presenter.

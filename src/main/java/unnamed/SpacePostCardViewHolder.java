@@ -33,7 +33,7 @@ public final class SpacePostCardViewHolder {
                 R.id.space_post_card_header_view);
         bodyView = (SpacePostCardBodyView) ViewUtils.findViewInTree(cardView,
                 R.id.space_post_card_body_view);
-        background = ColorUtil.loadDrawable(context, 2130837885);
+        background = ColorUtil.loadDrawable(context, R.drawable.space_post_background);
         // A ViewGroup skips onDraw by default; this turns drawing back on for the card.
         cardView.setWillNotDraw(false);
         // Children are clipped to the card's outline. Outline clipping needs API 21.

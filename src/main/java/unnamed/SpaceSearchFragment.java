@@ -118,12 +118,12 @@ public final class SpaceSearchFragment extends BaseFragment implements TypedHold
         {
             super.onCreateView(layoutinflater, viewgroup, bundle);
             SpaceSearchPeer spacesearchpeer = requirePeer();
-            view = layoutinflater.inflate(2130968699, viewgroup, false);
+            view = layoutinflater.inflate(R.layout.space_search_fragment, viewgroup, false);
             // This view id equals SpaceSearchPeer.CONTAINER_ID, the slot later queried and
             // replaced for child result fragments.
-            spacesearchpeer.contentView = ViewUtils.findViewInTree(view, 2131624336);
-            spacesearchpeer.progressBar = (ProgressBar)ViewUtils.findViewInTree(view, 2131624266);
-            spacesearchpeer.searchFab = (FloatingActionButton)ViewUtils.findViewInTree(view, 2131623955);
+            spacesearchpeer.contentView = ViewUtils.findViewInTree(view, R.id.content_view_2);
+            spacesearchpeer.progressBar = (ProgressBar)ViewUtils.findViewInTree(view, R.id.loading_view);
+            spacesearchpeer.searchFab = (FloatingActionButton)ViewUtils.findViewInTree(view, R.id.fab);
             UiUtil.setVisualElement(spacesearchpeer.searchFab, SpaceSearchPeer.SEARCH_TOOLTIP);
             // searchFab must be set here before onResume, because setSearchEnabled uses it without
             // a null check.

@@ -30,7 +30,7 @@ public final class SpaceSearchPeer {
    * Same id as the content view found in onCreateView. Child fragments are placed and looked up
    * here.
    */
-  public static final int CONTAINER_ID = 2131624336;
+  public static final int CONTAINER_ID = R.id.content_view_2;
   /**
    * The slot where ShowErrorAction puts the placeholder while results load, beside CONTAINER_ID
    * (which holds the results' fragment): no file gives its id, chosen here.

@@ -76,7 +76,7 @@ public final class SpaceSourcedImageFragment extends BaseFragment implements Con
     try {
       super.onCreateView(inflater, container, savedInstanceState);
       SpaceSourcedImagePeer imagePeer = getPeer();
-      ViewGroup view = (ViewGroup) inflater.inflate(2130968809,  container, false);
+      ViewGroup view = (ViewGroup) inflater.inflate(R.layout.space_sourced_image_fragment,  container, false);
       MessageType defaultCard = Card.DEFAULT_INSTANCE;
       MessageBuilder2 cardBuilder = (MessageBuilder2) defaultCard.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       cardBuilder.mergeFrom(defaultCard);

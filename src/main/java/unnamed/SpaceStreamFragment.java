@@ -104,18 +104,18 @@ public final class SpaceStreamFragment extends BaseFragment
       super.onCreateView(inflater, parent, savedBundle);
       SpaceStreamFragmentPeer peer = this.getPeer();
       View contentView;
-      contentView = inflater.inflate(2130968821, parent, false);
+      contentView = inflater.inflate(R.layout.space_stream_fragment, parent, false);
       peer.refreshLayout =
           (SwipeRefreshLayout)
-              ViewUtils.findViewInTree(contentView, 2131624189);
+              ViewUtils.findViewInTree(contentView, R.id.swipe_refresh_layout);
 
       peer.refreshLayout.setProgressViewOffset(
           false,
           0,
-          peer.fragment.getResources().getDimensionPixelOffset(2131559019));
+          peer.fragment.getResources().getDimensionPixelOffset(R.dimen.space_stream_4));
       peer.recyclerView =
           (RecyclerView)
-              ViewUtils.findViewInTree(contentView, 2131624033);
+              ViewUtils.findViewInTree(contentView, R.id.recycler_view_2);
       // The stream's list shows the search manager's cards, and (autoRefresh) starts loading them.
       peer.searchManager.attach(peer.recyclerView);
 
@@ -123,7 +123,7 @@ public final class SpaceStreamFragment extends BaseFragment
       Resources resources = peer.recyclerView.getResources();
       peer.recyclerView.setPadding(
           0,
-          resources.getDimensionPixelSize(2131559020),
+          resources.getDimensionPixelSize(R.dimen.space_stream_5),
           0,
           0);
       ViewCompat.setOverScrollMode(peer.recyclerView, 2);
@@ -134,9 +134,9 @@ public final class SpaceStreamFragment extends BaseFragment
           new PromptBuilder((byte) 0)
               .setDuration(400)
               .setParent(peer.container)
-              .setText(2131821155)
-              .setIcon(2130837757)
-              .setMargin(2131559018);
+              .setText(R.string.space_stream_prompt_builder)
+              .setIcon(R.drawable.space_stream_prompt_builder)
+              .setMargin(R.dimen.space_stream_prompt_builder);
 
       peer.newPostPrompt =
           promptBuilder
@@ -149,9 +149,9 @@ public final class SpaceStreamFragment extends BaseFragment
           new PromptBuilder((byte) 0)
               .setDuration(400)
               .setParent(peer.container)
-              .setText(2131821176)
-              .setIcon(2130837846)
-              .setMargin(2131559018)
+              .setText(R.string.space_stream_refresh_prompt)
+              .setIcon(R.drawable.space_stream_refresh_prompt)
+              .setMargin(R.dimen.space_stream_prompt_builder)
               .setOnClickListener(
                   new TracingOnClickListener(
                       peer.tracer, "Refresh Space Clicked", new RefreshClickListener(peer)))
@@ -184,21 +184,21 @@ public final class SpaceStreamFragment extends BaseFragment
               inflater,
               emptyViewContainer,
               (ConfigMessage) emptyPromo
-                  .setIconRes(2130837886)
-                  .setIconWidth(resources.getDimensionPixelOffset(2131559013))
+                  .setIconRes(R.drawable.space_stream_icon)
+                  .setIconWidth(resources.getDimensionPixelOffset(R.dimen.space_stream_3))
                   .setIconHeight(resources.getDimensionPixelOffset(
-                      2131559012))
-                  .setMessageRes(2131821180)
+                      R.dimen.space_stream_2))
+                  .setMessageRes(R.string.space_stream_message)
                   .setCentered(true)
                   .build()));
 
       peer.loadingText =
           (TextView)
-              ViewUtils.findViewInTree(contentView, 2131624316);
+              ViewUtils.findViewInTree(contentView, R.id.subtitle_view_3);
 
       peer.retryText =
           (TextView)
-              ViewUtils.findViewInTree(contentView, 2131624310);
+              ViewUtils.findViewInTree(contentView, R.id.title_view_4);
 
       if (contentView == null) {
         throw new NullPointerException("Fragment cannot use Event annotations with null view!");

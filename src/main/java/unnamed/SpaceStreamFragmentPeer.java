@@ -97,14 +97,14 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
     searchManager.autoRefresh = true;
 
     searchManager.setRetryPolicy(
-        resources.getInteger(2131689528),
-        resources.getDimensionPixelOffset(2131559009),
+        resources.getInteger(R.integer.space_stream_retry_count),
+        resources.getDimensionPixelOffset(R.dimen.space_stream),
         0);
-    searchManager.emptyMessageRes = 2131821181;
-    searchManager.errorMessageRes = 2131821179;
+    searchManager.emptyMessageRes = R.string.space_stream_empty_message;
+    searchManager.errorMessageRes = R.string.space_stream_error_message;
     searchManager.callback = new SpaceStreamCallback(this, fragment);
 
-    refreshText = resources.getString(2131820949);
+    refreshText = resources.getString(R.string.space_stream_refresh_text);
   }
 
   final String getTopic() {

@@ -48,13 +48,13 @@ public final class SpaceStreamHeaderPresenter
 
     // Child views are looked up once, here. The fields are final, so another header view needs a
     // new presenter.
-    this.coverMediaView = (MediaView)ViewUtils.findViewInTree(this.headerView2, 2131624582);
-    this.titleView =  (AutoResizeTextView)ViewUtils.findViewInTree(this.headerView2, 2131624583);
-    this.avatarPileView =  (LinearAvatarPileView)ViewUtils.findViewInTree(this.headerView2, 2131624584);
+    this.coverMediaView = (MediaView)ViewUtils.findViewInTree(this.headerView2, R.id.cover_media_view);
+    this.titleView =  (AutoResizeTextView)ViewUtils.findViewInTree(this.headerView2, R.id.title_view_5);
+    this.avatarPileView =  (LinearAvatarPileView)ViewUtils.findViewInTree(this.headerView2, R.id.avatar_pile_view);
     UiUtil.setAction(avatarPileView, new ClickAction(ItemKeys.AVATAR_PILE));
 
 
-    this.subtitleView = (TextView)ViewUtils.findViewInTree(this.headerView2, 2131624559);
+    this.subtitleView = (TextView)ViewUtils.findViewInTree(this.headerView2, R.id.subtitle_view_4);
 
     // Screen height is read once at construction, and every later measure uses this cached value.
     screenHeight = UiUtil.getDisplayMetrics(this.appContext).heightPixels;
@@ -72,9 +72,9 @@ public final class SpaceStreamHeaderPresenter
     titleView.setTypeface(fontLoader.getTypeface("Roboto-Medium"));
 
     Resources resources = this.appContext.getResources();
-    defaultPadding = (resources.getDimensionPixelOffset(2131558879));
-    minAvatarSize = resources.getDimensionPixelOffset(2131558994);
-    maxAvatarSize = resources.getDimensionPixelOffset(2131558898);
+    defaultPadding = (resources.getDimensionPixelOffset(R.dimen.space_stream_header_default_padding));
+    minAvatarSize = resources.getDimensionPixelOffset(R.dimen.space_stream_header_min_avatar_size);
+    maxAvatarSize = resources.getDimensionPixelOffset(R.dimen.space_stream_header_max_avatar_size);
     coverMediaView.v = 0;
     avatarPileView.a = Indices.VALUES;
   }

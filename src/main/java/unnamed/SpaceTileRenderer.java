@@ -84,7 +84,7 @@ final class SpaceTileRenderer extends CardPresenter {
             // are View.VISIBLE and View.GONE.
             if (i > 5) {
                 peer.countView.setVisibility(0);
-                peer.countView.setText(Providers.getString(peer.context, 2131821298, "COUNT", i));
+                peer.countView.setText(Providers.getString(peer.context, R.string.space_tile, "COUNT", i));
             } else {
                 peer.countView.setVisibility(8);
             }

@@ -21,10 +21,10 @@ class SpaceViewHolder extends ViewHolderBase {
      * inflates a different layout.
      */
     public SpaceViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        this(inflater.inflate(2130968664, parent, false));
+        this(inflater.inflate(R.layout.space_view_holder, parent, false));
     }
 
     public SpaceViewHolder(LayoutInflater inflater, ViewGroup parent, byte marker) {
-        this(inflater.inflate(2130968665, parent, false));
+        this(inflater.inflate(R.layout.space_view_holder_2, parent, false));
     }
 }

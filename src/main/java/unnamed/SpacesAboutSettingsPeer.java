@@ -17,7 +17,7 @@ public final class SpacesAboutSettingsPeer implements MenuCallback {
                             MenuMixin menu, 
                             SettingsHost backListener) {
         this.activity = activity;
-        menu.setMenuResource(2131951624);
+        menu.setMenuResource(R.menu.spaces_about_settings);
         menu.addListener(this);
         backListener.listener = new SpacesAboutSettingsListener(backListener);
     }
@@ -25,13 +25,13 @@ public final class SpacesAboutSettingsPeer implements MenuCallback {
     @Override
     public final void onPrepareMenu(OptionsMenu menu) {
         // The item is made visible every time the menu is created.
-        menu.findItem(2131624600).setVisible(true);
+        menu.findItem(R.id.spaces_about_settings_item).setVisible(true);
     }
 
     @Override
     public final boolean onMenuItemSelected(MenuItem item) {
         // Only this one item id is consumed. Every other item returns false.
-        if (item.getItemId() != 2131624600) {
+        if (item.getItemId() != R.id.spaces_about_settings_item) {
             return false;
         }
         ActivityLauncher.launch(this.activity, new Intent(this.activity, SpacesAboutSettingsActivity.class));

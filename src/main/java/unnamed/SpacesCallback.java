@@ -43,7 +43,7 @@ final class SpacesCallback implements ResultCallback6 {
         if (spaceInviteInfo == null) {
           spaceInviteInfo = SpaceInviteInfo.DEFAULT_INSTANCE;
         }
-        UiUtil.showError(spacesFragment, spaceInviteInfo, 2131820678);
+        UiUtil.showError(spacesFragment, spaceInviteInfo, R.string.spaces_error);
         return;
       }
       throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");

@@ -23,8 +23,8 @@ final class SpacesConfig2 implements SettingsProvider {
        .setVibrate(true)
        .setSound(true)
        .setBadge(false)
-       .setSmallIcon(Integer.valueOf(2130837807))
-       .setTitle(Integer.valueOf(2131820862))
+       .setSmallIcon(Integer.valueOf(R.drawable.spaces_value_of))
+       .setTitle(Integer.valueOf(R.string.invite_notification_path))
        .setBadge(true)
        .build();
   }

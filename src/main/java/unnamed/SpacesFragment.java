@@ -93,14 +93,14 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       super.onCreateView(inflater, container, savedInstanceState);
       SpacesFragmentPeer peer =
           getPeer();
-      View root = inflater.inflate(2130968720, container, false);
-      peer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findView(root, 2131624189);
+      View root = inflater.inflate(R.layout.spaces_fragment, container, false);
+      peer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findView(root, R.id.swipe_refresh_layout);
       // The tracer wraps the refresh listener under the name "Refresh Spaces".
       peer.swipeRefresh.setOnRefreshListener(peer.resourceUtil.wrapListener(peer.refreshListener, "Refresh Spaces"));
       SpanGridLayout layoutManager = new SpanGridLayout(peer.context, UiUtil.getSpanCount(peer.context));
       // Lets the visible footer span the full row.
       layoutManager.setSpanSizeLookup(new SpacesSpanSizeLookup(peer));
-      peer.recyclerView = (RecyclerView) ViewUtils.findView(root, 2131624376);
+      peer.recyclerView = (RecyclerView) ViewUtils.findView(root, R.id.recycler_view_5);
       peer.recyclerView.setHasFixedSize(true);
       peer.recyclerView.setLayoutManager(layoutManager);
       peer.recyclerView.setAdapter(peer.adapter);

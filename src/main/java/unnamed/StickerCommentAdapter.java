@@ -44,7 +44,7 @@ final class StickerCommentAdapter extends CardPresenter {
     public final View createView(ViewGroup viewGroup) {
         // Inflates through the fragment's inflater without attaching to the parent. Every cell's
         // click is traced as "Create Sticker Comment".
-        View inflate = this.peer.fragment.onGetLayoutInflater((Bundle) null).inflate(2130968696, viewGroup, false);
+        View inflate = this.peer.fragment.onGetLayoutInflater((Bundle) null).inflate(R.layout.sticker_comment_adapter, viewGroup, false);
         ListenerTracer listenerTracer = this.peer.clickLogger;
         StickerCommentClickListener stickerCommentClickListener = new StickerCommentClickListener(this);
         inflate.setOnClickListener(new TracingOnClickListener(listenerTracer, "Create Sticker Comment", stickerCommentClickListener));

@@ -79,12 +79,12 @@ public final class StickersTabFragment extends BaseFragment implements ContextPr
             StickersTabFragmentPeer peer = getPeer();
             // All five views are stored on the peer here. The fetchStickers callbacks and the
             // retry listener both use them.
-            View inflate = layoutInflater.inflate(2130968830, viewGroup, false);
-            peer.progressBar = (MaterialProgressBar) ViewUtils.findViewInTree(inflate, 2131624577);
-            peer.viewPager = (ViewPager) ViewUtils.findViewInTree(inflate, 2131624576);
-            peer.tabLayout = (TabLayout) ViewUtils.findViewInTree(inflate, 2131624575);
-            peer.errorText = (TextView) ViewUtils.findViewInTree(inflate, 2131624573);
-            peer.retryButton = (ImageButton) ViewUtils.findViewInTree(inflate, 2131624574);
+            View inflate = layoutInflater.inflate(R.layout.stickers_tab_fragment, viewGroup, false);
+            peer.progressBar = (MaterialProgressBar) ViewUtils.findViewInTree(inflate, R.id.progress_bar_4);
+            peer.viewPager = (ViewPager) ViewUtils.findViewInTree(inflate, R.id.view_pager_2);
+            peer.tabLayout = (TabLayout) ViewUtils.findViewInTree(inflate, R.id.tab_layout_2);
+            peer.errorText = (TextView) ViewUtils.findViewInTree(inflate, R.id.error_text);
+            peer.retryButton = (ImageButton) ViewUtils.findViewInTree(inflate, R.id.retry_button);
             peer.viewPager.addOnPageChangeListener(new TabPageChangeListener(peer));
             ImageButton retryButton = peer.retryButton;
             ListenerTracer listenerTracer = peer.clickLogger;

@@ -87,8 +87,8 @@ public final class StickersTabFragmentPeer {
             Tab tab = stickerCategoryPagerAdapter.peer.tabLayout.getTabAt(i);
             // customView is replaced before updateView, and inflated with the tab view's context
             // without attaching.
-            tab.setCustomView(2130968831);
-            MediaView mediaView = (MediaView) tab.getCustomView().findViewById(2131624578);
+            tab.setCustomView(R.layout.stickers_tab_fragment_peer);
+            MediaView mediaView = (MediaView) tab.getCustomView().findViewById(R.id.media_view_4);
             mediaView.a((Drawable) null);
             mediaView.j = 5;
             mediaView.v = 2;

@@ -29,7 +29,7 @@ public final class StoragePermissionManager implements Event {
         this.permissionRequester = permissionRequester;
         // The callback is registered in the constructor under the same request code used by
         // requestPermissionIfNeeded.
-        permissionRequester.registerCallback(2131624009, new StoragePermissionCallback(this, activityHolder));
+        permissionRequester.registerCallback(R.id.storage_permission_callback, new StoragePermissionCallback(this, activityHolder));
     }
 
     public final void requestPermissionIfNeeded() {
@@ -37,7 +37,7 @@ public final class StoragePermissionManager implements Event {
         if (checker.checkPermission(this.context, getStoragePermission()) !=
 
                 0) {
-            permissionRequester.requestPermissions(checker, 2131624009, Collections.singletonList(getStoragePermission()));
+            permissionRequester.requestPermissions(checker, R.id.storage_permission_callback, Collections.singletonList(getStoragePermission()));
         }
     }
 

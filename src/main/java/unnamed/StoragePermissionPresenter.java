@@ -70,8 +70,8 @@ public final class StoragePermissionPresenter
    */
   public final void showRationale()
   {
-    this.titleView.setText(2131821094);
-    this.subtitleView.setText(2131821095);
+    this.titleView.setText(R.string.storage_permission_text);
+    this.subtitleView.setText(R.string.storage_permission_text_2);
     this.actionButton.setVisibility(4);
   }
 }

@@ -34,7 +34,7 @@ public final class SuggestionAdapter
   @Override
   public final View createView(ViewGroup container)
   {
-    return (TextView)LayoutInflater.from(container.getContext()).inflate(2130968624, container, false);
+    return (TextView)LayoutInflater.from(container.getContext()).inflate(R.layout.suggestion_adapter_text_view, container, false);
   }
   
   @Override
@@ -67,8 +67,8 @@ public final class SuggestionAdapter
       // The tinted icon is built once and then shared by every recent-query row.
       if (recentIcon == null)
       {
-        recentIcon =  ColorUtil.getDrawable(ctx, 2130837849);
-        recentIcon.setColorFilter(ColorUtil.getColor(ctx, 2131493026), PorterDuff.Mode.SRC_ATOP);
+        recentIcon =  ColorUtil.getDrawable(ctx, R.drawable.suggestion_recent_icon);
+        recentIcon.setColorFilter(ColorUtil.getColor(ctx, R.color.sourced_image_options), PorterDuff.Mode.SRC_ATOP);
       }
       Drawable drawable = recentIcon;
       android.support.v4.widget.TextViewCompat.setCompoundDrawablesRelative(label, drawable, null, null, null);
@@ -84,7 +84,7 @@ public final class SuggestionAdapter
     ViewCompat.setPaddingRelative(label, leftPadding, 0, rightPadding, 0);
     label.setOnClickListener(clickListener);
     // SuggestionClickListener reads this tag when logging the tap.
-    label.setTag(2131623945, suggestion.trackingId);
+    label.setTag(R.id.suggestion_click_tag, suggestion.trackingId);
   }
 
   SuggestionAdapter(int leftPadding, int rightPadding, int iconSize, int iconPadding, View.OnClickListener selectionListener) {

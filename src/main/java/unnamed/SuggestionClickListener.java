@@ -27,7 +27,7 @@ final class SuggestionClickListener
     String str = ((TextView)paramView).getText().toString();
 
     // Log the tapped suggestion and its position, then send the chosen query as an event.
-    UiUtil.logClick(paramView, new KeyGroupD(ItemKeys.AUTOCOMPLETE_SUGGESTION, paramView.getTag(2131623945).toString(), Integer.valueOf(((RecyclerView.LayoutParams) paramView.getLayoutParams()).getViewAdapterPosition())));
+    UiUtil.logClick(paramView, new KeyGroupD(ItemKeys.AUTOCOMPLETE_SUGGESTION, paramView.getTag(R.id.suggestion_click_tag).toString(), Integer.valueOf(((RecyclerView.LayoutParams) paramView.getLayoutParams()).getViewAdapterPosition())));
     eventLogger.log(4, paramView);
     UiUtil.sendEventFromView(new AutocompleteQueryEvent(str), paramView);
   }

@@ -25,8 +25,8 @@ public final class TabLayoutController {
     public TabLayoutController(Context context, SpacesTabLayout tabLayout, EventInterceptor clickHandler, EventLogger eventLogger) {
         this.context = context;
         this.tabLayout = tabLayout;
-        this.unselectedColor = ColorUtil.getColor(context, 2131493402);
-        this.selectedColor = ColorUtil.getColor(context, 2131493401);
+        this.unselectedColor = ColorUtil.getColor(context, R.color.tab_layout_unselected_color);
+        this.selectedColor = ColorUtil.getColor(context, R.color.tab_layout_selected_color);
         // User taps reach TabSelectionListener only through InterceptingTabSelectedListener and
         // clickHandler.
         this.listener = new InterceptingTabSelectedListener(clickHandler, new TabSelectionListener(this, tabLayout, eventLogger), "TabLayout Tab Click");
@@ -67,7 +67,7 @@ public final class TabLayoutController {
             // Every tab's tag must be a TabLayoutConfig.
             TabLayoutConfig config = (TabLayoutConfig) this.tabLayout.getTabAt(i).getTag();
             // Numbering is 1-based: the third of four tabs gets TAB_NUMBER 3 and TAB_COUNT 4.
-            this.tabLayout.getTabAt(i).setContentDescription(UiUtil.formatMessage(this.context, 2131821323, new Object[]{"TAB_NAME", this.context.getString(config.titleResId), "TAB_NUMBER", Integer.valueOf(i + 1), "TAB_COUNT", Integer.valueOf(numTabs)}));
+            this.tabLayout.getTabAt(i).setContentDescription(UiUtil.formatMessage(this.context, R.string.tab_layout, new Object[]{"TAB_NAME", this.context.getString(config.titleResId), "TAB_NUMBER", Integer.valueOf(i + 1), "TAB_COUNT", Integer.valueOf(numTabs)}));
         }
     }
 }

@@ -23,8 +23,8 @@ public final class TabSelectedHandler implements EventHandlerFactory {
         } else if (fabTabEvent.getButtonId() == NavButtonResIds.resIdSecond) {
             hostBase.selectTab(1);
             return EventHandler.ABSENT;
-        } else if (fabTabEvent.getButtonId() == 2131623955) {
-            hostBase.logClick(hostBase.fragment.getActivity().findViewById(2131623955), ItemKeys.SHORT_BOX_BUTTON);
+        } else if (fabTabEvent.getButtonId() == R.id.fab) {
+            hostBase.logClick(hostBase.fragment.getActivity().findViewById(R.id.fab), ItemKeys.SHORT_BOX_BUTTON);
             // Reuses a dialog already shown under "short_box_tag", so repeated taps never stack a
             // second one. Either way, boxFragment ends up pointing at the live dialog.
             ShortboxDialogFragment boxFragment = (ShortboxDialogFragment) hostBase.fragment.getFragmentManager().findFragmentByTag("short_box_tag");
@@ -40,7 +40,7 @@ public final class TabSelectedHandler implements EventHandlerFactory {
                 Bundle bundle = new Bundle();
                 UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", tabLayoutState);
                 boxDialogFragment.setArguments(bundle);
-                boxDialogFragment.setStyle(2, 2131886602);
+                boxDialogFragment.setStyle(2, R.style.short_box_dialog_theme);
                 hostBase.boxFragment = boxDialogFragment;
                 hostBase.boxFragment.show(hostBase.fragment.getFragmentManager(), "short_box_tag");
             }

@@ -11,7 +11,7 @@ final class TagClickAction implements ExecutableAction {
     public final boolean isReady() {
         // Reads the tag stored on the card view and sends an event only if it is set. Always
         // reports true.
-        String tag = (String) this.holder.cardView.getTag(2131624030);
+        String tag = (String) this.holder.cardView.getTag(R.id.tag);
         if (tag != null) {
             Event tagEvent = new TagEvent(tag);
             UiUtil.sendEvent(tagEvent, this.holder.cardView);

@@ -15,20 +15,20 @@ public final class TestAvatarsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedState) {
-        View root = inflater.inflate(2130968780, parent, false);
-        ViewGroup list = (ViewGroup) root.findViewById(2131624452);
+        View root = inflater.inflate(R.layout.test_avatars_fragment_2, parent, false);
+        ViewGroup list = (ViewGroup) root.findViewById(R.id.list_2);
 
         // Fills the list with four sample rows labeled Test 0 to Test 3, each with a T monogram.
         for (int i = 0; i < 4; ++i) {
-            View row = inflater.inflate(2130968779, list, false);
+            View row = inflater.inflate(R.layout.test_avatars_fragment, list, false);
             list.addView(row);
-            ((AvatarView) row.findViewById(2131624449)).setMonogram("T", new StringBuilder(16).append("Test ").append(i).toString(), null, null);
-            ((TextView) row.findViewById(2131624450)).setText(new StringBuilder(16).append("Test ").append(i).toString());
+            ((AvatarView) row.findViewById(R.id.test_avatars_avatar_view)).setMonogram("T", new StringBuilder(16).append("Test ").append(i).toString(), null, null);
+            ((TextView) row.findViewById(R.id.test_avatars_text_view)).setText(new StringBuilder(16).append("Test ").append(i).toString());
         }
 
         // The button animates height only once controller has been assigned.
         View.OnClickListener clickListener = new FragmentClickListener(this);
-        root.findViewById(2131624453).setOnClickListener(clickListener);
+        root.findViewById(R.id.test_avatars_view).setOnClickListener(clickListener);
         return root;
     }
 }

@@ -27,17 +27,17 @@ public final class TextBubblePeer {
         Context context = this.view.getContext();
         Resources resources = this.view.getResources();
         // The resource must be a nine-patch, or this cast throws ClassCastException.
-        this.background = (NinePatchDrawable) resources.getDrawable(2130837696);
+        this.background = (NinePatchDrawable) resources.getDrawable(R.drawable.text_bubble_background);
         this.backgroundBounds = new Rect();
         this.backgroundVisible = true;
         this.titleView = new TextView(context);
-        this.titleView.setTextAppearance(context, 2131886422);
-        this.titleView.setMaxLines(resources.getInteger(2131689495));
+        this.titleView.setTextAppearance(context, R.style.text_bubble_title_text);
+        this.titleView.setMaxLines(resources.getInteger(R.integer.text_bubble_title_max_lines));
         this.titleView.setVisibility(8);
         this.view.addView(this.titleView);
         this.subtitleView = new TextView(context);
-        this.subtitleView.setTextAppearance(context, 2131886423);
-        this.subtitleView.setMaxLines(resources.getInteger(2131689494));
+        this.subtitleView.setTextAppearance(context, R.style.text_bubble_subtitle_text);
+        this.subtitleView.setMaxLines(resources.getInteger(R.integer.text_bubble_subtitle_max_lines));
         this.subtitleView.setVisibility(8);
         this.view.addView(this.subtitleView);
         // ViewGroup skips onDraw by default, so this is needed for the background to be painted.

@@ -92,18 +92,18 @@ public final class TextCounterPresenter {
             // The content description gets the absolute count.
             int n3;
             if (n >= 0) {
-                n3 = 2131821034;
+                n3 = R.string.text_counter_2;
             }
             else {
-                n3 = 2131821033;
+                n3 = R.string.text_counter;
             }
             final String a = UiUtil.formatString(this.stringResolver, n3, new Object[] { "COUNT", Integer.valueOf(Math.abs(n)) });
             int n4;
             if (n >= 0) {
-                n4 = 2131493374;
+                n4 = R.color.text_counter_2;
             }
             else {
-                n4 = 2131493373;
+                n4 = R.color.text_counter;
             }
             this.counterView.setTextColor(ColorUtil.getColor(this.context, n4));
             this.counterView.setContentDescription((CharSequence)a);

@@ -325,12 +325,12 @@ public final class TextDialogFragment extends BaseFragment
         TrackedUrlSpan.replaceWithTrackedSpans(spannable, null, false);
         Context context = dialogcontent.context;
         // The builder uses the peer's context, not the fragment's.
-        AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(context, 2131886590);
+        AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(context, R.style.remove_contributor_dialog_theme);
         AlertDialog.Builder alertdialogbuilder1 = alertdialogbuilder.setMessage(spannable);
         String s1 = dialogcontent.title;
         AlertDialog.Builder alertdialogbuilder2 = alertdialogbuilder1.setTitle(s1);
         android.content.DialogInterface.OnClickListener onclicklistener = null;
-        AlertDialog.Builder alertdialogbuilder3 = alertdialogbuilder2.setPositiveButton(2131820719, onclicklistener);
+        AlertDialog.Builder alertdialogbuilder3 = alertdialogbuilder2.setPositiveButton(R.string.text_dialog_ok, onclicklistener);
         AlertDialog alertdialog = alertdialogbuilder3.show();
         TextView textview = (TextView)alertdialog.
                 findViewById(android.R.id.message);

@@ -85,7 +85,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
         try {
             super.onCreate(bundle);
             TikTokFragmentPeer peer = getPeer();
-            peer.fragment.setStyle(2131886592, 0);
+            peer.fragment.setStyle(R.style.tik_tok_theme, 0);
             // The inner fragment is created only on a fresh start. When a bundle exists, onStart()
             // recovers it by tag instead.
             if (bundle == null) {
@@ -97,7 +97,7 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
                 // use before the fragment is made.
                 peer.bottomSheet = ConversationFragmentPeer.newInstance((LinkPreview) ((MessageBuilder2) builder.mergeFrom(args)).setInBottomSheet(true).setBottomSheetStyle(true).build());
                 // This tag must match the lookup in onStart().
-                peer.fragment.getChildFragmentManager().beginTransaction().add(2131624259, peer.bottomSheet, "conversationBottomSheetFragmentTag").commit();
+                peer.fragment.getChildFragmentManager().beginTransaction().add(R.id.tik_tok_view, peer.bottomSheet, "conversationBottomSheetFragmentTag").commit();
             }
         } finally {
             Tracing.end();
@@ -110,8 +110,8 @@ public final class TikTokFragment extends BaseFragment implements ContextProvide
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
             TikTokFragmentPeer peer = getPeer();
-            View inflate = layoutInflater.inflate(2130968640, viewGroup, false);
-            peer.expandingScrollView = (ExpandingScrollView) ViewUtils.findViewInTree(inflate, 2131624258);
+            View inflate = layoutInflater.inflate(R.layout.tik_tok_fragment, viewGroup, false);
+            peer.expandingScrollView = (ExpandingScrollView) ViewUtils.findViewInTree(inflate, R.id.expanding_scroll_view);
             // Registers the sheet states at rising values: collapsed 0, expanded 50, fully
             // expanded 100.
             peer.expandingScrollView.a(SheetState.COLLAPSED, 0.0F);

@@ -35,166 +35,166 @@ abstract class TileSpecs {
       // Each of the 54 indices has its own name id, so no two picked tiles share a name.
       switch (index) {
         case 0:
-          nameId = 2131820795;
+          nameId = R.string.tile_specs_name_0;
           break;
         case 1:
-          nameId = 2131820797;
+          nameId = R.string.tile_specs_name_1;
           break;
         case 2:
-          nameId = 2131820798;
+          nameId = R.string.tile_specs_name_2;
           break;
         case 3:
-          nameId = 2131820801;
+          nameId = R.string.tile_specs_name_3;
           break;
         case 4:
-          nameId = 2131820807;
+          nameId = R.string.tile_specs_name_4;
           break;
         case 5:
-          nameId = 2131820844;
+          nameId = R.string.tile_specs_name_5;
           break;
         case 6:
-          nameId = 2131820823;
+          nameId = R.string.tile_specs_name_6;
           break;
         case 7:
-          nameId = 2131820824;
+          nameId = R.string.tile_specs_name_7;
           break;
         case 8:
-          nameId = 2131820837;
+          nameId = R.string.tile_specs_name_8;
           break;
         case 9:
-          nameId = 2131820825;
+          nameId = R.string.tile_specs_name_9;
           break;
         case 10:
-          nameId = 2131820827;
+          nameId = R.string.tile_specs_name_10;
           break;
         case 11:
-          nameId = 2131820829;
+          nameId = R.string.tile_specs_name_11;
           break;
         case 12:
-          nameId = 2131820834;
+          nameId = R.string.tile_specs_name_12;
           break;
         case 13:
-          nameId = 2131820816;
+          nameId = R.string.tile_specs_name_13;
           break;
         case 14:
-          nameId = 2131820839;
+          nameId = R.string.tile_specs_name_14;
           break;
         case 15:
-          nameId = 2131820818;
+          nameId = R.string.tile_specs_name_15;
           break;
         case 16:
-          nameId = 2131820809;
+          nameId = R.string.tile_specs_name_16;
           break;
         case 17:
-          nameId = 2131820836;
+          nameId = R.string.tile_specs_name_17;
           break;
         case 18:
-          nameId = 2131820800;
+          nameId = R.string.tile_specs_name_18;
           break;
         case 19:
-          nameId = 2131820821;
+          nameId = R.string.tile_specs_name_19;
           break;
         case 20:
-          nameId = 2131820843;
+          nameId = R.string.tile_specs_name_20;
           break;
         case 21:
-          nameId = 2131820811;
+          nameId = R.string.tile_specs_name_21;
           break;
         case 22:
-          nameId = 2131820796;
+          nameId = R.string.tile_specs_name_22;
           break;
         case 23:
-          nameId = 2131820810;
+          nameId = R.string.tile_specs_name_23;
           break;
         case 24:
-          nameId = 2131820815;
+          nameId = R.string.tile_specs_name_24;
           break;
         case 25:
-          nameId = 2131820832;
+          nameId = R.string.tile_specs_name_25;
           break;
         case 26:
-          nameId = 2131820792;
+          nameId = R.string.tile_specs_name_26;
           break;
         case 27:
-          nameId = 2131820799;
+          nameId = R.string.tile_specs_name_27;
           break;
         case 28:
-          nameId = 2131820803;
+          nameId = R.string.tile_specs_name_28;
           break;
         case 29:
-          nameId = 2131820813;
+          nameId = R.string.tile_specs_name_29;
           break;
         case 30:
-          nameId = 2131820806;
+          nameId = R.string.tile_specs_name_30;
           break;
         case 31:
-          nameId = 2131820812;
+          nameId = R.string.tile_specs_name_31;
           break;
         case 32:
-          nameId = 2131820826;
+          nameId = R.string.tile_specs_name_32;
           break;
         case 33:
-          nameId = 2131820845;
+          nameId = R.string.tile_specs_name_33;
           break;
         case 34:
-          nameId = 2131820814;
+          nameId = R.string.tile_specs_name_34;
           break;
         case 35:
-          nameId = 2131820817;
+          nameId = R.string.tile_specs_name_35;
           break;
         case 36:
-          nameId = 2131820794;
+          nameId = R.string.tile_specs_name_36;
           break;
         case 37:
-          nameId = 2131820842;
+          nameId = R.string.tile_specs_name_37;
           break;
         case 38:
-          nameId = 2131820808;
+          nameId = R.string.tile_specs_name_38;
           break;
         case 39:
-          nameId = 2131820804;
+          nameId = R.string.tile_specs_name_39;
           break;
         case 40:
-          nameId = 2131820802;
+          nameId = R.string.tile_specs_name_40;
           break;
         case 41:
-          nameId = 2131820828;
+          nameId = R.string.tile_specs_name_41;
           break;
         case 42:
-          nameId = 2131820833;
+          nameId = R.string.tile_specs_name_42;
           break;
         case 43:
-          nameId = 2131820831;
+          nameId = R.string.tile_specs_name_43;
           break;
         case 44:
-          nameId = 2131820841;
+          nameId = R.string.tile_specs_name_44;
           break;
         case 45:
-          nameId = 2131820835;
+          nameId = R.string.tile_specs_name_45;
           break;
         case 46:
-          nameId = 2131820805;
+          nameId = R.string.tile_specs_name_46;
           break;
         case 47:
-          nameId = 2131820819;
+          nameId = R.string.tile_specs_name_47;
           break;
         case 48:
-          nameId = 2131820822;
+          nameId = R.string.tile_specs_name_48;
           break;
         case 49:
-          nameId = 2131820840;
+          nameId = R.string.tile_specs_name_49;
           break;
         case 50:
-          nameId = 2131820793;
+          nameId = R.string.tile_specs_name_50;
           break;
         case 51:
-          nameId = 2131820820;
+          nameId = R.string.tile_specs_name_51;
           break;
         case 52:
-          nameId = 2131820830;
+          nameId = R.string.tile_specs_name_52;
           break;
         case 53:
-          nameId = 2131820838;
+          nameId = R.string.tile_specs_name_53;
           break;
         // Unreachable while stringIds holds exactly 0..53. It guards against a case being dropped.
         default:
@@ -205,166 +205,166 @@ abstract class TileSpecs {
       // its name's case.
       switch (index) {
         case 0:
-          descriptionId = 2131820741;
+          descriptionId = R.string.tile_specs_description_0;
           break;
         case 1:
-          descriptionId = 2131820743;
+          descriptionId = R.string.tile_specs_description_1;
           break;
         case 2:
-          descriptionId = 2131820744;
+          descriptionId = R.string.tile_specs_description_2;
           break;
         case 3:
-          descriptionId = 2131820747;
+          descriptionId = R.string.tile_specs_description_3;
           break;
         case 4:
-          descriptionId = 2131820753;
+          descriptionId = R.string.tile_specs_description_4;
           break;
         case 5:
-          descriptionId = 2131820790;
+          descriptionId = R.string.tile_specs_description_5;
           break;
         case 6:
-          descriptionId = 2131820769;
+          descriptionId = R.string.tile_specs_description_6;
           break;
         case 7:
-          descriptionId = 2131820770;
+          descriptionId = R.string.tile_specs_description_7;
           break;
         case 8:
-          descriptionId = 2131820783;
+          descriptionId = R.string.tile_specs_description_8;
           break;
         case 9:
-          descriptionId = 2131820771;
+          descriptionId = R.string.tile_specs_description_9;
           break;
         case 10:
-          descriptionId = 2131820773;
+          descriptionId = R.string.tile_specs_description_10;
           break;
         case 11:
-          descriptionId = 2131820775;
+          descriptionId = R.string.tile_specs_description_11;
           break;
         case 12:
-          descriptionId = 2131820780;
+          descriptionId = R.string.tile_specs_description_12;
           break;
         case 13:
-          descriptionId = 2131820762;
+          descriptionId = R.string.tile_specs_description_13;
           break;
         case 14:
-          descriptionId = 2131820785;
+          descriptionId = R.string.tile_specs_description_14;
           break;
         case 15:
-          descriptionId = 2131820764;
+          descriptionId = R.string.tile_specs_description_15;
           break;
         case 16:
-          descriptionId = 2131820755;
+          descriptionId = R.string.tile_specs_description_16;
           break;
         case 17:
-          descriptionId = 2131820782;
+          descriptionId = R.string.tile_specs_description_17;
           break;
         case 18:
-          descriptionId = 2131820746;
+          descriptionId = R.string.tile_specs_description_18;
           break;
         case 19:
-          descriptionId = 2131820767;
+          descriptionId = R.string.tile_specs_description_19;
           break;
         case 20:
-          descriptionId = 2131820789;
+          descriptionId = R.string.tile_specs_description_20;
           break;
         case 21:
-          descriptionId = 2131820757;
+          descriptionId = R.string.tile_specs_description_21;
           break;
         case 22:
-          descriptionId = 2131820742;
+          descriptionId = R.string.tile_specs_description_22;
           break;
         case 23:
-          descriptionId = 2131820756;
+          descriptionId = R.string.tile_specs_description_23;
           break;
         case 24:
-          descriptionId = 2131820761;
+          descriptionId = R.string.tile_specs_description_24;
           break;
         case 25:
-          descriptionId = 2131820778;
+          descriptionId = R.string.tile_specs_description_25;
           break;
         case 26:
-          descriptionId = 2131820738;
+          descriptionId = R.string.tile_specs_description_26;
           break;
         case 27:
-          descriptionId = 2131820745;
+          descriptionId = R.string.tile_specs_description_27;
           break;
         case 28:
-          descriptionId = 2131820749;
+          descriptionId = R.string.tile_specs_description_28;
           break;
         case 29:
-          descriptionId = 2131820759;
+          descriptionId = R.string.tile_specs_description_29;
           break;
         case 30:
-          descriptionId = 2131820752;
+          descriptionId = R.string.tile_specs_description_30;
           break;
         case 31:
-          descriptionId = 2131820758;
+          descriptionId = R.string.tile_specs_description_31;
           break;
         case 32:
-          descriptionId = 2131820772;
+          descriptionId = R.string.tile_specs_description_32;
           break;
         case 33:
-          descriptionId = 2131820791;
+          descriptionId = R.string.tile_specs_description_33;
           break;
         case 34:
-          descriptionId = 2131820760;
+          descriptionId = R.string.tile_specs_description_34;
           break;
         case 35:
-          descriptionId = 2131820763;
+          descriptionId = R.string.tile_specs_description_35;
           break;
         case 36:
-          descriptionId = 2131820740;
+          descriptionId = R.string.tile_specs_description_36;
           break;
         case 37:
-          descriptionId = 2131820788;
+          descriptionId = R.string.tile_specs_description_37;
           break;
         case 38:
-          descriptionId = 2131820754;
+          descriptionId = R.string.tile_specs_description_38;
           break;
         case 39:
-          descriptionId = 2131820750;
+          descriptionId = R.string.tile_specs_description_39;
           break;
         case 40:
-          descriptionId = 2131820748;
+          descriptionId = R.string.tile_specs_description_40;
           break;
         case 41:
-          descriptionId = 2131820774;
+          descriptionId = R.string.tile_specs_description_41;
           break;
         case 42:
-          descriptionId = 2131820779;
+          descriptionId = R.string.tile_specs_description_42;
           break;
         case 43:
-          descriptionId = 2131820777;
+          descriptionId = R.string.tile_specs_description_43;
           break;
         case 44:
-          descriptionId = 2131820787;
+          descriptionId = R.string.tile_specs_description_44;
           break;
         case 45:
-          descriptionId = 2131820781;
+          descriptionId = R.string.tile_specs_description_45;
           break;
         case 46:
-          descriptionId = 2131820751;
+          descriptionId = R.string.tile_specs_description_46;
           break;
         case 47:
-          descriptionId = 2131820765;
+          descriptionId = R.string.tile_specs_description_47;
           break;
         case 48:
-          descriptionId = 2131820768;
+          descriptionId = R.string.tile_specs_description_48;
           break;
         case 49:
-          descriptionId = 2131820786;
+          descriptionId = R.string.tile_specs_description_49;
           break;
         case 50:
-          descriptionId = 2131820739;
+          descriptionId = R.string.tile_specs_description_50;
           break;
         case 51:
-          descriptionId = 2131820766;
+          descriptionId = R.string.tile_specs_description_51;
           break;
         case 52:
-          descriptionId = 2131820776;
+          descriptionId = R.string.tile_specs_description_52;
           break;
         case 53:
-          descriptionId = 2131820784;
+          descriptionId = R.string.tile_specs_description_53;
           break;
         default:
           throw new IllegalArgumentException("No description for index: " + index);
@@ -374,166 +374,166 @@ abstract class TileSpecs {
       // drawn tiles can share a color.
       switch (index) {
         case 0:
-          colorId = 2131493114;
+          colorId = R.color.tile_specs_color_0;
           break;
         case 1:
-          colorId = 2131493203;
+          colorId = R.color.tile_specs_color_1;
           break;
         case 2:
-          colorId = 2131493202;
+          colorId = R.color.tile_specs_color_2;
           break;
         case 3:
-          colorId = 2131493112;
+          colorId = R.color.tile_specs_color_3;
           break;
         case 4:
-          colorId = 2131493218;
+          colorId = R.color.tile_specs_color_4;
           break;
         case 5:
-          colorId = 2131493278;
+          colorId = R.color.tile_specs_color_5;
           break;
         case 6:
-          colorId = 2131493277;
+          colorId = R.color.tile_specs_color_6;
           break;
         case 7:
-          colorId = 2131493053;
+          colorId = R.color.tile_specs_color_7;
           break;
         case 8:
-          colorId = 2131493059;
+          colorId = R.color.tile_specs_color_8;
           break;
         case 9:
-          colorId = 2131493051;
+          colorId = R.color.tile_specs_color_9;
           break;
         case 10:
-          colorId = 2131493047;
+          colorId = R.color.tile_specs_color_10;
           break;
         case 11:
-          colorId = 2131493172;
+          colorId = R.color.tile_specs_color_11;
           break;
         case 12:
-          colorId = 2131493105;
+          colorId = R.color.tile_specs_color_12;
           break;
         case 13:
-          colorId = 2131493100;
+          colorId = R.color.tile_specs_color_13;
           break;
         case 14:
-          colorId = 2131493098;
+          colorId = R.color.contact_color;
           break;
         case 15:
-          colorId = 2131493096;
+          colorId = R.color.tile_specs_color_15;
           break;
         case 16:
-          colorId = 2131493185;
+          colorId = R.color.tile_specs_color_16;
           break;
         case 17:
-          colorId = 2131493184;
+          colorId = R.color.tile_specs_color_17;
           break;
         case 18:
-          colorId = 2131493101;
+          colorId = R.color.tile_specs_color_18;
           break;
         case 19:
-          colorId = 2131493170;
+          colorId = R.color.tile_specs_color_19;
           break;
         case 20:
-          colorId = 2131493105;
+          colorId = R.color.tile_specs_color_12;
           break;
         case 21:
-          colorId = 2131493168;
+          colorId = R.color.tile_specs_color_21;
           break;
         case 22:
-          colorId = 2131493177;
+          colorId = R.color.tile_specs_color_22;
           break;
         case 23:
-          colorId = 2131493081;
+          colorId = R.color.tile_specs_color_23;
           break;
         case 24:
-          colorId = 2131493081;
+          colorId = R.color.tile_specs_color_23;
           break;
         case 25:
-          colorId = 2131493079;
+          colorId = R.color.tile_specs_color_25;
           break;
         case 26:
-          colorId = 2131493262;
+          colorId = R.color.tile_specs_color_26;
           break;
         case 27:
-          colorId = 2131493260;
+          colorId = R.color.tile_specs_color_27;
           break;
         case 28:
-          colorId = 2131493249;
+          colorId = R.color.tile_specs_color_28;
           break;
         case 29:
-          colorId = 2131493248;
+          colorId = R.color.tile_specs_color_29;
           break;
         case 30:
-          colorId = 2131493245;
+          colorId = R.color.tile_specs_color_30;
           break;
         case 31:
-          colorId = 2131493244;
+          colorId = R.color.tile_specs_color_31;
           break;
         case 32:
-          colorId = 2131493242;
+          colorId = R.color.tile_specs_color_32;
           break;
         case 33:
-          colorId = 2131493136;
+          colorId = R.color.tile_specs_color_33;
           break;
         case 34:
-          colorId = 2131493073;
+          colorId = R.color.tile_specs_color_34;
           break;
         case 35:
-          colorId = 2131493064;
+          colorId = R.color.tile_specs_color_35;
           break;
         case 36:
-          colorId = 2131493063;
+          colorId = R.color.tile_specs_color_36;
           break;
         case 37:
-          colorId = 2131493072;
+          colorId = R.color.tile_specs_color_37;
           break;
         case 38:
-          colorId = 2131493234;
+          colorId = R.color.tile_specs_color_38;
           break;
         case 39:
-          colorId = 2131493232;
+          colorId = R.color.tile_specs_color_39;
           break;
         case 40:
-          colorId = 2131493238;
+          colorId = R.color.tile_specs_color_40;
           break;
         case 41:
-          colorId = 2131493009;
+          colorId = R.color.tile_specs_color_41;
           break;
         case 42:
-          colorId = 2131493006;
+          colorId = R.color.tile_specs_color_42;
           break;
         case 43:
-          colorId = 2131493007;
+          colorId = R.color.tile_specs_color_43;
           break;
         case 44:
-          colorId = 2131493015;
+          colorId = R.color.tile_specs_color_44;
           break;
         case 45:
-          colorId = 2131493031;
+          colorId = R.color.tile_specs_color_45;
           break;
         case 46:
-          colorId = 2131493030;
+          colorId = R.color.tile_specs_color_46;
           break;
         case 47:
-          colorId = 2131493029;
+          colorId = R.color.tile_specs_color_47;
           break;
         case 48:
-          colorId = 2131493028;
+          colorId = R.color.tile_specs_color_48;
           break;
         case 49:
-          colorId = 2131493026;
+          colorId = R.color.sourced_image_options;
           break;
         case 50:
-          colorId = 2131493025;
+          colorId = R.color.comment_text_color;
           break;
         case 51:
-          colorId = 2131493037;
+          colorId = R.color.tile_specs_color_51;
           break;
         case 52:
-          colorId = 2131493041;
+          colorId = R.color.tile_specs_color_52;
           break;
         case 53:
-          colorId = 2131493042;
+          colorId = R.color.tile_specs_color_53;
           break;
         default:
           throw new IllegalArgumentException("No color for index: " + index);
@@ -543,133 +543,133 @@ abstract class TileSpecs {
       // 10 and 30, or 17, 27, 42 and 51.
       switch (index) {
         case 0:
-          iconId = 2130837813;
+          iconId = R.drawable.tile_specs_20;
           break;
         case 1:
-          iconId = 2130837788;
+          iconId = R.drawable.tile_specs_11;
           break;
         case 2:
-          iconId = 2130837817;
+          iconId = R.drawable.tile_specs_22;
           break;
         case 3:
         case 10:
         case 30:
-          iconId = 2130837848;
+          iconId = R.drawable.tile_specs_29;
           break;
         case 4:
-          iconId = 2130837818;
+          iconId = R.drawable.tile_specs_23;
           break;
         case 5:
-          iconId = 2130837814;
+          iconId = R.drawable.tile_specs_21;
           break;
         case 6:
         case 12:
-          iconId = 2130837762;
+          iconId = R.drawable.tile_specs_6;
           break;
         case 7:
-          iconId = 2130837863;
+          iconId = R.drawable.tile_specs_34;
           break;
         case 8:
-          iconId = 2130837860;
+          iconId = R.drawable.tile_specs_32;
           break;
         case 9:
         case 16:
         case 28:
-          iconId = 2130837832;
+          iconId = R.drawable.tile_specs_25;
           break;
         case 11:
         case 34:
         case 39:
-          iconId = 2130837850;
+          iconId = R.drawable.tile_specs_30;
           break;
         case 13:
-          iconId = 2130837861;
+          iconId = R.drawable.tile_specs_33;
           break;
         case 14:
         case 22:
         case 24:
-          iconId = 2130837759;
+          iconId = R.drawable.tile_specs_4;
           break;
         case 15:
-          iconId = 2130837866;
+          iconId = R.drawable.tile_specs_35;
           break;
         case 17:
         case 27:
         case 42:
         case 51:
-          iconId = 2130837760;
+          iconId = R.drawable.tile_specs_5;
           break;
         case 18:
-          iconId = 2130837767;
+          iconId = R.drawable.tile_specs_7;
           break;
         case 19:
         case 32:
         case 43:
-          iconId = 2130837809;
+          iconId = R.drawable.tile_specs_18;
           break;
         case 20:
         case 37:
-          iconId = 2130837868;
+          iconId = R.drawable.tile_specs_36;
           break;
         case 21:
         case 23:
-          iconId = 2130837801;
+          iconId = R.drawable.tile_specs_17;
           break;
         case 25:
-          iconId = 2130837737;
+          iconId = R.drawable.tile_specs_3;
           break;
         case 26:
-          iconId = 2130837799;
+          iconId = R.drawable.tile_specs_16;
           break;
         case 29:
-          iconId = 2130837822;
+          iconId = R.drawable.tile_specs_24;
           break;
         case 31:
-          iconId = 2130837856;
+          iconId = R.drawable.tile_specs_31;
           break;
         case 33:
-          iconId = 2130837790;
+          iconId = R.drawable.tile_specs_13;
           break;
         case 35:
-          iconId = 2130837810;
+          iconId = R.drawable.tile_specs_19;
           break;
         case 36:
-          iconId = 2130837779;
+          iconId = R.drawable.tile_specs_9;
           break;
         case 38:
-          iconId = 2130837789;
+          iconId = R.drawable.tile_specs_12;
           break;
         case 40:
-          iconId = 2130837833;
+          iconId = R.drawable.tile_specs_26;
           break;
         case 41:
-          iconId = 2130837843;
+          iconId = R.drawable.tile_specs_28;
           break;
         case 44:
-          iconId = 2130837668;
+          iconId = R.drawable.tile_specs;
           break;
         case 45:
-          iconId = 2130837796;
+          iconId = R.drawable.tile_specs_14;
           break;
         case 46:
         case 47:
-          iconId = 2130837784;
+          iconId = R.drawable.tile_specs_10;
           break;
         case 48:
-          iconId = 2130837842;
+          iconId = R.drawable.tile_specs_27;
           break;
         case 49:
-          iconId = 2130837768;
+          iconId = R.drawable.tile_specs_8;
           break;
         case 50:
           // Same icon id as index 0, although it sits outside any stacked case.
-          iconId = 2130837813;
+          iconId = R.drawable.tile_specs_20;
           break;
         case 52:
-          iconId = 2130837798;
+          iconId = R.drawable.tile_specs_15;
           break;
         case 53:
-          iconId = 2130837713;
+          iconId = R.drawable.tile_specs_2;
           break;
         default:
           throw new IllegalArgumentException("No icon for index: " + index);

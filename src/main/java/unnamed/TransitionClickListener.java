@@ -46,7 +46,7 @@ final class TransitionClickListener implements View.OnClickListener {
         Context context = hostBase.context;
         // The toolbar is always shared. Its transition name comes from a string resource, and the
         // target screen must use the same name for the two to pair.
-        Pair pair = new Pair(hostBase.toolbar, context.getString(2131820956));
+        Pair pair = new Pair(hostBase.toolbar, context.getString(R.string.transition_click_pair));
         arrayList.add(pair);
         Activity activity = hostBase.fragment.getActivity();
         Pair[] pairArr = new Pair[arrayList.size()];

@@ -80,7 +80,7 @@ public final class UpdateInviteCapabilityFragment extends BaseFragment
       UpdateSpaceInviteCapabilityFragmentPeer peer = this.requirePeer();
       // The layout must contain title_text_view and toggle_view. The toggle is kept on the peer
       // for the callbacks.
-      View inflated = layoutInflater.inflate(2130968695, viewGroup, false);
+      View inflated = layoutInflater.inflate(R.layout.update_invite_capability_fragment, viewGroup, false);
       ((TextView) ViewUtils.findViewInTree(inflated, R.id.title_text_view)).setTypeface(UpdateSpaceInviteCapabilityFragmentPeer.titleTypeface);
       // The toggle has no listener yet. InviteCapabilityCallback attaches one only after setting
       // the fetched state.

@@ -39,7 +39,7 @@ public final class VideoCommentLightBoxActivityPeer implements AccountListener {
     Bundle bundle = new Bundle();
     UiUtil.putProto(bundle, "TIKTOK_FRAGMENT_ARGUMENT", builder.build());
     fragment.setArguments(bundle);
-    this.activity.getFragments().beginTransaction().replace(2131624183, fragment).commit();
+    this.activity.getFragments().beginTransaction().replace(R.id.light_box_container, fragment).commit();
   }
 
   @Override

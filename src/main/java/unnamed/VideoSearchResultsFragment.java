@@ -82,7 +82,7 @@ public final class VideoSearchResultsFragment extends BaseFragment implements Co
         try {
             super.onCreateView(layoutInflater, viewGroup, bundle);
             VideoSearchResultsFragmentPeer peer = getPeer();
-            View view = layoutInflater.inflate(2130968700, viewGroup, false);
+            View view = layoutInflater.inflate(R.layout.video_search_results_fragment, viewGroup, false);
             SourcedImageCardLayoutParams layoutParams = peer.layoutParams;
             Display defaultDisplay = ((WindowManager) peer.fragment.getContext().getSystemService("window")).getDefaultDisplay();
             Point point = new Point();

@@ -39,12 +39,12 @@ public final class VideoSearchResultsFragmentPeer {
         Resources resources = context.getResources();
         TypedValue typedValue = new TypedValue();
         // true resolves resource references; the value is then read as a float ratio.
-        resources.getValue(2131558848, typedValue, true);
+        resources.getValue(R.dimen.video_search_column_width_ratio, typedValue, true);
         this.columnWidthRatio = typedValue.getFloat();
-        this.horizontalPadding = resources.getDimensionPixelSize(2131558846);
-        int dimensionPixelOffset = resources.getDimensionPixelOffset(2131558844);
-        sourcedImageCardLayoutParams.backgroundResource = 2130837899;
-        sourcedImageCardLayoutParams.elevation = resources.getDimensionPixelOffset(2131558843);
+        this.horizontalPadding = resources.getDimensionPixelSize(R.dimen.video_search_results_horizontal_padding);
+        int dimensionPixelOffset = resources.getDimensionPixelOffset(R.dimen.video_search_results_dimension_pixel_offset);
+        sourcedImageCardLayoutParams.backgroundResource = R.drawable.video_search_results_background_resource;
+        sourcedImageCardLayoutParams.elevation = resources.getDimensionPixelOffset(R.dimen.video_search_results_elevation);
         // Mutates the injected QueryRequest and layout params; anything holding the same instances
         // sees these values.
         this.params.pageSize = 10;

@@ -52,14 +52,14 @@ public final class YouTubeHistoryController implements PreferenceController {
     @Override
     public final void addPreferences() {
     	PreferenceCategory category = (PreferenceCategory)this.screenProvider.get();
-    	category.setTitle(2131821004);
+    	category.setTitle(R.string.you_tube_history_title);
     	this.screen.addPreference(category);
     	// When not enabled, only the category is shown, no load is requested and
     	// youtubeHistoryPreference stays null.
     	if (this.enabled) {
     		this.youtubeHistoryPreference = (SwitchPreference)this.preferenceProvider.get();
-    		this.youtubeHistoryPreference.setTitle(2131821009);
-    		this.youtubeHistoryPreference.setSummary(2131821008);
+    		this.youtubeHistoryPreference.setTitle(R.string.you_tube_history_title_2);
+    		this.youtubeHistoryPreference.setSummary(R.string.you_tube_history_summary);
     		this.youtubeHistoryPreference.setKey("USER_CONTENT_YOUTUBE_HISTORY_KEY");
     		this.youtubeHistoryPreference.changeListener = this.changeListener;
     		// Starts unchecked and disabled. The load callback enables it and applies the stored

@@ -48,7 +48,7 @@ final class YouTubeHistoryLoadCallback implements StateCallback {
 		controller.youtubeHistoryPreference.setEnabled(true);
 		if (controller.accountSettings.isNetworkAvailable()) {
 			DialogBuilder builderForResult = (new DialogBuilder()).forFragment(controller.fragment);
-			builderForResult.message = controller.fragment.getResources().getText(2131821006);
+			builderForResult.message = controller.fragment.getResources().getText(R.string.you_tube_history_load);
 			builderForResult.build(-1).show();
 		}
 	}

@@ -29,7 +29,7 @@ final class YouTubeHistoryUpdateCallback implements ResultCallback6 {
 		this.controller.youtubeHistoryPreference.setChecked(!this.controller.youtubeHistoryPreference.checked);
 		if (this.controller.accountSettings.isNetworkAvailable()) {
 			DialogBuilder builderForResult = (new DialogBuilder()).forFragment(this.controller.fragment);
-			builderForResult.message = this.controller.fragment.getResources().getText(2131821007);
+			builderForResult.message = this.controller.fragment.getResources().getText(R.string.you_tube_history_update);
 			builderForResult.build(-1).show();
 		}
 	}

@@ -149,7 +149,7 @@ public class cj extends ct {
         // Skipped when h() is true. Otherwise c is set to 1 before the animation starts.
         if (!h()) {
             c = 1;
-            Animation anim = AnimationUtils.loadAnimation(n.getContext(), 2131034126);
+            Animation anim = AnimationUtils.loadAnimation(n.getContext(), R.anim.cj_animation_2);
             anim.setInterpolator(bg.c);
             anim.setDuration(200L);
             anim.setAnimationListener(new ck(this, fromUser, listener));
@@ -164,7 +164,7 @@ public class cj extends ct {
         if (!g()) {
             c = 2;
             n.a(0, fromUser);
-            Animation anim = AnimationUtils.loadAnimation(n.getContext(), 2131034125);
+            Animation anim = AnimationUtils.loadAnimation(n.getContext(), R.anim.cj_animation);
             anim.setDuration(200L);
             anim.setInterpolator(bg.d);
             anim.setAnimationListener(new cl(this, listener));
