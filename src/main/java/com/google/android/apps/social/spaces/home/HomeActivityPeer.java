@@ -31,6 +31,7 @@ import unnamed.RegistrationProvider;
 import unnamed.SpacesModule;
 import unnamed.HomeTabFragment;
 import unnamed.ViewEventBuilder;
+import unnamed.R;
 
 /**
  * Peer for the home activity. It registers itself with the registry, so onActivityReady decides
@@ -64,7 +65,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
         this.config = config;
         this.accountStore = accountStore;
         // The theme is set while the peer is being built, before either fragment below is placed.
-        activity.setTheme(2131886593);
+        activity.setTheme(R.style.home_theme);
         // Tags the activity's launching intent with a HOME_SCREEN click action. This changes the
         // intent object itself.
         new ViewEventBuilder().addAction(new ClickAction(ItemKeys.HOME_SCREEN)).applyTo(activity.getIntent());
@@ -122,7 +123,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
         } else if ((ready && code == Constants2.STATE_OK ? one : 0) != 0) {
             // A finishing activity gets no new content.
             if (!this.activity.isFinishing()) {
-                this.activity.getWindow().setBackgroundDrawableResource(2131493391);
+                this.activity.getWindow().setBackgroundDrawableResource(R.color.home_set_background_drawable_resource);
                 // Selection is completed before the tab fragment is created.
                 this.registry.completeSelection();
                 HomeTabFragment tabFragment = HomeTabController.newTabFragment(getInitialTab(this.activity.getIntent()));

@@ -17,6 +17,7 @@ import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentInjector;
 import unnamed.ActivityTracer;
+import unnamed.R;
 
 /**
  * Activity that traces each lifecycle callback and holds a SettingsActivityPeer, created through
@@ -79,7 +80,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
             super.onCreate(savedInstanceState);
             // The content view is set after super.onCreate; ensurePeer has either assigned peer or
             // thrown, so peer is not null here.
-            this.peer.activity.setContentView(2130968654);
+            this.peer.activity.setContentView(R.layout.settings_activity);
         } finally {
             // Ends the onCreate trace even if a step above throws.
             this.lifecycleTracer.end();

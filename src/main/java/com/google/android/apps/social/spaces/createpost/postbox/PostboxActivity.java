@@ -24,6 +24,7 @@ import unnamed.ActivityComponentModule;
 import unnamed.ActivityModule;
 import unnamed.ActivityInitializationEntryPoint;
 import unnamed.ActivityTracer;
+import unnamed.R;
 
 /**
  * Hosts the post composer. Screen setup is delegated to a PostboxActivityPeer taken from the app
@@ -78,8 +79,8 @@ public final class PostboxActivity extends BaseActivity implements ComponentHold
       // superclass triggers can already reach them.
       super.onCreate(savedInstanceState);
       PostboxActivityPeer p = this.peer;
-      p.activity.setContentView(2130968722);
-      p.activity.setTitle(2131820922);
+      p.activity.setContentView(R.layout.postbox_activity);
+      p.activity.setTitle(R.string.postbox_title);
       // On recreation the framework restores the existing fragment; replacing it here would drop
       // its state.
       if (savedInstanceState == null) {

@@ -27,6 +27,7 @@ import unnamed.ActivityComponentModule;
 import unnamed.ActivityModule;
 import unnamed.ActivityInitializationEntryPoint;
 import unnamed.ActivityTracer;
+import unnamed.R;
 
 /**
  * Shows a space picker dialog fragment and wires its result to a SpacePickerCallback built around
@@ -78,7 +79,7 @@ public final class PostboxSpacePickerActivity extends BaseActivity implements Co
       // superclass triggers can already reach them.
       super.onCreate(savedInstanceState);
       PostboxSpacePickerActivityPeer p = this.peer;
-      p.activity.setContentView(2130968722);
+      p.activity.setContentView(R.layout.postbox_activity);
 
       // Only on a fresh start; after recreation the picker is restored by the framework, and only
       // its listener is assigned again.

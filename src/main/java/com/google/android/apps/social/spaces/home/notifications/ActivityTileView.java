@@ -13,6 +13,7 @@ import unnamed.ArrowViewComponentBuilder;
 import unnamed.ArrowViewContext;
 import unnamed.ComponentContext;
 import unnamed.HasComponentInstance;
+import unnamed.R;
 import unnamed.TimeFormatter;
 import unnamed.TypedValue4;
 import unnamed.UiUtil;
@@ -138,7 +139,7 @@ public final class ActivityTileView extends RelativeLayout implements TypedValue
         // with truncation. A null timestamp gives null time text.
         CharSequence timeText = activityTileHolder.timestamp != null ? TimeFormatter.format(activityTileHolder.context, activityTileHolder.timestamp.longValue() / 1000L) : null;
         // Picks one of two status strings depending on selected.
-        String statusText = activityTileHolder.context.getString(activityTileHolder.selected ? 2131821198 : 2131821199);
+        String statusText = activityTileHolder.context.getString(activityTileHolder.selected ? R.string.activity_tile_status_text : R.string.activity_tile_status_text_2);
         StringBuilder stringBuilder = new StringBuilder();
         // Parts are joined in order: status, time, title, footer, summary.
         UiUtil.appendJoined(stringBuilder, new CharSequence[]{statusText, timeText, activityTileHolder.titleView.getText(), activityTileHolder.footerText.getText(), activityTileHolder.summaryText});

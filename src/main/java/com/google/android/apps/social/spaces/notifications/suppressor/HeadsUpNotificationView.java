@@ -17,6 +17,7 @@ import unnamed.TypedHolder;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentContext;
 import unnamed.ViewHolder2;
+import unnamed.R;
 
 /**
  * Like NavButton, this view forwards its work to a peer, here a HeadsUpViewHolder built on first
@@ -115,7 +116,7 @@ public final class HeadsUpNotificationView extends FrameLayout implements TypedH
     // string resource: accessibility description format
     return UiUtil.format(
         viewHolder.context,
-        2131821222,
+        R.string.heads_up_notification_format,
         new Object[]{
             "TITLE", viewHolder.titleView.getText(),
             "DESCRIPTION", viewHolder.subtitleView.getText(),

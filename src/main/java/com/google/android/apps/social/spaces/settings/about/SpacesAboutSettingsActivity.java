@@ -19,6 +19,7 @@ import unnamed.ComponentHolder;
 import unnamed.HasComponentInstance;
 import unnamed.ComponentInjector;
 import unnamed.ActivityTracer;
+import unnamed.R;
 
 /**
  * Activity that traces each lifecycle callback, holds an AboutSettingsController and on first
@@ -66,8 +67,8 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
             // Content view, title and fragment are applied after super.onCreate; the controller
             // cannot be null here because the branch above either assigned it or threw.
             AboutSettingsController peer = this.peer;
-            peer.activity.setContentView(2130968654);
-            peer.activity.setTitle(2131820995);
+            peer.activity.setContentView(R.layout.settings_activity);
+            peer.activity.setTitle(R.string.spaces_about_settings_title);
             // The fragment is only added on first creation; on recreation it is restored from state.
             if (savedInstanceState == null) {
                 FragmentTransaction transaction = peer.activity.getSupportFragmentManager().beginTransaction();
@@ -75,7 +76,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
                 // The fragment receives an empty arguments bundle rather than none.
                 fragment.setArguments(new Bundle());
                 // The transaction is committed before onCreate's trace ends.
-                transaction.add(2131623964, fragment).commit();
+                transaction.add(R.id.spaces_about_settings_container, fragment).commit();
             }
         } finally {
             // Closes the onCreate trace on both normal and exceptional exit.

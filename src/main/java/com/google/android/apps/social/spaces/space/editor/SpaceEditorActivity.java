@@ -77,7 +77,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 			super.onCreate(bundle);
 			// createPeer already ran above, so this only returns the existing peer.
 			SpaceEditorActivityPeer peer = this.getPeer();
-			peer.activity.setContentView(2130968675);
+			peer.activity.setContentView(R.layout.space_editor_activity);
 			Toolbar toolbar = (Toolbar) peer.activity.findViewById(R.id.spaces_toolbar);
 			peer.activity.setToolbar(toolbar);
 			ActionBar actionBar = peer.activity.getBarDelegate().getActionBar();
@@ -256,7 +256,7 @@ public final class SpaceEditorActivity extends BaseActivity implements ValueHold
 	public final boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
 		// Returning true makes the inflated menu show.
-		this.getPeer().activity.getMenuInflater().inflate(2131951625, menu);
+		this.getPeer().activity.getMenuInflater().inflate(R.menu.space_editor, menu);
 		return true;
 	}
 

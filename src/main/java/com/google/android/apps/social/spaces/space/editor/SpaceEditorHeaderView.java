@@ -18,6 +18,7 @@ import unnamed.TypedHolder;
 import unnamed.SpaceEditorHeaderComponent;
 import unnamed.SpaceEditorHeaderPresenter;
 import unnamed.ValueHolder;
+import unnamed.R;
 
 /**
  * Header for the editor: a media view sized from the width, plus a colour strip of fixed height.
@@ -129,7 +130,7 @@ public final class SpaceEditorHeaderView extends LinearLayout implements TypedHo
 		}
 		// 1073741824 is MeasureSpec.EXACTLY. The strip gets the incoming width spec and a fixed
 		// height from a dimension resource.
-		int measureSpec = View.MeasureSpec.makeMeasureSpec(spaceEditorHeaderPresenter.context.getResources().getDimensionPixelOffset(2131558973), 1073741824);
+		int measureSpec = View.MeasureSpec.makeMeasureSpec(spaceEditorHeaderPresenter.context.getResources().getDimensionPixelOffset(R.dimen.space_editor_header_measure_spec), 1073741824);
 		spaceEditorHeaderPresenter.mediaView.measure(View.MeasureSpec.makeMeasureSpec(size, 1073741824), View.MeasureSpec.makeMeasureSpec(n3, 1073741824));
 		spaceEditorHeaderPresenter.colorStrip.measure(n, measureSpec);
 		SpaceEditorHeaderView spaceEditorHeaderView = spaceEditorHeaderPresenter.headerView;

@@ -20,6 +20,7 @@ import unnamed.SpaceStreamHeaderPresenter;
 import unnamed.SpaceStreamHeaderViewBinder;
 import unnamed.SpaceStreamHeaderComponent2;
 import unnamed.ValueHolder;
+import unnamed.R;
 
 /**
  * Header for a space stream: cover media, a centred title, an avatar pile and an optional
@@ -167,7 +168,7 @@ public final class SpaceStreamHeaderView extends RelativeLayout implements Typed
 		// sits a dimension-resource margin above that edge. That edge is taken in this view's own
 		// coordinates.
 		if (measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() > n4 - n2) {
-			measuredHeight2 = (n4 - n2) - (spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() + spaceStreamHeaderPresenter.appContext.getResources().getDimensionPixelSize(2131558877));
+			measuredHeight2 = (n4 - n2) - (spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight() + spaceStreamHeaderPresenter.appContext.getResources().getDimensionPixelSize(R.dimen.space_stream_header_measured_height2));
 		}
 		spaceStreamHeaderPresenter.avatarPileView.layout(n10, measuredHeight2, spaceStreamHeaderPresenter.headerView2.getMeasuredWidth() - n10, measuredHeight2 + spaceStreamHeaderPresenter.avatarPileView.getMeasuredHeight());
 		// 8 is View.GONE. A gone subtitle is not positioned at all.

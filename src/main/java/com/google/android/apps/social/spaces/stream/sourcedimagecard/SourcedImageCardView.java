@@ -30,6 +30,7 @@ import unnamed.SourcedImageCardViewListener;
 import unnamed.TypedValue4;
 import unnamed.ValueHolder;
 import unnamed.ViewHolder2;
+import unnamed.R;
 
 /**
  * Card view whose behaviour lives in a SourcedImageCardPresenter peer. The peer is built from the
@@ -192,7 +193,7 @@ public final class SourcedImageCardView extends FrameLayout implements TypedValu
                     FlagDescriptor flagDescriptor = new FlagDescriptor((byte) 0);
                     // The image is requested at exactly the fitted box size.
                     flagDescriptor.setRevision(true, false).setMinor(iResolveSize, false).setStage(iResolveSize2, false);
-                    RequestOptions options = new RequestOptions().placeholder(2131493026);
+                    RequestOptions options = new RequestOptions().placeholder(R.color.sourced_image_options);
                     // The extra transformation is applied only to confirmed cards.
                     if (sourcedImageCardPresenterEnsurePeer.confirmed) {
                         options.downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(new CenterCrop());

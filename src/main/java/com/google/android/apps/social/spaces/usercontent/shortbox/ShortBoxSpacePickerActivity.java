@@ -17,6 +17,7 @@ import unnamed.SpaceSelectEventBase;
 import unnamed.TypedValue4;
 import unnamed.UiUtil;
 import unnamed.ValueHolder;
+import unnamed.R;
 
 /**
  * Activity that owns a component holder and a SpacePickerPresenter peer. Every lifecycle callback
@@ -101,7 +102,7 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 			super.onCreate(savedInstanceState);
 			// The peer must already exist here, because it supplies the activity whose content
 			// view is set.
-			this.peer.activity.setContentView(2130968796);
+			this.peer.activity.setContentView(R.layout.short_box_space_picker_activity);
 			findViewById(android.R.id.content);
 			UiUtil.configureActivity(this);
 			// The presenter is attached only after the content view is in place.
