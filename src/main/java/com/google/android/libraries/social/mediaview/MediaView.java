@@ -46,6 +46,7 @@ import unnamed.Source;
 import unnamed.Layout;
 import unnamed.Bounds;
 import unnamed.Region;
+import unnamed.R;
 
 /**
  * Shows one piece of media at a time. Whichever of bitmap, drawable or frameDrawable is set
@@ -86,17 +87,17 @@ public final class MediaView extends ViewGroup implements MediaDisplay, MediaVie
 
     public MediaView(Context context) {
         super(context);
-        readAttributes(context, null, 2130772201, 2131886234);
+        readAttributes(context, null, R.attr.mediaViewStyle, R.style.MediaViewStyle);
     }
 
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        readAttributes(context, attrs, 2130772201, 2131886234);
+        readAttributes(context, attrs, R.attr.mediaViewStyle, R.style.MediaViewStyle);
     }
 
     public MediaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        readAttributes(context, attrs, defStyleAttr, 2131886234);
+        readAttributes(context, attrs, defStyleAttr, R.style.MediaViewStyle);
     }
 
     @TargetApi(21)
@@ -118,8 +119,8 @@ public final class MediaView extends ViewGroup implements MediaDisplay, MediaVie
         errorDrawable = styledAttrs.getDrawable(MediaViewAttrs.ERROR_DRAWABLE);
         loadingDrawable = styledAttrs.getDrawable(MediaViewAttrs.LOADING_DRAWABLE);
         fallbackDrawable = styledAttrs.getDrawable(MediaViewAttrs.FALLBACK_DRAWABLE);
-        paintProvider = new PaintProvider(res.getColor(2131492971));
-        pixelOffset = res.getDimensionPixelOffset(2131558613);
+        paintProvider = new PaintProvider(res.getColor(R.color.media_paint_provider));
+        pixelOffset = res.getDimensionPixelOffset(R.dimen.media_pixel_offset);
         progressBarHeight = styledAttrs.getDimensionPixelOffset(MediaViewAttrs.PROGRESS_BAR_HEIGHT, 0);
         int progressColor = styledAttrs.getColor(MediaViewAttrs.PROGRESS_BAR_COLOR, -1);
         progressBar = MaterialProgressBar.a(getContext(), progressColor);

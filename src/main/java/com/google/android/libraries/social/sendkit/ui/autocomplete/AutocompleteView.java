@@ -16,6 +16,7 @@ import unnamed.AutocompleteFocusListener;
 import unnamed.AutocompleteViewHolder;
 import unnamed.ChipsRevealRunnable;
 import unnamed.OneShotLayoutListener2;
+import unnamed.R;
 import unnamed.ScrollDragHandler;
 import unnamed.SelectionState;
 import unnamed.SendKitViewHelper;
@@ -101,7 +102,7 @@ public final class AutocompleteView extends RelativeLayout {
         this.inflater = LayoutInflater.from(context);
         // With attachToRoot true, inflate returns the root it was given, which is this view, so
         // the cast holds.
-        AutocompleteView autocompleteView = (AutocompleteView) this.inflater.inflate(2130968629, this, true);
+        AutocompleteView autocompleteView = (AutocompleteView) this.inflater.inflate(R.layout.autocomplete_view, this, true);
         setFocusable(false);
         // Clipping is turned off so children can draw past this view's bounds and padding.
         setClipChildren(false);
@@ -109,7 +110,7 @@ public final class AutocompleteView extends RelativeLayout {
         this.views = new AutocompleteViewHolder(this, autocompleteView);
         this.views.textView.setTokenizer(new Rfc822Tokenizer());
         this.views.textView.setTypeface(Typeface.DEFAULT);
-        this.views.textView.setDropDownAnchor(2131624232);
+        this.views.textView.setDropDownAnchor(R.id.autocomplete_view);
         this.views.textView.setOnFocusChangeListener(new AutocompleteFocusListener(this));
     }
 

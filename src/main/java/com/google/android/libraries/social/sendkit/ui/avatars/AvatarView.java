@@ -13,6 +13,7 @@ import unnamed.AutocompletionMember;
 import unnamed.EmailField;
 import unnamed.GroupAutocompletion;
 import unnamed.MemberType;
+import unnamed.R;
 
 /**
  * Shows one full-size avatar, or, for a group, a grid of up to four half-size avatars.
@@ -28,32 +29,32 @@ public final class AvatarView extends RelativeLayout {
         super(context);
         // All three constructors repeat the same inflate and lookup, so the four slot fields are
         // never null after construction.
-        inflate(getContext(), 2130968630, this);
-        this.firstAvatar = (SingleImageAvatar) findViewById(2131624233);
-        this.secondAvatar = (SingleImageAvatar) findViewById(2131624234);
-        this.thirdAvatar = (SingleImageAvatar) findViewById(2131624235);
-        this.fourthAvatar = (SingleImageAvatar) findViewById(2131624236);
-        this.avatarSize = getResources().getDimensionPixelSize(2131558798);
+        inflate(getContext(), R.layout.avatar_view, this);
+        this.firstAvatar = (SingleImageAvatar) findViewById(R.id.first_avatar);
+        this.secondAvatar = (SingleImageAvatar) findViewById(R.id.second_avatar);
+        this.thirdAvatar = (SingleImageAvatar) findViewById(R.id.third_avatar);
+        this.fourthAvatar = (SingleImageAvatar) findViewById(R.id.fourth_avatar);
+        this.avatarSize = getResources().getDimensionPixelSize(R.dimen.avatar_avatar_size);
     }
 
     public AvatarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        inflate(getContext(), 2130968630, this);
-        this.firstAvatar = (SingleImageAvatar) findViewById(2131624233);
-        this.secondAvatar = (SingleImageAvatar) findViewById(2131624234);
-        this.thirdAvatar = (SingleImageAvatar) findViewById(2131624235);
-        this.fourthAvatar = (SingleImageAvatar) findViewById(2131624236);
-        this.avatarSize = getResources().getDimensionPixelSize(2131558798);
+        inflate(getContext(), R.layout.avatar_view, this);
+        this.firstAvatar = (SingleImageAvatar) findViewById(R.id.first_avatar);
+        this.secondAvatar = (SingleImageAvatar) findViewById(R.id.second_avatar);
+        this.thirdAvatar = (SingleImageAvatar) findViewById(R.id.third_avatar);
+        this.fourthAvatar = (SingleImageAvatar) findViewById(R.id.fourth_avatar);
+        this.avatarSize = getResources().getDimensionPixelSize(R.dimen.avatar_avatar_size);
     }
 
     public AvatarView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        inflate(getContext(), 2130968630, this);
-        this.firstAvatar = (SingleImageAvatar) findViewById(2131624233);
-        this.secondAvatar = (SingleImageAvatar) findViewById(2131624234);
-        this.thirdAvatar = (SingleImageAvatar) findViewById(2131624235);
-        this.fourthAvatar = (SingleImageAvatar) findViewById(2131624236);
-        this.avatarSize = getResources().getDimensionPixelSize(2131558798);
+        inflate(getContext(), R.layout.avatar_view, this);
+        this.firstAvatar = (SingleImageAvatar) findViewById(R.id.first_avatar);
+        this.secondAvatar = (SingleImageAvatar) findViewById(R.id.second_avatar);
+        this.thirdAvatar = (SingleImageAvatar) findViewById(R.id.third_avatar);
+        this.fourthAvatar = (SingleImageAvatar) findViewById(R.id.fourth_avatar);
+        this.avatarSize = getResources().getDimensionPixelSize(R.dimen.avatar_avatar_size);
     }
 
     public final void setImage(String url) {
@@ -115,7 +116,7 @@ public final class AvatarView extends RelativeLayout {
                 } else {
                     // The fourth slot shows how many members are not displayed
                     int remaining = count - 3;
-                    String label = remaining > 99 ? getResources().getString(2131820963) : String.valueOf(remaining);
+                    String label = remaining > 99 ? getResources().getString(R.string.avatar) : String.valueOf(remaining);
                     this.fourthAvatar.setMonogram(label, label, null, null);
                 }
             }

@@ -26,6 +26,7 @@ import unnamed.FlagDescriptor;
 import com.bumptech.glide.Glide;
 import unnamed.UriResolver;
 import unnamed.UriResolverException;
+import unnamed.R;
 
 /**
  * Draws either a circle-cropped image (mode 1) or a coloured circle holding up to three characters
@@ -68,17 +69,17 @@ public final class SingleImageAvatar extends ImageView {
         this.imagePaint.setAntiAlias(true);
         this.imagePaint.setFilterBitmap(true);
         this.imagePaint.setDither(true);
-        this.monogramTextColor = ColorUtil.getColor(getContext(), 2131492981);
-        this.backgroundColor = ColorUtil.getColor(getContext(), 2131492980);
+        this.monogramTextColor = ColorUtil.getColor(getContext(), R.color.single_image_avatar_monogram_text_color);
+        this.backgroundColor = ColorUtil.getColor(getContext(), R.color.single_image_avatar_background_color);
         // getFraction with base 1 yields the raw fraction. onDraw multiplies it by the shorter
         // side to get the text size.
-        this.oneCharFraction = resources.getFraction(2131558696, 1, 1);
-        this.twoCharFraction = resources.getFraction(2131558698, 1, 1);
-        this.threeCharFraction = resources.getFraction(2131558697, 1, 1);
-        this.placeholderBitmap = BitmapFactory.decodeResource(resources, 2130837874);
+        this.oneCharFraction = resources.getFraction(R.dimen.single_image_avatar_one_char_fraction, 1, 1);
+        this.twoCharFraction = resources.getFraction(R.dimen.single_image_avatar_two_char_fraction, 1, 1);
+        this.threeCharFraction = resources.getFraction(R.dimen.single_image_avatar_three_char_fraction, 1, 1);
+        this.placeholderBitmap = BitmapFactory.decodeResource(resources, R.drawable.single_image_avatar_placeholder_bitmap);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
-        this.textPaint.setTypeface(Typeface.create(resources.getString(2131820896), 0));
+        this.textPaint.setTypeface(Typeface.create(resources.getString(R.string.single_image_avatar), 0));
         this.displayMode = 1;
         this.uriResolver = new UriResolver();
     }
@@ -98,15 +99,15 @@ public final class SingleImageAvatar extends ImageView {
         this.imagePaint.setAntiAlias(true);
         this.imagePaint.setFilterBitmap(true);
         this.imagePaint.setDither(true);
-        this.monogramTextColor = ColorUtil.getColor(getContext(), 2131492981);
-        this.backgroundColor = ColorUtil.getColor(getContext(), 2131492980);
-        this.oneCharFraction = resources.getFraction(2131558696, 1, 1);
-        this.twoCharFraction = resources.getFraction(2131558698, 1, 1);
-        this.threeCharFraction = resources.getFraction(2131558697, 1, 1);
-        this.placeholderBitmap = BitmapFactory.decodeResource(resources, 2130837874);
+        this.monogramTextColor = ColorUtil.getColor(getContext(), R.color.single_image_avatar_monogram_text_color);
+        this.backgroundColor = ColorUtil.getColor(getContext(), R.color.single_image_avatar_background_color);
+        this.oneCharFraction = resources.getFraction(R.dimen.single_image_avatar_one_char_fraction, 1, 1);
+        this.twoCharFraction = resources.getFraction(R.dimen.single_image_avatar_two_char_fraction, 1, 1);
+        this.threeCharFraction = resources.getFraction(R.dimen.single_image_avatar_three_char_fraction, 1, 1);
+        this.placeholderBitmap = BitmapFactory.decodeResource(resources, R.drawable.single_image_avatar_placeholder_bitmap);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
-        this.textPaint.setTypeface(Typeface.create(resources.getString(2131820896), 0));
+        this.textPaint.setTypeface(Typeface.create(resources.getString(R.string.single_image_avatar), 0));
         this.displayMode = 1;
         this.uriResolver = new UriResolver();
     }
@@ -126,15 +127,15 @@ public final class SingleImageAvatar extends ImageView {
         this.imagePaint.setAntiAlias(true);
         this.imagePaint.setFilterBitmap(true);
         this.imagePaint.setDither(true);
-        this.monogramTextColor = ColorUtil.getColor(getContext(), 2131492981);
-        this.backgroundColor = ColorUtil.getColor(getContext(), 2131492980);
-        this.oneCharFraction = resources.getFraction(2131558696, 1, 1);
-        this.twoCharFraction = resources.getFraction(2131558698, 1, 1);
-        this.threeCharFraction = resources.getFraction(2131558697, 1, 1);
-        this.placeholderBitmap = BitmapFactory.decodeResource(resources, 2130837874);
+        this.monogramTextColor = ColorUtil.getColor(getContext(), R.color.single_image_avatar_monogram_text_color);
+        this.backgroundColor = ColorUtil.getColor(getContext(), R.color.single_image_avatar_background_color);
+        this.oneCharFraction = resources.getFraction(R.dimen.single_image_avatar_one_char_fraction, 1, 1);
+        this.twoCharFraction = resources.getFraction(R.dimen.single_image_avatar_two_char_fraction, 1, 1);
+        this.threeCharFraction = resources.getFraction(R.dimen.single_image_avatar_three_char_fraction, 1, 1);
+        this.placeholderBitmap = BitmapFactory.decodeResource(resources, R.drawable.single_image_avatar_placeholder_bitmap);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
-        this.textPaint.setTypeface(Typeface.create(resources.getString(2131820896), 0));
+        this.textPaint.setTypeface(Typeface.create(resources.getString(R.string.single_image_avatar), 0));
         this.displayMode = 1;
         this.uriResolver = new UriResolver();
     }
@@ -187,7 +188,7 @@ public final class SingleImageAvatar extends ImageView {
             throw new IllegalArgumentException(stringBuilder.toString());
         }
         this.monogramText = text;
-        TypedArray colors = getResources().obtainTypedArray(2131361794);
+        TypedArray colors = getResources().obtainTypedArray(R.array.single_image_avatar_colors);
         // An empty colour array gives a fixed fallback colour, and an empty key takes the first
         // entry. Otherwise the key, prefixed with "primaryPrefix:" or else "secondaryPrefix:", is
         // hashed, and abs(hash) mod length picks the entry. Example: 8 colours and hash 21 give
