@@ -8,6 +8,6 @@ final class AttrIds
     public static final int[] attrIds;
     
     static {
-        attrIds = new int[] { 16842755, 16842960, 16843238 };
+        attrIds = new int[] { android.R.attr.name, android.R.attr.id, android.R.attr.selectable };
     }
 }

@@ -40,7 +40,7 @@ public final class FooterController {
 			if (view instanceof FrameLayout) {
 				// 16908290 is android.R.id.content, so the content frame wins over any outer
 				// FrameLayout.
-				if (view.getId() == 16908290)
+				if (view.getId() == android.R.id.content)
 					return (ViewGroup) view;
 				viewGroup = (ViewGroup) view;
 			}

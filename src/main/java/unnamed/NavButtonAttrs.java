@@ -14,9 +14,9 @@ public final class NavButtonAttrs {
     attrIndexSecond = 3;
     attrIndexThird = 4;
     int[] arr = new int[6];
-    arr[0] = 16842804;
-    arr[1] = 16842904;
-    arr[2] = 16843087;
+    arr[0] = android.R.attr.textAppearance;
+    arr[1] = android.R.attr.textColor;
+    arr[2] = android.R.attr.text;
     arr[3] = R.attr.navButtonIcon;
     arr[4] = R.attr.navButtonIconPadding;
     arr[5] = R.attr.navButtonOption;

@@ -77,7 +77,7 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
             if (savedInstanceState == null) {
                 // The launching intent must carry a "frag_arg" extra; without one this call fails.
                 VideoFragment fragment = VideoFragment.newInstance((Session) ((ResolvableParcelable) peer.activity.getIntent().getParcelableExtra("frag_arg")).resolveMessage(Session.DEFAULT_INSTANCE, peer.extensionRegistry));
-                peer.activity.getSupportFragmentManager().beginTransaction().add(16908290, fragment).commit();
+                peer.activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
             }
         } finally {
             this.traceHelper.end();

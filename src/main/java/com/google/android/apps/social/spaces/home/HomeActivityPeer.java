@@ -86,7 +86,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
      * FirstLaunchFragment from showWelcomeFragment.
      */
     final HomeTabFragment getHomeFragment() {
-        Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(16908290);
+        Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         return (fragment instanceof HomeTabFragment) ? (HomeTabFragment) fragment : null;
     }
 
@@ -109,7 +109,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
         FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
         FirstLaunchFragment firstLaunchFragment = new FirstLaunchFragment();
         firstLaunchFragment.setArguments(new Bundle());
-        transaction.replace(16908290, firstLaunchFragment).commitNow();
+        transaction.replace(android.R.id.content, firstLaunchFragment).commitNow();
     }
 
     // Shows the first-launch screen for these states, and the home tabs once the account is ready.
@@ -130,7 +130,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
                 // If the transaction throws IllegalStateException, the error is logged and the
                 // activity finishes rather than staying without home content.
                 try {
-                    this.activity.getSupportFragmentManager().beginTransaction().replace(16908290, tabFragment).commitNow();
+                    this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tabFragment).commitNow();
                 } catch (IllegalStateException e) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.at(Level.SEVERE)).withCause(e)).withInjectedLogSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java")).log("Error showing home fragment");
                     this.activity.finish();

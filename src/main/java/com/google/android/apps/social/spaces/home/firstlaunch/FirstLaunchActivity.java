@@ -88,7 +88,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
                 FragmentTransaction transaction = navigationPeer.activityPeer.getSupportFragmentManager().beginTransaction();
                 HomeFragment fragment = new HomeFragment();
                 fragment.setArguments(new Bundle());
-                transaction.replace(16908290, fragment).commitNow();
+                transaction.replace(android.R.id.content, fragment).commitNow();
             }
 
         } finally {
