@@ -28,7 +28,7 @@ public final class FooterController {
 	public FooterController(ViewGroup parent, LayoutInflater inflater) {
 		this.parent = parent;
 		this.footerView = 
-				(FooterOverlayLayout)inflater.inflate(2130968708, parent, false);
+				(FooterOverlayLayout)inflater.inflate(R.layout.footer_overlay_layout, parent, false);
 	}
 
 	// Walks up to the nearest CoordinatorLayout; failing that, the content frame
@@ -40,7 +40,7 @@ public final class FooterController {
 			if (view instanceof FrameLayout) {
 				// 16908290 is android.R.id.content, so the content frame wins over any outer
 				// FrameLayout.
-				if (view.getId() == 16908290)
+				if (view.getId() == android.R.id.content)
 					return (ViewGroup) view;
 				viewGroup = (ViewGroup) view;
 			}

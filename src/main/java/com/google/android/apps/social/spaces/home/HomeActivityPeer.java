@@ -31,6 +31,7 @@ import unnamed.RegistrationProvider;
 import unnamed.SpacesModule;
 import unnamed.HomeTabFragment;
 import unnamed.ViewEventBuilder;
+import unnamed.R;
 
 /**
  * Peer for the home activity. It registers itself with the registry, so onActivityReady decides
@@ -64,7 +65,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
         this.config = config;
         this.accountStore = accountStore;
         // The theme is set while the peer is being built, before either fragment below is placed.
-        activity.setTheme(2131886593);
+        activity.setTheme(R.style.home_theme);
         // Tags the activity's launching intent with a HOME_SCREEN click action. This changes the
         // intent object itself.
         new ViewEventBuilder().addAction(new ClickAction(ItemKeys.HOME_SCREEN)).applyTo(activity.getIntent());
@@ -85,7 +86,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
      * FirstLaunchFragment from showWelcomeFragment.
      */
     final HomeTabFragment getHomeFragment() {
-        Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(16908290);
+        Fragment fragment = this.activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         return (fragment instanceof HomeTabFragment) ? (HomeTabFragment) fragment : null;
     }
 
@@ -108,7 +109,7 @@ public final class HomeActivityPeer implements ActivityCallbacks {
         FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
         FirstLaunchFragment firstLaunchFragment = new FirstLaunchFragment();
         firstLaunchFragment.setArguments(new Bundle());
-        transaction.replace(16908290, firstLaunchFragment).commitNow();
+        transaction.replace(android.R.id.content, firstLaunchFragment).commitNow();
     }
 
     // Shows the first-launch screen for these states, and the home tabs once the account is ready.
@@ -122,14 +123,14 @@ public final class HomeActivityPeer implements ActivityCallbacks {
         } else if ((ready && code == Constants2.STATE_OK ? one : 0) != 0) {
             // A finishing activity gets no new content.
             if (!this.activity.isFinishing()) {
-                this.activity.getWindow().setBackgroundDrawableResource(2131493391);
+                this.activity.getWindow().setBackgroundDrawableResource(R.color.home_set_background_drawable_resource);
                 // Selection is completed before the tab fragment is created.
                 this.registry.completeSelection();
                 HomeTabFragment tabFragment = HomeTabController.newTabFragment(getInitialTab(this.activity.getIntent()));
                 // If the transaction throws IllegalStateException, the error is logged and the
                 // activity finishes rather than staying without home content.
                 try {
-                    this.activity.getSupportFragmentManager().beginTransaction().replace(16908290, tabFragment).commitNow();
+                    this.activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tabFragment).commitNow();
                 } catch (IllegalStateException e) {
                     logger.at(Level.SEVERE).withCause(e).withInjectedLogSite("com/google/android/apps/social/spaces/home/HomeActivityPeer", "showHomeFragment", 235, "HomeActivityPeer.java").log("Error showing home fragment");
                     this.activity.finish();
