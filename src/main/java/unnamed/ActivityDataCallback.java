@@ -57,7 +57,7 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
         // The error dialog appears only while connected.
         if (peer2.networkMonitor.isNetworkAvailable()) {
             DialogBuilder builder = new DialogBuilder().setHostFragment(peer2.fragment).setRequestCode(-1);
-            builder.messageId = /*Resource*/R.string.activity_data_message;
+            builder.messageId = R.string.activity_data_message;
             builder.show();
         }
     }
@@ -91,7 +91,7 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
         ActivityFragmentPeer peer = this.fragment;
         if (peer.networkMonitor.isNetworkAvailable()) {
             DialogBuilder builder = new DialogBuilder().setHostFragment(peer.fragment).setRequestCode(-1);
-            builder.messageId = /*Resource*/R.string.activity_data_message;
+            builder.messageId = R.string.activity_data_message;
             builder.show();
         }
     }

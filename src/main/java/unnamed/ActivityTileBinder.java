@@ -27,7 +27,7 @@ final class ActivityTileBinder extends CardPresenter {
         // the parent.
         ActivityTileView view = (ActivityTileView)
             this.fragment.fragment.getLayoutInflater((Bundle) null).inflate(
-                /*Resource*/R.layout.activity_tile, parent, /*attachToRoot*/false);
+                R.layout.activity_tile, parent, /*attachToRoot*/false);
         // All tiles share the one click listener held by the fragment.
         view.setOnClickListener(this.fragment.tileClickListener);
         return view;
@@ -195,11 +195,11 @@ final class ActivityTileBinder extends CardPresenter {
             switch (holder.iconType) {
                 case 1:
                     drawable = ColorUtil.getDrawable(holder.context,
-                            /*Resource*/R.drawable.android_compat_module_text_card);
+                            R.drawable.android_compat_module_text_card);
                     break;
                 case 2:
                     drawable = ColorUtil.getDrawable(holder.context,
-                            /*Resource*/R.drawable.android_compat_module_link_card);
+                            R.drawable.android_compat_module_link_card);
                     break;
                 case 4:
                     drawable = ColorUtil.getDrawable(holder.context,
@@ -207,7 +207,7 @@ final class ActivityTileBinder extends CardPresenter {
                     break;
                 case 5:
                     drawable = ColorUtil.getDrawable(holder.context,
-                            /*Resource*/R.drawable.android_compat_module_youtube_card);
+                            R.drawable.android_compat_module_youtube_card);
                     break;
             }
             if (drawable != null) {

@@ -72,25 +72,25 @@ public final class ActivityTileHolder implements Detachable {
         this.account = account;
         this.tileActions = tileActions;
         this.avatarLoader = avatarLoader;
-        this.avatarView = (AvatarView) ViewUtils.findViewInTree(tileView, /*Resource*/R.id.avatar_view_4);
-        this.subtitleView = (TextView) ViewUtils.findViewInTree(tileView, /*Resource*/R.id.subtitle_view_2);
-        this.titleView = (TextView) ViewUtils.findViewInTree(tileView, /*Resource*/R.id.title_view_3);
-        this.mediaContainer = (ViewGroup) ViewUtils.findViewInTree(tileView, /*Resource*/R.id.presenter);
+        this.avatarView = (AvatarView) ViewUtils.findViewInTree(tileView, R.id.avatar_view_4);
+        this.subtitleView = (TextView) ViewUtils.findViewInTree(tileView, R.id.subtitle_view_2);
+        this.titleView = (TextView) ViewUtils.findViewInTree(tileView, R.id.title_view_3);
+        this.mediaContainer = (ViewGroup) ViewUtils.findViewInTree(tileView, R.id.presenter);
         // mediaView and mediaBadge are looked up inside mediaContainer, and the footer views
         // inside footerContainer. The layout must nest them that way.
-        this.mediaView = (MediaView) ViewUtils.findViewInTree(this.mediaContainer, /*Resource*/R.id.media_view_2);
+        this.mediaView = (MediaView) ViewUtils.findViewInTree(this.mediaContainer, R.id.media_view_2);
         // The media view is configured before any bind uses it.
         mediaViewProvider.configure(this.mediaView);
-        this.mediaBadge = (ImageView) ViewUtils.findViewInTree(this.mediaContainer, /*Resource*/R.id.media_badge);
-        this.footerContainer = (ViewGroup) ViewUtils.findViewInTree(tileView, /*Resource*/R.id.footer_container);
-        this.footerText = (TextView) ViewUtils.findViewInTree(this.footerContainer, /*Resource*/R.id.footer_text);
-        this.footerTime = (TextView) ViewUtils.findViewInTree(this.footerContainer, /*Resource*/R.id.footer_time);
+        this.mediaBadge = (ImageView) ViewUtils.findViewInTree(this.mediaContainer, R.id.media_badge);
+        this.footerContainer = (ViewGroup) ViewUtils.findViewInTree(tileView, R.id.footer_container);
+        this.footerText = (TextView) ViewUtils.findViewInTree(this.footerContainer, R.id.footer_text);
+        this.footerTime = (TextView) ViewUtils.findViewInTree(this.footerContainer, R.id.footer_time);
         // Colors and sizes are resolved once here. A later theme or config change needs a new
         // holder.
-        this.unselectedColor = ColorUtil.getColor(context, /*Resource*/R.color.arrowhead_painter_default_color);
-        this.selectedColor = ColorUtil.getColor(context, /*Resource*/R.color.comment_stroke_color);
-        this.avatarSize = context.getResources().getDimensionPixelSize(/*Resource*/R.dimen.activity_tile_avatar_size);
-        this.defaultColor = ColorUtil.getColor(context, /*Resource*/R.color.activity_tile_default_color);
+        this.unselectedColor = ColorUtil.getColor(context, R.color.arrowhead_painter_default_color);
+        this.selectedColor = ColorUtil.getColor(context, R.color.comment_stroke_color);
+        this.avatarSize = context.getResources().getDimensionPixelSize(R.dimen.activity_tile_avatar_size);
+        this.defaultColor = ColorUtil.getColor(context, R.color.activity_tile_default_color);
     }
 
     /**

@@ -24,7 +24,7 @@ final class PendingInviteBinder extends CardPresenter {
     public final View createView(ViewGroup parent) {
         return (PendingInviteView) this.fragment.fragment
                 .getLayoutInflater((Bundle) null)
-                .inflate(/*Resource*/R.layout.pending_invite_binder, parent, /*attachToRoot*/false);
+                .inflate(R.layout.pending_invite_binder, parent, /*attachToRoot*/false);
     }
 
     @Override
@@ -79,7 +79,7 @@ final class PendingInviteBinder extends CardPresenter {
         // name.
         objectArray = new Object[] {"SPACE_NAME", invite.spaceName};
 
-        label.append(UiUtil.getFormattedString(context, /*Resource*/R.string.pending_invite_get_formatted_string, objectArray));
+        label.append(UiUtil.getFormattedString(context, R.string.pending_invite_get_formatted_string, objectArray));
         holder.subtitleView.setText(label);
 
         String message = invite.note;

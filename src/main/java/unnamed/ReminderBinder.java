@@ -22,24 +22,24 @@ final class ReminderBinder extends CardPresenter {
     @Override
     public final View createView(ViewGroup parent) {
         LayoutInflater inflater = this.fragment.fragment.getLayoutInflater((Bundle) null);
-        View view = inflater.inflate(/*Resource*/R.layout.reminder_binder, parent, /*attachToRoot*/false);
+        View view = inflater.inflate(R.layout.reminder_binder, parent, /*attachToRoot*/false);
         // The card and its hide button are tagged with different item keys, so their clicks are
         // logged apart.
         UiUtil.setClickAction(view, new ClickAction(ItemKeys.REMINDER_NOTIFICATION));
 
         Resources resources = this.fragment.context.getResources();
-        int offset = resources.getDimensionPixelOffset(/*Resource*/R.dimen.reminder_offset);
+        int offset = resources.getDimensionPixelOffset(R.dimen.reminder_offset);
 
         // Both listeners are wrapped for tracing under distinct names.
         view.setOnClickListener(new TracingOnClickListener(this.fragment.tracer,
                 "reminder notification", new ShowReminderClickListener(this)));
 
         ImageButton hideButton =
-                (ImageButton) ViewUtils.findViewInTree(view, /*Resource*/R.id.hide_button);
+                (ImageButton) ViewUtils.findViewInTree(view, R.id.hide_button);
         UiUtil.setClickAction(hideButton, new ClickAction(ItemKeys.HIDE_REMINDER_NOTIFICATION));
         // SRC_IN tints only the icon's opaque pixels, which keeps its shape.
         hideButton.setColorFilter(
-                ColorUtil.getColor(this.fragment.context, /*Resource*/R.color.sourced_image_options),
+                ColorUtil.getColor(this.fragment.context, R.color.sourced_image_options),
                 /*mode*/PorterDuff.Mode.SRC_IN);
         hideButton.setOnClickListener(new TracingOnClickListener(this.fragment.tracer,
                 "hide reminder notification", new HideReminderClickListener(this)));

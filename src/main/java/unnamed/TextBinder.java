@@ -19,7 +19,7 @@ final class TextBinder extends CardPresenter {
     public final View createView(ViewGroup parent) {
         return (TextView) this.fragment.fragment
                 .getLayoutInflater((Bundle) null)
-                .inflate(/*Resource*/R.layout.text_binder, parent, /*attachToRoot*/false);
+                .inflate(R.layout.text_binder, parent, /*attachToRoot*/false);
     }
 
     @Override
