@@ -6,7 +6,7 @@ import android.content.Context;
  * Makes the response stores of the app's RPC clients (sign-in, link previews): each store keeps
  * its responses in its own preferences file, named by the client, stamped by the app's clock and
  * read back with the app's extension registry. The component gives it the fragment's lifecycle,
- * the clock and the registry, as the first commit's factory call did, and the app's context.
+ * the clock and the registry, and the app's context.
  */
 public class LoggerFactory2 {
     private final Context context;

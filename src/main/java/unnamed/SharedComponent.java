@@ -284,8 +284,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.cardLoader = DoubleCheck.provider(new StreamPresenterFactory(clock, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
     this.latestCommentClient = LatestSpaceCommentClientFactory.create(sessionStore);
     this.memberRepository = LatestSpaceCommentClientProvidesFactory.create(latestCommentClient);
-    // The first commit's two-argument factory here is SpaceCardLoaderFactory: the card loader over
-    // the stream service, with the executor its card updates run on.
+    // The card loader over the stream service, with the executor its card updates run on.
     this.cardPresenter = DoubleCheck.provider(new SpaceCardLoaderFactory(cardLoader, parent.executorServiceProvider));
     this.postContentRpc = PostContentRpcFactory.create(sessionStore);
     this.postRepository = PostContentRpcProvidesFactory.create(postContentRpc);
