@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,7 +98,7 @@ public final class SpacesFragment extends BaseFragment implements ContextProvide
       peer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findView(root, 2131624189);
       // The tracer wraps the refresh listener under the name "Refresh Spaces".
       peer.swipeRefresh.setOnRefreshListener(peer.resourceUtil.wrapListener(peer.refreshListener, "Refresh Spaces"));
-      SpanGridLayout layoutManager = new SpanGridLayout(peer.context, UiUtil.getSpanCount(peer.context));
+      GridLayoutManager layoutManager = new GridLayoutManager(peer.context, UiUtil.getSpanCount(peer.context));
       // Lets the visible footer span the full row.
       layoutManager.setSpanSizeLookup(new SpacesSpanSizeLookup(peer));
       peer.recyclerView = (RecyclerView) ViewUtils.findView(root, 2131624376);
