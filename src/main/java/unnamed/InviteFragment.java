@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -101,7 +102,7 @@ public final class InviteFragment extends BaseFragment
       view = inflater.inflate(2130968691, group, false);
       peer.adapter = new BindingRecyclerAdapter(peer.resultHandler, null);
       peer.recyclerView = (RecyclerView) ViewUtils.findViewInTree(view, 2131624293);
-      peer.recyclerView.setLayoutManager(new SpanLayoutManager(peer.context, 3));
+      peer.recyclerView.setLayoutManager(new GridLayoutManager(peer.context, 3));
       peer.recyclerView.setAdapter(peer.adapter);
       peer.recyclerView.setRecyclerListener(new ViewAccessibilityListener());
       // A new view needs the peer attached again, in either onViewCreated or onStart.
