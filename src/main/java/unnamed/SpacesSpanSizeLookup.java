@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.support.v7.widget.GridLayoutManager;
+
 /** A span size lookup that lets the visible footer take the whole row. */
-final class SpacesSpanSizeLookup extends SpanLookup {
+final class SpacesSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
   private SpacesFragmentPeer peer;
 
   SpacesSpanSizeLookup(SpacesFragmentPeer spacesFragmentPeer) {
