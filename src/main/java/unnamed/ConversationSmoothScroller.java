@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.support.v7.widget.LinearSmoothScroller;
 import android.util.DisplayMetrics;
 
-final class ConversationSmoothScroller extends SmoothScrollerBase {
+final class ConversationSmoothScroller extends LinearSmoothScroller {
     private ConversationFragmentPeer peer;
 
     ConversationSmoothScroller(final ConversationFragmentPeer peer, final Context context) {
