@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPropertyAnimatorCompat;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
 
 import android.support.design.widget.CoordinatorLayout;
 import android.view.LayoutInflater;
@@ -18,7 +19,7 @@ import com.google.android.apps.social.spaces.invite.acceptoverlay.FooterOverlayL
  * happens elsewhere.
  */
 public final class FooterController {
-	public static final Interpolator INTERPOLATOR = new SmoothInterpolator();
+	public static final Interpolator INTERPOLATOR = new FastOutSlowInInterpolator();
 	public final ViewGroup parent;
 	public final FooterOverlayLayout footerView;
 	public ShortBoxCallback callback;
