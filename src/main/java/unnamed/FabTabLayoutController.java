@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.view.ViewCompat;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
 
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
@@ -33,7 +34,7 @@ public final class FabTabLayoutController
   public float contentTranslationY;
   public float contentShift;
   private ValueAnimator heightAnimator;
-  private TimeInterpolator interpolator = new StandardInterpolator();
+  private TimeInterpolator interpolator = new FastOutSlowInInterpolator();
   private boolean expanded = false;
   public float animatedValue = 0.0F;
   private ValueAnimator.AnimatorUpdateListener layoutListener = new FabTabLayoutListener(this);
