@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-class SpaceViewHolder extends ViewHolderBase {
+class SpaceViewHolder extends RecyclerView.ViewHolder {
     public SpaceViewHolder(View v) {
         super(v);
     }
