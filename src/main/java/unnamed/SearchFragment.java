@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.support.v7.view.SupportMenuInflater;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -180,7 +181,7 @@ public final class SearchFragment
       Toolbar toolbar = localSearchFragmentPeer.toolbar;
       // The menu is inflated into the toolbar before the search view is created and given its
       // listeners.
-      new ToolbarMenuInflater(toolbar.getContext())
+      new SupportMenuInflater(toolbar.getContext())
           .inflate(2131951623, toolbar.getMenu());
       localSearchFragmentPeer.configureSearchView();
 
