@@ -7,6 +7,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
@@ -19,7 +20,7 @@ import java.util.List;
  * opposite side. Adds wait for removals to finish. Moves and changes finish at once without
  * animating.
  */
-public final class StreamItemAnimator extends BaseItemAnimator
+public final class StreamItemAnimator extends SimpleItemAnimator
     implements ViewCreatedListener, ActivityBindable {
 
   private ArrayList<RecyclerView.ViewHolder> pendingRemovals;

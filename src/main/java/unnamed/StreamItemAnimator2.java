@@ -7,6 +7,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SimpleItemAnimator;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * Item animator for the stream: removed items fade out while sliding down, added items fade in
  * once the removals are done.
  */
-public final class StreamItemAnimator2 extends BaseItemAnimator implements
+public final class StreamItemAnimator2 extends SimpleItemAnimator implements
         ViewCreatedListener, ActivityBindable {
 
     /**
