@@ -67,7 +67,7 @@ public final class ConversationFragmentPeer implements View.OnLayoutChangeListen
     private FutureCallbacks sendQueue;
     private ResultCallback6 commentCreateCallback = new CommentCreateCallback(this);
     private ResultCallback6 commentPostCallback = new CommentPostCallback(this);
-    public final AdapterObserver adapterObserver = new AdapterChangeObserver(this);
+    public final RecyclerView.AdapterDataObserver adapterObserver = new AdapterChangeObserver(this);
     @SuppressLint("ClickableViewAccessibility")
     public final View.OnTouchListener touchListener = new ConversationTouchListener(this);
     public final RecyclerView.OnScrollListener scrollListener = new ScrollStateListener(this);

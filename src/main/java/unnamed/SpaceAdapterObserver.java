@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 /**
  * Every change posts a VisibilityEvent whose flag is true when the list is empty.
  */
-final class SpaceAdapterObserver extends AdapterObserver {
+final class SpaceAdapterObserver extends RecyclerView.AdapterDataObserver {
 
   private SpaceStreamFragmentPeer peer;
 

@@ -49,7 +49,7 @@ public final class SpaceStreamFragmentPeer implements ReloadListener {
    * Compared against clock.currentTimeMillis(); 0 means not muted.
    */
   public long muteEndTime;
-  public final AdapterObserver adapterObserver = new SpaceAdapterObserver(this);
+  public final RecyclerView.AdapterDataObserver adapterObserver = new SpaceAdapterObserver(this);
   public final SpaceStreamState state = new SpaceStreamState();
   public final StreamBackLogger uiLogger = new StreamBackLogger(this);
 
