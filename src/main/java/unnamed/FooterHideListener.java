@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.support.v4.view.ViewPropertyAnimatorListenerAdapter;
 import android.view.View;
 
-public final class FooterHideListener extends ViewAnimatorListenerAdapter {
+public final class FooterHideListener extends ViewPropertyAnimatorListenerAdapter {
 	private FooterController controller;
 
 	public FooterHideListener(FooterController controller) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewPropertyAnimatorListenerAdapter;
 import android.view.View;
 
 import com.google.android.apps.social.spaces.space.InvitePromo;
@@ -8,7 +9,7 @@ import com.google.android.apps.social.spaces.space.InvitePromo;
  * Shows the invite promo when its fade-in starts and hides it when its fade-out ends; a fade that
  * a later setVisible call overtook changes nothing.
  */
-public final class PromoAnimatorListener extends ViewAnimatorListenerAdapter {
+public final class PromoAnimatorListener extends ViewPropertyAnimatorListenerAdapter {
     private final InvitePromo promo;
     private final boolean show;
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.support.v4.view.ViewCompat;
 
 import android.support.design.widget.Snackbar;
+import android.support.v4.view.ViewPropertyAnimatorListenerAdapter;
 import android.view.View;
 
 /**
  * On start, fades two children of the snackbar layout from opaque to clear over 180 ms. On end,
  * passes the stored duration on.
  */
-final class SnackbarAnimationCallback extends ViewAnimatorListenerAdapter 
+final class SnackbarAnimationCallback extends ViewPropertyAnimatorListenerAdapter 
 {
     private Snackbar snackbar;
     private int duration;

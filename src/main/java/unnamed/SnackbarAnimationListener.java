@@ -3,9 +3,10 @@ package unnamed;
 import android.support.v4.view.ViewCompat;
 
 import android.support.design.widget.Snackbar;
+import android.support.v4.view.ViewPropertyAnimatorListenerAdapter;
 import android.view.View;
 
-public final class SnackbarAnimationListener extends ViewAnimatorListenerAdapter {
+public final class SnackbarAnimationListener extends ViewPropertyAnimatorListenerAdapter {
     private Snackbar snackbar;
 
     public SnackbarAnimationListener(Snackbar snackbar) {
