@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPropertyAnimatorCompat;
@@ -10,7 +11,7 @@ import android.view.View;
  * Cancel snaps the view to its final add state. End clears the listener, reports the holder and
  * drops it from runningAdds.
  */
-final class AddAnimatorListener implements AnimatorListener {
+final class AddAnimatorListener implements ViewPropertyAnimatorListener {
   private RecyclerView.ViewHolder holder;
   private ViewPropertyAnimatorCompat animation;
   private StreamItemAnimator animator;
@@ -34,7 +35,7 @@ final class AddAnimatorListener implements AnimatorListener {
 
   @Override
   public void onAnimationEnd(View view) {
-    animation.setListener((AnimatorListener) null);
+    animation.setListener((ViewPropertyAnimatorListener) null);
     animator.dispatchAnimationFinished(holder);
     animator.runningAdds.remove(holder);
     animator.dispatchIfIdle();

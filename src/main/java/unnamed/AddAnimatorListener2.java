@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.support.v7.widget.RecyclerView;
 
 import android.support.v4.view.ViewCompat;
@@ -10,7 +11,7 @@ import android.view.View;
 /**
  * Completes one addition and reports it finished once its fade-in ends.
  */
-final class AddAnimatorListener2 implements AnimatorListener {
+final class AddAnimatorListener2 implements ViewPropertyAnimatorListener {
     private StreamItemAnimator2 animator;
     private RecyclerView.ViewHolder holder;
     private ViewPropertyAnimatorCompat animation;
@@ -35,7 +36,7 @@ final class AddAnimatorListener2 implements AnimatorListener {
 
     @Override
     public final void onAnimationEnd(View view) {
-        this.animation.setListener((AnimatorListener) null);
+        this.animation.setListener((ViewPropertyAnimatorListener) null);
         this.animator.dispatchAnimationFinished(this.holder);
         // The holder is removed before the check below, so the all-finished event can fire after
         // the last addition.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.view.View;
 
 /**
  * The fab changes only in the callback that matches shouldShow; the other callback leaves it
  * alone.
  */
-public final class FabVisibilityListener implements AnimatorListener {
+public final class FabVisibilityListener implements ViewPropertyAnimatorListener {
     private boolean shouldShow;
     private FloatingActionButton fab;
 

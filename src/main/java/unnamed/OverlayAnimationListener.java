@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.view.View;
 
 /**
  * When the animation ends, the fading button and dim overlay become VISIBLE or GONE. The
  * impression is logged once, sharing promoShown with the invite menu item.
  */
-final class OverlayAnimationListener implements AnimatorListener {
+final class OverlayAnimationListener implements ViewPropertyAnimatorListener {
     private boolean visible;
     private SpaceEditFragment fragment;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.support.v4.view.ViewCompat;
 
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.view.View;
 
 /**
  * Finishes animateIn: once the progress bar is transparent, it hides the bar and fades the new
  * view in.
  */
-final class PreviewAnimatorListener implements AnimatorListener {
+final class PreviewAnimatorListener implements ViewPropertyAnimatorListener {
     private LinkPreviewPresenter presenter;
     private View view;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewPropertyAnimatorListener;
 import android.support.v7.widget.RecyclerView;
 
 import android.support.v4.view.ViewCompat;
@@ -10,7 +11,7 @@ import android.view.View;
 /**
  * Completes one removal: restores the view and reports the holder finished.
  */
-final class RemoveAnimatorListener2 implements AnimatorListener {
+final class RemoveAnimatorListener2 implements ViewPropertyAnimatorListener {
     private StreamItemAnimator2 animator;
     private RecyclerView.ViewHolder holder;
     private ViewPropertyAnimatorCompat animation;
@@ -30,7 +31,7 @@ final class RemoveAnimatorListener2 implements AnimatorListener {
     public final void onAnimationEnd(View view) {
         // The listener is detached so that a later animation on this animator does not report back
         // for this holder.
-        this.animation.setListener((AnimatorListener) null);
+        this.animation.setListener((ViewPropertyAnimatorListener) null);
         // Alpha and offset are restored so the view is not left faded and shifted down.
         ViewCompat.setTranslationY(view, 0.0F);
         ViewCompat.setAlpha(view, 1.0F);
