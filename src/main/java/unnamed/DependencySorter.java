@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
+import android.support.v4.util.ArrayMap;
 import android.support.v4.util.SimpleArrayMap;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class DependencySorter {
         // Shuffled so nodes with no link between them come out in varying order; nothing should
         // rely on that order.
         Collections.shuffle(sorted, this.random);
-        Set nodes = Collections.newSetFromMap(new CompactMap());
+        Set nodes = Collections.newSetFromMap(new ArrayMap());
         nodes.addAll(sorted);
         CycleDetector cycleDetector = new CycleDetector(nodes, edges);
         try {
@@ -59,7 +60,7 @@ public final class DependencySorter {
     private static void addEdges(SimpleArrayMap arrayMap2, DependencyNode dependencyNode, List list) {
         Set set = (Set) arrayMap2.get(dependencyNode);
         if (set == null) {
-            set = Collections.newSetFromMap(new CompactMap());
+            set = Collections.newSetFromMap(new ArrayMap());
             arrayMap2.put(dependencyNode, set);
         }
         set.addAll(list);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
 import java.util.Map;
 
 public final class HttpRequestBuilder {
     public String url;
     public UploadBody body;
     public String method;
-    public Map headers = new CompactMap();
+    public Map headers = new ArrayMap();
     /**
      * Redirects are followed unless this is set to false.
      */
