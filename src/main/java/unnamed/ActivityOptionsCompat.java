@@ -5,6 +5,7 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.util.Pair;
 import android.view.View;
 
 import dagger.Provides;
@@ -35,7 +36,7 @@ public class ActivityOptionsCompat {
      * Scene transitions need API 21, and older versions get the plain instance. A null pairs array
      * passes null views and names.
      */
-    public static ActivityOptionsCompat makeSceneTransitionAnimation(Activity activity, Pair6... pairs) {
+    public static ActivityOptionsCompat makeSceneTransitionAnimation(Activity activity, Pair... pairs) {
         ActivityOptionsCompat activityOptionsCompat;
         View[] viewArr;
         String[] strArr = null;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.util.Pair;
 import java.util.Map;
 
 /**
- * A {@link Pair6} holding a card and a map, or two strings.
+ * A {@link Pair} holding a card and a map, or two strings.
  */
-public class CardEntry extends Pair6 {
+public class CardEntry extends Pair {
   public CardEntry(String aNo, String bNo) {
     super(aNo, bNo);
   }
