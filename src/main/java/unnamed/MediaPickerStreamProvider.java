@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.support.v4.util.Pair;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -311,7 +312,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
                 boundary.add(6, -scheduleEntry.priority_);
                 // A custom pattern is used only when grouping by date and the label is non-empty;
                 // otherwise the locale's default date format is used.
-                linkedList.add(new ValuePair(boundary, (this.options.flagField17 && !TextUtils.isEmpty(scheduleEntry.label_)) ? new SimpleDateFormat(scheduleEntry.label_, Locale.getDefault()) : SimpleDateFormat.getDateInstance()));
+                linkedList.add(new Pair(boundary, (this.options.flagField17 && !TextUtils.isEmpty(scheduleEntry.label_)) ? new SimpleDateFormat(scheduleEntry.label_, Locale.getDefault()) : SimpleDateFormat.getDateInstance()));
             }
         }
         DateFormat fallbackFormat;
@@ -322,7 +323,7 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
             fallbackFormat = SimpleDateFormat.getDateInstance();
         }
         // Used for dates older than every boundary. Its null boundary ends the search.
-        linkedList.add(new ValuePair(null, fallbackFormat));
+        linkedList.add(new Pair(null, fallbackFormat));
         return linkedList;
     }
 
@@ -333,12 +334,12 @@ public final class MediaPickerStreamProvider implements ConfigurableStreamProvid
      * list.get(0) from running out.
      */
     private static DateFormat formatterFor(List list, Calendar calendar) {
-        ValuePair pair = (ValuePair) list.get(0);
+        Pair pair = (Pair) list.get(0);
         Calendar boundary = (Calendar) pair.first;
         DateFormat dateFormat = (DateFormat) pair.second;
         while (boundary != null && !calendar.after(boundary)) {
             list.remove(0);
-            pair = (ValuePair) list.get(0);
+            pair = (Pair) list.get(0);
             boundary = (Calendar) pair.first;
             dateFormat = (DateFormat) pair.second;
         }
