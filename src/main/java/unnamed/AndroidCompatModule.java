@@ -30,6 +30,8 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.common.collect.Iterators;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.ElementsIntoSet;
@@ -1111,7 +1113,7 @@ public class AndroidCompatModule {
         // Person types are mapped to int codes through EnumCodeMapper, in the set's iteration
         // order.
         request.personOptions.personTypes = toIntArray(CollectionUtil.toList(
-                IteratorUtil.transform(personTypes.iterator(), new EnumCodeMapper())));
+                Iterators.transform(personTypes.iterator(), new EnumCodeMapper())));
         request.exclusions = new ExclusionOptions();
         request.exclusions.ids = toIntArray(CollectionUtil.transform((Collection) excludedIds, new TargetCodeMapper()));
         request.clientInfo = new ClientInfoProto();
