@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Checks that a card can be shown. Binding does not change the view.
  */
@@ -15,7 +17,7 @@ public final class CameraCardViewBinder extends CardPresenter
     {
         CardItem cardview = (CardItem)cardItem;
         // The view must be a CameraCardView.
-        StateChecks.checkState(view instanceof CameraCardView);
+        Preconditions.checkState(view instanceof CameraCardView);
         
         Card card = cardview.card;
         GeneratedExtension descriptor = (GeneratedExtension)ProfileSettings.descriptor;
@@ -35,7 +37,7 @@ public final class CameraCardViewBinder extends CardPresenter
         boolean hasField = card.extensions.fields.get(fieldDescriptor) != null;
         
         // The extension must be present before its value is read below.
-        StateChecks.checkState(hasField, "Card extension must be MediaPickerCameraCard");
+        Preconditions.checkState(hasField, "Card extension must be MediaPickerCameraCard");
         card = cardview.card;
         
         GeneratedExtension settings = (GeneratedExtension)ProfileSettings.descriptor;
@@ -49,7 +51,7 @@ public final class CameraCardViewBinder extends CardPresenter
         ProfileSettings extension = (ProfileSettings)(fieldValue == null ? settings.defaultValue : settings.fromFieldSetValue(fieldValue));
         
         // The extension must have presence bit 2 set.
-        StateChecks.checkState((extension.presenceBits & 2) == 2, "Card must have a CameraCaptureElement to be displayable");
+        Preconditions.checkState((extension.presenceBits & 2) == 2, "Card must have a CameraCaptureElement to be displayable");
     }
 
     @MemberAnnotation
