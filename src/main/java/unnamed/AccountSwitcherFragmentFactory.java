@@ -15,6 +15,6 @@ public final class AccountSwitcherFragmentFactory implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(ModuleUtil.u((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.provideAccountSwitcherFragment((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1242,7 +1242,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final LicenseSettingsController licenseSettingsController() {
-    LicenseSettingsFragment licenseSettingsFragment = ModuleUtil.K((BaseFragment) fragmentProvider.get());
+    LicenseSettingsFragment licenseSettingsFragment = ModuleUtil.provideLicenseSettingsFragment((BaseFragment) fragmentProvider.get());
     PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper preferenceHelper = (PreferenceHelper) preferenceHelperProvider.get();
     ImageValue imageValue = (ImageValue) absentProvider.get();
@@ -1494,7 +1494,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final VersionSettingsController versionSettingsController() {
-    VersionSettingsFragment versionSettingsFragment = ModuleUtil.J((BaseFragment) fragmentProvider.get());
+    VersionSettingsFragment versionSettingsFragment = ModuleUtil.provideVersionSettingsFragment((BaseFragment) fragmentProvider.get());
     PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     return new VersionSettingsController(versionSettingsFragment, preferenceScreen, this.cteProvider);
   }
@@ -2072,7 +2072,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer() {
-    AccountSwitcherFragment accountSwitcherFragment = ModuleUtil.u((BaseFragment) fragmentProvider.get());
+    AccountSwitcherFragment accountSwitcherFragment = ModuleUtil.provideAccountSwitcherFragment((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.clock.get();
     DialogLauncher dialogLauncher = (DialogLauncher) dialogLauncherProvider.get();
     return new AccountSwitcherFragmentPeer(accountSwitcherFragment, accountId, dialogLauncher);

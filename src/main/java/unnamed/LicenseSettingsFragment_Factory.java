@@ -15,6 +15,6 @@ public final class LicenseSettingsFragment_Factory implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(ModuleUtil.K((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.provideLicenseSettingsFragment((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

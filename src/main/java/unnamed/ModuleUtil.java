@@ -17,7 +17,7 @@ public final class ModuleUtil {
 
     // The fragment that a fragment module holds, as the fragment class that it is.
 
-    public static LicenseSettingsFragment K(BaseFragment fragment) {
+    public static LicenseSettingsFragment provideLicenseSettingsFragment(BaseFragment fragment) {
         return (LicenseSettingsFragment) fragment;
     }
 
@@ -29,11 +29,11 @@ public final class ModuleUtil {
         return (gcu) fragment;
     }
 
-    public static VersionSettingsFragment J(BaseFragment fragment) {
+    public static VersionSettingsFragment provideVersionSettingsFragment(BaseFragment fragment) {
         return (VersionSettingsFragment) fragment;
     }
 
-    public static AccountSwitcherFragment u(BaseFragment fragment) {
+    public static AccountSwitcherFragment provideAccountSwitcherFragment(BaseFragment fragment) {
         return (AccountSwitcherFragment) fragment;
     }
 

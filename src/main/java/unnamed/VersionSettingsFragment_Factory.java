@@ -15,6 +15,6 @@ public final class VersionSettingsFragment_Factory implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNull(ModuleUtil.J((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleUtil.provideVersionSettingsFragment((BaseFragment) fragmentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
