@@ -127,7 +127,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.lifecycleObserverProvider = new ActivityNavigatorFactory(this.activityLifecycleProvider);
         // Left unwrapped, unlike most providers here. attachmentLoader, linkStore, linkCard and
         // userAttachment all receive this one provider object.
-        this.spaceStoreProvider = new SpaceContributorsDbFactory(parent.parent.database, parent.clock, parent.parent.serializer,
+        this.spaceStoreProvider = new SpaceContributorsDbFactory(parent.parent.database, parent.accountIdProvider, parent.parent.serializer,
                 parent.parent.syncScheduler, parent.parent.networkClient, parent.parent.accountId);
         // Six subscriber factories are built from the same subscriptionManager and
         // mainThreadHandler: space, link, tag, invite, card and notification. Consumers in one
@@ -145,7 +145,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.linkSubscriberProvider = DoubleCheck.provider(this.linkSubscriberFactory);
         this.keyedFutureCacheProvider = DoubleCheck.provider(KeyedFutureCacheFactory.INSTANCE);
         this.linkPreviewProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.linkRepository,
-                parent.clock, this.linkSubscriberProvider, this.keyedFutureCacheProvider));
+                parent.accountIdProvider, this.linkSubscriberProvider, this.keyedFutureCacheProvider));
         this.linkStoreProvider = DoubleCheck.provider(new InviteDeletionFactory(parent.linkProvider, this.spaceSubscriberProvider,
                 this.spaceStoreProvider));
         this.keyboardProvider = new ActivityShareDataFactory(this.contextProvider);
@@ -154,17 +154,17 @@ public final class ActivityComponent implements AppSubcomponent {
         // tagLoader, tagList, tagSearch and tagSuggestion all share this provider.
         this.tagSubscriberProvider = DoubleCheck.provider(this.tagSubscriberFactory);
         this.tagLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.linkRepository,
-                parent.clock, this.tagSubscriberProvider));
-        this.timedCacheProvider = SingleCheck.provider(new AccountSessionFactory(parent.parent.timeSource, parent.clock));
+                parent.accountIdProvider, this.tagSubscriberProvider));
+        this.timedCacheProvider = SingleCheck.provider(new AccountSessionFactory(parent.parent.timeSource, parent.accountIdProvider));
         // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. The invite
         // mixin (CreateInviteMixinFactory) then takes cardSourceProvider.
-        this.cardStoreProvider = new InviteNotificationBuilderFactory(parent.parent.database, parent.clock, this.timedCacheProvider);
+        this.cardStoreProvider = new InviteNotificationBuilderFactory(parent.parent.database, parent.accountIdProvider, this.timedCacheProvider);
         this.cardRepositoryProvider = new InviteNotifierFactory(parent.parent.database, parent.parent.cardSettings,
                 this.cardStoreProvider);
         this.cardSourceProvider = new InviteNotifierProviderFactory(this.cardRepositoryProvider);
         // The space manager's contributor listener is the account's ContributorCache, built as the
         // fragment components build it (SpaceControllerFactory).
-        Provider contributorCacheProvider = new SpaceControllerFactory(parent.clock, parent.userProvider, this.spaceStoreProvider,
+        Provider contributorCacheProvider = new SpaceControllerFactory(parent.accountIdProvider, parent.userProvider, this.spaceStoreProvider,
                 parent.linkRepository, this.spaceSubscriberProvider, this.linkSubscriberProvider, parent.parent.taskExecutorProvider);
         this.linkCardProvider = DoubleCheck.provider(new SpaceManagerFactory(parent.linkFactory, this.spaceSubscriberProvider,
                 this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, contributorCacheProvider));
@@ -173,29 +173,29 @@ public final class ActivityComponent implements AppSubcomponent {
                 this.attachmentLoaderProvider));
         // Takes the same inputs as inviteTableProvider below, minus accountId. userInvite,
         // inviteAccept and inviteDecline all use this one provider.
-        this.inviteStoreProvider = new InviteLinkDatabaseFactory(parent.parent.database, parent.clock,
+        this.inviteStoreProvider = new InviteLinkDatabaseFactory(parent.parent.database, parent.accountIdProvider,
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient);
-        this.userInviteProvider = DoubleCheck.provider(new InviteLinkObserverFactory(parent.userFactory, parent.clock,
+        this.userInviteProvider = DoubleCheck.provider(new InviteLinkObserverFactory(parent.userFactory, parent.accountIdProvider,
                 this.inviteStoreProvider, parent.inviteRepository));
         this.inviteSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
                 parent.parent.mainThreadHandler);
         this.inviteSubscriberProvider = DoubleCheck.provider(this.inviteSubscriberFactory);
         // spaceStore, inviteTable and profileTable also receive accountId; inviteLoader and
         // inviteCard share this table provider.
-        this.inviteTableProvider = new SpaceSettingsDataFactory(parent.parent.database, parent.clock,
+        this.inviteTableProvider = new SpaceSettingsDataFactory(parent.parent.database, parent.accountIdProvider,
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient,
                 parent.parent.accountId);
-        this.inviteLoaderProvider = DoubleCheck.provider(new InviteCapabilityManagerFactory(parent.inviteProvider, parent.clock,
+        this.inviteLoaderProvider = DoubleCheck.provider(new InviteCapabilityManagerFactory(parent.inviteProvider, parent.accountIdProvider,
                 this.inviteSubscriberProvider, this.linkSubscriberProvider, parent.linkRepository,
                 this.inviteTableProvider));
         this.inviteCardProvider = DoubleCheck.provider(new SpaceSettingsLoaderFactory(parent.inviteFactory, this.inviteTableProvider));
         this.pollLoaderProvider = DoubleCheck.provider(new SpaceSyncerFactory(parent.parent.database, parent.pollRepository,
-                parent.linkRepository, parent.clock, this.linkSubscriberProvider, parent.parent.appContext,
+                parent.linkRepository, parent.accountIdProvider, this.linkSubscriberProvider, parent.parent.appContext,
                 parent.parent.featureFlags));
-        this.spacesStringProvider = DoubleCheck.provider(new MediaFileCreator_Factory(parent.parent.database, parent.clock,
+        this.spacesStringProvider = DoubleCheck.provider(new MediaFileCreator_Factory(parent.parent.database, parent.accountIdProvider,
                 SpacesStringFactoryA.INSTANCE));
         this.pollCardProvider = DoubleCheck.provider(new PostMediaUploaderFactory(parent.parent.database, parent.createSpacePostAction,
-                parent.pollProvider, parent.clock, parent.parent.appContext, parent.parent.syncScheduler,
+                parent.pollProvider, parent.accountIdProvider, parent.parent.appContext, parent.parent.syncScheduler,
                 parent.parent.imageLoader, parent.linkRepository, parent.parent.backgroundExecutor,
                 parent.parent.analytics, parent.parent.featureFlags, parent.longFlag,
                 parent.accountProvider));
@@ -205,10 +205,10 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.parent.uiExecutor));
         // Accept and decline reuse inviteStoreProvider and parent.inviteRepository, like
         // userInvite.
-        this.inviteAcceptProvider = DoubleCheck.provider(new InviteLinkFetcherFactory(parent.inviteLinkClientProvider, parent.clock,
+        this.inviteAcceptProvider = DoubleCheck.provider(new InviteLinkFetcherFactory(parent.inviteLinkClientProvider, parent.accountIdProvider,
                 this.inviteStoreProvider, parent.inviteRepository));
         this.inviteDeclineProvider = DoubleCheck.provider(new SpaceInviteLinkStoreFactory(parent.deleteInviteLinkClientProvider,
-                parent.clock, this.inviteStoreProvider, parent.inviteRepository));
+                parent.accountIdProvider, this.inviteStoreProvider, parent.inviteRepository));
         this.activityTitleProvider = new ActivityTitleFactory(this.contextProvider);
         TitleSetFactory.create(this.activityTitleProvider, SetFactory.empty());
         this.cardSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
@@ -219,30 +219,30 @@ public final class ActivityComponent implements AppSubcomponent {
         this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
                 parent.declineInviteClientProvider, parent.parent.executorServiceProvider, parent.spacesService,
                 this.cardSubscriptionProvider));
-        this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.clock, parent.linkRepository,
+        this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.linkRepository,
                 parent.parent.linkResolver, this.linkPreviewProvider));
         this.activityVisibilityProvider = new ActivityAccountProvider(this.contextProvider);
         this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.linkRepository,
-                parent.clock, this.tagSubscriberProvider));
+                parent.accountIdProvider, this.tagSubscriberProvider));
         this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.stickerRpcProvider,
                 parent.parent.serviceHolder));
         this.activityExtrasProvider = new ActivityExtrasFactory(this.contextProvider);
         this.notificationSubscriberFactory = SubscriberManagerFactory.create(parent.parent.subscriptionManager,
                 parent.parent.mainThreadHandler);
         this.notificationSubscriptionProvider = DoubleCheck.provider(
-                new TaskQueueFactory(this.notificationSubscriberFactory, parent.clock));
+                new TaskQueueFactory(this.notificationSubscriberFactory, parent.accountIdProvider));
         // Chain: notificationSubscription, then this source, then its wrapped store, then the
         // count. Each step needs the field set just before it.
-        this.notificationStoreSource = NotificationStoreFactory.create(parent.clock, parent.parent.notificationManager,
+        this.notificationStoreSource = NotificationStoreFactory.create(parent.accountIdProvider, parent.parent.notificationManager,
                 parent.parent.notificationChannels, parent.parent.appContext, this.notificationSubscriptionProvider);
         this.notificationStoreProvider = DoubleCheck.provider(this.notificationStoreSource);
         this.notificationCountProvider = DoubleCheck.provider(new NotificationCountFactory(this.notificationStoreProvider));
         this.activityDialogProvider = new ActivityDialogFactory(this.contextProvider);
         this.reportSenderProvider = DoubleCheck.provider(new SessionConfigFactory(parent.streamAutocompleteClientProvider));
         this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.leaveSpaceClientProvider, parent.linkRepository,
-                parent.clock, this.tagSubscriberProvider));
+                parent.accountIdProvider, this.tagSubscriberProvider));
         // profileLoader and profileUpdater share this table provider.
-        this.profileTableProvider = new ProfileTableFactory(parent.parent.database, parent.clock,
+        this.profileTableProvider = new ProfileTableFactory(parent.parent.database, parent.accountIdProvider,
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient,
                 parent.parent.accountId);
         this.profileLoaderProvider = DoubleCheck.provider(new ProfileLoaderFactory(parent.viewerPrefsRpcProvider,
@@ -250,7 +250,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.profileUpdaterProvider = DoubleCheck.provider(new ProfileUpdaterFactory(parent.updateViewerPrefsClientProvider,
                 this.profileTableProvider));
         this.tagSuggestionProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.deleteSpaceClientProvider,
-                parent.linkRepository, parent.clock, this.tagSubscriberProvider));
+                parent.linkRepository, parent.accountIdProvider, this.tagSubscriberProvider));
         this.activityEntryPointProvider = SingleCheck.provider(new ActivityFactory(this.contextProvider));
         ComponentSetFactory.create(this.activityEntryPointProvider, SetFactory.empty());
         // These three take only static INSTANCE modules and depend on nothing built above.

@@ -424,7 +424,7 @@ public final class ActivityComponentImpl
     this.activityModuleProvider = new ActivityModuleFactory(this.fragmentProvider);
     this.scheduledExecutorProvider = activityComponent.parent.parent.backgroundTaskExecutorProvider;
     this.hykProvider = new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider);
-    new ActivityFragmentFactory(this.contextProvider, this.activityModuleProvider, activityComponent.parent.clock, activityComponent.notificationStoreProvider,
+    new ActivityFragmentFactory(this.contextProvider, this.activityModuleProvider, activityComponent.parent.accountIdProvider, activityComponent.notificationStoreProvider,
         this.futureCallbacksProvider, this.subMixinProvider, activityComponent.parent.accountProvider, this.accountProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
         activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
@@ -446,7 +446,7 @@ public final class ActivityComponentImpl
     new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.accountProvider, this.badgeItemDecorationProvider,
         this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.spaceCacheProvider);
     this.spaceListDependencyProvider = new SpaceListDependencyFactory(this.fragmentProvider);
-    new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.clock, activityComponent.tagListProvider,
+    new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.accountIdProvider, activityComponent.tagListProvider,
         activityComponent.tagLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
         activityComponent.parent.accountProvider, this.accountProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
@@ -466,7 +466,7 @@ public final class ActivityComponentImpl
     new AccountSignOutController_Factory(this.contextProvider, this.hltProvider, this.cteProvider, this.preferenceCategoryProvider, firstRunControllerProvider);
     this.ctxProvider = new DeveloperSettingsModule_ProvideFragmentFactory(this.fragmentProvider);
     this.preferenceHelperProvider = DoubleCheck.provider(new PreferenceHelperFactory(this.contextProvider, this.preferenceFragmentProvider));
-    new DeveloperSettingsController_Factory(this.ctxProvider, this.hltProvider, this.preferenceHelperProvider, activityComponent.parent.clock);
+    new DeveloperSettingsController_Factory(this.ctxProvider, this.hltProvider, this.preferenceHelperProvider, activityComponent.parent.accountIdProvider);
     this.notificationSettingsFragmentProvider = new NotificationSettingsFragment_Factory(this.fragmentProvider);
     this.settingsPreferenceProvider = new SettingsPreference_Factory(this.fragmentProvider);
     new NotificationSettingsController_Factory(this.contextProvider, this.notificationSettingsFragmentProvider, this.hltProvider, activityComponent.parent.parent.notificationChannelsProvider,
@@ -481,7 +481,7 @@ public final class ActivityComponentImpl
     this.licenseSettingsFragmentProvider = new LicenseSettingsFragment_Factory(this.fragmentProvider);
     this.absentProvider = AppComponent.absentProvider;
     this.jwzProvider = new jwz(this.absentProvider);
-    new LicenseSettingsController_Factory(this.licenseSettingsFragmentProvider, this.hltProvider, this.preferenceHelperProvider, this.jwzProvider, activityComponent.parent.clock,
+    new LicenseSettingsController_Factory(this.licenseSettingsFragmentProvider, this.hltProvider, this.preferenceHelperProvider, this.jwzProvider, activityComponent.parent.accountIdProvider,
         activityComponent.contextProvider);
     new cvo(this.headsUpControllerProvider, this.settingsHostProvider);
     this.gczProvider = new gcz(this.fragmentProvider);
@@ -489,7 +489,7 @@ public final class ActivityComponentImpl
     this.deleteSpaceDialogFragmentProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
     new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
         this.contextProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, activityComponent.menuSetProvider);
-    new SpaceStreamHeaderPeerFactory(activityComponent.parent.clock, activityComponent.linkPreviewProvider, this.subMixinProvider, activityComponent.keyboardProvider,
+    new SpaceStreamHeaderPeerFactory(activityComponent.parent.accountIdProvider, activityComponent.linkPreviewProvider, this.subMixinProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.fragmentStringArgumentProvider);
     fragmentViewContextEntryProvider = SingleCheck.provider(new FragmentViewContextEntryFactory(this.fragmentProvider));
     this.fragmentViewContextEntrySetProvider = SetFactory.builder(1, 0).addProvider(fragmentViewContextEntryProvider).build();
@@ -507,7 +507,7 @@ public final class ActivityComponentImpl
     // No album redirector is bound beside the default one: the collection part is empty (chosen here).
     this.defaultFtpSetProvider = SetFactory.builder(1, 1).addProvider(defaultFtpProvider).addCollectionProvider(SetFactory.empty()).build();
     this.ftmAzjProvider = AppComponent.absentProvider;
-    this.actionExecutorImplProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.clock,
+    this.actionExecutorImplProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.accountIdProvider,
         activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.feedAdapterProvider, this.ftmInputProvider, this.appScopeProvider,
         this.emptyFtmMapProvider, this.spaceUriIntentResolverSetProvider, this.pathPatternMapProvider, this.defaultFtpSetProvider,
         activityComponent.activityDialogProvider, this.ftmAzjProvider));
@@ -551,7 +551,7 @@ public final class ActivityComponentImpl
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     HomeTabFragment homeTabFragment = UiUtil.toTabFragment((BaseFragment) this.fragmentProvider.get());
     AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
@@ -570,7 +570,7 @@ public final class ActivityComponentImpl
     boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        (AccountId) activityComponent.parent.clock.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get());
     SignInMessageMixin signInMessageMixin = (SignInMessageMixin) signInMessageMixinProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
@@ -582,7 +582,7 @@ public final class ActivityComponentImpl
   public final SpacesFragmentPeer spacesFragmentPeer() {
     Context context = (Context) contextProvider.get();
     SpacesFragment spacesFragment = UiUtil.provideSpacesFragment((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.tagListProvider.get();
     SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
@@ -611,7 +611,7 @@ public final class ActivityComponentImpl
     CameraCaptureController cameraCaptureController = (CameraCaptureController) cameraCaptureControllerProvider.get();
     MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
@@ -647,7 +647,7 @@ public final class ActivityComponentImpl
     InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
     ContributorStore contributorStore = (ContributorStore) this.activityComponent.attachmentLoaderProvider.get();
     ShareTargetLoader shareTargetLoader = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (AccountId) this.activityComponent.parent.clock.get());
+        (AccountId) this.activityComponent.parent.accountIdProvider.get());
     Object byzInstance = shareTargetAdapterProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -656,7 +656,7 @@ public final class ActivityComponentImpl
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExecutorService executorService = (ExecutorService) this.activityComponent.parent.parent.sharedExecutorServiceProvider.get();
-    InviteNotificationBuilder inviteNotificationBuilder = new InviteNotificationBuilder((Context) this.activityComponent.parent.parent.contextProvider.get(), (AccountId) this.activityComponent.parent.clock.get(),
+    InviteNotificationBuilder inviteNotificationBuilder = new InviteNotificationBuilder((Context) this.activityComponent.parent.parent.contextProvider.get(), (AccountId) this.activityComponent.parent.accountIdProvider.get(),
         (AccountInfo4) this.activityComponent.timedCacheProvider.get());
     return new DirectShareInviteFragmentPeer(context, activity, directShareInviteFragment, spaceDataSource, inviteLinkFetcher, spaceInviteLinkStore, inviteLinkObserver, contributorStore, shareTargetLoader, (ShareTargetAdapter) byzInstance, argument,
         futureCallbacks, subMixinBase, eventLogger, metricsRecorder, fwi, executorService, inviteNotificationBuilder);
@@ -689,8 +689,8 @@ public final class ActivityComponentImpl
     appScopeElementProvider = this.appScopeProvider;
     appScopeSetProvider = SetFactory.builder(1, 0).addProvider(appScopeElementProvider).build();
     moduleSetProvider = ModuleSetFactory.create(this.activityComponent.activityScopeProvider, appScopeSetProvider);
-    accountStateListenerProvider = new AccountStateListenerFactory(this.activityComponent.parent.parent.reminderSchedulerProvider, moduleSetProvider, this.activityComponent.parent.clock);
-    new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock, this.intentShareFragmentProvider,
+    accountStateListenerProvider = new AccountStateListenerFactory(this.activityComponent.parent.parent.reminderSchedulerProvider, moduleSetProvider, this.activityComponent.parent.accountIdProvider);
+    new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.accountIdProvider, this.intentShareFragmentProvider,
         this.linkPreviewTaskFactoryProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, accountStateListenerProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
     activityMetricsRecorderProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
@@ -699,7 +699,7 @@ public final class ActivityComponentImpl
     new InviteLinkCopierFactory(this.contextProvider, this.fragmentStringArgumentProvider, fwfProvider);
     ijProvider = SingleCheck.provider(HostActivityFactory.create(this.activityComponent.contextProvider));
     commentLightBoxFragmentProvider = new CommentLightBoxFragmentFactory(this.fragmentProvider);
-    firstRunControllerProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.clock,
+    firstRunControllerProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.accountIdProvider,
         this.activityComponent.activityScopeProvider);
     textStyleProvider = new TextStyleProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new FragmentPeerFactory(ijProvider, commentLightBoxFragmentProvider, this.menuMixinProvider, this.activityComponent.parent.parent.feedAdapterProvider,
@@ -806,7 +806,7 @@ public final class ActivityComponentImpl
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
         this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.settingsMuteUpdaterProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
-        this.reportAbuseControllerProvider, this.activityComponent.parent.clock, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
+        this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider,
         this.headsUpControllerProvider, this.activityComponent.parent.parent.appInfoProvider, this.createInviteMixinProvider, this.activityComponent.parent.booleanFlagB,
         this.activityComponent.parent.networkService, this.activityComponent.parent.parent.spaceCacheProvider);
@@ -818,11 +818,11 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
     accountSwitcherFragmentProvider = new AccountSwitcherFragmentFactory(this.fragmentProvider);
     dialogLauncherProvider = SingleCheck.provider(new DialogLauncherFactory(ijProvider, this.activityComponent.activityVisibilityProvider));
-    new AccountSwitcherFragmentPeerFactory(accountSwitcherFragmentProvider, this.activityComponent.parent.clock, dialogLauncherProvider);
+    new AccountSwitcherFragmentPeerFactory(accountSwitcherFragmentProvider, this.activityComponent.parent.accountIdProvider, dialogLauncherProvider);
     switcherHelperProvider = new SwitcherHelperFactory(this.fragmentProvider);
     accountsDataSourceProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
         this.activityComponent.parent.parent.executorServiceProvider);
-    new AccountSwitcherFactory(this.contextProvider, switcherHelperProvider, this.activityComponent.parent.clock, this.activityComponent.parent.parent.accountStoreProvider,
+    new AccountSwitcherFactory(this.contextProvider, switcherHelperProvider, this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.parent.accountStoreProvider,
         this.activityComponent.parent.accountProvider, this.subMixinProvider, accountsDataSourceProvider);
     signInMessageDialogFragmentProvider = new SignInMessageDialogFragmentFactory(this.fragmentProvider);
     new SignInMessagePeerFactory(this.contextProvider, this.fragmentStringArgumentProvider, signInMessageDialogFragmentProvider);
@@ -866,7 +866,7 @@ public final class ActivityComponentImpl
     spaceInviteStateProvider = new SpaceInviteStateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ConfigFactory2.create(this.contextProvider, moduleProvider, this.activityComponent.userInviteProvider, this.subMixinProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.inviteDeclineProvider,
-        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.clock, spaceInviteStateProvider,
+        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.accountIdProvider, spaceInviteStateProvider,
         this.activityComponent.menuSetProvider);
     mediaPickerArgsProvider = new MediaPickerArgsProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new StoragePermissionPresenterFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.fragmentProvider, mediaPickerArgsProvider,
@@ -914,7 +914,7 @@ public final class ActivityComponentImpl
     tabFragmentProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
     displaySettingsProvider = DisplaySettingsFactory.create(this.activityComponent.contextProvider, moduleSetProvider, this.activityComponent.parent.parent.apiOptionsProvider,
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
-    HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, tabFragmentProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock,
+    HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, tabFragmentProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider,
         this.shareMenuPresenterProvider, dialogLauncherProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
         this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, displaySettingsProvider, this.activityComponent.parent.flagEnabled,
         this.activityComponent.menuSetProvider, accountStateListenerProvider, this.signInMessageMixinProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
@@ -995,16 +995,16 @@ public final class ActivityComponentImpl
     this.smartProfileCardPresenterProvider = DoubleCheck.provider(new SmartProfileCardPresenterFactory(this.fragmentProvider, this.activityComponent.timedCacheProvider, SetFactory.empty(),
         this.bouSetProvider, this.appScopeProvider));
     this.createInviteMixinProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
-        this.appScopeProvider, this.activityComponent.parent.clock, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
+        this.appScopeProvider, this.activityComponent.parent.accountIdProvider, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.networkService,
         this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.cardSourceProvider);
-    new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.clock, this.membersFragmentProvider,
+    new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider, this.membersFragmentProvider,
         this.subMixinProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
         this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider,
         this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.networkService, this.createInviteMixinProvider);
     this.removeContributorDialogProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
-    this.spaceControllerProvider = new SpaceControllerFactory(this.activityComponent.parent.clock, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
+    this.spaceControllerProvider = new SpaceControllerFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
         this.activityComponent.parent.linkRepository, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.titledMessageProvider = new TitledMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -1018,7 +1018,7 @@ public final class ActivityComponentImpl
         this.spaceDataProvider);
     this.spaceEditorFragmentModuleProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
     this.spaceColorPaletteProvider = new SpaceColorPalette_Factory(this.contextProvider);
-    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.clock, this.spaceEditorFragmentModuleProvider, this.activityComponent.linkPreviewProvider,
+    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.accountIdProvider, this.spaceEditorFragmentModuleProvider, this.activityComponent.linkPreviewProvider,
         this.activityComponent.pollLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, this.headsUpControllerProvider, this.spaceColorPaletteProvider,
         this.fragmentStringArgumentProvider);
     this.shortboxDialogFragmentProvider = new ShortboxDialogFragmentFactory(this.fragmentProvider);
@@ -1038,7 +1038,7 @@ public final class ActivityComponentImpl
         this.appScopeProvider.get(), (TimeSource) this.activityComponent.parent.parent.clockProvider.get(),
         (ExtensionRegistry) this.activityComponent.parent.parent.extensionRegistryProvider.get()));
     this.spacesSignInProvider = new SpacesSignInFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.eventTaskExecutorProvider,
-        this.activityComponent.parent.sessionStoreHolder, this.activityComponent.parent.clock, this.jomProvider);
+        this.activityComponent.parent.sessionStoreHolder, this.activityComponent.parent.accountIdProvider, this.jomProvider);
     this.signInMessageMixinProvider = DoubleCheck.provider(new SignInMessageMixinFactory(this.fragmentProvider, moduleSetProvider, this.subMixinProvider, this.spacesSignInProvider,
         this.executorServiceProvider));
     this.createPostMixinProvider = new CreatePostMixinFactory(this.fragmentProvider, this.appScopeProvider, this.activityComponent.parent.parent.contextProvider,
@@ -1073,7 +1073,7 @@ public final class ActivityComponentImpl
     hyjProvider = DoubleCheck.provider(new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider));
     this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
     this.streamViewManagerProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.accountProvider, this.kscProvider,
-        this.viewBinderRegistryProvider, this.subMixinProvider, this.futureCallbacksProvider, this.activityComponent.parent.clock,
+        this.viewBinderRegistryProvider, this.subMixinProvider, this.futureCallbacksProvider, this.activityComponent.parent.accountIdProvider,
         this.fragmentProvider, this.pagedCardListProvider, this.cardListDiffCallbackProvider, this.streamUpdateSnackbarProvider, this.contextProvider,
         this.appScopeProvider, this.activityComponent.parent.parent.viewBinderSetProvider, this.hyjSingletonProvider,
         this.activityComponent.parent.cardTypeMap, this.activityComponent.parent.parent.sequentialTaskExecutorProvider));
@@ -1088,7 +1088,7 @@ public final class ActivityComponentImpl
         this.activityComponent.linkPreviewProvider, this.spaceCommentStoreProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.subMixinProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.viewBinderDispatcherProvider, this.activityComponent.parent.accountProvider, this.accountProvider, this.activityComponent.keyboardProvider,
-        this.activityComponent.parent.parent.backupManagerProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, this.activityComponent.parent.clock,
+        this.activityComponent.parent.parent.backupManagerProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, this.activityComponent.parent.accountIdProvider,
         this.linkPreviewProvider, this.viewEventPosterProvider, this.activityComponent.parent.commentLoader, this.headsUpControllerProvider, this.postActionsPresenterProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, mediaDownloadFragmentProvider, this.smartProfileCardPresenterProvider,
         this.activityComponent.parent.booleanFlagB);
@@ -1100,7 +1100,7 @@ public final class ActivityComponentImpl
     new SourcedImageCardPeer_Factory(this.contextProvider, this.sourcedImageFragmentProvider, this.accountInfoProvider, this.integerMapProvider,
         this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     this.peerProvider = new PeerProviderFactory(this.fragmentProvider);
-    this.shareTargetLoaderProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.clock);
+    this.shareTargetLoaderProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.accountIdProvider);
     this.shareTargetAdapterProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
     new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.peerProvider, this.activityComponent.linkPreviewProvider,
         this.activityComponent.inviteAcceptProvider, this.activityComponent.inviteDeclineProvider, this.activityComponent.userInviteProvider, this.activityComponent.attachmentLoaderProvider,
@@ -1115,7 +1115,7 @@ public final class ActivityComponentImpl
     activityMetricsRecorderSetProvider = SetFactory.builder(1, 0).addProvider(activityMetricsRecorderElementProvider).build();
     this.titleSetProvider = TitleSetFactory.create(this.activityComponent.activityTitleProvider, activityMetricsRecorderSetProvider);
     new ChangeSpaceNamePeerFactory(this.contextProvider, this.titleSetProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
-    settingsMuteUpdaterProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.clock, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
+    settingsMuteUpdaterProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
         this.activityComponent.linkSubscriberProvider);
     this.accountNameProvider = SingleCheck.provider(new AccountNameFactory2(this.activityComponent.timedCacheProvider));
     reportAbuseControllerProvider = DoubleCheck.provider(new ReportAbuseControllerFactory(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
@@ -1149,7 +1149,7 @@ public final class ActivityComponentImpl
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     LinkPreview linkPreview = UiUtil.provideLinkPreview(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ViewEventPoster viewEventPoster = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     ConversationCardCache conversationCardCache = (ConversationCardCache) activityComponent.parent.commentLoader.get();
@@ -1177,7 +1177,7 @@ public final class ActivityComponentImpl
     PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
     ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     MuteRpc muteRpc = UiUtil.apply(new MuteRpc(batchedRequestExecutor));
     SpacesStore spacesStore = (SpacesStore) activityComponent.parent.linkRepository.get();
@@ -1188,7 +1188,7 @@ public final class ActivityComponentImpl
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ReportAbuseController reportAbuseController = (ReportAbuseController) reportAbuseControllerProvider.get();
-    AccountId secondAccountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId secondAccountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceFragment spaceFragment = UiUtil.provideSpaceFragment((BaseFragment) fragmentProvider.get());
     ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
@@ -1202,11 +1202,11 @@ public final class ActivityComponentImpl
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
-            new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
+            new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
@@ -1247,7 +1247,7 @@ public final class ActivityComponentImpl
     PreferenceHelper preferenceHelper = (PreferenceHelper) preferenceHelperProvider.get();
     ImageValue imageValue = (ImageValue) absentProvider.get();
     jwy jwy = new jwy(imageValue);
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     return new LicenseSettingsController(licenseSettingsFragment, preferenceScreen, preferenceHelper, jwy, accountId, activity);
   }
@@ -1401,7 +1401,7 @@ public final class ActivityComponentImpl
   @Override
   public final SpaceEditorFragmentPeer getSpaceEditorFragmentPeer() {
     Context context = (Context) contextProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceEditorFragment spaceEditorFragment = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
@@ -1503,7 +1503,7 @@ public final class ActivityComponentImpl
   public final ActivityFragmentPeer getFragment2() {
     Context context = (Context) contextProvider.get();
     ActivityFragment activityFragment = UiUtil.provideActivityFragment((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     NotificationSource notificationSource = (NotificationSource) activityComponent.notificationStoreProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
@@ -1532,11 +1532,11 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     RemoveContributorDialogFragment ckd = UiUtil.removeContributorDialogFragment((BaseFragment) fragmentProvider.get());
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     RemoveSpaceContributorsClient removeSpaceContributorsClient = UiUtil.apply(new RemoveSpaceContributorsClient(batchedRequestExecutor));
     Context applicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
-    AccountId denAccountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId denAccountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     TimeSource timeSource = (TimeSource) activityComponent.parent.parent.clockProvider.get();
     ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.lightweightTaskExecutorProvider.get();
     ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
@@ -1592,7 +1592,7 @@ public final class ActivityComponentImpl
   public final ActivityHolder getActivityHolder() {
     Activity activity = (Activity) activityComponent.contextProvider.get();
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new ActivityHolder(activity, firstRunController);
   }
 
@@ -1723,7 +1723,7 @@ public final class ActivityComponentImpl
     RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
     TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new LightBoxDescriptionPeer(context, richTextFormatter, textStyle, firstRunController);
   }
 
@@ -1773,7 +1773,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final SpaceStreamHeaderPeer peer2() {
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
@@ -1854,7 +1854,7 @@ public final class ActivityComponentImpl
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new SpaceSearchPeer(fragment, eventLogger, fwi);
   }
 
@@ -1896,7 +1896,7 @@ public final class ActivityComponentImpl
   public final MembersFragmentPeer getPeer25() {
     Context context = (Context) contextProvider.get();
     AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     MembersFragment cjg = UiUtil.membersFragment((BaseFragment) fragmentProvider.get());
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ContributorStore contributorStore = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
@@ -1915,11 +1915,11 @@ public final class ActivityComponentImpl
     FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
     CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
-            new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.clock.get(),
+            new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
     return new MembersFragmentPeer(context, accountManager2, accountId, cjg, subMixinBase, contributorStore, spaceDataSource, inviteDeletion, accountSettings, shareData, futureCallbacks, serviceFactory, registry,
         eventLogger, argument, fwi, featureFlags, createInviteMixin);
@@ -1961,14 +1961,14 @@ public final class ActivityComponentImpl
   public final IntentShareFragmentPeer getIntentShareFragmentPeer() {
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     IntentShareFragment intentShareFragment = UiUtil.getFragmentFromHolder((BaseFragment) fragmentProvider.get());
     LinkPreviewTaskFactory linkPreviewTaskFactory = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
         (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        (AccountId) activityComponent.parent.clock.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
     return new IntentShareFragmentPeer(context, activity, accountId, intentShareFragment, linkPreviewTaskFactory, listeningExecutorService, futureCallbacks, registry, mediaUploader);
@@ -1982,7 +1982,7 @@ public final class ActivityComponentImpl
     RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new CommentLightBoxFragmentPeer(ij, commentLightBoxFragment, menuMixin, richTextFormatter, eventLogger, firstRunController, textStyle);
   }
@@ -2047,7 +2047,7 @@ public final class ActivityComponentImpl
   public final AccountListPeer getSwitcher() {
     Context context = (Context) contextProvider.get();
     AccountListFragment accountListFragment = (AccountListFragment) fragmentProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
@@ -2073,7 +2073,7 @@ public final class ActivityComponentImpl
   @Override
   public final AccountSwitcherFragmentPeer getAccountSwitcherFragmentPeer() {
     AccountSwitcherFragment accountSwitcherFragment = ModuleUtil.provideAccountSwitcherFragment((BaseFragment) fragmentProvider.get());
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     DialogLauncher dialogLauncher = (DialogLauncher) dialogLauncherProvider.get();
     return new AccountSwitcherFragmentPeer(accountSwitcherFragment, accountId, dialogLauncher);
   }
@@ -2108,7 +2108,7 @@ public final class ActivityComponentImpl
     DeveloperSettingsFragment developerSettingsFragment = UiUtil.getDeveloperSettingsFragment((BaseFragment) fragmentProvider.get());
     PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     PreferenceHelper preferenceHelper = (PreferenceHelper) preferenceHelperProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     return new DeveloperSettingsController(developerSettingsFragment, preferenceScreen, preferenceHelper, accountId);
   }
 
@@ -2123,7 +2123,7 @@ public final class ActivityComponentImpl
     SpaceInviteLinkStore spaceInviteLinkStore = (SpaceInviteLinkStore) activityComponent.inviteDeclineProvider.get();
     InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) activityComponent.inviteAcceptProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    AccountId accountId = (AccountId) activityComponent.parent.clock.get();
+    AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceInviteState spaceInviteState = UiUtil.provideSpaceInviteState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new SpaceInvitePeer(context, spaceInviteFragment, inviteLinkObserver, subMixinBase, futureCallbacks, accountSettings, spaceInviteLinkStore, inviteLinkFetcher, eventLogger, accountId, spaceInviteState, fwi);
@@ -2134,7 +2134,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
-        (AccountId) activityComponent.parent.clock.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     return new AccountSignOutController(context, preferenceScreen, this.cteProvider, this.preferenceCategoryProvider, firstRunController);
   }
 
@@ -2150,7 +2150,7 @@ public final class ActivityComponentImpl
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
     ShareTargetLoader shareTargetLoader = new ShareTargetLoader((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
-        (AccountId) this.activityComponent.parent.clock.get());
+        (AccountId) this.activityComponent.parent.accountIdProvider.get());
     Object byzInstance = shareTargetAdapterProvider.get();
     return new InviteFragmentPeer(context, inviteFragment, inviteLinkObserver, inviteLinkFetcher, spaceDataSource, subMixinBase, futureCallbacks, argument, metricsRecorder, shareTargetLoader, (ShareTargetAdapter) byzInstance);
   }

@@ -22,13 +22,13 @@ public final class DialogLauncher {
     }
 
     /**
-     * Each call shows a new LightBoxFragment2 with empty arguments and no tag, so nothing stops a
+     * Each call shows a new AccountSwitcherDialogFragment with empty arguments and no tag, so nothing stops a
      * second one from being added.
      */
     public final void showDialog() {
         FragmentManager fragmentManager2 = fragments.getSupportFragmentManager();
-        LightBoxFragment2 lightBoxFragment = new LightBoxFragment2();
-        lightBoxFragment.setArguments(new Bundle());
-        lightBoxFragment.show(fragmentManager2, null);
+        AccountSwitcherDialogFragment dialogFragment = new AccountSwitcherDialogFragment();
+        dialogFragment.setArguments(new Bundle());
+        dialogFragment.show(fragmentManager2, null);
     }
 }

@@ -117,7 +117,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public SpaceStreamHeaderPresenter getPresenter15() {
     return new SpaceStreamHeaderPresenter((Context) activityComponent.parent.parent.contextProvider.get(), context(),
-        (AccountId) activityComponent.parent.clock.get(), (SpaceStreamHeaderView) view(), tracer(), eventLogger(),
+        (AccountId) activityComponent.parent.accountIdProvider.get(), (SpaceStreamHeaderView) view(), tracer(), eventLogger(),
         (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get());
   }
 
@@ -238,7 +238,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public ActivityTileHolder getTileHolder2() {
     return new ActivityTileHolder(context(), (com.google.android.apps.social.spaces.home.notifications.ActivityTileView) view(),
-        (AccountId) activityComponent.parent.clock.get(),
+        (AccountId) activityComponent.parent.accountIdProvider.get(),
         (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
         new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())), new AvatarLoader());
   }
@@ -257,7 +257,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public FooterPresenter getFooterPresenter() {
     return new FooterPresenter((FooterOverlayLayout) view(), tracer(),
-        (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(), (AccountId) activityComponent.parent.clock.get());
+        (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get());
   }
 
   @Override

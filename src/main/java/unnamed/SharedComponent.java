@@ -19,7 +19,7 @@ final class SharedComponent implements SpacesSubcomponent {
   public final AppComponent parent;
   private SharedModule sharedModule;
   private Provider tracker;
-  public Provider clock;
+  public Provider accountIdProvider;
   private Provider accountTaskProvider;
   private Provider mapEntryProvider;
   private Provider accountSet;
@@ -184,16 +184,16 @@ final class SharedComponent implements SpacesSubcomponent {
         // Reuses the parent's provider rather than building a new one, so tracking here goes
         // through the same object the parent holds.
         this.tracker = parent.tracker;
-    this.clock =  new ClockProvider(sharedModule);
+    this.accountIdProvider =  new AccountIdFactory(sharedModule);
     this.accountState = () -> {
       AccountStore accountStore = (AccountStore) parent.accountStateProvider.get();
-      AccountId accountId = (AccountId) clock.get();
+      AccountId accountId = (AccountId) accountIdProvider.get();
       return AccountState.create(accountId, AccountStore.readAccount(accountStore.database.getAccount(accountId.getId())), accountStore);
     };
     // Wrapping in DoubleCheck keeps one instance per component, created on first request under a
-    // lock. Providers left unwrapped, such as clock and mapEntryProvider, get no caching at this
+    // lock. Providers left unwrapped, such as accountIdProvider and mapEntryProvider, get no caching at this
     // level.
-    this.accountTaskProvider = DoubleCheck.provider(new AccountTaskFactory(tracker, clock));
+    this.accountTaskProvider = DoubleCheck.provider(new AccountTaskFactory(tracker, accountIdProvider));
     this.mapEntryProvider = new MapEntryFactory(accountTaskProvider);
     this.accountSet = SetFactory.builder(1,0).addProvider(mapEntryProvider).build();
     this.setToMap = SetToMapFactory.create(accountSet);
@@ -209,7 +209,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.sessionStore = batchedRequestExecutor;
     this.signInRpcFactory = SpacesSignInRpcFactory.create(sessionStore);
     this.sessionStoreHolder = SpacesSignInRpcProvider.create(signInRpcFactory);
-    this.accountStorage = new AccountStorageFactory(parent.contextProvider, clock, parent.executorServiceProvider);
+    this.accountStorage = new AccountStorageFactory(parent.contextProvider, accountIdProvider, parent.executorServiceProvider);
     this.pbStoreBuilder = new PbStoreBuilderFactory(accountStorage, parent.executorServiceProvider);
     SpacesCacheModule spacesCacheModule = SpacesCacheModule.INSTANCE;
     this.spacesCache = DoubleCheck.provider(new PbFileStoreFactory(spacesCacheModule, pbStoreBuilder));
@@ -217,7 +217,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.accountServiceFactory = DoubleCheck.provider(
         new PbFileStoreFactory(accountServiceModuleFactory, pbStoreBuilder));
     this.settingsStoreProvider = parent.settingsStore;
-    this.syncRequestFactory = new SyncRequestFactory(parent.contextProvider, clock, settingsStoreProvider, parent.uploadExecutor);
+    this.syncRequestFactory = new SyncRequestFactory(parent.contextProvider, accountIdProvider, settingsStoreProvider, parent.uploadExecutor);
     // SingleCheck caches like DoubleCheck but without locking, so concurrent first calls may run
     // the factory more than once. Keep DoubleCheck wherever a single instance must be guaranteed.
     this.syncRequest = SingleCheck.provider(new SyncRequestProvider(syncRequestFactory));
@@ -235,7 +235,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.requestMap = MapFactory.create(requestMapProvider);
     // accountQueue is scoped and takes both syncSet and requestMap, so those two must be built
     // first. getAccountQueue returns this same instance on every call.
-    this.accountQueue = DoubleCheck.provider(new AccountQueueFactory(parent.contextProvider, clock, parent.blockingExecutor, parent.executorServiceProvider, parent.environment, parent.syncComponent, syncSet, requestMap));
+    this.accountQueue = DoubleCheck.provider(new AccountQueueFactory(parent.contextProvider, accountIdProvider, parent.blockingExecutor, parent.executorServiceProvider, parent.environment, parent.syncComponent, syncSet, requestMap));
     this.commentClient = CommentClientFactory.create(sessionStore);
     this.commentRepository = CommentClientProvidesFactory.create(commentClient);
     // One proto store factory per component. feedRepository, cardStoreFactory,
@@ -250,7 +250,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // is assigned at the top of the constructor.
     this.sharedSet = SetFactory.builder(0,1).addCollectionProvider(sharedSetSource).build();
     this.accountProvider = SingleCheck.provider(ListenerTracerFactory.create(parent.flagStore, sharedSet));
-    this.accountName = SingleCheck.provider(new AccountNameFactory(clock));
+    this.accountName = SingleCheck.provider(new AccountNameFactory(accountIdProvider));
     // Read from a static field of AppComponent, not from the parent instance.
     this.defaults = AppComponent.defaults;
     dagger.MembersInjector membersInjector = MembersInjectors.noOp();
@@ -281,7 +281,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.cardProvider = cardStoreFactory;
     this.subscriberManager = SubscriberManagerFactory.create(parent.settings, parent.accountStore);
     // Needs cardProvider and cardFactory, so it must stay below both assignments.
-    this.cardLoader = DoubleCheck.provider(new StreamPresenterFactory(clock, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
+    this.cardLoader = DoubleCheck.provider(new StreamPresenterFactory(accountIdProvider, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
     this.latestCommentClient = LatestSpaceCommentClientFactory.create(sessionStore);
     this.memberRepository = LatestSpaceCommentClientProvidesFactory.create(latestCommentClient);
     // The card loader over the stream service, with the executor its card updates run on.
@@ -293,7 +293,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.attachmentFactory = SpaceContributorRpcModuleFactory.create(spaceContributorRpc);
     this.basicSpaceRpc = BasicSpaceRpcFactory.create(sessionStore);
     this.attachmentProvider = BasicSpaceRpcProviderFactory.create(basicSpaceRpc);
-    this.linkRepository = DoubleCheck.provider(new SpaceStoreFactory(parent.contextProvider, clock, parent.config, parent.environment, parent.executorServiceProvider, parent.callbackFactory));
+    this.linkRepository = DoubleCheck.provider(new SpaceStoreFactory(parent.contextProvider, accountIdProvider, parent.config, parent.environment, parent.executorServiceProvider, parent.callbackFactory));
     this.cancelInviteRpc = CancelSpaceInviteRpcFactory.create(sessionStore);
     this.linkProvider = CancelSpaceInviteRpcProviderFactory.create(cancelInviteRpc);
     this.blockUserRpc = BlockUserRpcFactory.create(sessionStore);
@@ -303,7 +303,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // networkClient is scoped. Every flag factory below reads through this one instance, each
     // paired with its own flag source from the parent. That covers flagCheck, flag, longFlag,
     // booleanFlagA, booleanFlagB, flagEnabled and flagEnabled2.
-    this.networkClient = DoubleCheck.provider(new NetworkClientFactory(clock, parent.inviteSource));
+    this.networkClient = DoubleCheck.provider(new NetworkClientFactory(accountIdProvider, parent.inviteSource));
     this.flagCheck = new ExperimentFlagCheckFactory(networkClient,parent.inviteFlagA);
     this.flag = new ExperimentFlagFactory(networkClient,parent.inviteFlagB);
     this.networkService = DoubleCheck.provider(new FeatureFlagsFactory(flagCheck,flag));
@@ -340,7 +340,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
     // shares tracker and accountProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.
-    this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, clock, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
+    this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, accountIdProvider, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
     this.deletePostClientProvider = DeleteSpacePostClientProvidesFactory.create(deletePostClient);
     this.spaceContributorsRpc = SpaceServiceFactory.create(sessionStore);

@@ -4,13 +4,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides the account's AccountId that the SharedModule holds: the shared component's "clock",
+ * Provides the account's AccountId that the SharedModule holds: the shared component's accountIdProvider,
  * which its RPC stack, stores and the fragments' components take as the account.
  */
-public final class ClockProvider implements Factory {
+public final class AccountIdFactory implements Factory {
   private final SharedModule module;
 
-  public ClockProvider(SharedModule module) {
+  public AccountIdFactory(SharedModule module) {
     this.module = module;
   }
 

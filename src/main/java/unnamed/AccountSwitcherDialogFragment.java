@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  * The account switcher as a dialog (DialogLauncher shows it from the home screen's account toast):
  * it holds the switcher, an AccountSwitcherFragment, whose list's tiles switch the account.
  */
-public final class LightBoxFragment2 extends AppCompatDialogFragment {
+public final class AccountSwitcherDialogFragment extends AppCompatDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
