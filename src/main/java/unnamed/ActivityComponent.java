@@ -198,7 +198,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.pollProvider, parent.accountIdProvider, parent.parent.appContext, parent.parent.syncScheduler,
                 parent.parent.imageLoader, parent.linkRepository, parent.parent.backgroundExecutor,
                 parent.parent.analytics, parent.parent.featureFlags, parent.longFlag,
-                parent.accountProvider));
+                parent.listenerTracerProvider));
         this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.gstsRpcClientProvider,
                 parent.commentLoader, parent.parent.backgroundExecutor, parent.parent.uiExecutor));
         this.cardLoaderProvider = DoubleCheck.provider(new PostFetchDependenciesFactory(parent.deletePostClientProvider, parent.cardLoader,

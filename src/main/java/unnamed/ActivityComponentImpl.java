@@ -146,7 +146,7 @@ public final class ActivityComponentImpl
   private Provider tikTokFragmentProvider;
   private Provider linkPreviewProvider;
   private Provider presenterModuleProvider;
-  private Provider accountProvider;
+  private Provider listenerTracerProvider;
   private Provider searchResultCardBinderProvider;
   private Provider dkjProvider;
   private Provider resultItemSelectorProvider;
@@ -418,23 +418,23 @@ public final class ActivityComponentImpl
     this.avatarViewProvider = new AvatarViewProviderFactory(activityComponent.parent.parent.contextProvider, this.avatarDelegateProvider);
     this.avatarViewAdapterProvider = new AvatarViewAdapterFactory(MembersInjectors.noOp(), this.avatarViewProvider);
     this.accountItemPresenterProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.searchLoggerProvider, this.avatarViewAdapterProvider);
-    this.addAccountPresenterProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.accountProvider);
+    this.addAccountPresenterProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.listenerTracerProvider);
     this.accountChooserViewProvider = new AccountChooserViewFactory(this.contextProvider, this.accountItemPresenterProvider, this.addAccountPresenterProvider);
-    new AccountChooserFragmentPeerFactory(this.accountChooserFragmentProvider, this.accountChooserViewProvider, SetFactory.empty(), activityComponent.parent.accountProvider);
+    new AccountChooserFragmentPeerFactory(this.accountChooserFragmentProvider, this.accountChooserViewProvider, SetFactory.empty(), activityComponent.parent.listenerTracerProvider);
     this.activityModuleProvider = new ActivityModuleFactory(this.fragmentProvider);
     this.scheduledExecutorProvider = activityComponent.parent.parent.backgroundTaskExecutorProvider;
     this.hykProvider = new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider);
     new ActivityFragmentFactory(this.contextProvider, this.activityModuleProvider, activityComponent.parent.accountIdProvider, activityComponent.notificationStoreProvider,
-        this.futureCallbacksProvider, this.subMixinProvider, activityComponent.parent.accountProvider, this.accountProvider,
+        this.futureCallbacksProvider, this.subMixinProvider, activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
         activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
         activityComponent.parent.parent.notificationChannelsProvider, fwfProvider, this.hykProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider,
         this.headsUpControllerProvider, activityComponent.parent.networkService);
     new AutoCompleteFragmentPeer_Factory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.reportSenderProvider,
-        activityComponent.parent.accountProvider, activityComponent.parent.parent.extensionRegistryProvider, activityComponent.menuSetProvider);
+        activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.extensionRegistryProvider, activityComponent.menuSetProvider);
     this.peerModuleProvider = new PeerModuleFactory(this.fragmentProvider);
     this.snackbarPresenterProvider = SnackbarPresenterFactory.create(activityComponent.contextProvider, moduleSetProvider, activityComponent.parent.parent.shortcutManagerProvider);
-    new SearchFragmentPeerFactory(activityComponent.parent.parent.contextProvider, this.peerModuleProvider, activityComponent.contextProvider, activityComponent.parent.accountProvider,
+    new SearchFragmentPeerFactory(activityComponent.parent.parent.contextProvider, this.peerModuleProvider, activityComponent.contextProvider, activityComponent.parent.listenerTracerProvider,
         this.kscProvider, this.snackbarPresenterProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, activityComponent.menuSetProvider,
         activityComponent.parent.parent.extensionRegistryProvider, activityComponent.activityScopeProvider, this.fragmentStringArgumentProvider);
     this.searchResultsFragmentProvider = new SearchResultsFragment_Factory(this.fragmentProvider);
@@ -443,19 +443,19 @@ public final class ActivityComponentImpl
     new SearchResultsFragmentPeer_Factory(this.contextProvider, this.searchResultsFragmentProvider, ijProvider, this.streamViewManagerProvider, this.searchResultsRequestProvider,
         this.searchQueryProtoProvider, this.headsUpControllerProvider, this.viewEventPosterProvider);
     this.badgeItemDecorationProvider = new BadgeItemDecorationFactory(MembersInjectors.noOp(), this.contextProvider);
-    new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.accountProvider, this.badgeItemDecorationProvider,
+    new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.listenerTracerProvider, this.badgeItemDecorationProvider,
         this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.spaceCacheProvider);
     this.spaceListDependencyProvider = new SpaceListDependencyFactory(this.fragmentProvider);
     new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.accountIdProvider, activityComponent.tagListProvider,
         activityComponent.tagLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
-        activityComponent.parent.accountProvider, this.accountProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
+        activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
     this.leaveSpaceConfirmDialogFragmentProvider = new LeaveSpaceConfirmDialogFragmentFactory(this.fragmentProvider);
     this.leaveSpaceFragmentArgsProvider = new LeaveSpaceFragmentArgsProviderFactory(this.fragmentArgumentsProvider, activityComponent.parent.parent.extensionRegistryProvider);
-    new LeaveSpacePeerFactory(this.leaveSpaceConfirmDialogFragmentProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+    new LeaveSpacePeerFactory(this.leaveSpaceConfirmDialogFragmentProvider, this.contextProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider,
         activityComponent.tagSearchProvider, this.futureCallbacksProvider, this.leaveSpaceFragmentArgsProvider);
     this.leaveDialogFragmentProvider = new LeaveDialogFragmentFactory(this.fragmentProvider);
-    new LeaveDialogPeerFactory(this.leaveDialogFragmentProvider, this.contextProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider,
+    new LeaveDialogPeerFactory(this.leaveDialogFragmentProvider, this.contextProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider,
         activityComponent.tagSearchProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider);
     this.settingsHostProvider = DoubleCheck.provider(new SettingsHostFactory(this.fragmentProvider, this.appScopeProvider));
     new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, this.menuMixinProvider, this.headsUpControllerProvider, this.shareMenuPresenterProvider, this.settingsHostProvider);
@@ -474,7 +474,7 @@ public final class ActivityComponentImpl
     this.youTubeHistoryFragmentProvider = new YouTubeHistoryFragment_Factory(this.fragmentProvider);
     new YouTubeHistoryController_Factory(this.youTubeHistoryFragmentProvider, this.hltProvider, this.preferenceCategoryProvider, this.settingsPreferenceProvider, activityComponent.parent.booleanFlagA,
         activityComponent.profileLoaderProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.profileUpdaterProvider, this.subMixinProvider,
-        this.futureCallbacksProvider, activityComponent.parent.accountProvider);
+        this.futureCallbacksProvider, activityComponent.parent.listenerTracerProvider);
     new AboutSettingsFragmentPeerFactory(activityComponent.contextProvider, this.headsUpControllerProvider, this.settingsHostProvider);
     this.versionSettingsFragmentProvider = new VersionSettingsFragment_Factory(this.fragmentProvider);
     new VersionSettingsController_Factory(this.versionSettingsFragmentProvider, this.hltProvider, this.cteProvider, this.preferenceCategoryProvider);
@@ -487,7 +487,7 @@ public final class ActivityComponentImpl
     this.gczProvider = new gcz(this.fragmentProvider);
     new gcx(activityComponent.parent.parent.contextProvider, this.gczProvider, this.hltProvider, this.preferenceHelperProvider);
     this.deleteSpaceDialogFragmentProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
-    new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.accountProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
+    new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
         this.contextProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, activityComponent.menuSetProvider);
     new SpaceStreamHeaderPeerFactory(activityComponent.parent.accountIdProvider, activityComponent.linkPreviewProvider, this.subMixinProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.fragmentStringArgumentProvider);
@@ -524,8 +524,8 @@ public final class ActivityComponentImpl
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     SpaceGstsStreamClient spaceGstsStreamClient = UiUtil.apply(new SpaceGstsStreamClient(batchedRequestExecutor));
     SpaceCardProvider czd = new SpaceCardProvider(shareData, spaceGstsStreamClient);
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     SpaceStreamFragment spaceStreamFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
@@ -558,7 +558,7 @@ public final class ActivityComponentImpl
     DialogLauncher dialogLauncher = (DialogLauncher) dialogLauncherProvider.get();
     SpacesConfig spacesConfig = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
     MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ActivityLifecycle appScope = UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get());
@@ -588,8 +588,8 @@ public final class ActivityComponentImpl
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
@@ -606,7 +606,7 @@ public final class ActivityComponentImpl
     ShortBoxFragment shortBoxFragment = UiUtil.getFragment((BaseFragment) fragmentProvider.get());
     TabLayoutState tabLayoutState = UiUtil.provideTabLayoutState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     Map map = (Map) dzpMapProvider.get();
     CameraCaptureController cameraCaptureController = (CameraCaptureController) cameraCaptureControllerProvider.get();
     MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
@@ -652,7 +652,7 @@ public final class ActivityComponentImpl
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.listenerTracerProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExecutorService executorService = (ExecutorService) this.activityComponent.parent.parent.sharedExecutorServiceProvider.get();
@@ -703,7 +703,7 @@ public final class ActivityComponentImpl
         this.activityComponent.activityScopeProvider);
     textStyleProvider = new TextStyleProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new FragmentPeerFactory(ijProvider, commentLightBoxFragmentProvider, this.menuMixinProvider, this.activityComponent.parent.parent.feedAdapterProvider,
-        this.activityComponent.parent.accountProvider, firstRunControllerProvider, textStyleProvider);
+        this.activityComponent.parent.listenerTracerProvider, firstRunControllerProvider, textStyleProvider);
     mediaViewFragmentProvider = new MediaViewFragmentFactory(this.fragmentProvider);
     config3Provider = new Config3ProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     mediaViewPresenterProvider = new MediaViewPresenterFactory(this.appScopeProvider);
@@ -767,7 +767,7 @@ public final class ActivityComponentImpl
     iluAzjProvider = AppComponent.absentProvider;
     mediaPickerMediaCardProvider = DoubleCheck.provider(new MediaPickerMediaCardFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, mediaViewProvider, this.activityComponent.resourcesProvider, this.storagePermissionManagerProvider,
-        this.activityComponent.parent.accountProvider, imageBadgeHelperSetProvider, clockedCardModelSetProvider, iluAzjProvider));
+        this.activityComponent.parent.listenerTracerProvider, imageBadgeHelperSetProvider, clockedCardModelSetProvider, iluAzjProvider));
     cardPresenterProvider = new CardPresenterFactory2(mediaPickerMediaCardProvider);
     metadataResolverFactory = new MetadataResolverFactory(applicableScenarioCheckerProvider);
     metadataResolverProvider = metadataResolverFactory;
@@ -789,7 +789,7 @@ public final class ActivityComponentImpl
     commentBundlePresenterProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), viewRecyclerProvider, viewBinderDispatcherProvider));
     dinProvider = new CardPresenterEntryFactory(commentBundlePresenterProvider);
     scenarioSelectorProvider = new ScenarioSelectorFactory(applicableScenarioCheckerProvider);
-    mediaSavePopupProvider = new MediaSavePopupFactory(this.contextProvider, this.activityComponent.parent.accountProvider);
+    mediaSavePopupProvider = new MediaSavePopupFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider);
     commentCardStylerProvider = new CommentCardStylerFactory(this.activityComponent.parent.parent.contextProvider, this.applicableScenarioModuleProvider);
     partialAlbumCardStylerProvider = new PartialAlbumCardStylerFactory(commentCardStylerProvider);
     partialAlbumCardStylerSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(partialAlbumCardStylerProvider).build();
@@ -807,12 +807,12 @@ public final class ActivityComponentImpl
         this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.settingsMuteUpdaterProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
-        this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider,
+        this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
         this.headsUpControllerProvider, this.activityComponent.parent.parent.appInfoProvider, this.createInviteMixinProvider, this.activityComponent.parent.booleanFlagB,
         this.activityComponent.parent.networkService, this.activityComponent.parent.parent.spaceCacheProvider);
     spaceCardProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
     spaceStreamFragmentProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
-    new SpaceStreamFragmentPeerFactory(this.contextProvider, this.streamViewManagerProvider, spaceCardProvider, this.activityComponent.parent.accountProvider, this.accountProvider,
+    new SpaceStreamFragmentPeerFactory(this.contextProvider, this.streamViewManagerProvider, spaceCardProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider,
         spaceStreamFragmentProvider, this.fragmentStringArgumentProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.keyboardProvider, this.subMixinProvider,
         this.postActionsPresenterProvider, this.activityComponent.parent.parent.backupManagerProvider, this.executorServiceProvider, this.spacePostCardViewBinderInjectProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
@@ -823,7 +823,7 @@ public final class ActivityComponentImpl
     accountsDataSourceProvider = new AccountsDataSourceFactory(this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.parent.imageLoaderConfigProvider,
         this.activityComponent.parent.parent.executorServiceProvider);
     new AccountSwitcherFactory(this.contextProvider, switcherHelperProvider, this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.parent.accountStoreProvider,
-        this.activityComponent.parent.accountProvider, this.subMixinProvider, accountsDataSourceProvider);
+        this.activityComponent.parent.listenerTracerProvider, this.subMixinProvider, accountsDataSourceProvider);
     signInMessageDialogFragmentProvider = new SignInMessageDialogFragmentFactory(this.fragmentProvider);
     new SignInMessagePeerFactory(this.contextProvider, this.fragmentStringArgumentProvider, signInMessageDialogFragmentProvider);
     spaceInviteInfoProvider = new SpaceInviteInfoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -838,7 +838,7 @@ public final class ActivityComponentImpl
     accountPickerProvider = new AccountPickerFactory(this.activityComponent.contextProvider);
     permissionHelperProvider = () -> new PermissionHelper((Context) this.activityComponent.parent.parent.contextProvider.get());
     AccountPickerPeerFactory.create(this.contextProvider, accountPickerFragmentProvider, this.subMixinProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
-        this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.accountProvider,
+        this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.listenerTracerProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     spacePickerDialogFragmentProvider = SpacePickerDialogFragmentFactory.create(this.fragmentProvider);
     SpacePickerDialogPeerFactory.create(spacePickerDialogFragmentProvider);
@@ -847,7 +847,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.spaceCacheProvider, fwfProvider);
     createSpaceFragmentProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
     CreateSpacePeerFactory.create(createSpaceFragmentProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
-        this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
+        this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ActivityHolderFactory.create(this.activityComponent.contextProvider, firstRunControllerProvider);
     shortboxFragmentProvider = ShortboxFragmentFactory.create(this.fragmentProvider);
     ShortboxFragmentPeerFactory.create(shortboxFragmentProvider);
@@ -855,22 +855,22 @@ public final class ActivityComponentImpl
     remoteRequestSourceProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
     SourcedImageSearchResultsFragmentPeerFactory.create(sourcedImageSearchResultsFragmentProvider, this.contextProvider, this.fragmentStringArgumentProvider, this.streamViewManagerProvider, remoteRequestSourceProvider, sourcedImageCardViewBinderProvider,
         viewEventPosterProvider);
-    new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider);
-    new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider);
+    new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider);
+    new RemovePostPeerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider);
     itbProvider = itb.create(this.fragmentProvider);
     executorProvider = this.activityComponent.parent.parent.executorServiceProvider;
     jyoProvider = jyo.create(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     isz.create(itbProvider, this.contextProvider, executorProvider, jyoProvider);
-    DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.accountProvider);
+    DeleteInviteLinkDialogPeerFactory.create(this.contextProvider, this.activityComponent.parent.listenerTracerProvider);
     moduleProvider = new ModuleProvidesFactory(this.fragmentProvider);
     spaceInviteStateProvider = new SpaceInviteStateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ConfigFactory2.create(this.contextProvider, moduleProvider, this.activityComponent.userInviteProvider, this.subMixinProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.inviteDeclineProvider,
-        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.accountIdProvider, spaceInviteStateProvider,
+        this.activityComponent.inviteAcceptProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.accountIdProvider, spaceInviteStateProvider,
         this.activityComponent.menuSetProvider);
     mediaPickerArgsProvider = new MediaPickerArgsProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new StoragePermissionPresenterFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.fragmentProvider, mediaPickerArgsProvider,
-        permissionRequesterProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.accountProvider);
+        permissionRequesterProvider, this.activityComponent.parent.parent.composeStateProvider, this.activityComponent.parent.listenerTracerProvider);
     galleryMixinBindingProvider = DoubleCheck.provider(GalleryMixinBindingFactory.create(mediaPickerGalleryMixinProvider));
     storagePermissionManagerSingletonProvider = DoubleCheck.provider(this.storagePermissionManagerProvider);
     ilkSetProvider = SetFactory.builder(2, 0).addProvider(galleryMixinBindingProvider).addProvider(storagePermissionManagerSingletonProvider).build();
@@ -883,32 +883,32 @@ public final class ActivityComponentImpl
     mediaPickerControllerProvider = MediaPickerController_Factory.create(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.composeStateProvider,
         this.activityComponent.parent.parent.syncTaskExecutorProvider, moduleSetProvider);
     PresenterFactory3.create(previewOptionsProvider, this.contextProvider, this.fragmentProvider, mediaPickerControllerProvider, this.activityComponent.resourcesProvider,
-        this.activityComponent.parent.accountProvider, mediaPickerGalleryMixinProvider, this.activityComponent.menuSetProvider);
+        this.activityComponent.parent.listenerTracerProvider, mediaPickerGalleryMixinProvider, this.activityComponent.menuSetProvider);
     dxhProvider = new FragmentFactory(this.fragmentProvider);
     requestTemplateProvider = new RequestTemplateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    ShortBoxPeerFactory.create(this.contextProvider, dxhProvider, requestTemplateProvider, this.activityComponent.parent.accountProvider, this.activityComponent.resourcesProvider,
+    ShortBoxPeerFactory.create(this.contextProvider, dxhProvider, requestTemplateProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.resourcesProvider,
         this.activityComponent.parent.parent.messageStoreAccessorProvider, this.activityComponent.linkPreviewProvider, this.subMixinProvider, this.activityComponent.menuSetProvider);
     linkPreviewFragmentProvider = new LinkPreviewFragmentFactory(this.fragmentProvider);
     mediaItemProtoProvider = new MediaItemProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     LinkPreviewPresenterFactory.create(linkPreviewFragmentProvider, mediaItemProtoProvider, this.activityComponent.linkPreviewProvider, this.linkPreviewTaskFactoryProvider, this.integerMapProvider,
         this.subMixinProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     mediaItemTypeProtoProvider = new MediaItemTypeProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
+    MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
     commentDescriptorProvider = new CommentDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new MediaPagerPresenterFactory(this.fragmentProvider, commentDescriptorProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
     mediaItemFragmentProvider = MediaItemFragmentFactory.create(this.fragmentProvider);
     this.glideRequestManagerProvider = DoubleCheck.provider(GlideRequestManagerFactory.create(this.fragmentProvider));
-    MediaItemPeerFactory.create(mediaItemFragmentProvider, mediaItemTypeProtoProvider, this.activityComponent.parent.accountProvider, this.glideRequestManagerProvider);
+    MediaItemPeerFactory.create(mediaItemFragmentProvider, mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.glideRequestManagerProvider);
     shareDescriptorProvider = new ShareDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     CardViewPeerFactory.create(this.contextProvider, shareDescriptorProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     stickerFragmentProvider = new StickerFragmentFactory(this.fragmentProvider);
     stickerListProvider = new StickerListProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    StickerCommentPeerFactory.create(stickerFragmentProvider, this.contextProvider, this.activityComponent.parent.accountProvider, stickerListProvider);
+    StickerCommentPeerFactory.create(stickerFragmentProvider, this.contextProvider, this.activityComponent.parent.listenerTracerProvider, stickerListProvider);
     stickersTabFragmentProvider = new StickersTabFragmentFactory(this.fragmentProvider);
     stickerTabStateProvider = new StickerTabStateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     StickersTabFragmentPeerFactory.create(stickersTabFragmentProvider, this.contextProvider, this.activityComponent.serviceHolderProvider, this.subMixinProvider,
-        this.activityComponent.parent.accountProvider, stickerTabStateProvider, this.activityComponent.parent.tabPositionCache, fwfProvider);
-    LinkSearchPeerFactory.create(this.fragmentProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.accountProvider);
+        this.activityComponent.parent.listenerTracerProvider, stickerTabStateProvider, this.activityComponent.parent.tabPositionCache, fwfProvider);
+    LinkSearchPeerFactory.create(this.fragmentProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider);
     shortBoxResultsFragmentProvider = new ShortBoxResultsFragmentFactory(this.fragmentProvider);
     ShortBoxResultsPeerFactory.create(shortBoxResultsFragmentProvider, this.contextProvider, this.streamViewManagerProvider, remoteRequestSourceProvider, this.fragmentStringArgumentProvider, cardLayoutStyleProvider);
     tabFragmentProvider = new TabFragmentProvidesFactory(this.fragmentProvider);
@@ -916,16 +916,16 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
     HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, tabFragmentProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider,
         this.shareMenuPresenterProvider, dialogLauncherProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
-        this.activityComponent.parent.accountProvider, this.activityComponent.parent.parent.appInfoProvider, displaySettingsProvider, this.activityComponent.parent.flagEnabled,
+        this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.appInfoProvider, displaySettingsProvider, this.activityComponent.parent.flagEnabled,
         this.activityComponent.menuSetProvider, accountStateListenerProvider, this.signInMessageMixinProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
         this.activityComponent.parent.booleanFlagB);
-    ControllerFactory.create(this.fragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, firstRunControllerProvider);
+    ControllerFactory.create(this.fragmentProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, firstRunControllerProvider);
     bukProvider = new ProvideFragmentFactory(this.fragmentProvider);
     videoSearchRequestProvider = new VideoSearchRequestProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     queryRequestProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
     VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, videoSearchRequestProvider, queryRequestProvider, this.streamViewManagerProvider, sourcedImageCardLayoutParamsProvider);
     accountPickerMixinProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.subMixinProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
-        this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.accountProvider,
+        this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.listenerTracerProvider,
         this.futureCallbacksProvider, this.appScopeProvider);
     ijgProvider = DoubleCheck.provider(ijm.create(this.activityComponent.menuSetProvider, this.appScopeProvider));
     AccountPickingPeerFactory.create(accountPickerMixinProvider, ijgProvider);
@@ -946,16 +946,16 @@ public final class ActivityComponentImpl
     this.dlaProvider = DoubleCheck.provider(new SpaceLinkPreviewCardBinderFactory(MembersInjectors.noOp(), viewRecyclerProvider,
         this.activityComponent.parent.parent.feedAdapterProvider, this.resultItemSelectorProvider));
     dlcProvider = new SpaceLinkPreviewCardBinderProvider(this.dlaProvider);
-    this.menuHolderProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    this.menuHolderProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider);
     this.spacePostCardViewBinderInjectProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
         this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider, () -> new LinkResolver((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), this.viewBinderDispatcherProvider,
         this.menuHolderProvider));
     boundViewBinderProvider = new BoundViewBinderFactory(this.spacePostCardViewBinderInjectProvider);
     this.cameraCardViewBinderProvider = DoubleCheck.provider(new CameraCardViewBinderFactory(MembersInjectors.noOp(), viewRecyclerProvider));
     cameraCardBinderProvider = new CameraCardBinderProviderFactory(this.cameraCardViewBinderProvider);
-    streamSpinnerBinderProvider = DoubleCheck.provider(new StreamSpinnerBinderFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
+    streamSpinnerBinderProvider = DoubleCheck.provider(new StreamSpinnerBinderFactory(MembersInjectors.noOp(), this.activityComponent.parent.listenerTracerProvider));
     streamSpinnerBinderElementProvider = streamSpinnerBinderProvider;
-    underflowCardInjectorProvider = DoubleCheck.provider(new UnderflowCardInjectorFactory(MembersInjectors.noOp(), this.activityComponent.parent.accountProvider));
+    underflowCardInjectorProvider = DoubleCheck.provider(new UnderflowCardInjectorFactory(MembersInjectors.noOp(), this.activityComponent.parent.listenerTracerProvider));
     underflowCardInjectorElementProvider = underflowCardInjectorProvider;
     DelegateFactory delegateFactory = (DelegateFactory) this.integerMapProvider;
     this.integerMapProvider = MapProviderFactory.builder(16).put(Integer.valueOf(73046798), basicCardViewProvider)
@@ -985,8 +985,8 @@ public final class ActivityComponentImpl
     new SpaceSourcedImagePeerFactory(this.itemList9Provider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, textStyleProvider, firstRunControllerProvider);
     this.blockUserParamsProvider = new BlockUserParamsProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.accountProvider, this.blockUserParamsProvider);
-    this.dialogTracerProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.accountProvider));
+    new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.blockUserParamsProvider);
+    this.dialogTracerProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider));
     this.itemDetailsMessageProvider = new ItemDetailsMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new DialogPeerFactory(this.contextProvider, this.dialogTracerProvider, this.itemDetailsMessageProvider);
     this.membersFragmentProvider = new ProvidesMembersFragmentFactory(this.fragmentProvider);
@@ -996,12 +996,12 @@ public final class ActivityComponentImpl
         this.bouSetProvider, this.appScopeProvider));
     this.createInviteMixinProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
         this.appScopeProvider, this.activityComponent.parent.accountIdProvider, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
-        this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.accountProvider, this.activityComponent.parent.networkService,
+        this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.networkService,
         this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.cardSourceProvider);
     new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider, this.membersFragmentProvider,
         this.subMixinProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
-        this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.accountProvider, this.fragmentStringArgumentProvider,
+        this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
         this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.networkService, this.createInviteMixinProvider);
     this.removeContributorDialogProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
     this.spaceControllerProvider = new SpaceControllerFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
@@ -1009,12 +1009,12 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.titledMessageProvider = new TitledMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new RemoveContributorPeerFactory(this.contextProvider, this.removeContributorDialogProvider, this.futureCallbacksProvider, this.spaceControllerProvider, this.subMixinProvider,
-        this.activityComponent.linkPreviewProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.accountProvider,
+        this.activityComponent.linkPreviewProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.listenerTracerProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.titledMessageProvider);
     this.updateInviteCapabilityFragmentProvider = new UpdateInviteCapabilityFragmentFactory(this.fragmentProvider);
     this.spaceDataProvider = new SpaceDataProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new UpdateSpaceInviteCapabilityFragmentPeerFactory(this.updateInviteCapabilityFragmentProvider, this.contextProvider, this.activityComponent.inviteLoaderProvider, this.subMixinProvider,
-        this.activityComponent.inviteCardProvider, this.activityComponent.parent.accountProvider, this.futureCallbacksProvider, this.activityComponent.menuSetProvider,
+        this.activityComponent.inviteCardProvider, this.activityComponent.parent.listenerTracerProvider, this.futureCallbacksProvider, this.activityComponent.menuSetProvider,
         this.spaceDataProvider);
     this.spaceEditorFragmentModuleProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
     this.spaceColorPaletteProvider = new SpaceColorPalette_Factory(this.contextProvider);
@@ -1049,7 +1049,7 @@ public final class ActivityComponentImpl
     this.keyboardContentMixinProvider = new KeyboardContentMixinFactory(this.fragmentProvider, this.keyboardContentDependenciesProvider, this.futureCallbacksProvider,
         this.appScopeProvider);
     new ShortBoxControllerFactory(this.activityComponent.contextProvider, this.dependencyProvider, this.tabLayoutStateProvider, this.contextProvider,
-        this.activityComponent.parent.accountProvider, this.dzpMapProvider, this.cameraCaptureControllerProvider, this.activityComponent.resourcesProvider, firstRunControllerProvider,
+        this.activityComponent.parent.listenerTracerProvider, this.dzpMapProvider, this.cameraCaptureControllerProvider, this.activityComponent.resourcesProvider, firstRunControllerProvider,
         this.createPostMixinProvider, this.keyboardContentMixinProvider, this.mediaPickerGalleryMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.registry,
         this.activityComponent.parent.booleanFlagB);
     this.shortBoxSpacePickerFragmentProvider = new ShortBoxSpacePickerFragmentFactory(this.fragmentProvider);
@@ -1058,8 +1058,8 @@ public final class ActivityComponentImpl
     this.linkPreviewProvider = new LinkPreviewProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new TikTokFragmentPeerFactory(this.activityComponent.parent.parent.contextProvider, this.tikTokFragmentProvider, this.activityComponent.contextProvider, this.linkPreviewProvider);
     this.presenterModuleProvider = new PresenterModuleFactory(this.fragmentProvider);
-    this.accountProvider = this.activityComponent.parent.accountProvider;
-    this.kscProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
+    this.listenerTracerProvider = this.activityComponent.parent.listenerTracerProvider;
+    this.kscProvider = new TracerFactory(this.activityComponent.parent.listenerTracerProvider);
     this.viewBinderRegistryProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     this.forwardSpinnerItemProvider = DoubleCheck.provider(ForwardSpinnerItemFactory.instance);
     this.reverseSpinnerItemProvider = DoubleCheck.provider(ReverseSpinnerItemFactory.instance);
@@ -1067,12 +1067,12 @@ public final class ActivityComponentImpl
     this.pagedCardListProvider = new PagedCardListFactory(MembersInjectors.noOp(), this.forwardSpinnerItemProvider, this.reverseSpinnerItemProvider,
         NonNullProviderFactory.INSTANCE, this.activityComponent.parent.parent.cardRendererRegistryProvider, this.cardListDifferProvider);
     this.cardListDiffCallbackProvider = DoubleCheck.provider(new CardListDiffCallbackFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
-    this.kruProvider = new TracerFactory(this.activityComponent.parent.accountProvider);
-    this.streamUpdateSnackbarProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, moduleSetProvider, this.activityComponent.parent.accountProvider, this.kruProvider,
+    this.kruProvider = new TracerFactory(this.activityComponent.parent.listenerTracerProvider);
+    this.streamUpdateSnackbarProvider = new StreamUpdateSnackbarFactory(this.fragmentProvider, moduleSetProvider, this.activityComponent.parent.listenerTracerProvider, this.kruProvider,
         this.activityComponent.parent.parent.clockProvider);
     hyjProvider = DoubleCheck.provider(new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider));
     this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
-    this.streamViewManagerProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.accountProvider, this.kscProvider,
+    this.streamViewManagerProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.listenerTracerProvider, this.kscProvider,
         this.viewBinderRegistryProvider, this.subMixinProvider, this.futureCallbacksProvider, this.activityComponent.parent.accountIdProvider,
         this.fragmentProvider, this.pagedCardListProvider, this.cardListDiffCallbackProvider, this.streamUpdateSnackbarProvider, this.contextProvider,
         this.appScopeProvider, this.activityComponent.parent.parent.viewBinderSetProvider, this.hyjSingletonProvider,
@@ -1087,25 +1087,25 @@ public final class ActivityComponentImpl
     new ConversationPresenterFactory2(this.contextProvider, this.activityComponent.contextProvider, this.presenterModuleProvider, this.streamViewManagerProvider,
         this.activityComponent.linkPreviewProvider, this.spaceCommentStoreProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.subMixinProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
-        this.viewBinderDispatcherProvider, this.activityComponent.parent.accountProvider, this.accountProvider, this.activityComponent.keyboardProvider,
+        this.viewBinderDispatcherProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider, this.activityComponent.keyboardProvider,
         this.activityComponent.parent.parent.backupManagerProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, this.activityComponent.parent.accountIdProvider,
         this.linkPreviewProvider, this.viewEventPosterProvider, this.activityComponent.parent.commentLoader, this.headsUpControllerProvider, this.postActionsPresenterProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, mediaDownloadFragmentProvider, this.smartProfileCardPresenterProvider,
         this.activityComponent.parent.booleanFlagB);
     this.commentFragmentProvider = new CommentFragmentFactory(this.fragmentProvider);
     this.accountInfoProvider = new AccountInfoProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new MediaPreviewPresenterFactory(this.commentFragmentProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
+    new MediaPreviewPresenterFactory(this.commentFragmentProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
         this.accountInfoProvider);
     this.sourcedImageFragmentProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
     new SourcedImageCardPeer_Factory(this.contextProvider, this.sourcedImageFragmentProvider, this.accountInfoProvider, this.integerMapProvider,
-        this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+        this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     this.peerProvider = new PeerProviderFactory(this.fragmentProvider);
     this.shareTargetLoaderProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.accountIdProvider);
     this.shareTargetAdapterProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
     new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.peerProvider, this.activityComponent.linkPreviewProvider,
         this.activityComponent.inviteAcceptProvider, this.activityComponent.inviteDeclineProvider, this.activityComponent.userInviteProvider, this.activityComponent.attachmentLoaderProvider,
         this.shareTargetLoaderProvider, this.shareTargetAdapterProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider, this.subMixinProvider,
-        this.activityComponent.parent.accountProvider, fwfProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.sharedExecutorServiceProvider,
+        this.activityComponent.parent.listenerTracerProvider, fwfProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.sharedExecutorServiceProvider,
         this.activityComponent.cardStoreProvider);
     this.shareOptionsProvider = new ShareOptionsFactory(this.fragmentProvider);
     new ShareControllerFactory(this.contextProvider, this.shareOptionsProvider, this.activityComponent.userInviteProvider, this.activityComponent.inviteAcceptProvider,
@@ -1114,7 +1114,7 @@ public final class ActivityComponentImpl
     activityMetricsRecorderElementProvider = activityMetricsRecorderProvider;
     activityMetricsRecorderSetProvider = SetFactory.builder(1, 0).addProvider(activityMetricsRecorderElementProvider).build();
     this.titleSetProvider = TitleSetFactory.create(this.activityComponent.activityTitleProvider, activityMetricsRecorderSetProvider);
-    new ChangeSpaceNamePeerFactory(this.contextProvider, this.titleSetProvider, this.activityComponent.parent.accountProvider, this.activityComponent.menuSetProvider);
+    new ChangeSpaceNamePeerFactory(this.contextProvider, this.titleSetProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider);
     settingsMuteUpdaterProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
         this.activityComponent.linkSubscriberProvider);
     this.accountNameProvider = SingleCheck.provider(new AccountNameFactory2(this.activityComponent.timedCacheProvider));
@@ -1141,8 +1141,8 @@ public final class ActivityComponentImpl
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     ViewBinderDispatcher viewBinderDispatcher = (ViewBinderDispatcher) viewBinderDispatcherProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     TopicSubscriber topicSubscriber = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
     ShareMenuPresenter shareMenuPresenter = new ShareMenuPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
@@ -1196,14 +1196,14 @@ public final class ActivityComponentImpl
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
-        (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
+        (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.listenerTracerProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
@@ -1257,8 +1257,8 @@ public final class ActivityComponentImpl
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
     SearchFragment searchFragment = UiUtil.asSearchFragment((BaseFragment) fragmentProvider.get());
     Activity activity = (Activity) activityComponent.contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
+    ListenerTracer krzEventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     TracerOwner tracerOwner = new TracerOwner(krzEventLogger);
     new SnackbarPresenter((Activity) activityComponent.contextProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
@@ -1288,7 +1288,7 @@ public final class ActivityComponentImpl
   @Override
   public final DeletePostDialogPeer getPeer18() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new DeletePostDialogPeer(context, eventLogger, argument);
   }
@@ -1296,7 +1296,7 @@ public final class ActivityComponentImpl
   @Override
   public final RemovePostPeer peer() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     return new RemovePostPeer(context, eventLogger, argument);
   }
@@ -1315,7 +1315,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ShortBoxFragment2 shortBoxFragment2 = UiUtil.getShortBoxFragment((BaseFragment) fragmentProvider.get());
     RequestTemplate requestTemplate = UiUtil.provideRequestTemplate(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
     DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
@@ -1352,7 +1352,7 @@ public final class ActivityComponentImpl
   public final MediaItemPeer getMediaItemPeer() {
     UiUtil.apply((BaseFragment) fragmentProvider.get());
     MediaItemTypeProto mediaItemTypeProto = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     RequestManager requestManager = (RequestManager) glideRequestManagerProvider.get();
     return new MediaItemPeer(mediaItemTypeProto, eventLogger, requestManager);
   }
@@ -1374,7 +1374,7 @@ public final class ActivityComponentImpl
   @Override
   public final BlockUserPeer getBlockUserPeer() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     BlockUserParams blockUserParams = UiUtil.provideBlockUserParams(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new BlockUserPeer(context, eventLogger, blockUserParams);
   }
@@ -1392,7 +1392,7 @@ public final class ActivityComponentImpl
     SourcedImageFragment sourcedImageFragment = UiUtil.provideSourcedImageFragment((BaseFragment) fragmentProvider.get());
     AccountInfo accountInfo = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
     return new SourcedImageCardPeer(sourcedImageFragment, accountInfo, map, eventLogger, fwi, viewTypeResolver);
@@ -1453,7 +1453,7 @@ public final class ActivityComponentImpl
   @Override
   public final DeleteInviteLinkDialogPeer getDeleteInviteLinkDialogPeer() {
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     return new DeleteInviteLinkDialogPeer(context, eventLogger);
   }
 
@@ -1471,7 +1471,7 @@ public final class ActivityComponentImpl
   public final LinkSearchFragmentPeer getLinkSearchPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     return new LinkSearchFragmentPeer(fragment, fwi, eventLogger);
   }
 
@@ -1479,7 +1479,7 @@ public final class ActivityComponentImpl
   public final ChangeSpaceNamePeer getChangeSpaceNamePeer() {
     Context context = (Context) contextProvider.get();
     FadeHelper fadeHelper = UiUtil.provideDecoratedFadeHelper(activityComponent.activityTitleProvider, (Set) activityMetricsRecorderSetProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new ChangeSpaceNamePeer(context, fadeHelper, eventLogger, fwi);
   }
@@ -1507,8 +1507,8 @@ public final class ActivityComponentImpl
     NotificationSource notificationSource = (NotificationSource) activityComponent.notificationStoreProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
-    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
+    ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) scheduledExecutorProvider.get();
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
@@ -1550,7 +1550,7 @@ public final class ActivityComponentImpl
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
     InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) activityComponent.userInviteProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     TitledMessage titledMessage = UiUtil.provideTitledMessage(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new RemoveContributorFragmentPeer(context, ckd, futureCallbacks, contributorCache, subMixinBase, spaceDataSource, inviteLinkObserver, eventLogger, secondRegistry, titledMessage);
@@ -1582,7 +1582,7 @@ public final class ActivityComponentImpl
     AccountStore accountStore = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker accountPicker = new AccountPicker((Activity) activityComponent.contextProvider.get());
     PermissionHelper permissionHelper = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     return new AccountPickerPeer(context, accountPickerFragment, subMixinBase, accountDataService, accountStore, accountPicker, permissionHelper, eventLogger, futureCallbacks, registry);
@@ -1616,7 +1616,7 @@ public final class ActivityComponentImpl
     MediaPickerController mediaPickerController = new MediaPickerController((Context) activityComponent.parent.parent.contextProvider.get(), (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get(),
         (Executor) activityComponent.parent.parent.uiExecutorProvider.get(), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()));
     MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     MediaPickerGalleryMixin mediaPickerGalleryMixin = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new MediaPickerHostFragmentPeer(previewOptions, context, fragment, mediaPickerController, mediaSelection, eventLogger, mediaPickerGalleryMixin, fwi);
@@ -1625,7 +1625,7 @@ public final class ActivityComponentImpl
   @Override
   public final MediaItemPresenter getMediaItemPresenter() {
     MediaItemTypeProto mediaItemTypeProto = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
     return new MediaItemPresenter(mediaItemTypeProto, eventLogger, inp);
   }
@@ -1659,7 +1659,7 @@ public final class ActivityComponentImpl
     AccountStore accountStore = (AccountStore) activityComponent.parent.parent.accountSyncManagerProvider.get();
     AccountPicker accountPicker = new AccountPicker((Activity) activityComponent.contextProvider.get());
     PermissionHelper permissionHelper = new PermissionHelper((Context) activityComponent.parent.parent.contextProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ActivityLifecycle appScope = (ActivityLifecycle) appScopeProvider.get();
     AccountPickerMixin accountPickerMixin = new AccountPickerMixin(fragment, subMixinBase, accountDataService, accountStore, accountPicker, permissionHelper, eventLogger, futureCallbacks, appScope);
@@ -1675,7 +1675,7 @@ public final class ActivityComponentImpl
     AddAccountPresenter addAccountPresenter = (AddAccountPresenter) addAccountPresenterProvider.get();
     AccountChooserView accountChooserView = new AccountChooserView(context, accountItemPresenter, addAccountPresenter);
     Set set = (Set) SetFactory.empty().get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     return new AccountChooserFragmentPeer(accountChooserFragment, accountChooserView, set, eventLogger);
   }
 
@@ -1741,7 +1741,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ServiceHolder2 serviceHolder2 = (ServiceHolder2) activityComponent.serviceHolderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     StickerTabState stickerTabState = UiUtil.provideStickerTabState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     TabPositionCache bke = (TabPositionCache) activityComponent.parent.tabPositionCache.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
@@ -1830,7 +1830,7 @@ public final class ActivityComponentImpl
   public final InboardingPeer getPeer39() {
     Activity activity = (Activity) this.activityComponent.contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) this.activityComponent.parent.listenerTracerProvider.get();
     Object btqInstance = badgeItemDecorationProvider.get();
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
@@ -1841,7 +1841,7 @@ public final class ActivityComponentImpl
   @Override
   public final MediaPreviewPresenter getPresenter12() {
     CommentWithPhotoFragment commentWithPhotoFragment = UiUtil.provideCommentWithPhotoFragment((BaseFragment) fragmentProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
     AccountInfo accountInfo = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
@@ -1851,7 +1851,7 @@ public final class ActivityComponentImpl
   @Override
   public final SpaceSearchPeer getSpaceSearchPeer() {
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
@@ -1868,7 +1868,7 @@ public final class ActivityComponentImpl
     SettingsStore settingsStore = (SettingsStore) activityComponent.profileUpdaterProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     return new YouTubeHistoryController(youTubeHistoryFragment, preferenceScreen, this.preferenceCategoryProvider, this.settingsPreferenceProvider, flag, viewerPreferencesLoader, accountSettings, settingsStore, subMixinBase, futureCallbacks,
         eventLogger);
   }
@@ -1907,7 +1907,7 @@ public final class ActivityComponentImpl
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ServiceFactory serviceFactory = (ServiceFactory) activityComponent.linkCardProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     SmartProfileCardPresenter smartProfileCardPresenter = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
@@ -1916,7 +1916,7 @@ public final class ActivityComponentImpl
     CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
-        (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.accountProvider.get(),
+        (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.listenerTracerProvider.get(),
         (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
@@ -1933,7 +1933,7 @@ public final class ActivityComponentImpl
     MediaPickerArgs mediaPickerArgs = UiUtil.provideMediaPickerArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     PermissionRequester permissionRequester = (PermissionRequester) permissionRequesterProvider.get();
     PermissionChecker permissionChecker = (PermissionChecker) activityComponent.parent.parent.composeStateProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     return new StoragePermissionPresenter(context, activity, fragment, mediaPickerArgs, permissionRequester, permissionChecker, eventLogger);
   }
 
@@ -1941,7 +1941,7 @@ public final class ActivityComponentImpl
   public final StickerCommentPeer getStickerCommentPeer() {
     ResultsGridFragment resultsGridFragment = UiUtil.asResultsGridFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     StickerList stickerList = UiUtil.provideStickerList(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new StickerCommentPeer(resultsGridFragment, context, eventLogger, stickerList);
   }
@@ -1980,7 +1980,7 @@ public final class ActivityComponentImpl
     CommentLightBoxFragment commentLightBoxFragment = UiUtil.toLightBoxFragment((BaseFragment) fragmentProvider.get());
     MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
     TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
@@ -2006,7 +2006,7 @@ public final class ActivityComponentImpl
     InviteCapabilityManager inviteCapabilityManager = (InviteCapabilityManager) activityComponent.inviteLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     SpaceSettingsLoader spaceSettingsLoader = (SpaceSettingsLoader) activityComponent.inviteCardProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     SpaceData spaceData = UiUtil.provideSpaceData(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
@@ -2019,7 +2019,7 @@ public final class ActivityComponentImpl
     SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.tagListProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     return new CreateSpacePeer(createSpaceFragment, spaceSyncRequester, context, futureCallbacks, eventLogger, fwi, registry);
@@ -2031,7 +2031,7 @@ public final class ActivityComponentImpl
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     SessionConfig sessionConfig = (SessionConfig) activityComponent.reportSenderProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new AutoCompleteFragmentPeer(context, fragment, futureCallbacks, sessionConfig, eventLogger, registry, fwi);
@@ -2049,7 +2049,7 @@ public final class ActivityComponentImpl
     AccountListFragment accountListFragment = (AccountListFragment) fragmentProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     AccountManager2 accountManager2 = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     AccountManager2 cgrFqm = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();
     SyncClient syncClient = (SyncClient) activityComponent.parent.parent.imageLoaderConfigProvider.get();
@@ -2062,7 +2062,7 @@ public final class ActivityComponentImpl
   public final LeaveSpaceFragmentPeer getLeaveSpacePeer() {
     LeaveSpaceConfirmDialogFragment leaveSpaceConfirmDialogFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.tagSearchProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -2081,7 +2081,7 @@ public final class ActivityComponentImpl
   @Override
   public final DeleteSpaceDialogPeer getDeleteSpaceDialogPeer() {
     SpaceEditorDeleteFragment spaceEditorDeleteFragment = UiUtil.getDeleteFragment((BaseFragment) fragmentProvider.get());
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SpaceDeleter spaceDeleter = (SpaceDeleter) activityComponent.tagSuggestionProvider.get();
     Context context = (Context) contextProvider.get();
@@ -2095,7 +2095,7 @@ public final class ActivityComponentImpl
   public final LeaveDialogPeer getPeer19() {
     LeaveSpaceDialogFragment leaveSpaceDialogFragment = UiUtil.provideLeaveSpaceDialogFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.tagSearchProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
@@ -2122,7 +2122,7 @@ public final class ActivityComponentImpl
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SpaceInviteLinkStore spaceInviteLinkStore = (SpaceInviteLinkStore) activityComponent.inviteDeclineProvider.get();
     InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) activityComponent.inviteAcceptProvider.get();
-    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.accountProvider.get();
+    ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceInviteState spaceInviteState = UiUtil.provideSpaceInviteState(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());

@@ -96,7 +96,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   }
 
   private ListenerTracer tracer() {
-    return (ListenerTracer) activityComponent.parent.accountProvider.get();
+    return (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
   }
 
   private EventLogger eventLogger() {

@@ -53,7 +53,7 @@ final class SharedComponent implements SpacesSubcomponent {
   public Provider spaceRepository;
   private Provider sharedSetSource;
   private Provider sharedSet;
-  public Provider accountProvider;
+  public Provider listenerTracerProvider;
   private Provider accountName;
   private Provider defaults;
   private Provider spaceListenerFactory;
@@ -249,7 +249,7 @@ final class SharedComponent implements SpacesSubcomponent {
     // Built from sharedSetSource, which takes sharedModule. That works only because sharedModule
     // is assigned at the top of the constructor.
     this.sharedSet = SetFactory.builder(0,1).addCollectionProvider(sharedSetSource).build();
-    this.accountProvider = SingleCheck.provider(ListenerTracerFactory.create(parent.flagStore, sharedSet));
+    this.listenerTracerProvider = SingleCheck.provider(ListenerTracerFactory.create(parent.flagStore, sharedSet));
     this.accountName = SingleCheck.provider(new AccountNameFactory(accountIdProvider));
     // Read from a static field of AppComponent, not from the parent instance.
     this.defaults = AppComponent.defaults;
@@ -325,7 +325,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.pollRepository = SpaceRpcProvider.create(spaceRpc);
     this.gstsPostRpcClient = GstsSpacePostRpcClientFactory.create(sessionStore);
     this.pollProvider = NonNullGstsSpacePostRpcClientFactory.create(gstsPostRpcClient);
-    this.createSpacePostAction = CreateSpacePostActionFactory.create(parent.contextProvider, parent.accountService, parent.environment, pollProvider, tracker, accountProvider, parent.pendingRequestStore);
+    this.createSpacePostAction = CreateSpacePostActionFactory.create(parent.contextProvider, parent.accountService, parent.environment, pollProvider, tracker, listenerTracerProvider, parent.pendingRequestStore);
     this.longFlag = new SpacesLongFlagFactory(networkClient,parent.flagG);
     this.registry = DoubleCheck.provider(RegistryFactory.instance);
     this.booleanFlagB = new SpacesBooleanFlagFactoryB(networkClient,parent.flagH);
@@ -336,9 +336,9 @@ final class SharedComponent implements SpacesSubcomponent {
     this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.contextProvider,cardLoader,cardPresenter,cardProvider,parent.executorServiceProvider));
     this.gstsCommentClient = GstsSpaceCommentClientFactory.create(sessionStore);
     this.gstsCommentClientProvider = GstsSpaceCommentClientProvidesFactory.create(gstsCommentClient);
-    this.commentRepositoryFactory = CommentCreatorFactory.create(parent.contextProvider, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, accountProvider, parent.pendingRequestStore);
+    this.commentRepositoryFactory = CommentCreatorFactory.create(parent.contextProvider, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, listenerTracerProvider, parent.pendingRequestStore);
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
-    // shares tracker and accountProvider, by way of commentRepositoryFactory, with
+    // shares tracker and listenerTracerProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.
     this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, accountIdProvider, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
