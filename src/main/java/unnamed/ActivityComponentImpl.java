@@ -556,7 +556,7 @@ public final class ActivityComponentImpl
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     DialogLauncher dialogLauncher = (DialogLauncher) dialogLauncherProvider.get();
-    SpacesConfig spacesConfig = (SpacesConfig) activityComponent.parent.parent.chatLoggerProvider.get();
+    SpacesConfig spacesConfig = (SpacesConfig) activityComponent.parent.parent.spacesConfigProvider.get();
     MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
@@ -915,7 +915,7 @@ public final class ActivityComponentImpl
     displaySettingsProvider = DisplaySettingsFactory.create(this.activityComponent.contextProvider, moduleSetProvider, this.activityComponent.parent.parent.apiOptionsProvider,
         this.activityComponent.parent.parent.experimentFlagsProvider, this.activityComponent.activityExtrasProvider, this.activityComponent.parent.parent.experimentOverridesProvider);
     HomeTabControllerFactory.create(this.activityComponent.parent.parent.contextProvider, tabFragmentProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider,
-        this.shareMenuPresenterProvider, dialogLauncherProvider, this.activityComponent.parent.parent.chatLoggerProvider, this.menuMixinProvider,
+        this.shareMenuPresenterProvider, dialogLauncherProvider, this.activityComponent.parent.parent.spacesConfigProvider, this.menuMixinProvider,
         this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.appInfoProvider, displaySettingsProvider, this.activityComponent.parent.flagEnabled,
         this.activityComponent.menuSetProvider, accountStateListenerProvider, this.signInMessageMixinProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider,
         this.activityComponent.parent.booleanFlagB);

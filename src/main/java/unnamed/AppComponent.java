@@ -349,7 +349,7 @@ SyncComponentProvider {
     public Provider feedLayoutProvider;
     private Provider stub07Provider;
     private Provider stub08Provider;
-    public Provider chatLoggerProvider;
+    public Provider spacesConfigProvider;
     public Provider experimentFlagsProvider;
     public Provider experimentOverridesProvider;
     public Provider backupPolicyProvider;
@@ -1169,7 +1169,7 @@ SyncComponentProvider {
         this.composeStateProvider = this.imageStoreProvider;
         this.spaceCacheProvider = DoubleCheck.provider(new SpaceCacheFactory(this.contextProvider));
         this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
-        this.chatLoggerProvider = DoubleCheck.provider(new ChatLoggerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.eventLoggerProvider));
         this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.eventLoggerProvider));
         // The card types that the stream can show, and the list of them that the stream, search and
         // link preview requests send; the account components read the list under two more names.

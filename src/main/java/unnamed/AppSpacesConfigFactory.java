@@ -8,10 +8,10 @@ import dagger.internal.Factory;
  * AppComponent's name for {@link SpacesConfigFactory}: a new SpacesConfig from the context and the
  * event logger. Each get() hands on to it.
  */
-public final class ChatLoggerFactory implements Factory {
+public final class AppSpacesConfigFactory implements Factory {
     private final SpacesConfigFactory factory;
 
-    public ChatLoggerFactory(Provider contextProvider, Provider loggerProvider) {
+    public AppSpacesConfigFactory(Provider contextProvider, Provider loggerProvider) {
         this.factory = new SpacesConfigFactory(contextProvider, loggerProvider);
     }
 
