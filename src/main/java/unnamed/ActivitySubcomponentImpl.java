@@ -414,7 +414,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     uploadTaskProvider = DoubleCheck.provider(new UploadTaskFactory(networkClient1, uploadHandlers, activityAccount3, accountService4, activity9));
     Provider hostActivity3 = this.hostActivityProvider;
     Provider accountController = accountControllerProvider;
-    Provider appLogger = parentComponent.eventLoggerProvider;
+    Provider appLogger = parentComponent.tracerProvider;
     // Unscoped: each get() returns a new gate, always over the single scoped AccountController.
     accountGateProvider = new AccountRequirementMixinFactory(hostActivity3, accountController, appLogger);
     Provider networkClient2 = parentComponent.networkClientProvider;
@@ -748,7 +748,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     Set linkMatchers = (Set) linkMatchersProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.eventLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.tracerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     return new GatewayActivityPeer(activityAccount, activity, intentRouter, fragmentOwner, linkMatchers, accountController);
   }
@@ -789,7 +789,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     ActivityLifecycle fragmentOwner = (ActivityLifecycle) fragmentOwnerProvider.get();
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.eventLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.tracerProvider.get());
     return new ConversationPresenter(activity, mediaLoader, listenerRegistry, fragmentOwner, accountController);
   }
 
@@ -797,7 +797,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
   public AccountsV2Peer accountsV2Peer() {
     AccountsV2HomeActivity activity = UiUtil.provideAccountsV2HomeActivity((Activity) activityProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.eventLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.tracerProvider.get());
     ActivityAccount activityAccount = (ActivityAccount) activityAccountProvider.get();
     Activity plainActivity = (Activity) activityProvider.get();
     AccountService accountService = (AccountService) parentComponent.accountServiceProvider.get();
@@ -837,7 +837,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     IntentShareActivity activity = UiUtil.provideIntentShareActivity((Activity) activityProvider.get());
     SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     AccountController accountController = (AccountController) accountControllerProvider.get();
-    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.eventLoggerProvider.get());
+    new AccountRequirementMixin((FragmentActivity) hostActivityProvider.get(), (AccountController) accountControllerProvider.get(), (ListenerTracer) parentComponent.tracerProvider.get());
     SessionTask sessionTask = (SessionTask) sessionTaskProvider.get();
     UploadTask uploadTask = (UploadTask) uploadTaskProvider.get();
     return new IntentShareActivityPeer(activity, accountController);

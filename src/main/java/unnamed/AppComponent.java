@@ -85,7 +85,7 @@ SyncComponentProvider {
     private Provider boundLoggerPluginProvider;
     private Provider loggerPluginSetProvider;
     public Provider eventLoggerBackendBinding;
-    public Provider eventLoggerProvider;
+    public Provider tracerProvider;
     public Provider contextProvider;
     public Provider systemInfoProvider;
     private Provider appStateMonitorProvider;
@@ -673,7 +673,7 @@ SyncComponentProvider {
         // on the first call can each build and receive their own EventLogger before the cached
         // value settles. After that, getEventLogger() and getTracker() both return the cached
         // value.
-        this.eventLoggerProvider = SingleCheck.provider(EventLoggerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
+        this.tracerProvider = SingleCheck.provider(EventLoggerFactory.create(this.eventLoggerBackendBinding, SetFactory.empty()));
         this.contextProvider = new ContextFactory(serviceHolder.primaryService);
         this.systemInfoProvider = new SystemInfoFactory(this.contextProvider);
         this.appStateMonitorProvider = DoubleCheck.provider(new AppStateMonitorFactory(this.contextProvider, this.systemInfoProvider));
@@ -783,7 +783,7 @@ SyncComponentProvider {
         this.syncTriggerListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.syncTriggerListenerProvider).build();
         // This is not cached; each get() makes a new scheduler. It is reached through
         // syncListenersProvider whenever the application listener set is built.
-        this.periodicSyncSchedulerProvider = new PeriodicSyncSchedulerFactory(this.contextProvider, this.syncTriggerListenerSetProvider, this.taskExecutorProvider, this.eventLoggerProvider, this.jobDispatcherProvider, this.alarmManagerProvider, this.systemInfoProvider);
+        this.periodicSyncSchedulerProvider = new PeriodicSyncSchedulerFactory(this.contextProvider, this.syncTriggerListenerSetProvider, this.taskExecutorProvider, this.tracerProvider, this.jobDispatcherProvider, this.alarmManagerProvider, this.systemInfoProvider);
         this.syncListenersProvider = new SyncListenersFactory(this.syncTriggerListenerSetProvider, this.periodicSyncSchedulerProvider);
         // This takes four single listeners plus one collection, and syncListenersProvider
         // contributes every element of its own collection. The context, metric service and
@@ -801,8 +801,8 @@ SyncComponentProvider {
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationChannelsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(NotificationIdsFactory.INSTANCE);
         this.appInfoProvider = new AppInfoFactory(this.contextProvider);
-        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.eventLoggerProvider, this.appInfoProvider, this.clockProvider));
-        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationLoggerFactory(this.contextProvider, this.eventLoggerProvider));
+        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.tracerProvider, this.appInfoProvider, this.clockProvider));
+        this.notificationLoggerProvider = DoubleCheck.provider(new NotificationLoggerFactory(this.contextProvider, this.tracerProvider));
         this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
         this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
         this.imageDecoderProvider = DoubleCheck.provider(ImageDecoderFactory.INSTANCE);
@@ -824,7 +824,7 @@ SyncComponentProvider {
         this.networkQueueObserverProvider = new NetworkQueueObserverFactory(this.networkQueueListenerProvider);
         this.networkQueueObserverSetProvider = SetFactory.builder(1, 0).addProvider(this.networkQueueObserverProvider).build();
         this.sharedExecutorServiceProvider = this.executorServiceProvider;
-        new TracingHelperFactory(this.eventLoggerProvider, SetFactory.empty());
+        new TracingHelperFactory(this.tracerProvider, SetFactory.empty());
         this.syncTaskExecutorProvider = this.sequentialTaskExecutorProvider;
         this.accountPreferencesProvider = new AccountPreferencesFactory(this.contextProvider);
         // The four empty sets mean none of those inputs receives any contribution in this graph.
@@ -835,7 +835,7 @@ SyncComponentProvider {
         // This points at the static absentProvider. MessageStoreFactory therefore always receives
         // Absent.INSTANCE for this input in this graph.
         this.absentOptionProvider = absentProvider;
-        this.messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(this.eventLoggerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
+        this.messageStoreProvider = DoubleCheck.provider(new MessageStoreFactory(this.tracerProvider, this.syncTaskExecutorProvider, this.activityManagerProvider, this.absentOptionProvider));
         this.messageStoreAccessorProvider = new MessageStoreAccessorFactory(this.messageStoreProvider, this.clockProvider);
         this.flagsClientProvider = new FlagsClientFactory(this.contextProvider, this.taskExecutorProvider);
         this.configLoaderProvider = DoubleCheck.provider(new ConfigLoaderFactory(ConfigDefaultsFactory.INSTANCE, this.flagsClientProvider));
@@ -1169,8 +1169,8 @@ SyncComponentProvider {
         this.composeStateProvider = this.imageStoreProvider;
         this.spaceCacheProvider = DoubleCheck.provider(new SpaceCacheFactory(this.contextProvider));
         this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
-        this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.eventLoggerProvider));
-        this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.eventLoggerProvider));
+        this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.tracerProvider));
+        this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.tracerProvider));
         // The card types that the stream can show, and the list of them that the stream, search and
         // link preview requests send; the account components read the list under two more names.
         this.viewBinderSetProvider = SetFactory.builder(10, 0).addProvider(CardTypeFactory.INSTANCE).addProvider(CardTypeFactory2.instance).addProvider(CardTypeFactory3.INSTANCE).addProvider(CardTypeProviderFactory.INSTANCE).addProvider(CameraCardTypeProvider.INSTANCE).addProvider(CardOptionsFactory.INSTANCE).addProvider(DefaultCardTypeFactory.INSTANCE).addProvider(PartialAlbumCardTypeFactory.INSTANCE).addProvider(ProvidedCardTypeFactory.INSTANCE).addProvider(SourcedImageCardTypeProvider.INSTANCE).build();
@@ -1380,7 +1380,7 @@ SyncComponentProvider {
     @Override
     public final TracingHelper getTracingHelper() {
         // Each call creates a new TracingHelper with the shared event logger and an empty set.
-        return new TracingHelper((ListenerTracer)this.eventLoggerProvider.get(), SetFactory.empty());
+        return new TracingHelper((ListenerTracer)this.tracerProvider.get(), SetFactory.empty());
     }
 
     @Override
@@ -1400,7 +1400,7 @@ SyncComponentProvider {
 
     @Override
     public final ListenerTracer getEventLogger() {
-        return (ListenerTracer)this.eventLoggerProvider.get();
+        return (ListenerTracer)this.tracerProvider.get();
     }
 
     @Override
@@ -1690,7 +1690,7 @@ SyncComponentProvider {
     @Override
     public final ListenerTracer getTracker() {
         // This returns the same ListenerTracer as getEventLogger(), once SingleCheck has cached it.
-        return (ListenerTracer)this.eventLoggerProvider.get();
+        return (ListenerTracer)this.tracerProvider.get();
     }
 
     @Override
