@@ -444,7 +444,7 @@ public final class ActivityComponentImpl
         this.searchQueryProtoProvider, this.headsUpControllerProvider, this.viewEventPosterProvider);
     this.badgeItemDecorationProvider = new BadgeItemDecorationFactory(MembersInjectors.noOp(), this.contextProvider);
     new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.listenerTracerProvider, this.badgeItemDecorationProvider,
-        this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.spaceCacheProvider);
+        this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.fontLoaderProvider);
     this.spaceListDependencyProvider = new SpaceListDependencyFactory(this.fragmentProvider);
     new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.accountIdProvider, activityComponent.tagListProvider,
         activityComponent.tagLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
@@ -732,7 +732,7 @@ public final class ActivityComponentImpl
     viewRecyclerProvider = DoubleCheck.provider(ViewRecyclerFactory.INSTANCE);
     sourcedImageCardLayoutParamsProvider = DoubleCheck.provider(SourcedImageCardLayoutParamsFactory.INSTANCE);
     sourcedImageCardStyleBinderFactory = new SourcedImageCardStyleBinderFactory(this.activityComponent.parent.parent.contextProvider, this.applicableScenarioModuleProvider, sourcedImageCardLayoutParamsProvider,
-        this.activityComponent.parent.parent.spaceCacheProvider);
+        this.activityComponent.parent.parent.fontLoaderProvider);
     this.sourcedImageCardStyleBinderProvider = sourcedImageCardStyleBinderFactory;
     this.sourcedImageCardStyleBinderSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(this.sourcedImageCardStyleBinderProvider).build();
     basicCardViewBinderProvider = DoubleCheck.provider(new BasicCardViewBinder_Factory(MembersInjectors.noOp(),
@@ -809,7 +809,7 @@ public final class ActivityComponentImpl
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
         this.headsUpControllerProvider, this.activityComponent.parent.parent.appInfoProvider, this.createInviteMixinProvider, this.activityComponent.parent.booleanFlagB,
-        this.activityComponent.parent.networkService, this.activityComponent.parent.parent.spaceCacheProvider);
+        this.activityComponent.parent.networkService, this.activityComponent.parent.parent.fontLoaderProvider);
     spaceCardProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
     spaceStreamFragmentProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
     new SpaceStreamFragmentPeerFactory(this.contextProvider, this.streamViewManagerProvider, spaceCardProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider,
@@ -844,7 +844,7 @@ public final class ActivityComponentImpl
     SpacePickerDialogPeerFactory.create(spacePickerDialogFragmentProvider);
     spacePickerFragmentProvider = new SpacePickerFragmentFactory(this.fragmentProvider);
     SpacePickerPeerFactory.create(this.contextProvider, spacePickerFragmentProvider, this.activityComponent.tagLoaderProvider, this.subMixinProvider,
-        this.activityComponent.parent.parent.spaceCacheProvider, fwfProvider);
+        this.activityComponent.parent.parent.fontLoaderProvider, fwfProvider);
     createSpaceFragmentProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
     CreateSpacePeerFactory.create(createSpaceFragmentProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
         this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -1210,7 +1210,7 @@ public final class ActivityComponentImpl
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
-    FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
+    FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get();
     return new SpaceEditFragment(context, activity, dataReader, pendingInviteRepository, profileImageUploader, spaceDataSource, settingsMuteUpdater, spaceSyncer, accountSettings, subMixinBase, futureCallbacks, secondAccountId, spaceFragment,
         shareData, menuMixin, fwi, eventLogger, argument, headsUpController, preferences, createInviteMixin, secondaryFlag, featureFlags, fontLoader);
   }
@@ -1834,7 +1834,7 @@ public final class ActivityComponentImpl
     Object btqInstance = badgeItemDecorationProvider.get();
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(this.activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    FontLoader fontLoader = (FontLoader) this.activityComponent.parent.parent.spaceCacheProvider.get();
+    FontLoader fontLoader = (FontLoader) this.activityComponent.parent.parent.fontLoaderProvider.get();
     return new InboardingPeer(activity, fragment, eventLogger, (BadgeItemDecoration) btqInstance, fwi, fontLoader);
   }
 
@@ -1887,7 +1887,7 @@ public final class ActivityComponentImpl
     SpacePickerFragment2 spacePickerFragment2 = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
-    FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get();
+    FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
     return new SpacePickerPeer(context, spacePickerFragment2, spaceLoader, subMixinBase, fontLoader, metricsRecorder);
   }

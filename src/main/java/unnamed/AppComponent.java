@@ -345,7 +345,7 @@ SyncComponentProvider {
     private Provider spaceUrlHandlerSetProvider;
     private Provider intentRouterProvider;
     public Provider composeStateProvider;
-    public Provider spaceCacheProvider;
+    public Provider fontLoaderProvider;
     public Provider feedLayoutProvider;
     private Provider stub07Provider;
     private Provider stub08Provider;
@@ -1167,7 +1167,7 @@ SyncComponentProvider {
         this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
         this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.imageStoreProvider;
-        this.spaceCacheProvider = DoubleCheck.provider(new SpaceCacheFactory(this.contextProvider));
+        this.fontLoaderProvider = DoubleCheck.provider(new AppFontLoaderFactory(this.contextProvider));
         this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
         this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.tracerProvider));
         this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.tracerProvider));

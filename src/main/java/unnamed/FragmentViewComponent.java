@@ -118,7 +118,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public SpaceStreamHeaderPresenter getPresenter15() {
     return new SpaceStreamHeaderPresenter((Context) activityComponent.parent.parent.contextProvider.get(), context(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (SpaceStreamHeaderView) view(), tracer(), eventLogger(),
-        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get());
+        (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get());
   }
 
   @Override
@@ -195,7 +195,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     return new SpaceLinkPreviewPeer((SpaceLinkPreviewView) view(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
         (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
         (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
-        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get(), eventLogger());
+        (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get(), eventLogger());
   }
 
   @Override
@@ -203,7 +203,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
     return new SearchResultCardPresenter((SpaceGoogleSearchResultCardView) view(),
         (ArrowViewContext) activityComponent.activityEntryPointProvider.get(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
         (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(), eventLogger(),
-        (FontLoader) activityComponent.parent.parent.spaceCacheProvider.get(), tracer());
+        (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get(), tracer());
   }
 
   @Override

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /** AppComponent's name for {@link FontLoaderFactory}: each get() builds a new FontLoader. */
-public final class SpaceCacheFactory implements Factory {
+public final class AppFontLoaderFactory implements Factory {
     private final FontLoaderFactory factory;
 
-    public SpaceCacheFactory(Provider contextProvider) {
+    public AppFontLoaderFactory(Provider contextProvider) {
         this.factory = new FontLoaderFactory(contextProvider);
     }
 
