@@ -567,13 +567,13 @@ public final class ActivityComponentImpl
     Bundle bundle = (Bundle) activityComponent.activityExtrasProvider.get();
     ExperimentOverrides experimentOverrides = (ExperimentOverrides) activityComponent.parent.parent.experimentOverridesProvider.get();
     DisplaySettings displaySettings = new DisplaySettings(activity, appScope, appApiOptions, ay, bundle, experimentOverrides);
-    boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
+    boolean primaryFlag = UiUtil.getBooleanFlag((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.backupPolicyProvider.get());
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.accountIdProvider.get());
     SignInMessageMixin signInMessageMixin = (SignInMessageMixin) signInMessageMixinProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get();
-    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new HomeTabController(context, homeTabFragment, accountManager2, accountId, dialogLauncher, spacesConfig, menuMixin, eventLogger, preferences, displaySettings, primaryFlag, fwi,
         executor, secondaryFlag);
   }
@@ -632,7 +632,7 @@ public final class ActivityComponentImpl
     MediaPickerGalleryMixin mediaPickerGalleryMixin = (MediaPickerGalleryMixin) mediaPickerGalleryMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ResultRegistry resultRegistry = (ResultRegistry) activityComponent.parent.registry.get();
-    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ShortBoxController(activity, shortBoxFragment, tabLayoutState, context, eventLogger, map, cameraCaptureController, mediaSelection, firstRunController, stickerCommentsController, mediaPickerGalleryMixin, fwi, resultRegistry, secondaryFlag);
   }
 
@@ -1164,7 +1164,7 @@ public final class ActivityComponentImpl
     StreamDataService streamDataService = (StreamDataService) activityComponent.parent.cardLoader.get();
     MediaDownloadFragment mediaDownloadFragment = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
     SmartProfileCardPresenter smartProfileCardPresenter = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
-    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     return new ConversationFragmentPeer(context, activity, bdp, searchManager, spaceDataSource, spaceCommentStore, secondBdh, postRequestFactory, futureCallbacks, commentSubmitter, subMixinBase, registry, viewBinderDispatcher,
         eventLogger, listenerTracer, shareData, topicSubscriber, shareMenuPresenter, menuMixin, accountId, linkPreview, viewEventPoster, conversationCardCache, headsUpController, postActionsPresenter, accountSettings, streamDataService, secondaryFlag);
   }
@@ -1208,7 +1208,7 @@ public final class ActivityComponentImpl
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
-    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
+    boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
     FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
     FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get();
     return new SpaceEditFragment(context, activity, dataReader, pendingInviteRepository, profileImageUploader, spaceDataSource, settingsMuteUpdater, spaceSyncer, accountSettings, subMixinBase, futureCallbacks, secondAccountId, spaceFragment,
@@ -1862,7 +1862,7 @@ public final class ActivityComponentImpl
   public final YouTubeHistoryController youTubeHistoryController() {
     YouTubeHistoryFragment youTubeHistoryFragment = UiUtil.getYouTubeHistoryFragment((BaseFragment) fragmentProvider.get());
     PreferenceScreen preferenceScreen = PreferenceScreenFactory.get(preferenceFragmentProvider, (ActivityLifecycle) appScopeProvider.get());
-    boolean flag = UiUtil.getBooleanFlagB((FlagReader) activityComponent.parent.networkClient.get(), (DebugFlag) activityComponent.parent.parent.spacePolicyProvider.get());
+    boolean flag = UiUtil.getBooleanFlagB((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spacePolicyProvider.get());
     ViewerPreferencesLoader viewerPreferencesLoader = (ViewerPreferencesLoader) activityComponent.profileLoaderProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SettingsStore settingsStore = (SettingsStore) activityComponent.profileUpdaterProvider.get();

@@ -1323,7 +1323,7 @@ SyncComponentProvider {
         Stub40ClientFactory.create(this.stub40Provider);
         this.settingsStore = this.accountSettingsProvider;
         this.uploadExecutor = this.backgroundTaskExecutorProvider;
-        // The account's flag reader keeps no flag source (NetworkClientFactory), so none is bound.
+        // The account's flag reader keeps no flag source (FlagReaderFactory), so none is bound.
         this.inviteSource = absentProvider;
         // The account components' flags. flagG is the post length that SpacesFlags registers; the
         // home tab's and the YouTube history's flags are those that the activity components read

@@ -87,7 +87,7 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		// Reads the network client and account state again on every call, so the answer can change
 		// between calls.
 		ComponentImpl component = this;
-		FlagReader dependency = (FlagReader)component.parentComponent.networkClient.get();
+		FlagReader dependency = (FlagReader)component.parentComponent.flagReaderProvider.get();
 		AccountState dependency2 = (AccountState)component.parentComponent.accountState.get();
 		return UiUtil.isEnabled(dependency, dependency2);
 	}

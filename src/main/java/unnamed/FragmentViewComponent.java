@@ -334,7 +334,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public ShortBoxInputView getInputView() {
     return new ShortBoxInputView((ShortBoxInputLayout) view(), tracer(),
         (ArrowViewContext) fragmentComponent.componentSetProvider.get(), (ActivityLifecycle) fragmentComponent.appScopeProvider.get(),
-        UiUtil.getLongFlag((FlagReader) activityComponent.parent.networkClient.get(), OWNER_ID_FLAG));
+        UiUtil.getLongFlag((FlagReader) activityComponent.parent.flagReaderProvider.get(), OWNER_ID_FLAG));
   }
 
   @Override

@@ -90,7 +90,7 @@ final class SharedComponent implements SpacesSubcomponent {
   public Provider linkFactory;
   private Provider requesterListClient;
   public Provider tagRepository;
-  public Provider networkClient;
+  public Provider flagReaderProvider;
   private Provider flagCheck;
   private Provider flag;
   public Provider networkService;
@@ -300,12 +300,12 @@ final class SharedComponent implements SpacesSubcomponent {
     this.linkFactory = BlockUserRpcModuleProvideFactory.create(blockUserRpc);
     this.requesterListClient = RequesterSpaceListClient_Factory.create(sessionStore);
     this.tagRepository = RequesterSpaceListClientProvider.create(requesterListClient);
-    // networkClient is scoped. Every flag factory below reads through this one instance, each
+    // flagReaderProvider is scoped. Every flag factory below reads through this one instance, each
     // paired with its own flag source from the parent. That covers flagCheck, flag, longFlag,
     // booleanFlagA, booleanFlagB, flagEnabled and flagEnabled2.
-    this.networkClient = DoubleCheck.provider(new NetworkClientFactory(accountIdProvider, parent.inviteSource));
-    this.flagCheck = new ExperimentFlagCheckFactory(networkClient,parent.inviteFlagA);
-    this.flag = new ExperimentFlagFactory(networkClient,parent.inviteFlagB);
+    this.flagReaderProvider = DoubleCheck.provider(new FlagReaderFactory(accountIdProvider, parent.inviteSource));
+    this.flagCheck = new ExperimentFlagCheckFactory(flagReaderProvider,parent.inviteFlagA);
+    this.flag = new ExperimentFlagFactory(flagReaderProvider,parent.inviteFlagB);
     this.networkService = DoubleCheck.provider(new FeatureFlagsFactory(flagCheck,flag));
     this.spaceInviteClient = SpaceInviteClientFactory.create(sessionStore);
     this.userRepository = SpaceInviteClientProvidesFactory.create(spaceInviteClient);
@@ -326,9 +326,9 @@ final class SharedComponent implements SpacesSubcomponent {
     this.gstsPostRpcClient = GstsSpacePostRpcClientFactory.create(sessionStore);
     this.pollProvider = NonNullGstsSpacePostRpcClientFactory.create(gstsPostRpcClient);
     this.createSpacePostAction = CreateSpacePostActionFactory.create(parent.contextProvider, parent.accountService, parent.environment, pollProvider, tracker, listenerTracerProvider, parent.pendingRequestStore);
-    this.longFlag = new SpacesLongFlagFactory(networkClient,parent.flagG);
+    this.longFlag = new SpacesLongFlagFactory(flagReaderProvider,parent.flagG);
     this.registry = DoubleCheck.provider(RegistryFactory.instance);
-    this.booleanFlagB = new SpacesBooleanFlagFactoryB(networkClient,parent.flagH);
+    this.booleanFlagB = new SpacesBooleanFlagFactoryB(flagReaderProvider,parent.flagH);
     this.gstsRpcClient = SpaceGstsRpcClientFactory.create(sessionStore);
     this.gstsRpcClientProvider = SpaceGstsRpcClientProvidesFactory.create(gstsRpcClient);
     // Takes cardLoader, cardPresenter and cardProvider, and commentManager in turn takes
@@ -378,7 +378,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.stickerRpc = SpaceStickerRpcFactory.create(sessionStore);
     this.stickerRpcProvider = SpaceStickerRpcProvidesFactory.create(stickerRpc);
     this.tabPositionCache = DoubleCheck.provider(TabPositionCacheFactory.INSTANCE);
-    this.flagEnabled = new FlagEnabledFactory(networkClient,parent.flagI);
+    this.flagEnabled = new FlagEnabledFactory(flagReaderProvider,parent.flagI);
     this.spaceInviteRpc = SpaceInviteRpcFactory.create(sessionStore);
     this.spaceInviteRpcProvider = SpaceInviteRpcProvider.create(spaceInviteRpc);
     this.streamAutocompleteClient = SpaceStreamContentSearchAutocompleteClientFactory.create(sessionStore);
@@ -387,15 +387,15 @@ final class SharedComponent implements SpacesSubcomponent {
     this.streamSearchClientProvider = SpaceStreamContentSearchClientProvideFactory.create(streamSearchClient);
     this.leaveSpaceClient = LeaveSpaceClientFactory.create(sessionStore);
     this.leaveSpaceClientProvider = LeaveSpaceClientProvider.create(leaveSpaceClient);
-    this.booleanFlagA = new SpacesBooleanFlagFactory(networkClient,parent.flagJ);
+    this.booleanFlagA = new SpacesBooleanFlagFactory(flagReaderProvider,parent.flagJ);
     this.viewerPrefsRpc = SpacesViewerPreferencesRpcFactory.create(sessionStore);
     this.viewerPrefsRpcProvider = SpacesViewerPreferencesRpcProvider.create(viewerPrefsRpc);
     this.updateViewerPrefsClient = UpdateSpacesViewerPreferencesClientFactory.create(sessionStore);
     this.updateViewerPrefsClientProvider = UpdateSpacesViewerPreferencesClientProvider.create(updateViewerPrefsClient);
     this.deleteSpaceClient = DeleteSpaceClientFactory.create(sessionStore);
     this.deleteSpaceClientProvider = DeleteSpaceClientProvider.create(deleteSpaceClient);
-    this.flagEnabled2 = new FlagEnabledFactory2(networkClient,parent.flagK);
-    new SpacesFlagFactory(networkClient, parent.flagL);
+    this.flagEnabled2 = new FlagEnabledFactory2(flagReaderProvider,parent.flagK);
+    new SpacesFlagFactory(flagReaderProvider, parent.flagL);
     this.createReengagementClient = CreateSpaceReengagementNotificationClientFactory.create(sessionStore);
     CreateSpaceReengagementNotificationClientProvider.create(createReengagementClient);
     // Three caches, each keyed by the "SqliteKeyValueCache:" prefix followed by a database file

@@ -9,9 +9,9 @@ import dagger.internal.Factory;
  * (SpacesBooleanFlagFactory, SpacesLongFlagFactory, ExperimentFlagFactory ...). FlagReader is
  * asked per account id at each read, so the account and the flag source given here are not kept.
  */
-public final class NetworkClientFactory implements Factory {
+public final class FlagReaderFactory implements Factory {
 
-  public NetworkClientFactory(Provider accountIdProvider, Provider flagSourceProvider) {
+  public FlagReaderFactory(Provider accountIdProvider, Provider flagSourceProvider) {
   }
 
   @Override
