@@ -429,7 +429,7 @@ public final class ActivityComponentImpl
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
         activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
         activityComponent.parent.parent.notificationChannelsProvider, fwfProvider, this.hykProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider,
-        this.headsUpControllerProvider, activityComponent.parent.networkService);
+        this.headsUpControllerProvider, activityComponent.parent.featureFlagsProvider);
     new AutoCompleteFragmentPeer_Factory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.reportSenderProvider,
         activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.extensionRegistryProvider, activityComponent.menuSetProvider);
     this.peerModuleProvider = new PeerModuleFactory(this.fragmentProvider);
@@ -809,7 +809,7 @@ public final class ActivityComponentImpl
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
         this.headsUpControllerProvider, this.activityComponent.parent.parent.appInfoProvider, this.createInviteMixinProvider, this.activityComponent.parent.booleanFlagB,
-        this.activityComponent.parent.networkService, this.activityComponent.parent.parent.fontLoaderProvider);
+        this.activityComponent.parent.featureFlagsProvider, this.activityComponent.parent.parent.fontLoaderProvider);
     spaceCardProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
     spaceStreamFragmentProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
     new SpaceStreamFragmentPeerFactory(this.contextProvider, this.streamViewManagerProvider, spaceCardProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider,
@@ -996,13 +996,13 @@ public final class ActivityComponentImpl
         this.bouSetProvider, this.appScopeProvider));
     this.createInviteMixinProvider = new CreateInviteMixinFactory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider,
         this.appScopeProvider, this.activityComponent.parent.accountIdProvider, this.activityComponent.userAttachmentProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
-        this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.networkService,
+        this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.featureFlagsProvider,
         this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.cardSourceProvider);
     new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider, this.membersFragmentProvider,
         this.subMixinProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
         this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
-        this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.networkService, this.createInviteMixinProvider);
+        this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.featureFlagsProvider, this.createInviteMixinProvider);
     this.removeContributorDialogProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
     this.spaceControllerProvider = new SpaceControllerFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
         this.activityComponent.parent.linkRepository, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
@@ -1204,12 +1204,12 @@ public final class ActivityComponentImpl
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.listenerTracerProvider.get(),
-        (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
+        (FeatureFlags) activityComponent.parent.featureFlagsProvider.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
-    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
+    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.featureFlagsProvider.get();
     FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get();
     return new SpaceEditFragment(context, activity, dataReader, pendingInviteRepository, profileImageUploader, spaceDataSource, settingsMuteUpdater, spaceSyncer, accountSettings, subMixinBase, futureCallbacks, secondAccountId, spaceFragment,
         shareData, menuMixin, fwi, eventLogger, argument, headsUpController, preferences, createInviteMixin, secondaryFlag, featureFlags, fontLoader);
@@ -1522,7 +1522,7 @@ public final class ActivityComponentImpl
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     ActivityOptionsProvider activityOptionsProvider = new ActivityOptionsProvider((Activity) activityComponent.contextProvider.get());
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
-    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
+    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.featureFlagsProvider.get();
     return new ActivityFragmentPeer(context, activityFragment, accountId, notificationSource, futureCallbacks, subMixinBase, eventLogger, listenerTracer, accountSettings, scheduledExecutor,
         executorService, validatedHandler, dataSource, pendingInviteRepository, preferences, notificationSettings, metricsRecorder, streamItemAnimator2, fwi, activityOptionsProvider, headsUpController, featureFlags);
   }
@@ -1912,12 +1912,12 @@ public final class ActivityComponentImpl
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     SmartProfileCardPresenter smartProfileCardPresenter = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
-    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.networkService.get();
+    FeatureFlags featureFlags = (FeatureFlags) activityComponent.parent.featureFlagsProvider.get();
     CreateInviteMixin createInviteMixin = new CreateInviteMixin((Context) contextProvider.get(), (BaseFragment) fragmentProvider.get(),
         (FutureCallbacks) futureCallbacksProvider.get(), (ActivityLifecycle) appScopeProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (InviteListDependencies) activityComponent.userAttachmentProvider.get(), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get(),
         (TimeSource) activityComponent.parent.parent.clockProvider.get(), (ListenerTracer) activityComponent.parent.listenerTracerProvider.get(),
-        (FeatureFlags) activityComponent.parent.networkService.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
+        (FeatureFlags) activityComponent.parent.featureFlagsProvider.get(), (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get(),
         UiUtil.provideNotifier(new InviteNotifier((Context) activityComponent.parent.parent.contextProvider.get(), (ExecutorService) activityComponent.parent.parent.sharedExecutorServiceProvider.get(),
             new InviteNotificationBuilder((Context) activityComponent.parent.parent.contextProvider.get(), (AccountId) activityComponent.parent.accountIdProvider.get(),
                 (AccountInfo4) activityComponent.timedCacheProvider.get()))));

@@ -226,7 +226,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public MemberTilePresenter getTilePresenter() {
     return new MemberTilePresenter(context(), (MemberTileView) view(), tracer(), eventLogger(),
-        (FeatureFlags) activityComponent.parent.networkService.get());
+        (FeatureFlags) activityComponent.parent.featureFlagsProvider.get());
   }
 
   @Override

@@ -93,7 +93,7 @@ final class SharedComponent implements SpacesSubcomponent {
   public Provider flagReaderProvider;
   private Provider flagCheck;
   private Provider flag;
-  public Provider networkService;
+  public Provider featureFlagsProvider;
   private Provider spaceInviteClient;
   public Provider userRepository;
   private Provider removeContributorsClient;
@@ -306,7 +306,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.flagReaderProvider = DoubleCheck.provider(new FlagReaderFactory(accountIdProvider, parent.inviteSource));
     this.flagCheck = new ExperimentFlagCheckFactory(flagReaderProvider,parent.inviteFlagA);
     this.flag = new ExperimentFlagFactory(flagReaderProvider,parent.inviteFlagB);
-    this.networkService = DoubleCheck.provider(new FeatureFlagsFactory(flagCheck,flag));
+    this.featureFlagsProvider = DoubleCheck.provider(new FeatureFlagsFactory(flagCheck,flag));
     this.spaceInviteClient = SpaceInviteClientFactory.create(sessionStore);
     this.userRepository = SpaceInviteClientProvidesFactory.create(spaceInviteClient);
     this.removeContributorsClient = RemoveSpaceContributorsClientFactory.create(sessionStore);
