@@ -37,7 +37,7 @@ public final class ActivityComponent implements AppSubcomponent {
     private Provider linkSubscriberFactory;
     public Provider linkSubscriberProvider;
     private Provider keyedFutureCacheProvider;
-    public Provider linkPreviewProvider;
+    public Provider spaceDataSourceProvider;
     public Provider linkStoreProvider;
     public Provider keyboardProvider;
     private Provider tagSubscriberFactory;
@@ -144,7 +144,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // linkPreview, inviteLoader and pollLoader all share this provider.
         this.linkSubscriberProvider = DoubleCheck.provider(this.linkSubscriberFactory);
         this.keyedFutureCacheProvider = DoubleCheck.provider(KeyedFutureCacheFactory.INSTANCE);
-        this.linkPreviewProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.linkRepository,
+        this.spaceDataSourceProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.linkRepository,
                 parent.accountIdProvider, this.linkSubscriberProvider, this.keyedFutureCacheProvider));
         this.linkStoreProvider = DoubleCheck.provider(new InviteDeletionFactory(parent.linkProvider, this.spaceSubscriberProvider,
                 this.spaceStoreProvider));
@@ -220,7 +220,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.declineInviteClientProvider, parent.parent.executorServiceProvider, parent.spacesService,
                 this.cardSubscriptionProvider));
         this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.linkRepository,
-                parent.parent.linkResolver, this.linkPreviewProvider));
+                parent.parent.linkResolver, this.spaceDataSourceProvider));
         this.activityVisibilityProvider = new ActivityAccountProvider(this.contextProvider);
         this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.linkRepository,
                 parent.accountIdProvider, this.tagSubscriberProvider));

@@ -489,7 +489,7 @@ public final class ActivityComponentImpl
     this.deleteSpaceDialogFragmentProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
     new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
         this.contextProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, activityComponent.menuSetProvider);
-    new SpaceStreamHeaderPeerFactory(activityComponent.parent.accountIdProvider, activityComponent.linkPreviewProvider, this.subMixinProvider, activityComponent.keyboardProvider,
+    new SpaceStreamHeaderPeerFactory(activityComponent.parent.accountIdProvider, activityComponent.spaceDataSourceProvider, this.subMixinProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.fragmentStringArgumentProvider);
     fragmentViewContextEntryProvider = SingleCheck.provider(new FragmentViewContextEntryFactory(this.fragmentProvider));
     this.fragmentViewContextEntrySetProvider = SetFactory.builder(1, 0).addProvider(fragmentViewContextEntryProvider).build();
@@ -528,7 +528,7 @@ public final class ActivityComponentImpl
     ListenerTracer listenerTracer = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     SpaceStreamFragment spaceStreamFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     ShareData secondBzh = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     PostActionsPresenter postActionsPresenter = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
@@ -641,7 +641,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) this.activityComponent.contextProvider.get();
     DirectShareInviteFragment directShareInviteFragment = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
-    SpaceDataSource spaceDataSource = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) this.activityComponent.spaceDataSourceProvider.get();
     InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
     SpaceInviteLinkStore spaceInviteLinkStore = (SpaceInviteLinkStore) this.activityComponent.inviteDeclineProvider.get();
     InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
@@ -804,7 +804,7 @@ public final class ActivityComponentImpl
     initializeContinued();
     spaceFragmentProvider = new SpaceFragmentFactory(this.fragmentProvider);
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
-        this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.linkPreviewProvider, this.settingsMuteUpdaterProvider,
+        this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.spaceDataSourceProvider, this.settingsMuteUpdaterProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
@@ -813,7 +813,7 @@ public final class ActivityComponentImpl
     spaceCardProvider = new SpaceCardProviderFactory(this.activityComponent.keyboardProvider, this.activityComponent.parent.gstsStreamClientProvider);
     spaceStreamFragmentProvider = new SpaceStreamFragmentFactory(this.fragmentProvider);
     new SpaceStreamFragmentPeerFactory(this.contextProvider, this.streamViewManagerProvider, spaceCardProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider,
-        spaceStreamFragmentProvider, this.fragmentStringArgumentProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.keyboardProvider, this.subMixinProvider,
+        spaceStreamFragmentProvider, this.fragmentStringArgumentProvider, this.activityComponent.spaceDataSourceProvider, this.activityComponent.keyboardProvider, this.subMixinProvider,
         this.postActionsPresenterProvider, this.activityComponent.parent.parent.backupManagerProvider, this.executorServiceProvider, this.spacePostCardViewBinderInjectProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.clockProvider);
     accountSwitcherFragmentProvider = new AccountSwitcherFragmentFactory(this.fragmentProvider);
@@ -887,10 +887,10 @@ public final class ActivityComponentImpl
     dxhProvider = new FragmentFactory(this.fragmentProvider);
     requestTemplateProvider = new RequestTemplateProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ShortBoxPeerFactory.create(this.contextProvider, dxhProvider, requestTemplateProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.resourcesProvider,
-        this.activityComponent.parent.parent.messageStoreAccessorProvider, this.activityComponent.linkPreviewProvider, this.subMixinProvider, this.activityComponent.menuSetProvider);
+        this.activityComponent.parent.parent.messageStoreAccessorProvider, this.activityComponent.spaceDataSourceProvider, this.subMixinProvider, this.activityComponent.menuSetProvider);
     linkPreviewFragmentProvider = new LinkPreviewFragmentFactory(this.fragmentProvider);
     mediaItemProtoProvider = new MediaItemProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    LinkPreviewPresenterFactory.create(linkPreviewFragmentProvider, mediaItemProtoProvider, this.activityComponent.linkPreviewProvider, this.linkPreviewTaskFactoryProvider, this.integerMapProvider,
+    LinkPreviewPresenterFactory.create(linkPreviewFragmentProvider, mediaItemProtoProvider, this.activityComponent.spaceDataSourceProvider, this.linkPreviewTaskFactoryProvider, this.integerMapProvider,
         this.subMixinProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.feedLayoutProvider);
     mediaItemTypeProtoProvider = new MediaItemTypeProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
@@ -999,7 +999,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.clockProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.featureFlagsProvider,
         this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.cardSourceProvider);
     new PeerFactory(this.contextProvider, this.activityComponent.parent.parent.accountStoreProvider, this.activityComponent.parent.accountIdProvider, this.membersFragmentProvider,
-        this.subMixinProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.linkPreviewProvider, this.activityComponent.linkStoreProvider,
+        this.subMixinProvider, this.activityComponent.attachmentLoaderProvider, this.activityComponent.spaceDataSourceProvider, this.activityComponent.linkStoreProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.keyboardProvider, this.futureCallbacksProvider,
         this.activityComponent.linkCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
         this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.featureFlagsProvider, this.createInviteMixinProvider);
@@ -1009,7 +1009,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.titledMessageProvider = new TitledMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new RemoveContributorPeerFactory(this.contextProvider, this.removeContributorDialogProvider, this.futureCallbacksProvider, this.spaceControllerProvider, this.subMixinProvider,
-        this.activityComponent.linkPreviewProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.listenerTracerProvider,
+        this.activityComponent.spaceDataSourceProvider, this.activityComponent.userInviteProvider, this.activityComponent.parent.listenerTracerProvider,
         this.activityComponent.parent.parent.extensionRegistryProvider, this.titledMessageProvider);
     this.updateInviteCapabilityFragmentProvider = new UpdateInviteCapabilityFragmentFactory(this.fragmentProvider);
     this.spaceDataProvider = new SpaceDataProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -1018,7 +1018,7 @@ public final class ActivityComponentImpl
         this.spaceDataProvider);
     this.spaceEditorFragmentModuleProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
     this.spaceColorPaletteProvider = new SpaceColorPalette_Factory(this.contextProvider);
-    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.accountIdProvider, this.spaceEditorFragmentModuleProvider, this.activityComponent.linkPreviewProvider,
+    new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.accountIdProvider, this.spaceEditorFragmentModuleProvider, this.activityComponent.spaceDataSourceProvider,
         this.activityComponent.pollLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, this.headsUpControllerProvider, this.spaceColorPaletteProvider,
         this.fragmentStringArgumentProvider);
     this.shortboxDialogFragmentProvider = new ShortboxDialogFragmentFactory(this.fragmentProvider);
@@ -1085,7 +1085,7 @@ public final class ActivityComponentImpl
     this.postActionsPresenterProvider = new PostActionsPresenterFactory(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
         this.futureCallbacksProvider, moduleSetProvider, this.spaceRepositoryProvider, this.activityComponent.parent.parent.shortcutManagerProvider);
     new ConversationPresenterFactory2(this.contextProvider, this.activityComponent.contextProvider, this.presenterModuleProvider, this.streamViewManagerProvider,
-        this.activityComponent.linkPreviewProvider, this.spaceCommentStoreProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
+        this.activityComponent.spaceDataSourceProvider, this.spaceCommentStoreProvider, this.activityComponent.accountCardProvider, this.activityComponent.postAttachmentProvider,
         this.futureCallbacksProvider, this.activityComponent.parent.commentManager, this.subMixinProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.viewBinderDispatcherProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider, this.activityComponent.keyboardProvider,
         this.activityComponent.parent.parent.backupManagerProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, this.activityComponent.parent.accountIdProvider,
@@ -1102,14 +1102,14 @@ public final class ActivityComponentImpl
     this.peerProvider = new PeerProviderFactory(this.fragmentProvider);
     this.shareTargetLoaderProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.accountIdProvider);
     this.shareTargetAdapterProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
-    new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.peerProvider, this.activityComponent.linkPreviewProvider,
+    new ControllerFactory2(this.contextProvider, this.activityComponent.contextProvider, this.peerProvider, this.activityComponent.spaceDataSourceProvider,
         this.activityComponent.inviteAcceptProvider, this.activityComponent.inviteDeclineProvider, this.activityComponent.userInviteProvider, this.activityComponent.attachmentLoaderProvider,
         this.shareTargetLoaderProvider, this.shareTargetAdapterProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider, this.subMixinProvider,
         this.activityComponent.parent.listenerTracerProvider, fwfProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.sharedExecutorServiceProvider,
         this.activityComponent.cardStoreProvider);
     this.shareOptionsProvider = new ShareOptionsFactory(this.fragmentProvider);
     new ShareControllerFactory(this.contextProvider, this.shareOptionsProvider, this.activityComponent.userInviteProvider, this.activityComponent.inviteAcceptProvider,
-        this.activityComponent.linkPreviewProvider, this.subMixinProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, fwfProvider,
+        this.activityComponent.spaceDataSourceProvider, this.subMixinProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, fwfProvider,
         this.shareTargetLoaderProvider, this.shareTargetAdapterProvider);
     activityMetricsRecorderElementProvider = activityMetricsRecorderProvider;
     activityMetricsRecorderSetProvider = SetFactory.builder(1, 0).addProvider(activityMetricsRecorderElementProvider).build();
@@ -1128,7 +1128,7 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.contextProvider.get();
     ConversationFragment bdp = UiUtil.conversationFragment((BaseFragment) fragmentProvider.get());
     SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     ConversationRequestHelper conversationRequestHelper = (ConversationRequestHelper) activityComponent.accountCardProvider.get();
     StreamStore streamStore = (StreamStore) activityComponent.parent.cardProvider.get();
     Executor executor = (Executor) activityComponent.parent.parent.lightweightExecutorProvider.get();
@@ -1176,7 +1176,7 @@ public final class ActivityComponentImpl
     DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
     ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     MuteRpc muteRpc = UiUtil.apply(new MuteRpc(batchedRequestExecutor));
@@ -1318,7 +1318,7 @@ public final class ActivityComponentImpl
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     MediaSelection mediaSelection = UiUtil.current((Activity) activityComponent.contextProvider.get());
     DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
     return new ShortBoxPeer(context, shortBoxFragment2, requestTemplate, eventLogger, mediaSelection, dataReader, spaceDataSource, subMixinBase, fwi);
@@ -1328,7 +1328,7 @@ public final class ActivityComponentImpl
   public final LinkPreviewPresenter getLinkPreviewPresenter() {
     LinkPreviewFragment linkPreviewFragment = UiUtil.provideLinkPreviewFragment((BaseFragment) fragmentProvider.get());
     MediaItemProto mediaItemProto = UiUtil.provideMediaItemProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     LinkPreviewTaskFactory linkPreviewTaskFactory = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
         (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
@@ -1403,7 +1403,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceEditorFragment spaceEditorFragment = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -1548,7 +1548,7 @@ public final class ActivityComponentImpl
     ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     ContributorCache contributorCache = new ContributorCache(accountId, removeSpaceContributorsClient, spaceContributorsDb, spacesStore, requestTracker, secondJvq, thirdLjq);
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) activityComponent.userInviteProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     ExtensionRegistry secondRegistry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
@@ -1774,7 +1774,7 @@ public final class ActivityComponentImpl
   @Override
   public final SpaceStreamHeaderPeer peer2() {
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
@@ -1900,7 +1900,7 @@ public final class ActivityComponentImpl
     MembersFragment cjg = UiUtil.membersFragment((BaseFragment) fragmentProvider.get());
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     ContributorStore contributorStore = (ContributorStore) activityComponent.attachmentLoaderProvider.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     InviteDeletion inviteDeletion = (InviteDeletion) activityComponent.linkStoreProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     ShareData shareData = UiUtil.getShareData((Activity) activityComponent.contextProvider.get());
@@ -2144,7 +2144,7 @@ public final class ActivityComponentImpl
     InviteFragment inviteFragment = UiUtil.getInviteFragment((BaseFragment) fragmentProvider.get());
     InviteLinkObserver inviteLinkObserver = (InviteLinkObserver) this.activityComponent.userInviteProvider.get();
     InviteLinkFetcher inviteLinkFetcher = (InviteLinkFetcher) this.activityComponent.inviteAcceptProvider.get();
-    SpaceDataSource spaceDataSource = (SpaceDataSource) this.activityComponent.linkPreviewProvider.get();
+    SpaceDataSource spaceDataSource = (SpaceDataSource) this.activityComponent.spaceDataSourceProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
