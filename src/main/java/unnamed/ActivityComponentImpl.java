@@ -975,7 +975,7 @@ public final class ActivityComponentImpl
     this.headsUpControllerProvider = DoubleCheck.provider(new HeadsUpControllerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider,
         this.activityComponent.parent.parent.textCopierProvider, moduleSetProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
         this.coyDependencyProvider));
-    new ContentCardPeerFactory(this.activityComponent.parent.parent.jobDispatcherProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
+    new ContentCardPeerFactory(this.activityComponent.parent.parent.futuresProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
         textStyleProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
         this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.menuMixinProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.shareMenuPresenterProvider,
@@ -1217,7 +1217,7 @@ public final class ActivityComponentImpl
 
   @Override
   public final LightBoxFragmentPeer getPeer34() {
-    AndroidFutures futures = (AndroidFutures) activityComponent.parent.parent.jobDispatcherProvider.get();
+    AndroidFutures futures = (AndroidFutures) activityComponent.parent.parent.futuresProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();

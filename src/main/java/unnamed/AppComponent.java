@@ -134,7 +134,7 @@ SyncComponentProvider {
     private Provider sequentialExecutorSingletonProvider;
     public Provider sequentialExecutorProvider;
     public Provider sequentialTaskExecutorProvider;
-    public Provider jobDispatcherProvider;
+    public Provider futuresProvider;
     private Provider workQueueProvider;
     private Provider workQueueAdapterProvider;
     private Provider syncStateStoreProvider;
@@ -719,7 +719,7 @@ SyncComponentProvider {
         this.sequentialTaskExecutorProvider = this.sequentialExecutorProvider;
         // The dispatcher takes two executors: the sequential one and the background task executor,
         // which are distinct objects.
-        this.jobDispatcherProvider = DoubleCheck.provider(new JobDispatcherFactory(this.contextProvider, this.packageManagerProvider, this.alarmManagerProvider, this.jobSchedulerCompatProvider, this.sequentialTaskExecutorProvider, this.backgroundTaskExecutorProvider));
+        this.futuresProvider = DoubleCheck.provider(new AndroidFuturesFactory(this.contextProvider, this.packageManagerProvider, this.alarmManagerProvider, this.jobSchedulerCompatProvider, this.sequentialTaskExecutorProvider, this.backgroundTaskExecutorProvider));
         this.workQueueProvider = DoubleCheck.provider(new WorkQueueFactory(this.contextProvider));
         this.workQueueAdapterProvider = new WorkQueueAdapterFactory(this.workQueueProvider);
         // The sync state store runs on the shared background task executor.
@@ -774,7 +774,7 @@ SyncComponentProvider {
         // The sync manager depends on most of the sync graph above. Every provider passed here
         // must already be assigned, since a factory holds whatever value the field had when the
         // factory was built.
-        this.syncManagerProvider = DoubleCheck.provider(new SyncManagerFactory(this.contextProvider, this.clockProvider, this.taskExecutorProvider, this.backgroundTaskExecutorProvider, this.jobDispatcherProvider, this.accountListProvider, this.workQueueAdapterProvider, this.syncStateStoreProvider, this.syncSchedulerProvider, this.cleanupTaskSetProvider, SetFactory.empty(), this.constraintMapProvider, this.storageMonitorSetProvider, this.syncLoggerProvider));
+        this.syncManagerProvider = DoubleCheck.provider(new SyncManagerFactory(this.contextProvider, this.clockProvider, this.taskExecutorProvider, this.backgroundTaskExecutorProvider, this.futuresProvider, this.accountListProvider, this.workQueueAdapterProvider, this.syncStateStoreProvider, this.syncSchedulerProvider, this.cleanupTaskSetProvider, SetFactory.empty(), this.constraintMapProvider, this.storageMonitorSetProvider, this.syncLoggerProvider));
         // One SyncComponent is cached. syncComponent() and the sync-request, package-removed and
         // intent-task handlers all return or use that instance.
         this.syncComponentProvider = DoubleCheck.provider(new SyncComponentFactory(this.accountListProvider, this.syncManagerProvider));
@@ -783,7 +783,7 @@ SyncComponentProvider {
         this.syncTriggerListenerSetProvider = SetFactory.builder(1, 0).addProvider(this.syncTriggerListenerProvider).build();
         // This is not cached; each get() makes a new scheduler. It is reached through
         // syncListenersProvider whenever the application listener set is built.
-        this.periodicSyncSchedulerProvider = new PeriodicSyncSchedulerFactory(this.contextProvider, this.syncTriggerListenerSetProvider, this.taskExecutorProvider, this.tracerProvider, this.jobDispatcherProvider, this.alarmManagerProvider, this.systemInfoProvider);
+        this.periodicSyncSchedulerProvider = new PeriodicSyncSchedulerFactory(this.contextProvider, this.syncTriggerListenerSetProvider, this.taskExecutorProvider, this.tracerProvider, this.futuresProvider, this.alarmManagerProvider, this.systemInfoProvider);
         this.syncListenersProvider = new SyncListenersFactory(this.syncTriggerListenerSetProvider, this.periodicSyncSchedulerProvider);
         // This takes four single listeners plus one collection, and syncListenersProvider
         // contributes every element of its own collection. The context, metric service and
@@ -801,7 +801,7 @@ SyncComponentProvider {
         this.notificationChannelsProvider = DoubleCheck.provider(new NotificationChannelsFactory(this.contextProvider));
         this.notificationIdsProvider = DoubleCheck.provider(NotificationIdsFactory.INSTANCE);
         this.appInfoProvider = new AppInfoFactory(this.contextProvider);
-        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.jobDispatcherProvider, this.notificationIdsProvider, this.tracerProvider, this.appInfoProvider, this.clockProvider));
+        this.notificationPresenterProvider = DoubleCheck.provider(new NotificationPresenterFactory(this.notificationChannelsProvider, this.workQueueAdapterProvider, this.futuresProvider, this.notificationIdsProvider, this.tracerProvider, this.appInfoProvider, this.clockProvider));
         this.notificationLoggerProvider = DoubleCheck.provider(new NotificationLoggerFactory(this.contextProvider, this.tracerProvider));
         this.imageLoaderProvider = DoubleCheck.provider(new ImageLoaderFactory(this.contextProvider));
         this.imageCacheProvider = DoubleCheck.provider(ImageCacheFactory.INSTANCE);
@@ -828,7 +828,7 @@ SyncComponentProvider {
         this.syncTaskExecutorProvider = this.sequentialTaskExecutorProvider;
         this.accountPreferencesProvider = new AccountPreferencesFactory(this.contextProvider);
         // The four empty sets mean none of those inputs receives any contribution in this graph.
-        this.accountSyncManagerProvider = DoubleCheck.provider(new AccountSyncManagerFactory(this.accountStoreProvider, this.taskExecutorProvider, this.syncTaskExecutorProvider, this.jobDispatcherProvider, this.accountPreferencesProvider, SetFactory.empty(), SetFactory.empty(), SetFactory.empty(), SetFactory.empty()));
+        this.accountSyncManagerProvider = DoubleCheck.provider(new AccountSyncManagerFactory(this.accountStoreProvider, this.taskExecutorProvider, this.syncTaskExecutorProvider, this.futuresProvider, this.accountPreferencesProvider, SetFactory.empty(), SetFactory.empty(), SetFactory.empty(), SetFactory.empty()));
         // The activity components read the AccountStore under this name.
         this.accountStateProvider = this.accountSyncManagerProvider;
         this.activityManagerProvider = new ContentResolverFactory(this.contextProvider);
@@ -1108,7 +1108,7 @@ SyncComponentProvider {
         this.config = this.clockProvider;
         this.callbackFactory = this.extensionRegistryProvider;
         this.settings = this.messageStoreProvider;
-        this.accountStore = this.jobDispatcherProvider;
+        this.accountStore = this.futuresProvider;
         this.flagStore = this.eventLoggerBackendBinding;
         this.syncComponent = this.syncComponentProvider;
         // The activity components' account controllers take the account list under this name.
@@ -1142,7 +1142,7 @@ SyncComponentProvider {
         this.analytics = this.accountSettingsProvider;
         this.imageLoader = this.networkQueueProvider;
         this.linkResolver = this.messageStoreAccessorProvider;
-        this.mainThreadHandler = this.jobDispatcherProvider;
+        this.mainThreadHandler = this.futuresProvider;
         this.subscriptionManager = this.messageStoreProvider;
         this.timeSource = this.accountStoreProvider;
         this.notificationChannels = DoubleCheck.provider(new ServiceStateFactory(this.contextProvider));
@@ -1185,7 +1185,7 @@ SyncComponentProvider {
         // the notification storage and repository, the background executor and the clock, as the
         // activity components' notification store does above.
         this.userProvider = this.messageStoreProvider;
-        this.postRepository = this.jobDispatcherProvider;
+        this.postRepository = this.futuresProvider;
         this.storageSource = this.notificationManager;
         this.cacheSource = this.notificationChannels;
         this.sessionStore = this.appContext;

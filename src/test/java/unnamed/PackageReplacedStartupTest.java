@@ -67,7 +67,7 @@ public class PackageReplacedStartupTest {
         new SyncTriggerFactory(InstanceFactory.create(sync)));
     Provider runners = SetFactory.builder(1, 0).addProvider(runner).build();
     Provider executor = InstanceFactory.create(MoreExecutors.newDirectExecutorService());
-    Provider futures = new JobDispatcherFactory(executor, InstanceFactory.create(scheduler));
+    Provider futures = new AndroidFuturesFactory(executor, InstanceFactory.create(scheduler));
     Provider startups = new SyncListenersFactory(runners, new PeriodicSyncSchedulerFactory(
         InstanceFactory.create(context), runners, executor,
         InstanceFactory.create(new ListenerTracer((name, bindings) -> { }, Collections.emptySet())),

@@ -10,11 +10,11 @@ import javax.inject.Provider;
  * Builds the app's AndroidFutures: the listeners of the futures it watches run on the sequential
  * executor, and their timeouts are scheduled on the background task executor.
  */
-public final class JobDispatcherFactory implements Factory {
+public final class AndroidFuturesFactory implements Factory {
     private final Provider listenerExecutorProvider;
     private final Provider schedulerProvider;
 
-    public JobDispatcherFactory(Provider listenerExecutorProvider, Provider schedulerProvider) {
+    public AndroidFuturesFactory(Provider listenerExecutorProvider, Provider schedulerProvider) {
         this.listenerExecutorProvider = listenerExecutorProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -23,7 +23,7 @@ public final class JobDispatcherFactory implements Factory {
      * AppComponent's form: the context, package manager, alarm manager and job scheduler come
      * first in the component's order; AndroidFutures needs only the two executors.
      */
-    public JobDispatcherFactory(Provider contextProvider, Provider packageManagerProvider,
+    public AndroidFuturesFactory(Provider contextProvider, Provider packageManagerProvider,
             Provider alarmManagerProvider, Provider jobSchedulerProvider,
             Provider listenerExecutorProvider, Provider schedulerProvider) {
         this(listenerExecutorProvider, schedulerProvider);
