@@ -777,7 +777,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider, metadataResolverProvider, aspectRatioModuleSetProvider));
     gauProvider = new CardPresenterEntryFactory(partialAlbumCardBinderProvider);
     this.integerMapProvider = new DelegateFactory();
-    viewBinderDispatcherProvider = DoubleCheck.provider(new ViewBinderDispatcherFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider));
+    viewBinderDispatcherProvider = DoubleCheck.provider(new ViewBinderDispatcherFactory(this.integerMapProvider, this.activityComponent.parent.parent.viewTypeResolverProvider));
     searchCardViewBinderProvider = DoubleCheck.provider(new SearchCardViewBinder_Factory(MembersInjectors.noOp(), viewRecyclerProvider, viewBinderDispatcherProvider,
         this.activityComponent.parent.parent.feedAdapterProvider, elementActionResolverFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     dniProvider = new CardPresenterEntryFactory(searchCardViewBinderProvider);
@@ -891,7 +891,7 @@ public final class ActivityComponentImpl
     linkPreviewFragmentProvider = new LinkPreviewFragmentFactory(this.fragmentProvider);
     mediaItemProtoProvider = new MediaItemProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     LinkPreviewPresenterFactory.create(linkPreviewFragmentProvider, mediaItemProtoProvider, this.activityComponent.spaceDataSourceProvider, this.linkPreviewTaskFactoryProvider, this.integerMapProvider,
-        this.subMixinProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+        this.subMixinProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     mediaItemTypeProtoProvider = new MediaItemTypeProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
     commentDescriptorProvider = new CommentDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -900,7 +900,7 @@ public final class ActivityComponentImpl
     this.glideRequestManagerProvider = DoubleCheck.provider(GlideRequestManagerFactory.create(this.fragmentProvider));
     MediaItemPeerFactory.create(mediaItemFragmentProvider, mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.glideRequestManagerProvider);
     shareDescriptorProvider = new ShareDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    CardViewPeerFactory.create(this.contextProvider, shareDescriptorProvider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    CardViewPeerFactory.create(this.contextProvider, shareDescriptorProvider, this.integerMapProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     stickerFragmentProvider = new StickerFragmentFactory(this.fragmentProvider);
     stickerListProvider = new StickerListProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     StickerCommentPeerFactory.create(stickerFragmentProvider, this.contextProvider, this.activityComponent.parent.listenerTracerProvider, stickerListProvider);
@@ -979,10 +979,10 @@ public final class ActivityComponentImpl
         textStyleProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
         this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.menuMixinProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.shareMenuPresenterProvider,
-        this.headsUpControllerProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+        this.headsUpControllerProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, textStyleProvider);
     this.itemList9Provider = new ItemList9ProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new SpaceSourcedImagePeerFactory(this.itemList9Provider, this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    new SpaceSourcedImagePeerFactory(this.itemList9Provider, this.integerMapProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, textStyleProvider, firstRunControllerProvider);
     this.blockUserParamsProvider = new BlockUserParamsProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.blockUserParamsProvider);
@@ -1060,7 +1060,7 @@ public final class ActivityComponentImpl
     this.presenterModuleProvider = new PresenterModuleFactory(this.fragmentProvider);
     this.listenerTracerProvider = this.activityComponent.parent.listenerTracerProvider;
     this.kscProvider = new TracerFactory(this.activityComponent.parent.listenerTracerProvider);
-    this.viewBinderRegistryProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+    this.viewBinderRegistryProvider = new ViewBinderRegistryFactory(this.integerMapProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     this.forwardSpinnerItemProvider = DoubleCheck.provider(ForwardSpinnerItemFactory.instance);
     this.reverseSpinnerItemProvider = DoubleCheck.provider(ReverseSpinnerItemFactory.instance);
     this.cardListDifferProvider = DoubleCheck.provider(new CardListDifferFactory(this.activityComponent.parent.parent.cardRendererRegistryProvider));
@@ -1098,7 +1098,7 @@ public final class ActivityComponentImpl
         this.accountInfoProvider);
     this.sourcedImageFragmentProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
     new SourcedImageCardPeer_Factory(this.contextProvider, this.sourcedImageFragmentProvider, this.accountInfoProvider, this.integerMapProvider,
-        this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.feedLayoutProvider);
+        this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     this.peerProvider = new PeerProviderFactory(this.fragmentProvider);
     this.shareTargetLoaderProvider = new ShareTargetLoaderFactory(this.contextProvider, this.fragmentProvider, this.activityComponent.parent.accountIdProvider);
     this.shareTargetAdapterProvider = new ShareTargetAdapterFactory(MembersInjectors.noOp(), this.fragmentProvider);
@@ -1236,7 +1236,7 @@ public final class ActivityComponentImpl
         ModuleUtil.provideNavigator(ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get())), ModuleUtil.provideAccountController((Activity) activityComponent.contextProvider.get()),
         (MenuMixin) menuMixinProvider.get(), UiUtil.apply(DefaultShareLauncherFactory.newInstance((ShareSettings) activityComponent.parent.parent.mediaFileStoreProvider.get())));
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
-    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.viewTypeResolverProvider.get();
     return new LightBoxFragmentPeer(futures, activity, context, fragment, textStyle, streamDataService, executor, map, contentFetcher, postRequestFactory, menuMixin, accountSettings, subMixinBase, dataReader, viewTypeResolver);
   }
 
@@ -1335,7 +1335,7 @@ public final class ActivityComponentImpl
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     Context context = (Context) contextProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
-    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.viewTypeResolverProvider.get();
     return new LinkPreviewPresenter(linkPreviewFragment, mediaItemProto, linkPreviewTaskFactory, map, subMixinBase, context, metricsRecorder, viewTypeResolver);
   }
 
@@ -1394,7 +1394,7 @@ public final class ActivityComponentImpl
     Map map = (Map) integerMapProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.viewTypeResolverProvider.get();
     return new SourcedImageCardPeer(sourcedImageFragment, accountInfo, map, eventLogger, fwi, viewTypeResolver);
   }
 
@@ -1645,7 +1645,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ShareDescriptor shareDescriptor = UiUtil.provideShareDescriptor(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.viewTypeResolverProvider.get();
     return new CardViewPeer(context, shareDescriptor, map, viewTypeResolver);
   }
 
@@ -1713,7 +1713,7 @@ public final class ActivityComponentImpl
   public final SpaceSourcedImagePeer getPeer32() {
     ItemList9 itemList9 = UiUtil.provideItemList9(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     Map map = (Map) integerMapProvider.get();
-    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.feedLayoutProvider.get();
+    ViewTypeResolver viewTypeResolver = (ViewTypeResolver) activityComponent.parent.parent.viewTypeResolverProvider.get();
     return new SpaceSourcedImagePeer(itemList9, map, viewTypeResolver);
   }
 

@@ -346,7 +346,7 @@ SyncComponentProvider {
     private Provider intentRouterProvider;
     public Provider composeStateProvider;
     public Provider fontLoaderProvider;
-    public Provider feedLayoutProvider;
+    public Provider viewTypeResolverProvider;
     private Provider stub07Provider;
     private Provider stub08Provider;
     public Provider spacesConfigProvider;
@@ -1168,7 +1168,7 @@ SyncComponentProvider {
         this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.imageStoreProvider;
         this.fontLoaderProvider = DoubleCheck.provider(new AppFontLoaderFactory(this.contextProvider));
-        this.feedLayoutProvider = DoubleCheck.provider(FeedLayoutFactory.INSTANCE);
+        this.viewTypeResolverProvider = DoubleCheck.provider(ViewTypeResolverFactory.INSTANCE);
         this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.tracerProvider));
         this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.tracerProvider));
         // The card types that the stream can show, and the list of them that the stream, search and
