@@ -1805,7 +1805,7 @@ public final class ActivityComponentImpl
   @Override
   public final HomeFragmentPeer getHomeFragmentPeer() {
     MediaPickerController picker = MediaPickerController_Factory.newInstance((Context) activityComponent.parent.parent.contextProvider.get(),
-        (PermissionChecker) activityComponent.parent.parent.imageStoreProvider.get(), (Executor) activityComponent.parent.parent.backgroundExecutorProvider.get(),
+        (PermissionChecker) activityComponent.parent.parent.permissionCheckerProvider.get(), (Executor) activityComponent.parent.parent.backgroundExecutorProvider.get(),
         (ActivityLifecycle) appScopeProvider.get());
     picker.host = (BaseFragment) fragmentProvider.get();
     AccountManager2 store = (AccountManager2) activityComponent.parent.parent.accountStoreProvider.get();

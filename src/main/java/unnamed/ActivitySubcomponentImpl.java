@@ -485,7 +485,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     new MembersActivityPresenterFactory(membersActivity, accountSettingsApplier3, activityAccount7, accountController7, decoratedListenerRegistry1, shareData);
     Provider activity17 = this.activityProvider;
     this.spaceEditorActivityProvider = new SpaceEditorActivity_Factory(activity17);
-    this.editorBackgroundPickerUiProvider = MediaPickerController_Factory.create(parentComponent.contextProvider, parentComponent.imageStoreProvider, parentComponent.uiExecutorProvider, this.decoratedFragmentOwnerProvider);
+    this.editorBackgroundPickerUiProvider = MediaPickerController_Factory.create(parentComponent.contextProvider, parentComponent.permissionCheckerProvider, parentComponent.uiExecutorProvider, this.decoratedFragmentOwnerProvider);
     Provider spaceEditorActivity = this.spaceEditorActivityProvider;
     Provider accountController8 = accountControllerProvider;
     Provider mediaHelper = mediaHelperProvider;
@@ -851,7 +851,7 @@ public class ActivitySubcomponentImpl implements BrowserFragmentLauncherComponen
     SnackbarPresenterFactory.newInstance((Activity) activityProvider.get(), UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()), (AccountSettings) parentComponent.accountSettingsProvider.get());
     ScreenLogger listenerRegistry = UiUtil.provideDecoratedListenerRegistry(listenerRegistryProvider, (Set) SetFactory.empty().get());
     // Built again on each call. Its fragment transactions run on the main thread (the UI executor).
-    MediaPickerController editorBackgroundPickerUi = MediaPickerController_Factory.newInstance((Context) parentComponent.contextProvider.get(), (PermissionChecker) parentComponent.imageStoreProvider.get(), (Executor) parentComponent.uiExecutorProvider.get(),
+    MediaPickerController editorBackgroundPickerUi = MediaPickerController_Factory.newInstance((Context) parentComponent.contextProvider.get(), (PermissionChecker) parentComponent.permissionCheckerProvider.get(), (Executor) parentComponent.uiExecutorProvider.get(),
         UiUtil.provideDecoratedFragmentOwner(fragmentOwnerProvider, (Set) SetFactory.empty().get()));
     EventLogger eventLogger = UiUtil.provideDecoratedEventLogger(eventLoggerProvider, (Set) SetFactory.empty().get());
     return new SpaceEditorActivityPeer(activity, accountController, mediaHelper, listenerRegistry, editorBackgroundPickerUi, eventLogger);

@@ -222,7 +222,7 @@ SyncComponentProvider {
     public Provider accountFilterConfigProvider;
     public Provider uploadHandlerSetProvider;
     public Provider gatewayConfigProvider;
-    public Provider imageStoreProvider;
+    public Provider permissionCheckerProvider;
     public Provider database;
     public Provider serializer;
     public Provider syncScheduler;
@@ -1126,7 +1126,7 @@ SyncComponentProvider {
         this.accountFilterConfigProvider = this.shareTargetProvider;
         this.uploadHandlerSetProvider = SetFactory.empty();
         this.gatewayConfigProvider = DoubleCheck.provider(IntentRouter::new);
-        this.imageStoreProvider = DoubleCheck.provider(() -> Build.VERSION.SDK_INT < 23
+        this.permissionCheckerProvider = DoubleCheck.provider(() -> Build.VERSION.SDK_INT < 23
                 ? new LegacyPermissionChecker() : new MarshmallowPermissionChecker());
         // The activity components read these through their account component: the context, the
         // clock, the background and UI executors, the extension registry, the account settings,
@@ -1166,7 +1166,7 @@ SyncComponentProvider {
         this.pendingRequestStore = this.boundSpaceDaoProvider;
         this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
         this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
-        this.composeStateProvider = this.imageStoreProvider;
+        this.composeStateProvider = this.permissionCheckerProvider;
         this.fontLoaderProvider = DoubleCheck.provider(new AppFontLoaderFactory(this.contextProvider));
         this.viewTypeResolverProvider = DoubleCheck.provider(ViewTypeResolverFactory.INSTANCE);
         this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.tracerProvider));
