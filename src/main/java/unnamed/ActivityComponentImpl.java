@@ -508,7 +508,7 @@ public final class ActivityComponentImpl
     this.defaultFtpSetProvider = SetFactory.builder(1, 1).addProvider(defaultFtpProvider).addCollectionProvider(SetFactory.empty()).build();
     this.ftmAzjProvider = AppComponent.absentProvider;
     this.actionExecutorImplProvider = DoubleCheck.provider(new ActionExecutorImplFactory(this.contextProvider, activityComponent.parent.accountIdProvider,
-        activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.feedAdapterProvider, this.ftmInputProvider, this.appScopeProvider,
+        activityComponent.parent.parent.fileCacheProvider, activityComponent.parent.parent.richTextFormatterProvider, this.ftmInputProvider, this.appScopeProvider,
         this.emptyFtmMapProvider, this.spaceUriIntentResolverSetProvider, this.pathPatternMapProvider, this.defaultFtpSetProvider,
         activityComponent.activityDialogProvider, this.ftmAzjProvider));
     actionExecutorProvider = new ActionExecutorProvider(this.actionExecutorImplProvider);
@@ -702,7 +702,7 @@ public final class ActivityComponentImpl
     firstRunControllerProvider = new FirstRunControllerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.accountIdProvider,
         this.activityComponent.activityScopeProvider);
     textStyleProvider = new TextStyleProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new FragmentPeerFactory(ijProvider, commentLightBoxFragmentProvider, this.menuMixinProvider, this.activityComponent.parent.parent.feedAdapterProvider,
+    new FragmentPeerFactory(ijProvider, commentLightBoxFragmentProvider, this.menuMixinProvider, this.activityComponent.parent.parent.richTextFormatterProvider,
         this.activityComponent.parent.listenerTracerProvider, firstRunControllerProvider, textStyleProvider);
     mediaViewFragmentProvider = new MediaViewFragmentFactory(this.fragmentProvider);
     config3Provider = new Config3ProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -736,16 +736,16 @@ public final class ActivityComponentImpl
     this.sourcedImageCardStyleBinderProvider = sourcedImageCardStyleBinderFactory;
     this.sourcedImageCardStyleBinderSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(this.sourcedImageCardStyleBinderProvider).build();
     basicCardViewBinderProvider = DoubleCheck.provider(new BasicCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, () -> new ActionConverter((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), imageConverterProvider, viewRecyclerProvider, this.sourcedImageCardStyleBinderSetProvider,
+        this.activityComponent.parent.parent.richTextFormatterProvider, () -> new ActionConverter((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), imageConverterProvider, viewRecyclerProvider, this.sourcedImageCardStyleBinderSetProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     this.basicCardViewProvider = new BasicCardViewFactory(basicCardViewBinderProvider);
     this.textViewBinderProvider = DoubleCheck.provider(new TextViewBinderFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, this.contextProvider));
+        this.activityComponent.parent.parent.richTextFormatterProvider, this.contextProvider));
     this.dktProvider = new CardPresenterEntryFactory(this.textViewBinderProvider);
     this.actionConverterFactory = () -> new ActionConverter((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get());
     this.actionConverterProvider = this.actionConverterFactory;
     this.mediaCardViewBinderProvider = DoubleCheck.provider(new MediaCardViewBinder_Factory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, this::elementActionFactory, this.actionConverterProvider, viewRecyclerProvider, SetFactory.empty()));
+        this.activityComponent.parent.parent.richTextFormatterProvider, this::elementActionFactory, this.actionConverterProvider, viewRecyclerProvider, SetFactory.empty()));
     this.gahProvider = new MediaCardViewBinderModule_ProvideBinderFactory(this.mediaCardViewBinderProvider);
     activityResultsProvider = DoubleCheck.provider(() -> new ActivityResults((Activity) this.activityComponent.contextProvider.get(),
         (ActivityLifecycle) this.appScopeProvider.get()));
@@ -774,16 +774,16 @@ public final class ActivityComponentImpl
     aspectRatioModuleProvider = AspectRatioModuleFactory.INSTANCE;
     aspectRatioModuleSetProvider = SetFactory.builder(1, 0).addProvider(aspectRatioModuleProvider).build();
     partialAlbumCardBinderProvider = DoubleCheck.provider(new PartialAlbumCardBinderFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider, metadataResolverProvider, aspectRatioModuleSetProvider));
+        this.activityComponent.parent.parent.richTextFormatterProvider, viewRecyclerProvider, metadataResolverProvider, aspectRatioModuleSetProvider));
     gauProvider = new CardPresenterEntryFactory(partialAlbumCardBinderProvider);
     this.integerMapProvider = new DelegateFactory();
     viewBinderDispatcherProvider = DoubleCheck.provider(new ViewBinderDispatcherFactory(this.integerMapProvider, this.activityComponent.parent.parent.viewTypeResolverProvider));
     searchCardViewBinderProvider = DoubleCheck.provider(new SearchCardViewBinder_Factory(MembersInjectors.noOp(), viewRecyclerProvider, viewBinderDispatcherProvider,
-        this.activityComponent.parent.parent.feedAdapterProvider, elementActionResolverFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
+        this.activityComponent.parent.parent.richTextFormatterProvider, elementActionResolverFactory, this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     dniProvider = new CardPresenterEntryFactory(searchCardViewBinderProvider);
     cardSelectorProvider = new CardSelector_Factory(applicableScenarioCheckerProvider);
     sourcedImageCardViewBinderProvider = DoubleCheck.provider(new SourcedImageCardViewBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
-        viewRecyclerProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.elementActionResolverProvider, cardSelectorProvider,
+        viewRecyclerProvider, this.activityComponent.parent.parent.richTextFormatterProvider, this.elementActionResolverProvider, cardSelectorProvider,
         this.activityComponent.parent.parent.authInterceptorRegistryProvider));
     dnyProvider = new CardPresenterEntryFactory(sourcedImageCardViewBinderProvider);
     commentBundlePresenterProvider = DoubleCheck.provider(new CommentBundlePresenterFactory(MembersInjectors.noOp(), viewRecyclerProvider, viewBinderDispatcherProvider));
@@ -794,7 +794,7 @@ public final class ActivityComponentImpl
     partialAlbumCardStylerProvider = new PartialAlbumCardStylerFactory(commentCardStylerProvider);
     partialAlbumCardStylerSetProvider = SetFactory.builder(1, 1).addCollectionProvider(SetFactory.empty()).addProvider(partialAlbumCardStylerProvider).build();
     spaceCommentCardBinderProvider = DoubleCheck.provider(new SpaceCommentCardBinderFactory(MembersInjectors.noOp(),
-        this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider,
+        this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, this.activityComponent.parent.parent.richTextFormatterProvider, viewRecyclerProvider,
         this.applicableScenarioModuleProvider, elementActionResolverFactory, scenarioSelectorProvider, firstRunControllerProvider, viewBinderDispatcherProvider, mediaSavePopupProvider, partialAlbumCardStylerSetProvider));
     binderProvider = new BinderProviderFactory(spaceCommentCardBinderProvider);
     itemSelectorProvider = new ItemSelectorFactory(applicableScenarioCheckerProvider);
@@ -939,16 +939,16 @@ public final class ActivityComponentImpl
 
   private final void initializeContinued() {
     this.searchResultCardBinderProvider = DoubleCheck.provider(new SearchResultCardBinderFactory(MembersInjectors.noOp(), this.fragmentProvider,
-        viewRecyclerProvider, this.activityComponent.parent.parent.feedAdapterProvider, this.itemSelectorProvider, this.activityComponent.parent.parent.authInterceptorRegistryProvider,
+        viewRecyclerProvider, this.activityComponent.parent.parent.richTextFormatterProvider, this.itemSelectorProvider, this.activityComponent.parent.parent.authInterceptorRegistryProvider,
         this.cardLayoutStyleSetProvider));
     dkjProvider = new CardPresenterEntryFactory(this.searchResultCardBinderProvider);
     this.resultItemSelectorProvider = new ResultItemSelectorFactory(applicableScenarioCheckerProvider);
     this.dlaProvider = DoubleCheck.provider(new SpaceLinkPreviewCardBinderFactory(MembersInjectors.noOp(), viewRecyclerProvider,
-        this.activityComponent.parent.parent.feedAdapterProvider, this.resultItemSelectorProvider));
+        this.activityComponent.parent.parent.richTextFormatterProvider, this.resultItemSelectorProvider));
     dlcProvider = new SpaceLinkPreviewCardBinderProvider(this.dlaProvider);
     this.menuHolderProvider = new MenuHolderFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider);
     this.spacePostCardViewBinderInjectProvider = DoubleCheck.provider(new SpacePostCardViewBinderInjectFactory(MembersInjectors.noOp(), this.contextProvider,
-        this.fragmentProvider, this.activityComponent.parent.parent.feedAdapterProvider, viewRecyclerProvider, () -> new LinkResolver((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), this.viewBinderDispatcherProvider,
+        this.fragmentProvider, this.activityComponent.parent.parent.richTextFormatterProvider, viewRecyclerProvider, () -> new LinkResolver((ApplicableScenarioChecker) applicableScenarioCheckerProvider.get()), this.viewBinderDispatcherProvider,
         this.menuHolderProvider));
     boundViewBinderProvider = new BoundViewBinderFactory(this.spacePostCardViewBinderInjectProvider);
     this.cameraCardViewBinderProvider = DoubleCheck.provider(new CameraCardViewBinderFactory(MembersInjectors.noOp(), viewRecyclerProvider));
@@ -983,7 +983,7 @@ public final class ActivityComponentImpl
     new CardPagerPeerFactory(this.contextProvider, this.fragmentProvider, textStyleProvider);
     this.itemList9Provider = new ItemList9ProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new SpaceSourcedImagePeerFactory(this.itemList9Provider, this.integerMapProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
-    new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.feedAdapterProvider, textStyleProvider, firstRunControllerProvider);
+    new LightBoxDescriptionPeerFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.richTextFormatterProvider, textStyleProvider, firstRunControllerProvider);
     this.blockUserParamsProvider = new BlockUserParamsProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new BlockUserPeerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.blockUserParamsProvider);
     this.dialogTracerProvider = DoubleCheck.provider(new DialogTracerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider));
@@ -1720,7 +1720,7 @@ public final class ActivityComponentImpl
   @Override
   public final LightBoxDescriptionPeer getLightBoxDescriptionPeer() {
     Context context = (Context) activityComponent.parent.parent.contextProvider.get();
-    RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
+    RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get();
     TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());
@@ -1979,7 +1979,7 @@ public final class ActivityComponentImpl
     FragmentActivity ij = (FragmentActivity) ijProvider.get();
     CommentLightBoxFragment commentLightBoxFragment = UiUtil.toLightBoxFragment((BaseFragment) fragmentProvider.get());
     MenuMixin menuMixin = (MenuMixin) menuMixinProvider.get();
-    RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get();
+    RichTextFormatter richTextFormatter = (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     FirstRunController firstRunController = new FirstRunController((Context) activityComponent.parent.parent.contextProvider.get(), (Activity) activityComponent.contextProvider.get(),
         (AccountId) activityComponent.parent.accountIdProvider.get(), (ActivityLifecycle) activityComponent.activityScopeProvider.get());

@@ -338,7 +338,7 @@ SyncComponentProvider {
     private Provider stub05Provider;
     private Provider stub06Provider;
     private Provider feedSectionRegistryProvider;
-    public Provider feedAdapterProvider;
+    public Provider richTextFormatterProvider;
     private Provider urlHandlerProvider;
     private Provider boundUrlHandlerProvider;
     private Provider urlHandlerSetProvider;
@@ -1165,7 +1165,7 @@ SyncComponentProvider {
         this.featureFlags = this.boundSpaceDaoProvider;
         this.pendingRequestStore = this.boundSpaceDaoProvider;
         this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
-        this.feedAdapterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
+        this.richTextFormatterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.permissionCheckerProvider;
         this.fontLoaderProvider = DoubleCheck.provider(new AppFontLoaderFactory(this.contextProvider));
         this.viewTypeResolverProvider = DoubleCheck.provider(ViewTypeResolverFactory.INSTANCE);

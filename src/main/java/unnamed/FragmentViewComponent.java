@@ -165,13 +165,13 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public CommentCardHolder getCardHolder() {
     return new CommentCardHolder(context(), (SpaceCommentCardView) view(),
         (ActionHandler) fragmentComponent.actionHandlerProvider.get(),
-        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(), tracer());
+        (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get(), tracer());
   }
 
   @Override
   public MediaCardController getController() {
     return new MediaCardController((MediaCardView) view(), (ActionHandler) fragmentComponent.actionHandlerProvider.get(),
-        new MediaCardItem_Factory(this::context, activityComponent.parent.parent.feedAdapterProvider,
+        new MediaCardItem_Factory(this::context, activityComponent.parent.parent.richTextFormatterProvider,
             fragmentComponent::elementActionFactory), new MediaCardAdapter());
   }
 
@@ -181,7 +181,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
    */
   PartialAlbumCardControllerProvider partialAlbumCardComponent() {
     return () -> new PartialAlbumCardController((PartialAlbumCardView) view(),
-        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get(),
         (ElementActionResolver) fragmentComponent.elementActionResolverProvider.get(), (ActionViewBinder) fragmentComponent.actionViewBinderProvider.get());
   }
 
@@ -194,7 +194,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public SpaceLinkPreviewPeer getSpaceLinkPreviewPeer() {
     return new SpaceLinkPreviewPeer((SpaceLinkPreviewView) view(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
         (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
-        (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+        (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get(),
         (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get(), eventLogger());
   }
 
@@ -213,7 +213,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
 
   @Override
   public PostCardViewHolder getCardViewHolder() {
-    return new PostCardViewHolder(context(), (RichTextFormatter) activityComponent.parent.parent.feedAdapterProvider.get(),
+    return new PostCardViewHolder(context(), (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get(),
         (SpacePostCardBodyView) view());
   }
 
