@@ -756,7 +756,7 @@ public final class ActivityComponentImpl
     galleryCardPresenterProvider = DoubleCheck.provider(new GalleryCardPresenterFactory(MembersInjectors.noOp(),
         this.activityComponent.parent.parent.contextProvider, mediaPickerGalleryMixinProvider, contextBoundSetProvider));
     galleryCardModuleProvider = new GalleryCardModuleFactory(galleryCardPresenterProvider);
-    mediaViewProvider = new MediaView_Factory(this.activityComponent.parent.parent.intentRouterBridgeProvider, this.appScopeProvider);
+    mediaViewProvider = new MediaView_Factory(this.activityComponent.parent.parent.mediaViewProviderProvider, this.appScopeProvider);
     this.storagePermissionManagerProvider = DoubleCheck.provider(new StoragePermissionManagerFactory(this.activityComponent.parent.parent.contextProvider, this.fragmentProvider, permissionRequesterProvider));
     this.imageBadgeHelperFactory = new ImageBadgeHelperFactory(this.activityComponent.parent.parent.contextProvider, this.applicableScenarioModuleProvider);
     imageBadgeHelperProvider = this.imageBadgeHelperFactory;
@@ -893,7 +893,7 @@ public final class ActivityComponentImpl
     LinkPreviewPresenterFactory.create(linkPreviewFragmentProvider, mediaItemProtoProvider, this.activityComponent.spaceDataSourceProvider, this.linkPreviewTaskFactoryProvider, this.integerMapProvider,
         this.subMixinProvider, this.contextProvider, fwfProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
     mediaItemTypeProtoProvider = new MediaItemTypeProtoProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider);
+    MediaItemPresenterFactory.create(mediaItemTypeProtoProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.parent.parent.mediaViewProviderProvider);
     commentDescriptorProvider = new CommentDescriptorProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new MediaPagerPresenterFactory(this.fragmentProvider, commentDescriptorProvider, this.contextProvider, this.activityComponent.resourcesProvider, fwfProvider);
     mediaItemFragmentProvider = MediaItemFragmentFactory.create(this.fragmentProvider);
@@ -1094,7 +1094,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.booleanFlagB);
     this.commentFragmentProvider = new CommentFragmentFactory(this.fragmentProvider);
     this.accountInfoProvider = new AccountInfoProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    new MediaPreviewPresenterFactory(this.commentFragmentProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.intentRouterBridgeProvider,
+    new MediaPreviewPresenterFactory(this.commentFragmentProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.mediaViewProviderProvider,
         this.accountInfoProvider);
     this.sourcedImageFragmentProvider = new SourcedImageFragment_Factory(this.fragmentProvider);
     new SourcedImageCardPeer_Factory(this.contextProvider, this.sourcedImageFragmentProvider, this.accountInfoProvider, this.integerMapProvider,
@@ -1626,7 +1626,7 @@ public final class ActivityComponentImpl
   public final MediaItemPresenter getMediaItemPresenter() {
     MediaItemTypeProto mediaItemTypeProto = UiUtil.provideMediaItemTypeProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
-    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.mediaViewProviderProvider.get();
     return new MediaItemPresenter(mediaItemTypeProto, eventLogger, inp);
   }
 
@@ -1843,7 +1843,7 @@ public final class ActivityComponentImpl
     CommentWithPhotoFragment commentWithPhotoFragment = UiUtil.provideCommentWithPhotoFragment((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     EventLogger fwi = UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get());
-    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get();
+    MediaViewProvider inp = (MediaViewProvider) activityComponent.parent.parent.mediaViewProviderProvider.get();
     AccountInfo accountInfo = UiUtil.provideAccountInfo(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new MediaPreviewPresenter(commentWithPhotoFragment, eventLogger, fwi, inp, accountInfo);
   }

@@ -299,7 +299,7 @@ SyncComponentProvider {
     private Provider stub28Provider;
     private Provider stub29Provider;
     public Provider authInterceptorRegistryProvider;
-    public Provider intentRouterBridgeProvider;
+    public Provider mediaViewProviderProvider;
     public Provider mediaDownloaderProvider;
     public Provider cardSettings;
     // The account components read these under their own names: the auth token provider, the RPC
@@ -1055,7 +1055,7 @@ SyncComponentProvider {
         this.routerTaskExecutorProvider = this.backgroundTaskExecutorProvider;
         this.navigationControllerProvider = new NavigationControllerFactory(this.userSettingsProvider, this.intentRouterProvider, SetFactory.empty(), this.routerTaskExecutorProvider);
         this.navigatorProvider = DoubleCheck.provider(new NavigatorFactory(this.contextProvider, this.navigationControllerProvider));
-        this.intentRouterBridgeProvider = DoubleCheck.provider(new IntentRouterBridgeFactory(this.contextProvider, this.intentRouterProvider));
+        this.mediaViewProviderProvider = DoubleCheck.provider(new MediaViewProviderFactory(this.contextProvider, this.intentRouterProvider));
         this.shortcutManagerProvider = DoubleCheck.provider(new ShortcutManagerFactory(this.contextProvider));
         // The activity components read this one AccountSettings under its own name as well.
         this.accountSettingsProvider = this.shortcutManagerProvider;

@@ -193,7 +193,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public SpaceLinkPreviewPeer getSpaceLinkPreviewPeer() {
     return new SpaceLinkPreviewPeer((SpaceLinkPreviewView) view(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
-        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        (MediaViewProvider) activityComponent.parent.parent.mediaViewProviderProvider.get(),
         (RichTextFormatter) activityComponent.parent.parent.richTextFormatterProvider.get(),
         (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get(), eventLogger());
   }
@@ -202,7 +202,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public SearchResultCardPresenter getSearchResultCardPresenter() {
     return new SearchResultCardPresenter((SpaceGoogleSearchResultCardView) view(),
         (ArrowViewContext) activityComponent.activityEntryPointProvider.get(), new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())),
-        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(), eventLogger(),
+        (MediaViewProvider) activityComponent.parent.parent.mediaViewProviderProvider.get(), eventLogger(),
         (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get(), tracer());
   }
 
@@ -239,7 +239,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   public ActivityTileHolder getTileHolder2() {
     return new ActivityTileHolder(context(), (com.google.android.apps.social.spaces.home.notifications.ActivityTileView) view(),
         (AccountId) activityComponent.parent.accountIdProvider.get(),
-        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(),
+        (MediaViewProvider) activityComponent.parent.parent.mediaViewProviderProvider.get(),
         new FifeUrlProviderCreatorImpl(new NetworkInfoProvider(context())), new AvatarLoader());
   }
 
@@ -251,7 +251,7 @@ final class FragmentViewComponent implements TextCounterComponent, SpaceTileFram
   @Override
   public HeadsUpViewHolder getViewHolder3() {
     return new HeadsUpViewHolder(context(), (HeadsUpNotificationView) view(),
-        (MediaViewProvider) activityComponent.parent.parent.intentRouterBridgeProvider.get(), tracer());
+        (MediaViewProvider) activityComponent.parent.parent.mediaViewProviderProvider.get(), tracer());
   }
 
   @Override
