@@ -623,7 +623,7 @@ public final class ActivityComponentImpl
     StickerCommentsController stickerCommentsController = new StickerCommentsController(fragment, appScope, applicationContext, futureCallbacks, postMediaUploader, registry, accountSettings);
     BaseFragment secondFragment = (BaseFragment) fragmentProvider.get();
     Context secondApplicationContext = (Context) activityComponent.parent.parent.contextProvider.get();
-    MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
+    MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.mediaUploaderProvider.get();
     ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     KeyboardContentDependencies keyboardContentDependencies = new KeyboardContentDependencies(secondApplicationContext, mediaUploader, listeningExecutorService);
     FutureCallbacks secondFutureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -692,7 +692,7 @@ public final class ActivityComponentImpl
     accountStateListenerProvider = new AccountStateListenerFactory(this.activityComponent.parent.parent.reminderSchedulerProvider, moduleSetProvider, this.activityComponent.parent.accountIdProvider);
     new IntentShareFragmentPeerFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.accountIdProvider, this.intentShareFragmentProvider,
         this.linkPreviewTaskFactoryProvider, this.activityComponent.parent.parent.taskExecutorProvider, this.futureCallbacksProvider, accountStateListenerProvider,
-        this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider);
+        this.activityComponent.parent.parent.extensionRegistryProvider, this.activityComponent.parent.parent.mediaUploaderProvider);
     activityMetricsRecorderProvider = DoubleCheck.provider(new ActivityMetricsRecorderFactory(this.activityComponent.menuSetProvider, this.activityComponent.activityToolbarProvider));
     fwkProvider = DoubleCheck.provider(new FragmentMetricsRecorderFactory(this.fragmentProvider, moduleSetProvider, activityMetricsRecorderProvider));
     fwfProvider = DoubleCheck.provider(fwkProvider);
@@ -1044,7 +1044,7 @@ public final class ActivityComponentImpl
     this.createPostMixinProvider = new CreatePostMixinFactory(this.fragmentProvider, this.appScopeProvider, this.activityComponent.parent.parent.contextProvider,
         this.futureCallbacksProvider, this.activityComponent.pollCardProvider, this.activityComponent.parent.parent.extensionRegistryProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.signInMessageMixinProvider);
-    this.keyboardContentDependenciesProvider = new KeyboardContentDependenciesFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.boundSpaceDaoProvider,
+    this.keyboardContentDependenciesProvider = new KeyboardContentDependenciesFactory(this.activityComponent.parent.parent.contextProvider, this.activityComponent.parent.parent.mediaUploaderProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.keyboardContentMixinProvider = new KeyboardContentMixinFactory(this.fragmentProvider, this.keyboardContentDependenciesProvider, this.futureCallbacksProvider,
         this.appScopeProvider);
@@ -1970,7 +1970,7 @@ public final class ActivityComponentImpl
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
         (AccountId) activityComponent.parent.accountIdProvider.get());
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
-    MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.boundSpaceDaoProvider.get();
+    MediaUploader mediaUploader = (MediaUploader) activityComponent.parent.parent.mediaUploaderProvider.get();
     return new IntentShareFragmentPeer(context, activity, accountId, intentShareFragment, linkPreviewTaskFactory, listeningExecutorService, futureCallbacks, registry, mediaUploader);
   }
 

@@ -328,7 +328,7 @@ SyncComponentProvider {
     /** The account components' optional stream flags: nothing binds them, so they are absent. */
     public static final Provider defaults = absentProvider;
     public Provider backupManagerProvider;
-    public Provider boundSpaceDaoProvider;
+    public Provider mediaUploaderProvider;
     private Provider spaceSyncerProvider;
     public Provider spaceSyncManagerProvider;
     private Provider stub04Provider;
@@ -1161,9 +1161,9 @@ SyncComponentProvider {
         // rich-text formatter over its appenders, the permission checker, the font loader, the
         // card view types, the chat settings and the account chooser's logger module.
         this.backupManagerProvider = DoubleCheck.provider(TopicSubscriber::new);
-        this.boundSpaceDaoProvider = DoubleCheck.provider(new MediaUploaderFactory(PreviewFactory::new));
-        this.featureFlags = this.boundSpaceDaoProvider;
-        this.pendingRequestStore = this.boundSpaceDaoProvider;
+        this.mediaUploaderProvider = DoubleCheck.provider(new MediaUploaderFactory(PreviewFactory::new));
+        this.featureFlags = this.mediaUploaderProvider;
+        this.pendingRequestStore = this.mediaUploaderProvider;
         this.feedSectionRegistryProvider = DoubleCheck.provider(() -> new AppenderRegistry(PlainTextAppenderFactory.INSTANCE, LineBreakAppenderFactory.INSTANCE, StyleAppenderFactory.INSTANCE, UrlAppenderFactory.INSTANCE, HashtagAppenderFactory.INSTANCE, MentionAppenderFactory.INSTANCE, BoldAppenderFactory.INSTANCE));
         this.richTextFormatterProvider = DoubleCheck.provider(new FeedAdapterFactory(this.feedSectionRegistryProvider));
         this.composeStateProvider = this.permissionCheckerProvider;

@@ -224,8 +224,8 @@ final class SharedComponent implements SpacesSubcomponent {
     this.syncSet = SetFactory.builder(1,0).addProvider(syncRequest).build();
     // The queue's codecs of this account's comments and posts. Their creators are built further
     // down, so each codec is made from them when it is asked for.
-    this.createCommentRequestProvider = () -> new CreateCommentRequestCodecFactory(parent.contextProvider, commentRepositoryFactory, parent.boundSpaceDaoProvider).get();
-    this.createSpacePostRequestProvider = () -> new CreateSpacePostRequestCodecFactory(parent.contextProvider, createSpacePostAction, parent.boundSpaceDaoProvider).get();
+    this.createCommentRequestProvider = () -> new CreateCommentRequestCodecFactory(parent.contextProvider, commentRepositoryFactory, parent.mediaUploaderProvider).get();
+    this.createSpacePostRequestProvider = () -> new CreateSpacePostRequestCodecFactory(parent.contextProvider, createSpacePostAction, parent.mediaUploaderProvider).get();
     // These string keys are what consumers of requestMap look entries up by. A lookup finds an
     // entry only on an exact match, so a key must never be renamed on one side alone.
     this.requestMapProvider = MapProviderFactory.builder(2)
