@@ -683,7 +683,7 @@ public final class ActivityComponentImpl
         this.appScopeProvider.get(), (TimeSource) this.activityComponent.parent.parent.clockProvider.get(),
         (ExtensionRegistry) this.activityComponent.parent.parent.extensionRegistryProvider.get()));
     this.linkPreviewTaskFactoryProvider = new LinkPreviewTaskFactoryProvider(this.activityComponent.parent.parent.eventTaskExecutorProvider, this.activityComponent.parent.spaceRepository, jolProvider,
-        this.activityComponent.parent.parent.viewBinderRegistryProvider);
+        this.activityComponent.parent.parent.cardTypeListProvider);
     this.futureCallbacksProvider = DoubleCheck.provider(new FragmentFutureCallbacksFactory(this.fragmentProvider, this.appScopeProvider,
         this.activityComponent.parent.parent.syncLoggerProvider, this.activityComponent.parent.parent.sequentialTaskExecutorProvider));
     appScopeElementProvider = this.appScopeProvider;
@@ -852,7 +852,7 @@ public final class ActivityComponentImpl
     shortboxFragmentProvider = ShortboxFragmentFactory.create(this.fragmentProvider);
     ShortboxFragmentPeerFactory.create(shortboxFragmentProvider);
     sourcedImageSearchResultsFragmentProvider = new SourcedImageSearchResultsFragmentFactory(this.fragmentProvider);
-    remoteRequestSourceProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    remoteRequestSourceProvider = new RemoteRequestSourceFactory(this.activityComponent.parent.googleSearchRpcProvider, this.activityComponent.parent.parent.cardTypeListProvider);
     SourcedImageSearchResultsFragmentPeerFactory.create(sourcedImageSearchResultsFragmentProvider, this.contextProvider, this.fragmentStringArgumentProvider, this.streamViewManagerProvider, remoteRequestSourceProvider, sourcedImageCardViewBinderProvider,
         viewEventPosterProvider);
     new DeletePostDialogPeerFactory(this.contextProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider);
@@ -922,7 +922,7 @@ public final class ActivityComponentImpl
     ControllerFactory.create(this.fragmentProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, firstRunControllerProvider);
     bukProvider = new ProvideFragmentFactory(this.fragmentProvider);
     videoSearchRequestProvider = new VideoSearchRequestProviderFactory(fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
-    queryRequestProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.viewBinderRegistryProvider);
+    queryRequestProvider = new QueryRequestFactory(this.activityComponent.parent.spaceInviteRpcProvider, this.activityComponent.parent.parent.cardTypeListProvider);
     VideoSearchResultsFragmentPeerFactory.create(bukProvider, this.contextProvider, videoSearchRequestProvider, queryRequestProvider, this.streamViewManagerProvider, sourcedImageCardLayoutParamsProvider);
     accountPickerMixinProvider = AccountPickerMixinFactory.create(this.fragmentProvider, this.subMixinProvider, this.activityComponent.parent.parent.accountSyncCoordinatorProvider,
         this.activityComponent.parent.parent.accountSyncManagerProvider, accountPickerProvider, permissionHelperProvider, this.activityComponent.parent.listenerTracerProvider,
@@ -1279,7 +1279,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
-    RemoteRequestSource remoteRequestSource = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    RemoteRequestSource remoteRequestSource = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.cardTypeListProvider.get());
     SourcedImageCardViewBinder sourcedImageCardViewBinder = (SourcedImageCardViewBinder) sourcedImageCardViewBinderProvider.get();
     ViewEventPoster viewEventPoster = new ViewEventPoster(UiUtil.provideDecoratedEventLogger(activityComponent.activityMenuProvider, (Set) SetFactory.empty().get()), (Executor) activityComponent.parent.parent.syncTaskExecutorProvider.get());
     return new SourcedImageSearchResultsFragmentPeer(sourcedImageSearchResultsFragment, context, argument, searchManager, remoteRequestSource, sourcedImageCardViewBinder, viewEventPoster);
@@ -1330,7 +1330,7 @@ public final class ActivityComponentImpl
     MediaItemProto mediaItemProto = UiUtil.provideMediaItemProto(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     LinkPreviewTaskFactory linkPreviewTaskFactory = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
-        (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+        (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.cardTypeListProvider.get());
     Map map = (Map) integerMapProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     Context context = (Context) contextProvider.get();
@@ -1364,7 +1364,7 @@ public final class ActivityComponentImpl
     VideoSearchRequest videoSearchRequest = UiUtil.provideVideoSearchRequest(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     SearchClient searchClient = UiUtil.apply(new SearchClient(batchedRequestExecutor));
-    CardTypeList cardTypeList = (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get();
+    CardTypeList cardTypeList = (CardTypeList) activityComponent.parent.parent.cardTypeListProvider.get();
     QueryRequest queryRequest = new QueryRequest(searchClient, cardTypeList);
     SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
     SourcedImageCardLayoutParams sourcedImageCardLayoutParams = (SourcedImageCardLayoutParams) sourcedImageCardLayoutParamsProvider.get();
@@ -1951,7 +1951,7 @@ public final class ActivityComponentImpl
     ShortBoxLinkSearchResultsFragment shortBoxLinkSearchResultsFragment = UiUtil.asResultsFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
     SearchManager searchManager = (SearchManager) streamViewManagerProvider.get();
-    RemoteRequestSource remoteRequestSource = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+    RemoteRequestSource remoteRequestSource = new RemoteRequestSource(UiUtil.apply(new GoogleSearchRpc((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (CardTypeList) activityComponent.parent.parent.cardTypeListProvider.get());
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     CardLayoutStyle cardLayoutStyle = (CardLayoutStyle) cardLayoutStyleProvider.get();
     return new ShortBoxLinkSearchResultsFragmentPeer(shortBoxLinkSearchResultsFragment, context, searchManager, remoteRequestSource, argument, cardLayoutStyle);
@@ -1964,7 +1964,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     IntentShareFragment intentShareFragment = UiUtil.getFragmentFromHolder((BaseFragment) fragmentProvider.get());
     LinkPreviewTaskFactory linkPreviewTaskFactory = new LinkPreviewTaskFactory((Executor) activityComponent.parent.parent.eventTaskExecutorProvider.get(), UiUtil.apply(new SpacesLinkPreviewClient((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())),
-        (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.viewBinderRegistryProvider.get());
+        (LoggerFactory2) jolProvider.get(), (CardTypeList) activityComponent.parent.parent.cardTypeListProvider.get());
     ListeningExecutorService listeningExecutorService = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     new AccountStateListener(UiUtil.apply((ReminderSchedulerImpl) activityComponent.parent.parent.reminderSchedulerImplProvider.get()), UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),

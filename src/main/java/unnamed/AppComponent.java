@@ -362,7 +362,7 @@ SyncComponentProvider {
     private Provider suggestionEngineProvider;
     public Provider suggestionServiceProvider;
     public Provider viewBinderSetProvider;
-    public Provider viewBinderRegistryProvider;
+    public Provider cardTypeListProvider;
     private Provider feedSection01Provider;
     private Provider feedSection02Provider;
     private Provider feedSection03Provider;
@@ -1174,9 +1174,9 @@ SyncComponentProvider {
         // The card types that the stream can show, and the list of them that the stream, search and
         // link preview requests send; the account components read the list under two more names.
         this.viewBinderSetProvider = SetFactory.builder(10, 0).addProvider(CardTypeFactory.INSTANCE).addProvider(CardTypeFactory2.instance).addProvider(CardTypeFactory3.INSTANCE).addProvider(CardTypeProviderFactory.INSTANCE).addProvider(CameraCardTypeProvider.INSTANCE).addProvider(CardOptionsFactory.INSTANCE).addProvider(DefaultCardTypeFactory.INSTANCE).addProvider(PartialAlbumCardTypeFactory.INSTANCE).addProvider(ProvidedCardTypeFactory.INSTANCE).addProvider(SourcedImageCardTypeProvider.INSTANCE).build();
-        this.viewBinderRegistryProvider = DoubleCheck.provider(new NavigationSetFactory(this.viewBinderSetProvider));
-        this.backgroundExecutor = this.viewBinderRegistryProvider;
-        this.commentTagSource = this.viewBinderRegistryProvider;
+        this.cardTypeListProvider = DoubleCheck.provider(new NavigationSetFactory(this.viewBinderSetProvider));
+        this.backgroundExecutor = this.cardTypeListProvider;
+        this.commentTagSource = this.cardTypeListProvider;
         // One counter of the action executors' transaction ids for the app.
         this.fileCacheProvider = DoubleCheck.provider(new FileCacheFactory(this.contextProvider));
         // The account list's sync client: one for the app, since it keeps whether it has synced.
