@@ -417,7 +417,7 @@ public final class ActivityComponentImpl
         activityComponent.parent.parent.photoStoreProvider, activityComponent.parent.parent.photoUploaderProvider, SetFactory.empty());
     this.avatarViewProvider = new AvatarViewProviderFactory(activityComponent.parent.parent.contextProvider, this.avatarDelegateProvider);
     this.avatarViewAdapterProvider = new AvatarViewAdapterFactory(MembersInjectors.noOp(), this.avatarViewProvider);
-    this.accountItemPresenterProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.searchLoggerProvider, this.avatarViewAdapterProvider);
+    this.accountItemPresenterProvider = new AccountItemPresenterFactory(activityComponent.parent.parent.accountChooserModuleProvider, this.avatarViewAdapterProvider);
     this.addAccountPresenterProvider = new AddAccountPresenterFactory(MembersInjectors.noOp(), activityComponent.parent.listenerTracerProvider);
     this.accountChooserViewProvider = new AccountChooserViewFactory(this.contextProvider, this.accountItemPresenterProvider, this.addAccountPresenterProvider);
     new AccountChooserFragmentPeerFactory(this.accountChooserFragmentProvider, this.accountChooserViewProvider, SetFactory.empty(), activityComponent.parent.listenerTracerProvider);
@@ -1671,7 +1671,7 @@ public final class ActivityComponentImpl
   public final AccountChooserFragmentPeer getPeer8() {
     AccountChooserFragment accountChooserFragment = UiUtil.provideAccountChooserFragment((BaseFragment) fragmentProvider.get());
     Context context = (Context) contextProvider.get();
-    AccountItemPresenter accountItemPresenter = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.searchLoggerProvider.get(), (AvatarViewAdapter) avatarViewAdapterProvider.get());
+    AccountItemPresenter accountItemPresenter = UiUtil.provideAccountItemPresenter((AccountChooserModule) activityComponent.parent.parent.accountChooserModuleProvider.get(), (AvatarViewAdapter) avatarViewAdapterProvider.get());
     AddAccountPresenter addAccountPresenter = (AddAccountPresenter) addAccountPresenterProvider.get();
     AccountChooserView accountChooserView = new AccountChooserView(context, accountItemPresenter, addAccountPresenter);
     Set set = (Set) SetFactory.empty().get();

@@ -354,7 +354,7 @@ SyncComponentProvider {
     public Provider experimentOverridesProvider;
     public Provider backupPolicyProvider;
     private Provider stub33Provider;
-    public Provider searchLoggerProvider;
+    public Provider accountChooserModuleProvider;
     private Provider suggestionDatabaseProvider;
     private Provider suggestionDaoProvider;
     private Provider suggestionStoreProvider;
@@ -1170,7 +1170,7 @@ SyncComponentProvider {
         this.fontLoaderProvider = DoubleCheck.provider(new AppFontLoaderFactory(this.contextProvider));
         this.viewTypeResolverProvider = DoubleCheck.provider(ViewTypeResolverFactory.INSTANCE);
         this.spacesConfigProvider = DoubleCheck.provider(new AppSpacesConfigFactory(this.contextProvider, this.tracerProvider));
-        this.searchLoggerProvider = DoubleCheck.provider(new SearchLoggerFactory(this.tracerProvider));
+        this.accountChooserModuleProvider = DoubleCheck.provider(new SearchLoggerFactory(this.tracerProvider));
         // The card types that the stream can show, and the list of them that the stream, search and
         // link preview requests send; the account components read the list under two more names.
         this.viewBinderSetProvider = SetFactory.builder(10, 0).addProvider(CardTypeFactory.INSTANCE).addProvider(CardTypeFactory2.instance).addProvider(CardTypeFactory3.INSTANCE).addProvider(CardTypeProviderFactory.INSTANCE).addProvider(CameraCardTypeProvider.INSTANCE).addProvider(CardOptionsFactory.INSTANCE).addProvider(DefaultCardTypeFactory.INSTANCE).addProvider(PartialAlbumCardTypeFactory.INSTANCE).addProvider(ProvidedCardTypeFactory.INSTANCE).addProvider(SourcedImageCardTypeProvider.INSTANCE).build();
