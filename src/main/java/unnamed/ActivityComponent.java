@@ -201,7 +201,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.listenerTracerProvider));
         this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.gstsRpcClientProvider,
                 parent.commentLoader, parent.parent.backgroundExecutor, parent.parent.uiExecutor));
-        this.cardLoaderProvider = DoubleCheck.provider(new PostFetchDependenciesFactory(parent.deletePostClientProvider, parent.cardLoader,
+        this.cardLoaderProvider = DoubleCheck.provider(new PostFetchDependenciesFactory(parent.deletePostClientProvider, parent.streamDataServiceProvider,
                 parent.parent.uiExecutor));
         // Accept and decline reuse inviteStoreProvider and parent.inviteRepository, like
         // userInvite.

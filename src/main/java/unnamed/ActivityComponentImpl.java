@@ -534,7 +534,7 @@ public final class ActivityComponentImpl
     PostActionsPresenter postActionsPresenter = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
+        new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.streamDataServiceProvider.get(),
             (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     TopicSubscriber topicSubscriber = (TopicSubscriber) activityComponent.parent.parent.backupManagerProvider.get();
@@ -976,7 +976,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.textCopierProvider, moduleSetProvider, this.activityComponent.parent.parent.notificationIdsProvider, this.executorServiceProvider,
         this.coyDependencyProvider));
     new ContentCardPeerFactory(this.activityComponent.parent.parent.futuresProvider, this.activityComponent.contextProvider, this.contextProvider, this.fragmentProvider,
-        textStyleProvider, this.activityComponent.parent.cardLoader, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
+        textStyleProvider, this.activityComponent.parent.streamDataServiceProvider, this.activityComponent.parent.parent.uiExecutorProvider, this.integerMapProvider,
         this.activityComponent.memberCardProvider, this.activityComponent.postAttachmentProvider, this.menuMixinProvider,
         this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider, this.shareMenuPresenterProvider,
         this.headsUpControllerProvider, this.activityComponent.parent.parent.viewTypeResolverProvider);
@@ -1072,7 +1072,7 @@ public final class ActivityComponentImpl
         this.activityComponent.parent.parent.clockProvider);
     hyjProvider = DoubleCheck.provider(new StreamItemAnimatorFactory2(MembersInjectors.noOp(), this.appScopeProvider));
     this.hyjSingletonProvider = DoubleCheck.provider(hyjProvider);
-    this.streamViewManagerProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.cardLoader, this.listenerTracerProvider, this.kscProvider,
+    this.streamViewManagerProvider = DoubleCheck.provider(new StreamViewManagerFactory(this.activityComponent.parent.streamDataServiceProvider, this.listenerTracerProvider, this.kscProvider,
         this.viewBinderRegistryProvider, this.subMixinProvider, this.futureCallbacksProvider, this.activityComponent.parent.accountIdProvider,
         this.fragmentProvider, this.pagedCardListProvider, this.cardListDiffCallbackProvider, this.streamUpdateSnackbarProvider, this.contextProvider,
         this.appScopeProvider, this.activityComponent.parent.parent.viewBinderSetProvider, this.hyjSingletonProvider,
@@ -1080,7 +1080,7 @@ public final class ActivityComponentImpl
     this.spaceCommentStoreProvider = new SpaceCommentStoreFactory(this.activityComponent.accountCardProvider, this.activityComponent.parent.cardProvider, this.activityComponent.parent.parent.lightweightExecutorProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.viewEventPosterProvider = new ViewEventPosterFactory(this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.syncTaskExecutorProvider);
-    this.spaceRepositoryProvider = new SpaceRepositoryFactory(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.cardLoader,
+    this.spaceRepositoryProvider = new SpaceRepositoryFactory(this.activityComponent.parent.spaceContributorsRpcProvider, this.activityComponent.parent.streamDataServiceProvider,
         this.activityComponent.parent.parent.routerTaskExecutorProvider);
     this.postActionsPresenterProvider = new PostActionsPresenterFactory(this.activityComponent.contextProvider, this.activityComponent.cardLoaderProvider, this.fragmentProvider,
         this.futureCallbacksProvider, moduleSetProvider, this.spaceRepositoryProvider, this.activityComponent.parent.parent.shortcutManagerProvider);
@@ -1090,7 +1090,7 @@ public final class ActivityComponentImpl
         this.viewBinderDispatcherProvider, this.activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider, this.activityComponent.keyboardProvider,
         this.activityComponent.parent.parent.backupManagerProvider, this.shareMenuPresenterProvider, this.menuMixinProvider, this.activityComponent.parent.accountIdProvider,
         this.linkPreviewProvider, this.viewEventPosterProvider, this.activityComponent.parent.commentLoader, this.headsUpControllerProvider, this.postActionsPresenterProvider,
-        this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.cardLoader, mediaDownloadFragmentProvider, this.smartProfileCardPresenterProvider,
+        this.activityComponent.parent.parent.shortcutManagerProvider, this.activityComponent.parent.streamDataServiceProvider, mediaDownloadFragmentProvider, this.smartProfileCardPresenterProvider,
         this.activityComponent.parent.booleanFlagB);
     this.commentFragmentProvider = new CommentFragmentFactory(this.fragmentProvider);
     this.accountInfoProvider = new AccountInfoProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -1157,11 +1157,11 @@ public final class ActivityComponentImpl
     PostActionsPresenter postActionsPresenter = new PostActionsPresenter((Activity) activityComponent.contextProvider.get(), (PostFetchDependencies) activityComponent.cardLoaderProvider.get(),
         (BaseFragment) fragmentProvider.get(), (FutureCallbacks) futureCallbacksProvider.get(),
         UiUtil.provideModules(activityComponent.activityScopeProvider, (Set) appScopeSetProvider.get()),
-        new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.cardLoader.get(),
+        new SpaceRepository(UiUtil.apply(new SpaceService((BatchedRequestExecutor) activityComponent.parent.sessionStore.get())), (StreamDataService) activityComponent.parent.streamDataServiceProvider.get(),
             (ExecutorService) activityComponent.parent.parent.routerTaskExecutorProvider.get()),
         (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get());
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    StreamDataService streamDataService = (StreamDataService) activityComponent.parent.cardLoader.get();
+    StreamDataService streamDataService = (StreamDataService) activityComponent.parent.streamDataServiceProvider.get();
     MediaDownloadFragment mediaDownloadFragment = (MediaDownloadFragment) mediaDownloadFragmentProvider.get();
     SmartProfileCardPresenter smartProfileCardPresenter = (SmartProfileCardPresenter) smartProfileCardPresenterProvider.get();
     boolean secondaryFlag = UiUtil.isFlagEnabled((FlagReader) activityComponent.parent.flagReaderProvider.get(), (DebugFlag) activityComponent.parent.parent.spaceValidatorProvider.get());
@@ -1222,7 +1222,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     BaseFragment fragment = (BaseFragment) fragmentProvider.get();
     TextStyle textStyle = UiUtil.provideTextStyle(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
-    StreamDataService streamDataService = (StreamDataService) activityComponent.parent.cardLoader.get();
+    StreamDataService streamDataService = (StreamDataService) activityComponent.parent.streamDataServiceProvider.get();
     // The stored content card is shown on the UI executor: showContent commits a fragment.
     Executor executor = (Executor) activityComponent.parent.parent.uiExecutorProvider.get();
     Map map = (Map) integerMapProvider.get();

@@ -35,7 +35,7 @@ public class ComponentImpl implements NotificationSourceProvider, ReminderRespon
 		Provider dependency6 = component.parentComponent.accountIdProvider;
 		Provider dependency7 = component.parentComponent.cardFactory;
 		Provider dependency8 = component.parentComponent.cardProvider;
-		Provider dependency9 = component.parentComponent.cardLoader;
+		Provider dependency9 = component.parentComponent.streamDataServiceProvider;
 		component = this;
 		component.fifthProvider = new CardDataFactory(dependency6, dependency7, dependency8, dependency9);
 		component = this;

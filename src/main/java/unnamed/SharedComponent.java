@@ -72,7 +72,7 @@ final class SharedComponent implements SpacesSubcomponent {
   private Provider cardStoreFactory;
   public Provider cardProvider;
   private Provider subscriberManager;
-  public Provider cardLoader;
+  public Provider streamDataServiceProvider;
   private Provider latestCommentClient;
   public Provider memberRepository;
   public Provider cardPresenter;
@@ -281,11 +281,11 @@ final class SharedComponent implements SpacesSubcomponent {
     this.cardProvider = cardStoreFactory;
     this.subscriberManager = SubscriberManagerFactory.create(parent.settings, parent.accountStore);
     // Needs cardProvider and cardFactory, so it must stay below both assignments.
-    this.cardLoader = DoubleCheck.provider(new StreamPresenterFactory(accountIdProvider, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
+    this.streamDataServiceProvider = DoubleCheck.provider(new StreamPresenterFactory(accountIdProvider, parent.environment,parent.settings, cardProvider, subscriberManager, cardFactory,parent.config,parent.metadata, SetFactory.empty(), defaults));
     this.latestCommentClient = LatestSpaceCommentClientFactory.create(sessionStore);
     this.memberRepository = LatestSpaceCommentClientProvidesFactory.create(latestCommentClient);
     // The card loader over the stream service, with the executor its card updates run on.
-    this.cardPresenter = DoubleCheck.provider(new SpaceCardLoaderFactory(cardLoader, parent.executorServiceProvider));
+    this.cardPresenter = DoubleCheck.provider(new SpaceCardLoaderFactory(streamDataServiceProvider, parent.executorServiceProvider));
     this.postContentRpc = PostContentRpcFactory.create(sessionStore);
     this.postRepository = PostContentRpcProvidesFactory.create(postContentRpc);
     this.attachmentRepository = DoubleCheck.provider(new ServiceProvider(parent.contextProvider, parent.config, parent.callbackFactory, parent.environment, parent.executorServiceProvider, AttachmentStoreFactory.INSTANCE, protoStoreFactory));
@@ -314,7 +314,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.spaceInviteLinkClient = SpaceInviteLinkClientFactory.create(sessionStore);
     this.userFactory = SpaceInviteLinkClientProvidesFactory.create(spaceInviteLinkClient);
     // Built from the same parent inputs as subscriberManager, but it is a separate provider.
-    // inviteRepository uses this one, and cardLoader uses the other.
+    // inviteRepository uses this one, and streamDataServiceProvider uses the other.
     this.subscriberManager2 = SubscriberManagerFactory.create(parent.settings, parent.accountStore);
     this.inviteRepository = DoubleCheck.provider(new LinkDependenciesFactory(subscriberManager2));
     this.updateInviteCapabilityClient = UpdateSpaceInviteCapabilityClientFactory.create(sessionStore);
@@ -331,16 +331,16 @@ final class SharedComponent implements SpacesSubcomponent {
     this.booleanFlagB = new SpacesBooleanFlagFactoryB(flagReaderProvider,parent.flagH);
     this.gstsRpcClient = SpaceGstsRpcClientFactory.create(sessionStore);
     this.gstsRpcClientProvider = SpaceGstsRpcClientProvidesFactory.create(gstsRpcClient);
-    // Takes cardLoader, cardPresenter and cardProvider, and commentManager in turn takes
+    // Takes streamDataServiceProvider, cardPresenter and cardProvider, and commentManager in turn takes
     // commentLoader. This line must therefore stay between those providers and commentManager.
-    this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.contextProvider,cardLoader,cardPresenter,cardProvider,parent.executorServiceProvider));
+    this.commentLoader = DoubleCheck.provider(new CommentLoaderFactory(parent.contextProvider,streamDataServiceProvider,cardPresenter,cardProvider,parent.executorServiceProvider));
     this.gstsCommentClient = GstsSpaceCommentClientFactory.create(sessionStore);
     this.gstsCommentClientProvider = GstsSpaceCommentClientProvidesFactory.create(gstsCommentClient);
     this.commentRepositoryFactory = CommentCreatorFactory.create(parent.contextProvider, parent.accountService, parent.environment, gstsCommentClientProvider, tracker, listenerTracerProvider, parent.pendingRequestStore);
     // Takes commentRepositoryFactory and gstsCommentClientProvider, both built just above. It also
     // shares tracker and listenerTracerProvider, by way of commentRepositoryFactory, with
     // createSpacePostAction.
-    this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, accountIdProvider, parent.blockingExecutor, gstsCommentClientProvider, cardLoader, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
+    this.commentManager = DoubleCheck.provider(new CommentSubmitterFactory(parent.contextProvider, commentRepositoryFactory, accountIdProvider, parent.blockingExecutor, gstsCommentClientProvider, streamDataServiceProvider, cardProvider, commentLoader, parent.commentTagSource, parent.config, parent.executorServiceProvider, parent.accountService, parent.environment, parent.pendingRequestStore, parent.accountStore3));
     this.deletePostClient = DeleteSpacePostClientFactory.create(sessionStore);
     this.deletePostClientProvider = DeleteSpacePostClientProvidesFactory.create(deletePostClient);
     this.spaceContributorsRpc = SpaceServiceFactory.create(sessionStore);
