@@ -144,7 +144,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // linkPreview, inviteLoader and pollLoader all share this provider.
         this.linkSubscriberProvider = DoubleCheck.provider(this.linkSubscriberFactory);
         this.keyedFutureCacheProvider = DoubleCheck.provider(KeyedFutureCacheFactory.INSTANCE);
-        this.spaceDataSourceProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.linkRepository,
+        this.spaceDataSourceProvider = DoubleCheck.provider(new SpaceDataSourceFactory(parent.attachmentProvider, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.linkSubscriberProvider, this.keyedFutureCacheProvider));
         this.linkStoreProvider = DoubleCheck.provider(new InviteDeletionFactory(parent.linkProvider, this.spaceSubscriberProvider,
                 this.spaceStoreProvider));
@@ -153,7 +153,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.parent.mainThreadHandler);
         // tagLoader, tagList, tagSearch and tagSuggestion all share this provider.
         this.tagSubscriberProvider = DoubleCheck.provider(this.tagSubscriberFactory);
-        this.tagLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.linkRepository,
+        this.tagLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.tagSubscriberProvider));
         this.timedCacheProvider = SingleCheck.provider(new AccountSessionFactory(parent.parent.timeSource, parent.accountIdProvider));
         // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. The invite
@@ -165,7 +165,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // The space manager's contributor listener is the account's ContributorCache, built as the
         // fragment components build it (SpaceControllerFactory).
         Provider contributorCacheProvider = new SpaceControllerFactory(parent.accountIdProvider, parent.userProvider, this.spaceStoreProvider,
-                parent.linkRepository, this.spaceSubscriberProvider, this.linkSubscriberProvider, parent.parent.taskExecutorProvider);
+                parent.spacesStoreProvider, this.spaceSubscriberProvider, this.linkSubscriberProvider, parent.parent.taskExecutorProvider);
         this.linkCardProvider = DoubleCheck.provider(new SpaceManagerFactory(parent.linkFactory, this.spaceSubscriberProvider,
                 this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, contributorCacheProvider));
         this.userAttachmentProvider = DoubleCheck.provider(new InviteListLoaderFactory(parent.parent.linkResolver,
@@ -186,17 +186,17 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.parent.serializer, parent.parent.syncScheduler, parent.parent.networkClient,
                 parent.parent.accountId);
         this.inviteLoaderProvider = DoubleCheck.provider(new InviteCapabilityManagerFactory(parent.inviteProvider, parent.accountIdProvider,
-                this.inviteSubscriberProvider, this.linkSubscriberProvider, parent.linkRepository,
+                this.inviteSubscriberProvider, this.linkSubscriberProvider, parent.spacesStoreProvider,
                 this.inviteTableProvider));
         this.inviteCardProvider = DoubleCheck.provider(new SpaceSettingsLoaderFactory(parent.inviteFactory, this.inviteTableProvider));
         this.pollLoaderProvider = DoubleCheck.provider(new SpaceSyncerFactory(parent.parent.database, parent.pollRepository,
-                parent.linkRepository, parent.accountIdProvider, this.linkSubscriberProvider, parent.parent.appContext,
+                parent.spacesStoreProvider, parent.accountIdProvider, this.linkSubscriberProvider, parent.parent.appContext,
                 parent.parent.featureFlags));
         this.spacesStringProvider = DoubleCheck.provider(new MediaFileCreator_Factory(parent.parent.database, parent.accountIdProvider,
                 SpacesStringFactoryA.INSTANCE));
         this.pollCardProvider = DoubleCheck.provider(new PostMediaUploaderFactory(parent.parent.database, parent.createSpacePostAction,
                 parent.pollProvider, parent.accountIdProvider, parent.parent.appContext, parent.parent.syncScheduler,
-                parent.parent.imageLoader, parent.linkRepository, parent.parent.backgroundExecutor,
+                parent.parent.imageLoader, parent.spacesStoreProvider, parent.parent.backgroundExecutor,
                 parent.parent.analytics, parent.parent.featureFlags, parent.longFlag,
                 parent.listenerTracerProvider));
         this.accountCardProvider = DoubleCheck.provider(new ConversationRequestHelperFactory(parent.gstsRpcClientProvider,
@@ -219,10 +219,10 @@ public final class ActivityComponent implements AppSubcomponent {
         this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
                 parent.declineInviteClientProvider, parent.parent.executorServiceProvider, parent.spacesService,
                 this.cardSubscriptionProvider));
-        this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.linkRepository,
+        this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.spacesStoreProvider,
                 parent.parent.linkResolver, this.spaceDataSourceProvider));
         this.activityVisibilityProvider = new ActivityAccountProvider(this.contextProvider);
-        this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.linkRepository,
+        this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.tagSubscriberProvider));
         this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.stickerRpcProvider,
                 parent.parent.serviceHolder));
@@ -239,7 +239,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.notificationCountProvider = DoubleCheck.provider(new NotificationCountFactory(this.notificationStoreProvider));
         this.activityDialogProvider = new ActivityDialogFactory(this.contextProvider);
         this.reportSenderProvider = DoubleCheck.provider(new SessionConfigFactory(parent.streamAutocompleteClientProvider));
-        this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.leaveSpaceClientProvider, parent.linkRepository,
+        this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.leaveSpaceClientProvider, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.tagSubscriberProvider));
         // profileLoader and profileUpdater share this table provider.
         this.profileTableProvider = new ProfileTableFactory(parent.parent.database, parent.accountIdProvider,
@@ -250,7 +250,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.profileUpdaterProvider = DoubleCheck.provider(new ProfileUpdaterFactory(parent.updateViewerPrefsClientProvider,
                 this.profileTableProvider));
         this.tagSuggestionProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.deleteSpaceClientProvider,
-                parent.linkRepository, parent.accountIdProvider, this.tagSubscriberProvider));
+                parent.spacesStoreProvider, parent.accountIdProvider, this.tagSubscriberProvider));
         this.activityEntryPointProvider = SingleCheck.provider(new ActivityFactory(this.contextProvider));
         ComponentSetFactory.create(this.activityEntryPointProvider, SetFactory.empty());
         // These three take only static INSTANCE modules and depend on nothing built above.

@@ -1005,7 +1005,7 @@ public final class ActivityComponentImpl
         this.activityComponent.menuSetProvider, this.smartProfileCardPresenterProvider, this.headsUpControllerProvider, this.activityComponent.parent.featureFlagsProvider, this.createInviteMixinProvider);
     this.removeContributorDialogProvider = new ProvidesRemoveContributorDialogFactory(this.fragmentProvider);
     this.spaceControllerProvider = new SpaceControllerFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.userProvider, this.activityComponent.spaceStoreProvider,
-        this.activityComponent.parent.linkRepository, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
+        this.activityComponent.parent.spacesStoreProvider, this.activityComponent.spaceSubscriberProvider, this.activityComponent.linkSubscriberProvider,
         this.activityComponent.parent.parent.taskExecutorProvider);
     this.titledMessageProvider = new TitledMessageProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     new RemoveContributorPeerFactory(this.contextProvider, this.removeContributorDialogProvider, this.futureCallbacksProvider, this.spaceControllerProvider, this.subMixinProvider,
@@ -1115,7 +1115,7 @@ public final class ActivityComponentImpl
     activityMetricsRecorderSetProvider = SetFactory.builder(1, 0).addProvider(activityMetricsRecorderElementProvider).build();
     this.titleSetProvider = TitleSetFactory.create(this.activityComponent.activityTitleProvider, activityMetricsRecorderSetProvider);
     new ChangeSpaceNamePeerFactory(this.contextProvider, this.titleSetProvider, this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider);
-    settingsMuteUpdaterProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.linkRepository,
+    settingsMuteUpdaterProvider = new SettingsMuteUpdaterFactory(this.activityComponent.parent.accountIdProvider, this.activityComponent.parent.removeContributorsRpcProvider, this.activityComponent.parent.spacesStoreProvider,
         this.activityComponent.linkSubscriberProvider);
     this.accountNameProvider = SingleCheck.provider(new AccountNameFactory2(this.activityComponent.timedCacheProvider));
     reportAbuseControllerProvider = DoubleCheck.provider(new ReportAbuseControllerFactory(this.appScopeProvider, this.fragmentProvider, this.executorServiceProvider,
@@ -1180,7 +1180,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
     MuteRpc muteRpc = UiUtil.apply(new MuteRpc(batchedRequestExecutor));
-    SpacesStore spacesStore = (SpacesStore) activityComponent.parent.linkRepository.get();
+    SpacesStore spacesStore = (SpacesStore) activityComponent.parent.spacesStoreProvider.get();
     RequestTracker requestTracker = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     SettingsMuteUpdater settingsMuteUpdater = new SettingsMuteUpdater(accountId, muteRpc, spacesStore, requestTracker);
     SpaceSyncer spaceSyncer = (SpaceSyncer) activityComponent.linkPreviewCacheProvider.get();
@@ -1542,7 +1542,7 @@ public final class ActivityComponentImpl
     ListeningExecutorService secondLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();
     ExtensionRegistry registry = (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get();
     SpaceContributorsDb spaceContributorsDb = new SpaceContributorsDb(applicationContext, denAccountId, timeSource, listeningExecutorService, secondLjq, registry);
-    SpacesStore spacesStore = (SpacesStore) activityComponent.parent.linkRepository.get();
+    SpacesStore spacesStore = (SpacesStore) activityComponent.parent.spacesStoreProvider.get();
     RequestTracker requestTracker = (RequestTracker) activityComponent.spaceSubscriberProvider.get();
     RequestTracker secondJvq = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     ListeningExecutorService thirdLjq = (ListeningExecutorService) activityComponent.parent.parent.taskExecutorProvider.get();

@@ -83,7 +83,7 @@ final class SharedComponent implements SpacesSubcomponent {
   public Provider attachmentFactory;
   private Provider basicSpaceRpc;
   public Provider attachmentProvider;
-  public Provider linkRepository;
+  public Provider spacesStoreProvider;
   private Provider cancelInviteRpc;
   public Provider linkProvider;
   private Provider blockUserRpc;
@@ -293,7 +293,7 @@ final class SharedComponent implements SpacesSubcomponent {
     this.attachmentFactory = SpaceContributorRpcModuleFactory.create(spaceContributorRpc);
     this.basicSpaceRpc = BasicSpaceRpcFactory.create(sessionStore);
     this.attachmentProvider = BasicSpaceRpcProviderFactory.create(basicSpaceRpc);
-    this.linkRepository = DoubleCheck.provider(new SpaceStoreFactory(parent.contextProvider, accountIdProvider, parent.config, parent.environment, parent.executorServiceProvider, parent.callbackFactory));
+    this.spacesStoreProvider = DoubleCheck.provider(new SpaceStoreFactory(parent.contextProvider, accountIdProvider, parent.config, parent.environment, parent.executorServiceProvider, parent.callbackFactory));
     this.cancelInviteRpc = CancelSpaceInviteRpcFactory.create(sessionStore);
     this.linkProvider = CancelSpaceInviteRpcProviderFactory.create(cancelInviteRpc);
     this.blockUserRpc = BlockUserRpcFactory.create(sessionStore);
