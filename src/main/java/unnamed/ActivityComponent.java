@@ -69,7 +69,7 @@ public final class ActivityComponent implements AppSubcomponent {
     public Provider cardPageProvider;
     public Provider linkPreviewCacheProvider;
     public Provider activityVisibilityProvider;
-    public Provider tagListProvider;
+    public Provider spaceSyncRequesterProvider;
     public Provider serviceHolderProvider;
     public Provider activityExtrasProvider;
     private Provider notificationSubscriberFactory;
@@ -222,7 +222,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.spacesStoreProvider,
                 parent.parent.linkResolver, this.spaceDataSourceProvider));
         this.activityVisibilityProvider = new ActivityAccountProvider(this.contextProvider);
-        this.tagListProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.spacesStoreProvider,
+        this.spaceSyncRequesterProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.tagSubscriberProvider));
         this.serviceHolderProvider = DoubleCheck.provider(new ServiceHolderFactory(parent.stickerRpcProvider,
                 parent.parent.serviceHolder));

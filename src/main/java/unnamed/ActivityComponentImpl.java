@@ -446,7 +446,7 @@ public final class ActivityComponentImpl
     new InboardingPeer_Factory(activityComponent.contextProvider, this.fragmentProvider, activityComponent.parent.listenerTracerProvider, this.badgeItemDecorationProvider,
         this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.fontLoaderProvider);
     this.spaceListDependencyProvider = new SpaceListDependencyFactory(this.fragmentProvider);
-    new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.accountIdProvider, activityComponent.tagListProvider,
+    new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.accountIdProvider, activityComponent.spaceSyncRequesterProvider,
         activityComponent.tagLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
         activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
@@ -583,7 +583,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     SpacesFragment spacesFragment = UiUtil.provideSpacesFragment((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
-    SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.tagListProvider.get();
+    SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.spaceSyncRequesterProvider.get();
     SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
@@ -846,7 +846,7 @@ public final class ActivityComponentImpl
     SpacePickerPeerFactory.create(this.contextProvider, spacePickerFragmentProvider, this.activityComponent.tagLoaderProvider, this.subMixinProvider,
         this.activityComponent.parent.parent.fontLoaderProvider, fwfProvider);
     createSpaceFragmentProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
-    CreateSpacePeerFactory.create(createSpaceFragmentProvider, this.activityComponent.tagListProvider, this.contextProvider, this.futureCallbacksProvider,
+    CreateSpacePeerFactory.create(createSpaceFragmentProvider, this.activityComponent.spaceSyncRequesterProvider, this.contextProvider, this.futureCallbacksProvider,
         this.activityComponent.parent.listenerTracerProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
     ActivityHolderFactory.create(this.activityComponent.contextProvider, firstRunControllerProvider);
     shortboxFragmentProvider = ShortboxFragmentFactory.create(this.fragmentProvider);
@@ -2016,7 +2016,7 @@ public final class ActivityComponentImpl
   @Override
   public final CreateSpacePeer getPeer43() {
     CreateSpaceFragment createSpaceFragment = UiUtil.unwrapFragment((BaseFragment) fragmentProvider.get());
-    SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.tagListProvider.get();
+    SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.spaceSyncRequesterProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
