@@ -42,7 +42,7 @@ public final class ActivityComponent implements AppSubcomponent {
     public Provider keyboardProvider;
     private Provider tagSubscriberFactory;
     private Provider tagSubscriberProvider;
-    public Provider tagLoaderProvider;
+    public Provider spaceLoaderProvider;
     public Provider timedCacheProvider;
     public Provider cardStoreProvider;
     private Provider cardRepositoryProvider;
@@ -153,7 +153,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 parent.parent.mainThreadHandler);
         // tagLoader, tagList, tagSearch and tagSuggestion all share this provider.
         this.tagSubscriberProvider = DoubleCheck.provider(this.tagSubscriberFactory);
-        this.tagLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.spacesStoreProvider,
+        this.spaceLoaderProvider = DoubleCheck.provider(new SpaceLoaderFactory(parent.tagRepository, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.tagSubscriberProvider));
         this.timedCacheProvider = SingleCheck.provider(new AccountSessionFactory(parent.parent.timeSource, parent.accountIdProvider));
         // Keep this chain in order: timedCache, cardStore, cardRepository, cardSource. The invite
@@ -167,7 +167,7 @@ public final class ActivityComponent implements AppSubcomponent {
         Provider contributorCacheProvider = new SpaceControllerFactory(parent.accountIdProvider, parent.userProvider, this.spaceStoreProvider,
                 parent.spacesStoreProvider, this.spaceSubscriberProvider, this.linkSubscriberProvider, parent.parent.taskExecutorProvider);
         this.linkCardProvider = DoubleCheck.provider(new SpaceManagerFactory(parent.linkFactory, this.spaceSubscriberProvider,
-                this.spaceStoreProvider, parent.parent.linkResolver, this.tagLoaderProvider, contributorCacheProvider));
+                this.spaceStoreProvider, parent.parent.linkResolver, this.spaceLoaderProvider, contributorCacheProvider));
         this.userAttachmentProvider = DoubleCheck.provider(new InviteListLoaderFactory(parent.parent.linkResolver,
                 parent.parent.subscriptionManager, parent.userRepository, this.spaceStoreProvider,
                 this.attachmentLoaderProvider));

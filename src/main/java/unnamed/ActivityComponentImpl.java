@@ -447,7 +447,7 @@ public final class ActivityComponentImpl
         this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.parent.parent.fontLoaderProvider);
     this.spaceListDependencyProvider = new SpaceListDependencyFactory(this.fragmentProvider);
     new SpaceListPresenterFactory(this.contextProvider, this.spaceListDependencyProvider, activityComponent.parent.accountIdProvider, activityComponent.spaceSyncRequesterProvider,
-        activityComponent.tagLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
+        activityComponent.spaceLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, fwfProvider,
         activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider, activityComponent.parent.parent.appInfoProvider, activityComponent.parent.parent.extensionRegistryProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.headsUpControllerProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider);
     this.leaveSpaceConfirmDialogFragmentProvider = new LeaveSpaceConfirmDialogFragmentFactory(this.fragmentProvider);
@@ -584,7 +584,7 @@ public final class ActivityComponentImpl
     SpacesFragment spacesFragment = UiUtil.provideSpacesFragment((BaseFragment) fragmentProvider.get());
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceSyncRequester spaceSyncRequester = (SpaceSyncRequester) activityComponent.spaceSyncRequesterProvider.get();
-    SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
+    SpaceLoader spaceLoader = (SpaceLoader) activityComponent.spaceLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
@@ -843,7 +843,7 @@ public final class ActivityComponentImpl
     spacePickerDialogFragmentProvider = SpacePickerDialogFragmentFactory.create(this.fragmentProvider);
     SpacePickerDialogPeerFactory.create(spacePickerDialogFragmentProvider);
     spacePickerFragmentProvider = new SpacePickerFragmentFactory(this.fragmentProvider);
-    SpacePickerPeerFactory.create(this.contextProvider, spacePickerFragmentProvider, this.activityComponent.tagLoaderProvider, this.subMixinProvider,
+    SpacePickerPeerFactory.create(this.contextProvider, spacePickerFragmentProvider, this.activityComponent.spaceLoaderProvider, this.subMixinProvider,
         this.activityComponent.parent.parent.fontLoaderProvider, fwfProvider);
     createSpaceFragmentProvider = CreateSpaceFragmentFactory.create(this.fragmentProvider);
     CreateSpacePeerFactory.create(createSpaceFragmentProvider, this.activityComponent.spaceSyncRequesterProvider, this.contextProvider, this.futureCallbacksProvider,
@@ -1885,7 +1885,7 @@ public final class ActivityComponentImpl
   public final SpacePickerPeer getPeer16() {
     Context context = (Context) contextProvider.get();
     SpacePickerFragment2 spacePickerFragment2 = UiUtil.provideFragment((BaseFragment) fragmentProvider.get());
-    SpaceLoader spaceLoader = (SpaceLoader) activityComponent.tagLoaderProvider.get();
+    SpaceLoader spaceLoader = (SpaceLoader) activityComponent.spaceLoaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FontLoader fontLoader = (FontLoader) activityComponent.parent.parent.fontLoaderProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
