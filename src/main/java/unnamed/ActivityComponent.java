@@ -79,7 +79,7 @@ public final class ActivityComponent implements AppSubcomponent {
     public Provider notificationCountProvider;
     public Provider activityDialogProvider;
     public Provider reportSenderProvider;
-    public Provider tagSearchProvider;
+    public Provider spaceFetcherProvider;
     private Provider profileTableProvider;
     public Provider profileLoaderProvider;
     public Provider profileUpdaterProvider;
@@ -239,7 +239,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.notificationCountProvider = DoubleCheck.provider(new NotificationCountFactory(this.notificationStoreProvider));
         this.activityDialogProvider = new ActivityDialogFactory(this.contextProvider);
         this.reportSenderProvider = DoubleCheck.provider(new SessionConfigFactory(parent.streamAutocompleteClientProvider));
-        this.tagSearchProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.leaveSpaceClientProvider, parent.spacesStoreProvider,
+        this.spaceFetcherProvider = DoubleCheck.provider(new SpaceFetcherFactory(parent.leaveSpaceClientProvider, parent.spacesStoreProvider,
                 parent.accountIdProvider, this.tagSubscriberProvider));
         // profileLoader and profileUpdater share this table provider.
         this.profileTableProvider = new ProfileTableFactory(parent.parent.database, parent.accountIdProvider,

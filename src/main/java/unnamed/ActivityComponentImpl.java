@@ -453,10 +453,10 @@ public final class ActivityComponentImpl
     this.leaveSpaceConfirmDialogFragmentProvider = new LeaveSpaceConfirmDialogFragmentFactory(this.fragmentProvider);
     this.leaveSpaceFragmentArgsProvider = new LeaveSpaceFragmentArgsProviderFactory(this.fragmentArgumentsProvider, activityComponent.parent.parent.extensionRegistryProvider);
     new LeaveSpacePeerFactory(this.leaveSpaceConfirmDialogFragmentProvider, this.contextProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider,
-        activityComponent.tagSearchProvider, this.futureCallbacksProvider, this.leaveSpaceFragmentArgsProvider);
+        activityComponent.spaceFetcherProvider, this.futureCallbacksProvider, this.leaveSpaceFragmentArgsProvider);
     this.leaveDialogFragmentProvider = new LeaveDialogFragmentFactory(this.fragmentProvider);
     new LeaveDialogPeerFactory(this.leaveDialogFragmentProvider, this.contextProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider,
-        activityComponent.tagSearchProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider);
+        activityComponent.spaceFetcherProvider, this.fragmentStringArgumentProvider, this.futureCallbacksProvider);
     this.settingsHostProvider = DoubleCheck.provider(new SettingsHostFactory(this.fragmentProvider, this.appScopeProvider));
     new SpacesAboutSettingsPeer_Factory(activityComponent.contextProvider, this.menuMixinProvider, this.headsUpControllerProvider, this.shareMenuPresenterProvider, this.settingsHostProvider);
     this.preferenceFragmentProvider = new PreferenceFragmentFactory(this.fragmentProvider);
@@ -2064,7 +2064,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.tagSearchProvider.get();
+    SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.spaceFetcherProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     LeaveSpaceFragmentArgs leaveSpaceFragmentArgs = UiUtil.provideLeaveSpaceFragmentArgs(ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()), (ExtensionRegistry) activityComponent.parent.parent.extensionRegistryProvider.get());
     return new LeaveSpaceFragmentPeer(leaveSpaceConfirmDialogFragment, context, eventLogger, accountSettings, spaceFetcher, futureCallbacks, leaveSpaceFragmentArgs);
@@ -2097,7 +2097,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.tagSearchProvider.get();
+    SpaceFetcher spaceFetcher = (SpaceFetcher) activityComponent.spaceFetcherProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     return new LeaveDialogPeer(leaveSpaceDialogFragment, context, eventLogger, accountSettings, spaceFetcher, argument, futureCallbacks);
