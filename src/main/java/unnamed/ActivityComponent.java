@@ -83,7 +83,7 @@ public final class ActivityComponent implements AppSubcomponent {
     private Provider profileTableProvider;
     public Provider profileLoaderProvider;
     public Provider profileUpdaterProvider;
-    public Provider tagSuggestionProvider;
+    public Provider spaceDeleterProvider;
     public Provider activityEntryPointProvider;
     public Provider conversationIntentProvider;
     public Provider ftpClientProvider;
@@ -249,7 +249,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 this.profileTableProvider));
         this.profileUpdaterProvider = DoubleCheck.provider(new ProfileUpdaterFactory(parent.updateViewerPrefsClientProvider,
                 this.profileTableProvider));
-        this.tagSuggestionProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.deleteSpaceClientProvider,
+        this.spaceDeleterProvider = DoubleCheck.provider(new SpaceDeleterFactory(parent.deleteSpaceClientProvider,
                 parent.spacesStoreProvider, parent.accountIdProvider, this.tagSubscriberProvider));
         this.activityEntryPointProvider = SingleCheck.provider(new ActivityFactory(this.contextProvider));
         ComponentSetFactory.create(this.activityEntryPointProvider, SetFactory.empty());

@@ -487,7 +487,7 @@ public final class ActivityComponentImpl
     this.gczProvider = new gcz(this.fragmentProvider);
     new gcx(activityComponent.parent.parent.contextProvider, this.gczProvider, this.hltProvider, this.preferenceHelperProvider);
     this.deleteSpaceDialogFragmentProvider = new DeleteSpaceDialogFragment_Factory(this.fragmentProvider);
-    new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.tagSuggestionProvider,
+    new DeleteSpaceDialogPeer_Factory(this.deleteSpaceDialogFragmentProvider, activityComponent.parent.listenerTracerProvider, activityComponent.parent.parent.shortcutManagerProvider, activityComponent.spaceDeleterProvider,
         this.contextProvider, this.futureCallbacksProvider, this.fragmentStringArgumentProvider, activityComponent.menuSetProvider);
     new SpaceStreamHeaderPeerFactory(activityComponent.parent.accountIdProvider, activityComponent.spaceDataSourceProvider, this.subMixinProvider, activityComponent.keyboardProvider,
         this.fragmentProvider, this.fragmentStringArgumentProvider);
@@ -2083,7 +2083,7 @@ public final class ActivityComponentImpl
     SpaceEditorDeleteFragment spaceEditorDeleteFragment = UiUtil.getDeleteFragment((BaseFragment) fragmentProvider.get());
     ListenerTracer eventLogger = (ListenerTracer) activityComponent.parent.listenerTracerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
-    SpaceDeleter spaceDeleter = (SpaceDeleter) activityComponent.tagSuggestionProvider.get();
+    SpaceDeleter spaceDeleter = (SpaceDeleter) activityComponent.spaceDeleterProvider.get();
     Context context = (Context) contextProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     String argument = ComponentEntryPoint.arguments((BaseFragment) fragmentProvider.get()).getString("TIKTOK_FRAGMENT_ARGUMENT");
