@@ -56,7 +56,7 @@ public final class ActivityComponent implements AppSubcomponent {
     private Provider inviteTableProvider;
     public Provider inviteLoaderProvider;
     public Provider inviteCardProvider;
-    public Provider pollLoaderProvider;
+    public Provider profileImageUploaderProvider;
     public Provider spacesStringProvider;
     public Provider pollCardProvider;
     public Provider accountCardProvider;
@@ -189,7 +189,7 @@ public final class ActivityComponent implements AppSubcomponent {
                 this.inviteSubscriberProvider, this.linkSubscriberProvider, parent.spacesStoreProvider,
                 this.inviteTableProvider));
         this.inviteCardProvider = DoubleCheck.provider(new SpaceSettingsLoaderFactory(parent.inviteFactory, this.inviteTableProvider));
-        this.pollLoaderProvider = DoubleCheck.provider(new SpaceSyncerFactory(parent.parent.database, parent.pollRepository,
+        this.profileImageUploaderProvider = DoubleCheck.provider(new SpaceSyncerFactory(parent.parent.database, parent.pollRepository,
                 parent.spacesStoreProvider, parent.accountIdProvider, this.linkSubscriberProvider, parent.parent.appContext,
                 parent.parent.featureFlags));
         this.spacesStringProvider = DoubleCheck.provider(new MediaFileCreator_Factory(parent.parent.database, parent.accountIdProvider,

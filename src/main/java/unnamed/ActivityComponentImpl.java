@@ -804,7 +804,7 @@ public final class ActivityComponentImpl
     initializeContinued();
     spaceFragmentProvider = new SpaceFragmentFactory(this.fragmentProvider);
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
-        this.activityComponent.cardPageProvider, this.activityComponent.pollLoaderProvider, this.activityComponent.spaceDataSourceProvider, this.settingsMuteUpdaterProvider,
+        this.activityComponent.cardPageProvider, this.activityComponent.profileImageUploaderProvider, this.activityComponent.spaceDataSourceProvider, this.settingsMuteUpdaterProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
@@ -1019,7 +1019,7 @@ public final class ActivityComponentImpl
     this.spaceEditorFragmentModuleProvider = new SpaceEditorFragmentModuleFactory(this.fragmentProvider);
     this.spaceColorPaletteProvider = new SpaceColorPalette_Factory(this.contextProvider);
     new SpaceEditorFragmentPeerFactory(this.contextProvider, this.activityComponent.parent.accountIdProvider, this.spaceEditorFragmentModuleProvider, this.activityComponent.spaceDataSourceProvider,
-        this.activityComponent.pollLoaderProvider, this.subMixinProvider, this.futureCallbacksProvider, this.headsUpControllerProvider, this.spaceColorPaletteProvider,
+        this.activityComponent.profileImageUploaderProvider, this.subMixinProvider, this.futureCallbacksProvider, this.headsUpControllerProvider, this.spaceColorPaletteProvider,
         this.fragmentStringArgumentProvider);
     this.shortboxDialogFragmentProvider = new ShortboxDialogFragmentFactory(this.fragmentProvider);
     this.tabLayoutStateProvider = new TabLayoutStateProviderFactory(this.fragmentArgumentsProvider, this.activityComponent.parent.parent.extensionRegistryProvider);
@@ -1175,7 +1175,7 @@ public final class ActivityComponentImpl
     Activity activity = (Activity) activityComponent.contextProvider.get();
     DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
     PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
-    ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
+    ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.profileImageUploaderProvider.get();
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     BatchedRequestExecutor batchedRequestExecutor = (BatchedRequestExecutor) activityComponent.parent.sessionStore.get();
@@ -1404,7 +1404,7 @@ public final class ActivityComponentImpl
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
     SpaceEditorFragment spaceEditorFragment = UiUtil.findSpaceEditorFragment((BaseFragment) fragmentProvider.get());
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
-    ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.pollLoaderProvider.get();
+    ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.profileImageUploaderProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
     HeadsUpController headsUpController = (HeadsUpController) headsUpControllerProvider.get();
