@@ -66,7 +66,7 @@ public final class ActivityComponent implements AppSubcomponent {
     public Provider activityTitleProvider;
     private Provider cardSubscriberFactory;
     private Provider cardSubscriptionProvider;
-    public Provider cardPageProvider;
+    public Provider pendingInviteRepositoryProvider;
     public Provider linkPreviewCacheProvider;
     public Provider activityVisibilityProvider;
     public Provider spaceSyncRequesterProvider;
@@ -216,7 +216,7 @@ public final class ActivityComponent implements AppSubcomponent {
         // The card and notification subscriber factories go straight into their consumers'
         // factories, with no wrapped provider of their own.
         this.cardSubscriptionProvider = DoubleCheck.provider(new TaskRunnerFactory(this.cardSubscriberFactory));
-        this.cardPageProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
+        this.pendingInviteRepositoryProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
                 parent.declineInviteClientProvider, parent.parent.executorServiceProvider, parent.spacesService,
                 this.cardSubscriptionProvider));
         this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.spacesStoreProvider,

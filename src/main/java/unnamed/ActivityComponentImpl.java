@@ -427,7 +427,7 @@ public final class ActivityComponentImpl
     new ActivityFragmentFactory(this.contextProvider, this.activityModuleProvider, activityComponent.parent.accountIdProvider, activityComponent.notificationStoreProvider,
         this.futureCallbacksProvider, this.subMixinProvider, activityComponent.parent.listenerTracerProvider, this.listenerTracerProvider,
         activityComponent.parent.parent.shortcutManagerProvider, this.scheduledExecutorProvider, this.executorServiceProvider,
-        activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.cardPageProvider, activityComponent.parent.parent.appInfoProvider,
+        activityComponent.parent.parent.uiExecutorBaseProvider, activityComponent.notificationCountProvider, activityComponent.pendingInviteRepositoryProvider, activityComponent.parent.parent.appInfoProvider,
         activityComponent.parent.parent.notificationChannelsProvider, fwfProvider, this.hykProvider, activityComponent.menuSetProvider, activityComponent.activityDialogProvider,
         this.headsUpControllerProvider, activityComponent.parent.featureFlagsProvider);
     new AutoCompleteFragmentPeer_Factory(this.contextProvider, this.fragmentProvider, this.futureCallbacksProvider, activityComponent.reportSenderProvider,
@@ -804,7 +804,7 @@ public final class ActivityComponentImpl
     initializeContinued();
     spaceFragmentProvider = new SpaceFragmentFactory(this.fragmentProvider);
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
-        this.activityComponent.cardPageProvider, this.activityComponent.profileImageUploaderProvider, this.activityComponent.spaceDataSourceProvider, this.settingsMuteUpdaterProvider,
+        this.activityComponent.pendingInviteRepositoryProvider, this.activityComponent.profileImageUploaderProvider, this.activityComponent.spaceDataSourceProvider, this.settingsMuteUpdaterProvider,
         this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
@@ -1174,7 +1174,7 @@ public final class ActivityComponentImpl
     Context context = (Context) contextProvider.get();
     Activity activity = (Activity) activityComponent.contextProvider.get();
     DataReader dataReader = new DataReader((KeyedStateDispatcher) activityComponent.parent.parent.messageStoreProvider.get(), (TimeSource) activityComponent.parent.parent.clockProvider.get());
-    PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
+    PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.pendingInviteRepositoryProvider.get();
     ProfileImageUploader profileImageUploader = (ProfileImageUploader) activityComponent.profileImageUploaderProvider.get();
     SpaceDataSource spaceDataSource = (SpaceDataSource) activityComponent.spaceDataSourceProvider.get();
     AccountId accountId = (AccountId) activityComponent.parent.accountIdProvider.get();
@@ -1514,7 +1514,7 @@ public final class ActivityComponentImpl
     ExecutorService executorService = (ExecutorService) executorServiceProvider.get();
     ValidatedHandler validatedHandler = (ValidatedHandler) activityComponent.parent.parent.uiExecutorBaseProvider.get();
     DataSource dataSource = (DataSource) activityComponent.notificationCountProvider.get();
-    PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.cardPageProvider.get();
+    PendingInviteRepository pendingInviteRepository = (PendingInviteRepository) activityComponent.pendingInviteRepositoryProvider.get();
     SharedPreferences preferences = UiUtil.provideSharedPreferences((Context) activityComponent.parent.parent.contextProvider.get());
     NotificationSettings notificationSettings = (NotificationSettings) activityComponent.parent.parent.notificationChannelsProvider.get();
     MetricsRecorder metricsRecorder = (MetricsRecorder) fwfProvider.get();
