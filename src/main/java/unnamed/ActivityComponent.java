@@ -67,7 +67,7 @@ public final class ActivityComponent implements AppSubcomponent {
     private Provider cardSubscriberFactory;
     private Provider cardSubscriptionProvider;
     public Provider pendingInviteRepositoryProvider;
-    public Provider linkPreviewCacheProvider;
+    public Provider spaceSyncerProvider;
     public Provider activityVisibilityProvider;
     public Provider spaceSyncRequesterProvider;
     public Provider serviceHolderProvider;
@@ -219,7 +219,7 @@ public final class ActivityComponent implements AppSubcomponent {
         this.pendingInviteRepositoryProvider = DoubleCheck.provider(new PendingInviteRepositoryFactory(parent.requesterInviteListClientProvider, parent.acceptInviteRpcProvider,
                 parent.declineInviteClientProvider, parent.parent.executorServiceProvider, parent.spacesService,
                 this.cardSubscriptionProvider));
-        this.linkPreviewCacheProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.spacesStoreProvider,
+        this.spaceSyncerProvider = DoubleCheck.provider(new SpaceSyncerFactory2(parent.accountIdProvider, parent.spacesStoreProvider,
                 parent.parent.linkResolver, this.spaceDataSourceProvider));
         this.activityVisibilityProvider = new ActivityAccountProvider(this.contextProvider);
         this.spaceSyncRequesterProvider = DoubleCheck.provider(new SpaceSyncRequesterFactory(parent.createSpaceClientProvider, parent.spacesStoreProvider,

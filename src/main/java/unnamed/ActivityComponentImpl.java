@@ -805,7 +805,7 @@ public final class ActivityComponentImpl
     spaceFragmentProvider = new SpaceFragmentFactory(this.fragmentProvider);
     new SpaceEditFragmentFactory(this.contextProvider, this.activityComponent.contextProvider, this.activityComponent.parent.parent.messageStoreAccessorProvider,
         this.activityComponent.pendingInviteRepositoryProvider, this.activityComponent.profileImageUploaderProvider, this.activityComponent.spaceDataSourceProvider, this.settingsMuteUpdaterProvider,
-        this.activityComponent.linkPreviewCacheProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
+        this.activityComponent.spaceSyncerProvider, this.activityComponent.parent.parent.shortcutManagerProvider, this.subMixinProvider, this.futureCallbacksProvider,
         this.reportAbuseControllerProvider, this.activityComponent.parent.accountIdProvider, spaceFragmentProvider, this.activityComponent.keyboardProvider, this.shareMenuPresenterProvider,
         this.menuMixinProvider, this.activityComponent.menuSetProvider, this.activityComponent.parent.listenerTracerProvider, this.fragmentStringArgumentProvider,
         this.headsUpControllerProvider, this.activityComponent.parent.parent.appInfoProvider, this.createInviteMixinProvider, this.activityComponent.parent.booleanFlagB,
@@ -1183,7 +1183,7 @@ public final class ActivityComponentImpl
     SpacesStore spacesStore = (SpacesStore) activityComponent.parent.spacesStoreProvider.get();
     RequestTracker requestTracker = (RequestTracker) activityComponent.linkSubscriberProvider.get();
     SettingsMuteUpdater settingsMuteUpdater = new SettingsMuteUpdater(accountId, muteRpc, spacesStore, requestTracker);
-    SpaceSyncer spaceSyncer = (SpaceSyncer) activityComponent.linkPreviewCacheProvider.get();
+    SpaceSyncer spaceSyncer = (SpaceSyncer) activityComponent.spaceSyncerProvider.get();
     AccountSettings accountSettings = (AccountSettings) activityComponent.parent.parent.shortcutManagerProvider.get();
     SubMixinBase subMixinBase = (SubMixinBase) subMixinProvider.get();
     FutureCallbacks futureCallbacks = (FutureCallbacks) futureCallbacksProvider.get();
