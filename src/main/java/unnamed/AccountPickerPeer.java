@@ -134,7 +134,7 @@ public final class AccountPickerPeer {
         TextView header = (TextView) v.findViewById(R.id.header);
 
         header.setText(options.headerText);
-        header.setVisibility(0);
+        header.setVisibility(View.VISIBLE);
       }
 
       loadingView = v.findViewById(R.id.loading_view_2);
@@ -151,7 +151,7 @@ public final class AccountPickerPeer {
         b.setOnClickListener(new TracingOnClickListener(
             clickTracker, "Cancel Account Selection", new CancelClickListener3(this)));
 
-        b.setVisibility(0);
+        b.setVisibility(View.VISIBLE);
       }
 
       this.accountList = ((RecyclerView) v.findViewById(R.id.account_list));

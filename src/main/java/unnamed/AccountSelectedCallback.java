@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Handles event from account store after account selected.
  */
@@ -29,6 +31,6 @@ final class AccountSelectedCallback implements ResultCallback6 {
   @Override
   public final void onFailure(Object input, Throwable t) {
     // On failure the fragment's view is made visible again, so the picker stays usable.
-    peer.fragment.rootView.setVisibility(0);
+    peer.fragment.rootView.setVisibility(View.VISIBLE);
   }
 }

@@ -70,10 +70,10 @@ final class AccountsResultCallback implements StateCallback {
       return;
     }
 
-    peer.fragment.rootView.setVisibility(0);
-    peer.accountList.setVisibility(0);
-    peer.errorView.setVisibility(8);
-    peer.loadingView.setVisibility(8);
+    peer.fragment.rootView.setVisibility(View.VISIBLE);
+    peer.accountList.setVisibility(View.VISIBLE);
+    peer.errorView.setVisibility(View.GONE);
+    peer.loadingView.setVisibility(View.GONE);
     peer.suggestedAccountsBinder.setData(suggestions);
     peer.accountsBinder.setData(unsuggestions);
 
@@ -121,10 +121,10 @@ final class AccountsResultCallback implements StateCallback {
 
   @Override
   public final void onFailure(Throwable error) {
-    peer.fragment.rootView.setVisibility(0);
-    peer.loadingView.setVisibility(8);
-    peer.errorView.setVisibility(0);
-    peer.accountList.setVisibility(8);
+    peer.fragment.rootView.setVisibility(View.VISIBLE);
+    peer.loadingView.setVisibility(View.GONE);
+    peer.errorView.setVisibility(View.VISIBLE);
+    peer.accountList.setVisibility(View.GONE);
 
     // Errors carrying an intent open it with request code 1. All others offer a retry instead.
     if (error instanceof ApiErrorWithCode) {
@@ -157,8 +157,8 @@ final class AccountsResultCallback implements StateCallback {
 
   @Override
   public final void onComplete() {
-    peer.loadingView.setVisibility(0);
-    peer.errorView.setVisibility(8);
-    peer.accountList.setVisibility(8);
+    peer.loadingView.setVisibility(View.VISIBLE);
+    peer.errorView.setVisibility(View.GONE);
+    peer.accountList.setVisibility(View.GONE);
   }
 }

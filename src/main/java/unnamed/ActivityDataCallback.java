@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ final class ActivityDataCallback implements StateCallback, LifecycleEvents {
         peer.readHeader.setData(null);
         peer.unreadHeader.setVisible(!isInvitesEmpty);
         peer.invitesHeader.setVisible(!(isActivitiesEmpty || isInvitesEmpty));
-        peer.emptyView.setVisibility(8);
+        peer.emptyView.setVisibility(View.GONE);
         ActivityFragmentPeer peer2 = this.fragment;
         // The error dialog appears only while connected.
         if (peer2.networkMonitor.isNetworkAvailable()) {

@@ -124,7 +124,7 @@ public final class ActivityFragment extends BaseFragment
 
       peer.emptyView = (ActivityEmptyView) ViewUtils.findViewInTree(view, R.id.empty_view);
       // The empty view starts hidden here.
-      peer.emptyView.setVisibility(8);
+      peer.emptyView.setVisibility(View.GONE);
 
       if (view == null) {
         throw new NullPointerException(
@@ -193,7 +193,7 @@ public final class ActivityFragment extends BaseFragment
         // title, message and buttons the same gravity so they stay aligned. The button container
         // can be null.
         if (reminderHidden) {
-          emptyViewHolder.emptyContainer.setVisibility(0);
+          emptyViewHolder.emptyContainer.setVisibility(View.VISIBLE);
 
           emptyViewHolder.titleView.setGravity(8388611);
 
@@ -205,7 +205,7 @@ public final class ActivityFragment extends BaseFragment
           }
 
         } else {
-          emptyViewHolder.emptyContainer.setVisibility(8);
+          emptyViewHolder.emptyContainer.setVisibility(View.GONE);
 
           emptyViewHolder.titleView.setGravity(1);
 

@@ -48,12 +48,12 @@ final class ActivityTileBinder extends CardPresenter {
         holder.avatarView.clear();
         holder.titleView.setText(null);
         holder.subtitleView.setText(null);
-        holder.mediaContainer.setVisibility(8);
+        holder.mediaContainer.setVisibility(View.GONE);
         holder.mediaContainer.setBackground(null);
-        holder.mediaView.setVisibility(8);
-        holder.mediaBadge.setVisibility(8);
+        holder.mediaView.setVisibility(View.GONE);
+        holder.mediaBadge.setVisibility(View.GONE);
         holder.mediaBadge.setBackground(null);
-        holder.footerContainer.setVisibility(8);
+        holder.footerContainer.setVisibility(View.GONE);
         holder.footerText.setText(null);
         holder.footerTime.setText(null);
         String actorId = group.actorId;
@@ -185,8 +185,8 @@ final class ActivityTileBinder extends CardPresenter {
             options.setMajor(holder.avatarSize, false);
             holder.mediaView.setMedia(holder.tileActions
                     .createFifeUrlProvider(imageUrl, options, holder.tileProto));
-            holder.mediaView.setVisibility(0);
-            holder.mediaContainer.setVisibility(0);
+            holder.mediaView.setVisibility(View.VISIBLE);
+            holder.mediaContainer.setVisibility(View.VISIBLE);
         }
         // Only icon types 1, 2, 4 and 5 have drawables. Any other type leaves the badge hidden
         // even when hasIcon is true.
@@ -220,8 +220,8 @@ final class ActivityTileBinder extends CardPresenter {
                         holder.mediaBadge.setBackgroundColor(holder.defaultColor);
                         break;
                 }
-                holder.mediaBadge.setVisibility(0);
-                holder.mediaContainer.setVisibility(0);
+                holder.mediaBadge.setVisibility(View.VISIBLE);
+                holder.mediaContainer.setVisibility(View.VISIBLE);
             }
         }
         // The container is filled with color only for icon tiles without an image.
@@ -248,7 +248,7 @@ final class ActivityTileBinder extends CardPresenter {
                     holder.footer.value);
             holder.footerText.setText(title);
             holder.updateFooter();
-            holder.footerContainer.setVisibility(0);
+            holder.footerContainer.setVisibility(View.VISIBLE);
         }
         // Only group type 2 gets the selected background.
         holder.setSelected(group.type == 2);

@@ -15,7 +15,7 @@ final class AnimationEndCallback2 implements AnimationEndCallback {
      * Shows the avatar hidden at the start, then fades in the moved view with delay 300.
      */
     public final void onEnd() {
-        this.avatarView.setVisibility(0);
+        this.avatarView.setVisibility(View.VISIBLE);
         UiUtil.fadeIn(this.animatedView, 300);
     }
 }

@@ -9,7 +9,7 @@ public final class AttributeMessage extends ExtendableMessage
   private String name = null;
   private String value = null;
   // -2147483648 marks the field as unset
-  private int type = -2147483648;
+  private int type = Integer.MIN_VALUE;
   private Boolean flagged = null;
 
   @Override
@@ -87,7 +87,7 @@ public final class AttributeMessage extends ExtendableMessage
       output.writeString(2, this.value);
     // The minimum int means unset, so only a stored type is written. The size count uses the same
     // test.
-    if (this.type != -2147483648)
+    if (this.type != Integer.MIN_VALUE)
       output.writeInt32(3, this.type);
     if (this.flagged != null)
       output.writeBool(4, this.flagged.booleanValue());
@@ -102,7 +102,7 @@ public final class AttributeMessage extends ExtendableMessage
       i += CodedOutputWriter.computeStringSize(1, this.name);
     if (this.value != null)
       i += CodedOutputWriter.computeStringSize(2, this.value);
-    if (this.type != -2147483648)
+    if (this.type != Integer.MIN_VALUE)
       i += CodedOutputWriter.computeInt32Size(3, this.type);
     if (this.flagged != null)
     {

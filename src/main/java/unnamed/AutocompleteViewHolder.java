@@ -61,9 +61,9 @@ public final class AutocompleteViewHolder {
         List items = this.textView.getRecipients();
         if(items.isEmpty()) {
             this.setHintVisibility(8);
-            this.label.setVisibility(0);
+            this.label.setVisibility(View.VISIBLE);
         } else {
-            this.label.setVisibility(8);
+            this.label.setVisibility(View.GONE);
             boolean hasUnpinned = false;
 
             // The loop stops at the first selectable unpinned item.

@@ -51,11 +51,11 @@ final class CardCallbacks implements SendKitListener {
     if (!this.cardView.contactsFragment.fullScreen) {
       this.cardView.animateOpen(true);
     } else if (this.config.visible) {
-      this.cardView.container.setVisibility(4);
+      this.cardView.container.setVisibility(View.INVISIBLE);
       View findViewById = this.cardView.findViewById(R.id.sendkit_contact_holder);
       findViewById.setTranslationY(this.cardView.displayMetrics.heightPixels);
       findViewById.animate().translationY(0).setDuration(200).setInterpolator(SendKitCardView.interpolator).start();
-      this.cardView.setVisibility(0);
+      this.cardView.setVisibility(View.VISIBLE);
     }
   }
 }

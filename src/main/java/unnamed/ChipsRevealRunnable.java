@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.social.sendkit.ui.autocomplete.AutocompleteView;
 
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class ChipsRevealRunnable implements Runnable {
 
         // Alpha starts at zero before the container becomes visible, so it fades in over 100 ms.
         this.view.views.container.setAlpha(0.0F);
-        this.view.views.container.setVisibility(0);
+        this.view.views.container.setVisibility(View.VISIBLE);
         this.view.views.updateVisibility();
         this.view.views.container.animate().alpha(1.0F).setDuration(100L).setStartDelay(0L).setListener(null).start();
         // Input is focused only when the animate flag is set.

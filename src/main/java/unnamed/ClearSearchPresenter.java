@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public final class ClearSearchPresenter {
         Resources resources = this.clearButton.getResources();
         int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.continue_button_dimension_pixel_size);
         // Starts hidden (GONE) until text appears.
-        this.clearButton.setVisibility(8);
+        this.clearButton.setVisibility(View.GONE);
         this.clearButton.setLayoutParams(new ViewGroup.LayoutParams(-2, -1));
         this.clearButton.setPadding(dimensionPixelSize, 0, dimensionPixelSize, 0);
         this.clearButton.setImageResource(R.drawable.clear_search_image);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.social.sendkit.ui.SendKitMaximizingView;
@@ -28,10 +29,10 @@ public final class CollapseAnimatorUpdateListener implements ValueAnimator.Anima
         if (animatedFraction == 1.0f) {
             // On the final frame the header is hidden, and so is the bottom bar when the state is
             // locked.
-            this.view.header.setVisibility(4);
+            this.view.header.setVisibility(View.INVISIBLE);
             Report navigationState = this.view.state;
             if (navigationState.locked) {
-                this.view.bottomBar.setVisibility(4);
+                this.view.bottomBar.setVisibility(View.INVISIBLE);
             }
             // Removing the view from both containers before addView moves it to rootContainer;
             // addView throws if the child still has a parent.
@@ -48,7 +49,7 @@ public final class CollapseAnimatorUpdateListener implements ValueAnimator.Anima
             this.marginParams.setMargins(0, 0, 0, 0);
             this.view.sendKitView.getLayoutParams().height = -1;
             this.view.sendKitView.getLayoutParams().width = -1;
-            this.view.parentContainer.setVisibility(8);
+            this.view.parentContainer.setVisibility(View.GONE);
             this.view.animating = false;
             this.view.sendKitView.setSearchActive(false);
         } else {

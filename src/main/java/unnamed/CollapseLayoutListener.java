@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 final class CollapseLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -16,6 +17,6 @@ final class CollapseLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
     public final void onGlobalLayout() {
         this.fragment.suggestionCount = this.fragment.maximizeFrame.getHeight();
         this.fragment.maximizeFrame.getViewTreeObserver().removeGlobalOnLayoutListener(this);
-        this.fragment.maximizeFrame.setVisibility(8);
+        this.fragment.maximizeFrame.setVisibility(View.GONE);
     }
 }

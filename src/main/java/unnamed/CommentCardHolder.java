@@ -164,12 +164,12 @@ public final class CommentCardHolder {
         View oldView = this.bubbleContent;
         if (oldView != null) {
             this.attachmentBubble.removeView(oldView);
-            this.attachmentBubble.setVisibility(8);
+            this.attachmentBubble.setVisibility(View.GONE);
         }
         this.bubbleContent = newView;
         if (newView != null) {
             this.attachmentBubble.addView(newView);
-            this.attachmentBubble.setVisibility(0);
+            this.attachmentBubble.setVisibility(View.VISIBLE);
         }
         return oldView;
     }
@@ -269,7 +269,7 @@ public final class CommentCardHolder {
         // spec hides the whole card.
         this.layoutPref = DEFAULT_LAYOUT;
         if (bubbleSpec != null) {
-            this.cardView.setVisibility(0);
+            this.cardView.setVisibility(View.VISIBLE);
             int typeCount = bubbleSpec.types.size();
             // The first type, in the spec's order, that appears in CARD_LAYOUTS wins.
             for (int i = 0; i < typeCount; i++) {
@@ -280,7 +280,7 @@ public final class CommentCardHolder {
                 }
             }
         } else {
-            this.cardView.setVisibility(8);
+            this.cardView.setVisibility(View.GONE);
         }
         // Links are clickable only in message layouts other than FAILED. Every other layout clears
         // the movement method.

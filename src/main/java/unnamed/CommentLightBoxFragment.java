@@ -154,7 +154,7 @@ public final class CommentLightBoxFragment extends BaseFragment implements Conte
                     null, false, false);
 
             // 0 is View.VISIBLE, so the content view is shown only when an attribution exists.
-            peer0.contentView.setVisibility(0);
+            peer0.contentView.setVisibility(View.VISIBLE);
 
             peer0.attributionButton.setText(formattedAttribution);
 

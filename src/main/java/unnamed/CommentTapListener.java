@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 
 final class CommentTapListener implements GestureDetector.OnDoubleTapListener {
     private CommentCardHolder holder;
@@ -24,7 +25,7 @@ final class CommentTapListener implements GestureDetector.OnDoubleTapListener {
                 // The avatar is removed only when there is no text bubble. A collapse restores the
                 // state saved in avatarHidden.
                 if (this.holder.textBubble.getVisibility() == 8) {
-                    this.holder.avatarView.setVisibility(8);
+                    this.holder.avatarView.setVisibility(View.GONE);
                 }
                 this.holder.attachmentBubble.getPeer().setRadius(0.0f);
             } else {

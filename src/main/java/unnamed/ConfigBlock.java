@@ -12,7 +12,7 @@ public final class ConfigBlock extends ExtendableMessage {
 	 * Integer.MIN_VALUE marks mode as unset, and writeTo and the size count skip it. Parsing only
 	 * ever stores 0 to 5.
 	 */
-	public int mode = -2147483648;
+	public int mode = Integer.MIN_VALUE;
 
 	@Override
 	public final Message2 mergeFrom(final CodedInputReader cin) {
@@ -84,7 +84,7 @@ public final class ConfigBlock extends ExtendableMessage {
 				}
 			}
 		}
-		if (this.mode != -2147483648) {
+		if (this.mode != Integer.MIN_VALUE) {
 			coderOutput.writeInt32(3, this.mode);
 		}
 		super.writeTo(coderOutput);
@@ -106,7 +106,7 @@ public final class ConfigBlock extends ExtendableMessage {
 			}
 			cachedSize = n;
 		}
-		if (this.mode != -2147483648) {
+		if (this.mode != Integer.MIN_VALUE) {
 			cachedSize += CodedOutputWriter.computeInt32Size(3, this.mode);
 		}
 		return cachedSize;

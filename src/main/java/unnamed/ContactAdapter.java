@@ -124,9 +124,9 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
         // A recycled row may last have shown a trailing row, so every part whose visibility
         // differs between the two kinds is set again here.
         if (position < getContactCount()) {
-            viewHolder.subtitle.setVisibility(0);
-            viewHolder.container.setVisibility(8);
-            viewHolder.icon.setVisibility(8);
+            viewHolder.subtitle.setVisibility(View.VISIBLE);
+            viewHolder.container.setVisibility(View.GONE);
+            viewHolder.icon.setVisibility(View.GONE);
             SuggestionItem item = getItemAt(position);
             String str = item.name;
             String str2 = item.displayText;
@@ -204,13 +204,13 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
             } else {
                 viewHolder.avatar.setImage(item.photoUrl);
             }
-            viewHolder.avatar.setVisibility(0);
+            viewHolder.avatar.setVisibility(View.VISIBLE);
             // The badge shows only for types 3 and 4, and only when a placeholder resource was
             // given.
             if (this.placeholderResId <= 0 || !(item.type == 3 || item.type == 4)) {
-                viewHolder.badge.setVisibility(8);
+                viewHolder.badge.setVisibility(View.GONE);
             } else {
-                viewHolder.badge.setVisibility(0);
+                viewHolder.badge.setVisibility(View.VISIBLE);
             }
             PersonBase findTarget = item.findTarget();
             // Called on every bind, so a row scrolled back into view is reported again.
@@ -225,20 +225,20 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
                 viewHolder.icon.setImageResource(R.drawable.single_image_avatar_placeholder_bitmap);
                 viewHolder.title.setText(this.activity.getResources().getString(R.string.contact));
                 viewHolder.subtitle.setText(this.filter.getQuery());
-                viewHolder.subtitle.setVisibility(0);
+                viewHolder.subtitle.setVisibility(View.VISIBLE);
             } else if (this.showInvite && position == getContactCount() + 1) {
                 drawable.setColor(ColorUtil.getColor(this.activity, R.color.contact));
                 viewHolder.icon.setImageResource(R.drawable.single_image_avatar_placeholder_bitmap);
                 viewHolder.title.setText(this.activity.getResources().getString(R.string.contact_4));
-                viewHolder.subtitle.setVisibility(8);
+                viewHolder.subtitle.setVisibility(View.GONE);
             }
             // These resets stay after the branches because the row may be recycled from a contact
             // row.
-            viewHolder.statusText.setVisibility(8);
-            viewHolder.avatar.setVisibility(8);
-            viewHolder.container.setVisibility(0);
-            viewHolder.icon.setVisibility(0);
-            viewHolder.badge.setVisibility(8);
+            viewHolder.statusText.setVisibility(View.GONE);
+            viewHolder.avatar.setVisibility(View.GONE);
+            viewHolder.container.setVisibility(View.VISIBLE);
+            viewHolder.icon.setVisibility(View.VISIBLE);
+            viewHolder.badge.setVisibility(View.GONE);
             setStatus(viewHolder, null);
             setDimmed(viewHolder, false);
         }
@@ -250,9 +250,9 @@ public final class ContactAdapter extends BaseAdapter implements Filterable {
      */
     private static void setStatus(ViewHolder viewHolder, String str) {
         if (TextUtils.isEmpty(str)) {
-            viewHolder.statusText.setVisibility(8);
+            viewHolder.statusText.setVisibility(View.GONE);
         } else {
-            viewHolder.statusText.setVisibility(0);
+            viewHolder.statusText.setVisibility(View.VISIBLE);
             viewHolder.statusText.setText(str);
         }
     }

@@ -74,7 +74,7 @@ public final class ContactAnimationRunnable implements Runnable {
                     }
                 } else if ((hashMap.containsKey(Integer.valueOf(i2)) && ((Boolean) hashMap.get(Integer.valueOf(i2))).booleanValue()) || (!z && i2 == 0)) {
                     // The avatar stays invisible until AnimationEndCallback2 shows it again.
-                    findViewById.setVisibility(4);
+                    findViewById.setVisibility(View.INVISIBLE);
                     SendKitView sendKitView2 = this.sendKitView;
                     int[] iArr = new int[2];
                     findViewById.getLocationInWindow(iArr);

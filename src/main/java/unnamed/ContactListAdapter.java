@@ -276,8 +276,8 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     // Indicator state is reset before either path binds the row. Visibility 4 is INVISIBLE, so the
     // indicator keeps its space.
     viewHolder.expandedCount = 0;
-    viewHolder.actionLayout.setVisibility(4);
-    viewHolder.checkLayout.setVisibility(4);
+    viewHolder.actionLayout.setVisibility(View.INVISIBLE);
+    viewHolder.checkLayout.setVisibility(View.INVISIBLE);
     viewHolder.rowData = null;
     // The footer row is the last one, or the first one when settings.archived is set.
     if ((showFooter) && (((position == getCount() - 1) && (!settings.archived)) ||
@@ -286,13 +286,13 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
       GradientDrawable d = (GradientDrawable)viewHolder.actionLayout.getBackground();
       d.setColor(ColorUtil.getColor(context, R.color.primary));
       viewHolder.checkIcon.setImageResource(R.drawable.ic_person_add_build_24dp);
-      viewHolder.actionLayout.setVisibility(0);
-      viewHolder.checkLayout.setVisibility(4);
-      viewHolder.avatar.setVisibility(8);
-      viewHolder.countText.setVisibility(8);
-      viewHolder.expandArrow.setVisibility(8);
-      viewHolder.listContainer.setVisibility(8);
-      viewHolder.iconView.setVisibility(8);
+      viewHolder.actionLayout.setVisibility(View.VISIBLE);
+      viewHolder.checkLayout.setVisibility(View.INVISIBLE);
+      viewHolder.avatar.setVisibility(View.GONE);
+      viewHolder.countText.setVisibility(View.GONE);
+      viewHolder.expandArrow.setVisibility(View.GONE);
+      viewHolder.listContainer.setVisibility(View.GONE);
+      viewHolder.iconView.setVisibility(View.GONE);
       ViewGroup.LayoutParams params = viewHolder.header.getLayoutParams();
       // -1 is MATCH_PARENT. The footer header fills the row.
       params.height = -1;
@@ -326,7 +326,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
         holder.rowData = PickerEntry.fromItem((SuggestionItem)getItem(position));
         // A row without recipients is hidden with GONE but still takes up its adapter position.
         if (holder.rowData.recipients.length == 0) {
-          holder.rowLayout.setVisibility(8);
+          holder.rowLayout.setVisibility(View.GONE);
         } else {
           int childPos = position - primaryItems.size();
           convertView = bindRow(childPos, convertView, holder.rowData, childExpanded);
@@ -344,15 +344,15 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
             ImageView imageView = (ImageView)titleView.findViewById(R.id.contact_section_contact_icon);
             TextView textView = (TextView)titleView.findViewById(R.id.section_text_view);
             if ((Build.VERSION.SDK_INT >= 21) && (section == 1)) {
-              imageView.setVisibility(0);
-              textView.setVisibility(8);
+              imageView.setVisibility(View.VISIBLE);
+              textView.setVisibility(View.GONE);
             } else {
-              imageView.setVisibility(8);
-              textView.setVisibility(0);
+              imageView.setVisibility(View.GONE);
+              textView.setVisibility(View.VISIBLE);
               textView.setText(array[section]);
             }
             holder.chipContainer.addView(titleView);
-            holder.chipContainer.setVisibility(0);
+            holder.chipContainer.setVisibility(View.VISIBLE);
           } else {
             // Without a title, the chip container stays visible only on the first secondary row,
             // which holds the section chip.
@@ -503,24 +503,24 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     if ((persons.length <= 0) && (holder.photo == null)) {
       return view;
     }
-    holder.chipContainer.setVisibility(8);
+    holder.chipContainer.setVisibility(View.GONE);
     PersonBase p = this.nameFormatter.findUnknown(persons);
     // No person from findUnknown and not a group: the row shows a status text instead of chips,
     // and a tap goes to NameToastListener.
     if ((p == null) && (holder.photo == null)) {
-      holder.statusText.setVisibility(0);
+      holder.statusText.setVisibility(View.VISIBLE);
       holder.statusText.setText(this.nameFormatter.getDisplayName(persons[0]));
-      holder.iconView.setVisibility(8);
-      holder.countText.setVisibility(8);
-      holder.expandArrow.setVisibility(8);
+      holder.iconView.setVisibility(View.GONE);
+      holder.countText.setVisibility(View.GONE);
+      holder.expandArrow.setVisibility(View.GONE);
       view.setOnClickListener(new NameToastListener(this, persons));
       return view;
     }
-    holder.statusText.setVisibility(8);
+    holder.statusText.setVisibility(View.GONE);
     if ((item.contact == null) || (holder.photo == null)) {
       recordView(p);
       holder.iconView.setVisibility((p != null) && (p.getRank() == RankConstants.HIGHLIGHTED) ? 0 : 8);
-      holder.countText.setVisibility(0);
+      holder.countText.setVisibility(View.VISIBLE);
       holder.countText.setText(UiUtil.formatDestination(p, this.settings, this.context.getResources()));
       RecipientKey selfKey = p != null ? RecipientKey.create(p.getDisplayName().toString(), contactName, UiUtil.getDestinationType(p)) : null;
       if (selfKey != null) {
@@ -529,26 +529,26 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
         holder.expandedCount = selectionState.getSelectionState(selfKey);
       }
     } else {
-      holder.iconView.setVisibility(8);
-      holder.countText.setVisibility(0);
+      holder.iconView.setVisibility(View.GONE);
+      holder.countText.setVisibility(View.VISIBLE);
       holder.expandedCount = this.selectionState.getGroupState(item.contact.getGroup().getGroupId());
     }
     // With one or fewer persons there is no chip list. The row is forced into its collapsed look
     // with zero-duration animations.
     if (persons.length <= 1) {
-      holder.expandArrow.setVisibility(4);
+      holder.expandArrow.setVisibility(View.INVISIBLE);
       int adjust = pickerRowTitle * holder.listContainer.getChildCount();
       animateTitleColor(holder, false, 0);
       animateExpansion(holder, false, 0, position, expanded);
       holder.expandArrow.setRotation(0.0F);
-      holder.divider.setVisibility(8);
+      holder.divider.setVisibility(View.GONE);
       holder.listContainer.setAlpha(0.0F);
       holder.listContainer.setTranslationY(-adjust);
-      holder.listContainer.setVisibility(8);
+      holder.listContainer.setVisibility(View.GONE);
       UiUtil.fadeIn(holder.summaryContainer, 0L);
       holder.nameText.setTranslationY(0.0F);
     } else {
-      holder.expandArrow.setVisibility(0);
+      holder.expandArrow.setVisibility(View.VISIBLE);
       for (int i = 0; i < persons.length; i++) {
         LinearLayout contactChips = holder.listContainer;
         PersonBase person = persons[i];
@@ -567,11 +567,11 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
         TextView chipDetail = (TextView)personView.findViewById(R.id.contact_destination);
         String name = this.nameFormatter.getDisplayName(person);
         if (name != null) {
-          chipDetail.setVisibility(0);
+          chipDetail.setVisibility(View.VISIBLE);
           chipDetail.setText(name);
           personView.setOnClickListener(new SingleNameToastListener(this, person));
         } else {
-          chipDetail.setVisibility(8);
+          chipDetail.setVisibility(View.GONE);
           personView.setOnClickListener(new ClickEventListener(new RowClickListener2(this, item, position, person, expanded, holder)));
         }
       }
@@ -583,7 +583,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
       holder.listContainer.requestLayout();
       holder.listContainer.setTranslationY(-pickerRowSmall);
       UiUtil.setClickAction(holder.expandArrow, new ClickAction(TimerKeys.expandToggle));
-      holder.expandArrow.setVisibility(0);
+      holder.expandArrow.setVisibility(View.VISIBLE);
       holder.expandArrow.setOnClickListener(new SelectionClickListener(this, expanded, position, holder, contactName, item, persons));
       // The expanded state is re-applied with zero durations, because a recycled view may hold
       // another row's transforms.
@@ -594,9 +594,9 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
         animateTitleColor(holder, true, 0);
         animateExpansion(holder, true, 0, position, expanded);
         holder.expandArrow.setRotation(180f);
-        holder.divider.setVisibility(0);
+        holder.divider.setVisibility(View.VISIBLE);
         holder.listContainer.setTranslationY(0);
-        holder.listContainer.setVisibility(0);
+        holder.listContainer.setVisibility(View.VISIBLE);
         holder.listContainer.setAlpha(1.0F);
         UiUtil.fadeOut(holder.summaryContainer, 0L);
         holder.nameText.setTranslationY(res.getDimensionPixelSize(R.dimen.suggestionpadding));
@@ -604,11 +604,11 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
       } else {
         animateTitleColor(holder, false, 0);
         animateExpansion(holder, false, 0, position, expanded);
-        holder.divider.setVisibility(8);
+        holder.divider.setVisibility(View.GONE);
         holder.expandArrow.setRotation(0f);
         holder.listContainer.setAlpha(0.0F);
         holder.listContainer.setTranslationY(-pickerRowSmall);
-        holder.listContainer.setVisibility(8);
+        holder.listContainer.setVisibility(View.GONE);
         UiUtil.fadeIn(holder.summaryContainer, 0L);
         holder.nameText.setTranslationY(0.0F);
         holder.expandArrow.setContentDescription(res.getString(R.string.contacts_expand_label, new Object[] { holder.nameText.getText() }));
@@ -620,19 +620,19 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     // expandedCount picks which indicator is shown in place of the avatar.
     switch (holder.expandedCount) {
     case 1: 
-      holder.actionLayout.setVisibility(0);
-      holder.checkLayout.setVisibility(4);
-      holder.avatar.setVisibility(4);
+      holder.actionLayout.setVisibility(View.VISIBLE);
+      holder.checkLayout.setVisibility(View.INVISIBLE);
+      holder.avatar.setVisibility(View.INVISIBLE);
       break;
     case 2: 
-      holder.actionLayout.setVisibility(4);
-      holder.checkLayout.setVisibility(0);
-      holder.avatar.setVisibility(4);
+      holder.actionLayout.setVisibility(View.INVISIBLE);
+      holder.checkLayout.setVisibility(View.VISIBLE);
+      holder.avatar.setVisibility(View.INVISIBLE);
       break;
     default: 
-      holder.actionLayout.setVisibility(4);
-      holder.checkLayout.setVisibility(4);
-      holder.avatar.setVisibility(0);
+      holder.actionLayout.setVisibility(View.INVISIBLE);
+      holder.checkLayout.setVisibility(View.INVISIBLE);
+      holder.avatar.setVisibility(View.VISIBLE);
     }
     holder.avatar.setAlpha(1.0F);
     updateRowText(holder);
@@ -661,7 +661,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     UiUtil.fadeIn(holder.summaryContainer, 200L);
     holder.nameText.animate().translationY(0f).setInterpolator(interpolator).setDuration(200L).start();
     animateTitleColor(holder, false, 200);
-    holder.divider.setVisibility(8);
+    holder.divider.setVisibility(View.GONE);
     // The flag is cleared after animateExpansion has rebound the chevrons, so they still see the
     // row as expanded.
     expanded[groupPos] = false;
@@ -696,9 +696,9 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     if (expand) {
       // The list must be visible before expanding so the animation shows it. Collapsing leaves its
       // visibility to the caller.
-      holder.listContainer.setVisibility(0);
+      holder.listContainer.setVisibility(View.VISIBLE);
     }
-    holder.overlay.setVisibility(0);
+    holder.overlay.setVisibility(View.VISIBLE);
     holder.rootLayout.setBackgroundColor(ColorUtil.getColor(this.context, R.color.secondary_bg));
     va.addUpdateListener(new ExpandAnimatorListener(holder, expand));
     va.setDuration(duration);
@@ -707,7 +707,7 @@ public final class ContactListAdapter extends BaseAdapter implements SectionInde
     for (RecipientKey s : holder.chips.keySet()) {
       bindChevron(holder.chips.get(s), this.selectionState.getSelectionState(s), groupPos, expanded, true);
     }
-    holder.avatar.setVisibility(0);
+    holder.avatar.setVisibility(View.VISIBLE);
     // Selection indicators fade out while the row expands and come back when it collapses.
     int alpha = expand ? 0 : 1;
     if (holder.expandedCount == 1)

@@ -151,7 +151,7 @@ public final class ConversationFragment extends BaseFragment implements TypedHol
             conversationPeer.swipeRefresh = (SwipeRefreshLayout) ViewUtils.findViewInTree(view, R.id.swipe_refresh);
             conversationPeer.toolbar = (Toolbar) view.findViewById(R.id.toolbar_3);
             // Starts INVISIBLE, so the toolbar keeps its space in the layout while hidden.
-            conversationPeer.toolbar.setVisibility(4);
+            conversationPeer.toolbar.setVisibility(View.INVISIBLE);
             if (view == null) {
                 throw new NullPointerException("Fragment cannot use Event annotations with null view!");
             }

@@ -24,7 +24,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
         // Alpha is zeroed before the view is shown (0 is View.VISIBLE), so the fade starts from
         // transparent.
         view.setAlpha(0.0F);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ViewCompat.animate(view).alpha(1.0F).start();
         ViewCompat.animate(view1).alpha(0.0F).start();
     }
@@ -51,7 +51,7 @@ final class CreateSpaceCallback implements ResultCallback6 {
         View view = p.contentLayout;
         ProgressBar progressbar = p.progressBar;
         view.setAlpha(0.0F);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ViewCompat.animate(view).alpha(1.0F).start();
         ViewCompat.animate(progressbar).alpha(0.0F).start();
         ErrorDetails envelope = UiUtil.errorDetailsOf(throwable);

@@ -5,7 +5,7 @@ public final class Descriptor5 extends ExtendableMessage
   /**
    * Integer.MIN_VALUE marks kind as unset. Only 0 and 1 are stored.
    */
-  private int kind = -2147483648;
+  private int kind = Integer.MIN_VALUE;
   private String name = null;
   private RecordMessage2 descriptor;
   private static volatile Descriptor5[] cache;
@@ -69,7 +69,7 @@ public final class Descriptor5 extends ExtendableMessage
 
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       output.writeInt32(1, this.kind);
     }
     if (this.descriptor != null) {
@@ -85,7 +85,7 @@ public final class Descriptor5 extends ExtendableMessage
   protected final int computeSerializedSize()
   {
     int i = super.computeSerializedSize();
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       i += CodedOutputWriter.computeInt32Size(1, this.kind);
     }
     if (this.descriptor != null) {

@@ -118,7 +118,7 @@ public final class Envelope6 extends ExtendableMessage
       output.writeInt64(2, this.timestampMs.longValue());
     if (this.header != null)
       output.writeMessage(3, this.header);
-    if (this.mode != -2147483648)
+    if (this.mode != Integer.MIN_VALUE)
       output.writeInt32(4, this.mode);
     if (this.details != null)
       output.writeMessage(5, this.details);
@@ -147,7 +147,7 @@ public final class Envelope6 extends ExtendableMessage
       j += CodedOutputWriter.computeInt64Size(2, this.timestampMs.longValue());
     if (this.header != null)
       j += CodedOutputWriter.computeMessageSize(3, this.header);
-    if (this.mode != -2147483648)
+    if (this.mode != Integer.MIN_VALUE)
       j += CodedOutputWriter.computeInt32Size(4, this.mode);
     if (this.details != null)
       j += CodedOutputWriter.computeMessageSize(5, this.details);

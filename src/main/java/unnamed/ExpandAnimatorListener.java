@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.view.View;
 
 /**
  * Sets a row's height from the animated value on every frame, and tidies up on the last one.
@@ -22,10 +23,10 @@ final class ExpandAnimatorListener implements ValueAnimator.AnimatorUpdateListen
         // while the background and overlay reset in both directions.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             if (!this.expanding) {
-                this.holder.listContainer.setVisibility(8);
+                this.holder.listContainer.setVisibility(View.GONE);
             }
             this.holder.rootLayout.setBackgroundColor(0);
-            this.holder.overlay.setVisibility(4);
+            this.holder.overlay.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ExpandAnimatorListener2 implements ValueAnimator.AnimatorUpda
             this.fragment.contentView.requestLayout();
             this.firstView.setAlpha(0.0f);
         } else if (interpolation == 1.0f) {
-            this.secondView.setVisibility(8);
+            this.secondView.setVisibility(View.GONE);
             this.secondView.setAlpha(0.0f);
             this.firstView.setAlpha(1.0f);
             this.fragment.contentView.getLayoutParams().height = -2;
@@ -47,14 +47,14 @@ public final class ExpandAnimatorListener2 implements ValueAnimator.AnimatorUpda
                     this.thirdView.setAlpha(f);
                 }
             } else if (((double) interpolation) > 0.2d && ((double) interpolation) < 0.6d) {
-                this.firstView.setVisibility(0);
-                this.secondView.setVisibility(8);
+                this.firstView.setVisibility(View.VISIBLE);
+                this.secondView.setVisibility(View.GONE);
                 float f2 = (float) ((((double) interpolation) - 0.2d) / 0.4d);
                 this.firstView.setAlpha(f2);
                 if (this.animateSecond) {
-                    this.thirdView.setVisibility(8);
+                    this.thirdView.setVisibility(View.GONE);
                 } else {
-                    this.thirdView.setVisibility(0);
+                    this.thirdView.setVisibility(View.VISIBLE);
                     this.thirdView.setAlpha(f2);
                 }
             } else {

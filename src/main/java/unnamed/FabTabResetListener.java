@@ -18,7 +18,7 @@ final class FabTabResetListener extends AnimatorListenerAdapter
   {
     // End and cancel share the same reset: the panel is hidden (GONE), emptied, and its offsets
     // cleared.
-    this.controller.panel.setVisibility(8);
+    this.controller.panel.setVisibility(View.GONE);
     this.controller.panel.removeAllViews();
     this.controller.panelTranslationY = 0.0F;
     this.controller.contentShift = 0.0F;
@@ -31,7 +31,7 @@ final class FabTabResetListener extends AnimatorListenerAdapter
   @Override
   public final void onAnimationCancel(Animator paramAnimator)
   {
-    this.controller.panel.setVisibility(8);
+    this.controller.panel.setVisibility(View.GONE);
     this.controller.panel.removeAllViews();
     this.controller.panelTranslationY = 0.0F;
     this.controller.contentShift = 0.0F;

@@ -15,13 +15,13 @@ public final class FabVisibilityListener implements ViewPropertyAnimatorListener
     @Override
     public final void onAnimationStart(View view) {
         // 0 is View.VISIBLE.
-        if (this.shouldShow) this.fab.setVisibility(0);
+        if (this.shouldShow) this.fab.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onAnimationEnd(View view) {
         // 8 is View.GONE, so the hidden fab takes no layout space.
-        if (!this.shouldShow) this.fab.setVisibility(8);
+        if (!this.shouldShow) this.fab.setVisibility(View.GONE);
     }
 
     @Override

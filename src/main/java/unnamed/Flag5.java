@@ -47,7 +47,7 @@ public final class Flag5 extends ExtendableMessage
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException
   {
-    if (this.flag != -2147483648)
+    if (this.flag != Integer.MIN_VALUE)
       output.writeInt32(1, this.flag);
     super.writeTo(output);
   }
@@ -57,7 +57,7 @@ public final class Flag5 extends ExtendableMessage
   protected final int computeSerializedSize()
   {
     int i = super.computeSerializedSize();
-    if (this.flag != -2147483648)
+    if (this.flag != Integer.MIN_VALUE)
       i += CodedOutputWriter.computeInt32Size(1, this.flag);
     return i;
   }

@@ -64,7 +64,7 @@ final class FocusChangeListener implements View.OnFocusChangeListener {
                         // Builds a comma-separated summary, recording where each recipient starts
                         // and ends so it can be cut out later.
                         stringBuilder = new StringBuilder();
-                        autocompleteViewHolder.summaryText.setVisibility(4);
+                        autocompleteViewHolder.summaryText.setVisibility(View.INVISIBLE);
                         hashMap = new HashMap();
                         hashMap2 = new HashMap();
                         overflow = false;
@@ -105,7 +105,7 @@ final class FocusChangeListener implements View.OnFocusChangeListener {
                            intValue = autocompleteViewHolder.autocompleteView.getResources().getDimensionPixelSize(R.dimen.sk_autocomplete_input);
                         }
                         autocompleteViewHolder.countText.getLayoutParams().height = intValue;
-                        autocompleteViewHolder.summaryText.setVisibility(0);
+                        autocompleteViewHolder.summaryText.setVisibility(View.VISIBLE);
                     } else {
                         // With no recipients the summary is emptied and its visibility is left
                         // unchanged.

@@ -17,8 +17,8 @@ final class FocusInputClickListener implements View.OnClickListener {
      * SHOW_IMPLICIT). The keyboard step is skipped if the service is missing.
      */
     public final void onClick(View view) {
-        this.view.counterView.setVisibility(8);
-        this.view.queryInput.setVisibility(0);
+        this.view.counterView.setVisibility(View.GONE);
+        this.view.queryInput.setVisibility(View.VISIBLE);
         this.view.queryInput.requestFocus();
         InputMethodManager inputMethodManager = (InputMethodManager) this.view.getContext().getSystemService("input_method");
         if (inputMethodManager != null) {

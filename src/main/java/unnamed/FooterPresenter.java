@@ -89,7 +89,7 @@ public final class FooterPresenter {
 		LinearLayout.LayoutParams localLayoutParams =
 				(LinearLayout.LayoutParams)this.container.getLayoutParams();
 		if (paramBoolean) {
-			this.secondaryButton.setVisibility(0);
+			this.secondaryButton.setVisibility(View.VISIBLE);
 			this.buttonLayout.setOrientation(1);
 			localLayoutParams.weight = 0.0F;
 			// MATCH_PARENT width, WRAP_CONTENT height and no weight, so the container spans the
@@ -98,7 +98,7 @@ public final class FooterPresenter {
 			localLayoutParams.height = -2;
 		}
 		else {
-			this.secondaryButton.setVisibility(8);
+			this.secondaryButton.setVisibility(View.GONE);
 			this.buttonLayout.setOrientation(0);
 			localLayoutParams.weight = 1.0F;
 			// Width 0 with weight 1 lets the container take the leftover horizontal space.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Applies a space's header colours to the conversation root once the space data loads. The root is
  * made visible on both success and failure.
@@ -18,7 +20,7 @@ final class HeaderColorCallback implements DataCallback {
         // The space name is stored before updateTitle runs, so the title is built from the new name.
         peer.spaceName = spaceData.name;
         peer.updateTitle();
-        this.peer.root.setVisibility(0);
+        this.peer.root.setVisibility(View.VISIBLE);
         final ConversationFragmentPeer peer2 = this.peer;
         SpaceContributionSettings spaceContributionSettings2;
         // A missing colour message falls back to the default instance, so colorOf is never given
@@ -53,7 +55,7 @@ final class HeaderColorCallback implements DataCallback {
     @Override
     public final void onFailure(final Throwable t) {
         // On failure the root is still shown, painted with the fixed post background colour.
-        this.peer.root.setVisibility(0);
+        this.peer.root.setVisibility(View.VISIBLE);
         this.peer.root.setBackgroundColor(ColorUtil.getColor(this.peer.context, R.color.spaces_post_background));
     }
 

@@ -13,6 +13,6 @@ public final class HideKeyboardClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         // 8 is GONE: the footer leaves the layout, not just the screen.
-        this.sendKitView.footerView.setVisibility(8);
+        this.sendKitView.footerView.setVisibility(View.GONE);
     }
 }

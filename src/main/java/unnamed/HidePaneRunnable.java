@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 final class HidePaneRunnable implements Runnable {
   private ShortBoxController controller;
 
@@ -12,7 +14,7 @@ final class HidePaneRunnable implements Runnable {
     // Skipped if the box expanded again during the animation, so the pane stays visible.
     if (!this.controller.expanded) {
       this.controller.bodyView.setTranslationY(0.0F);
-      this.controller.contentPane.setVisibility(8);
+      this.controller.contentPane.setVisibility(View.GONE);
     }
 
   }

@@ -133,14 +133,14 @@ public final class HomeTabController implements MenuProvider {
                 this.currentFragment = SpacesFragmentPeer.newInstance();
                 resIdFirst = NavButtonResIds.resIdFirst;
                 // Visibility 0 is VISIBLE; tab 1 sets 8, which is GONE.
-                this.toolbar.findViewById(R.id.home_tab_view).setVisibility(0);
+                this.toolbar.findViewById(R.id.home_tab_view).setVisibility(View.VISIBLE);
                 break;
             case 1:
                 ActivityFragment activityFragment = new ActivityFragment();
                 activityFragment.setArguments(new Bundle());
                 this.currentFragment = activityFragment;
                 resIdFirst = NavButtonResIds.resIdSecond;
-                this.toolbar.findViewById(R.id.home_tab_view).setVisibility(8);
+                this.toolbar.findViewById(R.id.home_tab_view).setVisibility(View.GONE);
                 break;
             default:
                 throw new IllegalStateException("Invalid tab index.");

@@ -50,9 +50,9 @@ public class ImageBadgeHelper {
                     description = UiUtil.formatMessage(this.context, R.string.image_badge, new Object[]{"TYPE", type, "INDEX", Integer.valueOf(
                                                                           idx + '\u0001'), "COUNT", Integer.valueOf(selectedItems.size())});
                 }
-                thumbnail2049.setVisibility(0);
+                thumbnail2049.setVisibility(View.VISIBLE);
             } else if (thumbnail2049 != null) {
-                thumbnail2049.setVisibility(8);
+                thumbnail2049.setVisibility(View.GONE);
             }
             mediaDisplayView.contentDescriber = new StringText(description);
         }

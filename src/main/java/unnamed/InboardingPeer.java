@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.Fragment;
 
@@ -48,7 +49,7 @@ public final class InboardingPeer {
     this.primaryColor = ColorUtil.resolveColor(innerActivity, R.color.inboarding_primary_color);
     // The status bar color can only be read from API 21 on. Older versions fall back to opaque
     // black, 0xFF000000.
-    this.statusBarColor = Build.VERSION.SDK_INT >= 21 ? this.window.getStatusBarColor() : -16777216;
+    this.statusBarColor = Build.VERSION.SDK_INT >= 21 ? this.window.getStatusBarColor() : Color.BLACK;
     // Two sections: section 0 holds the header sentinel, section 1 the sample space specs.
     SectionedData create = SectionedData.create(this.delegatingAdapter, 2);
     create.section(0).setItem(emptySampleSpaceItem);

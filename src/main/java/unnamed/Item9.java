@@ -144,7 +144,7 @@ public final class Item9 extends ExtendableMessage
     if (this.valueList != null)
       output.writeMessage(3, this.valueList);
     // Skipped while unset, matching the check in computeSerializedSize.
-    if (this.kind != -2147483648)
+    if (this.kind != Integer.MIN_VALUE)
       output.writeInt32(4, this.kind);
     if (this.label != null)
       output.writeString(5, this.label);
@@ -162,7 +162,7 @@ public final class Item9 extends ExtendableMessage
       i += CodedOutputWriter.computeMessageSize(2, this.info);
     if (this.valueList != null)
       i += CodedOutputWriter.computeMessageSize(3, this.valueList);
-    if (this.kind != -2147483648)
+    if (this.kind != Integer.MIN_VALUE)
       i += CodedOutputWriter.computeInt32Size(4, this.kind);
     if (this.label != null)
       i += CodedOutputWriter.computeStringSize(5, this.label);

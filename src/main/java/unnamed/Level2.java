@@ -56,7 +56,7 @@ public final class Level2 extends ExtendableMessage
   public final void writeTo(CodedOutputWriter output) throws ParseException
   {
     // Skipped while unset, matching the size check.
-    if (this.level != -2147483648)
+    if (this.level != Integer.MIN_VALUE)
       output.writeInt32(1, this.level);
     super.writeTo(output);
   }
@@ -66,7 +66,7 @@ public final class Level2 extends ExtendableMessage
   protected final int computeSerializedSize()
   {
     int i = super.computeSerializedSize();
-    if (this.level != -2147483648)
+    if (this.level != Integer.MIN_VALUE)
       i += CodedOutputWriter.computeInt32Size(1, this.level);
     return i;
   }

@@ -62,8 +62,8 @@ public final class MediaCardController implements Detachable {
                     // The fade is skipped when alpha is already at its target. cancel stops any
                     // fade still running the other way.
                     if (controller.textBubble.getAlpha() < 0.999F) {
-                        controller.textBubble.setVisibility(0);
-                        controller.overlayView.setVisibility(0);
+                        controller.textBubble.setVisibility(View.VISIBLE);
+                        controller.overlayView.setVisibility(View.VISIBLE);
                         ViewPropertyAnimator animator = controller.textBubble.animate();
                         animator.cancel();
                         animator.setInterpolator(controller.interpolator).alpha(1.0F).setDuration(150L).setListener(controller.animatorListener);
@@ -74,13 +74,13 @@ public final class MediaCardController implements Detachable {
                     }
                     break;
                 case 1:
-                    controller.textBubble.setVisibility(0);
-                    controller.overlayView.setVisibility(0);
+                    controller.textBubble.setVisibility(View.VISIBLE);
+                    controller.overlayView.setVisibility(View.VISIBLE);
                     break;
                 case 2:
                     if (controller.textBubble.getAlpha() > 0.001F) {
-                        controller.textBubble.setVisibility(0);
-                        controller.overlayView.setVisibility(0);
+                        controller.textBubble.setVisibility(View.VISIBLE);
+                        controller.overlayView.setVisibility(View.VISIBLE);
                         ViewPropertyAnimator animator = controller.textBubble.animate();
                         animator.cancel();
                         animator.setInterpolator(controller.interpolator).alpha(0.0F).setDuration(150L).setListener(controller.animatorListener);
@@ -93,8 +93,8 @@ public final class MediaCardController implements Detachable {
                 case 3:
                     // INVISIBLE (4) rather than GONE, so hasTextBubble and the measured layout are
                     // unchanged while hidden.
-                    controller.textBubble.setVisibility(4);
-                    controller.overlayView.setVisibility(4);
+                    controller.textBubble.setVisibility(View.INVISIBLE);
+                    controller.overlayView.setVisibility(View.INVISIBLE);
                     break;
                 default:
                     break;

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewCompat;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -134,7 +135,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
         if (peer.mediaCardView.getVisibility() != 8 && peer.recyclerView.getVisibility() != 8 && peer.itemCount != 0) {
             peer.recyclerView.setLayoutFrozen(false);
             if (peer.layoutType == LayoutType3.IMAGE_ONLY) {
-                peer.textBubble.setVisibility(8);
+                peer.textBubble.setVisibility(View.GONE);
             } else if (peer.textBubble.getVisibility() != 8) {
                 peer.state = Constants2.STATE_SHOWN;
             }
@@ -172,7 +173,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
                     item = (MediaCardItem) peer.cardItems.get(0);
                     ratio = UiUtil.computeRatio(peer.mediaItems, (float) item.width, (float) item.height);
                     item.height = availableHeight;
-                    item.width = Math.min(2147483647, (int) ((float) availableHeight * ratio));
+                    item.width = Math.min(Integer.MAX_VALUE, (int) ((float) availableHeight * ratio));
                     peer.measureViews(item.width, item.height);
                 } else {
                     // Width EXACTLY or AT_MOST: height = width / ratio, capped only under AT_MOST.
@@ -194,7 +195,7 @@ public final class MediaCardView extends ViewGroup implements TypedValue4 {
                 // topPadding now holds the height size, not the spec. EXACTLY forces every item to
                 // that row height.
                 switch (topMode) {
-                    case -2147483648:
+                    case MeasureSpec.AT_MOST:
                         peer.measureItems(width, topPadding);
                         break;
                     case 1073741824:

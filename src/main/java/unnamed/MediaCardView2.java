@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,7 +19,7 @@ public final class MediaCardView2 extends FrameLayout {
         mediaView = ((MediaView) mediaPickerMediaCard.provider.get());
 
         // -16777216 is 0xFF000000, which is opaque black.
-        mediaView.setBackgroundColor(-16777216);
+        mediaView.setBackgroundColor(Color.BLACK);
         mediaView.animateChanges = false;
         addView(mediaView);
     }
@@ -26,8 +27,8 @@ public final class MediaCardView2 extends FrameLayout {
     @Override
     protected final void onMeasure(int widthSpec, int heigthSpec) {
         // Square card sized by the smaller available dimension.
-        int w = resolveSize(2147483647, widthSpec);
-        int h = resolveSize(2147483647, heigthSpec);
+        int w = resolveSize(Integer.MAX_VALUE, widthSpec);
+        int h = resolveSize(Integer.MAX_VALUE, heigthSpec);
         // For example, 300 by 500 gives 300. 1073741824 below is MeasureSpec.EXACTLY, so the card
         // is measured at exactly 300 by 300.
         int minDimen = Math.min(w, h);

@@ -48,7 +48,7 @@ public final class MediaCardViewBinder extends CardPresenter {
         mediaCardController.mediaItems = null;
         mediaCardController.displayCount = 0;
         TextBubblePeer textBubbleController = mediaCardController.textBubble.getPeer();
-        textBubbleController.view.setVisibility(8);
+        textBubbleController.view.setVisibility(View.GONE);
         textBubbleController.setTitle(null);
         textBubbleController.setSubtitle(null);
         textBubbleController.view.setContentDescription("");

@@ -133,7 +133,7 @@ public final class MediaPickerPermissionFragment extends BaseFragment implements
             if (peerImpl.isPermissionDenied()) {
                 peerImpl.titleView.setText(R.string.media_picker_permission_text_2);
                 peerImpl.subtitleView.setText(R.string.media_picker_permission_text_3);
-                peerImpl.actionButton.setVisibility(0);
+                peerImpl.actionButton.setVisibility(View.VISIBLE);
                 return;
             }
             peerImpl.showRationale();

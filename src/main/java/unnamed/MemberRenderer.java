@@ -48,7 +48,7 @@ final class MemberRenderer extends CardPresenter {
         memberTilePresenter.bind(stickerSettings, inviteWidgetFlags, spaceInvite.pending, equal);
         // The status is only ever made visible here and is never hidden in this method.
         if ((spaceInvite.space == null ? StickerSettings.DEFAULT_INSTANCE : spaceInvite.space).enabled_) {
-            memberTilePresenter.statusView.setVisibility(0);
+            memberTilePresenter.statusView.setVisibility(View.VISIBLE);
             memberTilePresenter.statusView.setText(memberTilePresenter.context.getResources().getText(R.string.spaces_pending_member_status));
         }
     }

@@ -50,17 +50,17 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 		this.nameView.setText(displayName);
 		if (shouldAnimate) {
 			// 0 and 8 are View.VISIBLE and View.GONE. The highlight colour stays until release.
-			this.statusView.setVisibility(0);
+			this.statusView.setVisibility(View.VISIBLE);
 			statusView.setText(context.getResources().getText(R.string.contributor_added));
 			statusView.setTextColor(highlightColor);
 			avatar.setHighlighted(true);
 		} else {
-			this.statusView.setVisibility(8);
+			this.statusView.setVisibility(View.GONE);
 			avatar.setHighlighted(false);
 		}
 		// The button stays hidden unless a visible item is found below. With
 		// persistPreviousMemberSettings true, no popup is built at all.
-		this.menuButton.setVisibility(8);
+		this.menuButton.setVisibility(View.GONE);
 		if (!persistPreviousMemberSettings) {
 			ContextThemeWrapper popupContext = new ContextThemeWrapper(context, R.style.Theme_Hangouts_PopupMenu);
 			PopupMenu popup = new PopupMenu(popupContext, this.menuButton);
@@ -121,7 +121,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 			}
 
 			if (anyVisible) {
-				this.menuButton.setVisibility(0);
+				this.menuButton.setVisibility(View.VISIBLE);
 				// The content description names the member for accessibility services.
 				this.menuButton.setContentDescription(UiUtil.formatString(context, R.string.accessibility_multiaction_menu, new Object[] { "NAME", displayName }));
 				View button = this.menuButton;
@@ -141,7 +141,7 @@ public final class MemberTilePresenter extends InjectableBase implements Detacha
 		profile = null;
 		this.nameView.setText(null);
 		statusView.setTextColor(defaultColor);
-		this.statusView.setVisibility(8);
+		this.statusView.setVisibility(View.GONE);
 		this.statusView.setText(null);
 		this.avatar.clear();
 	}

@@ -84,10 +84,10 @@ public final class Metadata3 extends ExtendableMessage {
     if (this.notes != null) {
       out.writeString(4, this.notes);
     }
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       out.writeInt32(5, this.kind);
     }
-    if (this.level != -2147483648) {
+    if (this.level != Integer.MIN_VALUE) {
       out.writeInt32(6, this.level);
     }
     super.writeTo(out);
@@ -109,10 +109,10 @@ public final class Metadata3 extends ExtendableMessage {
     if (this.notes != null) {
       protobufsize += CodedOutputWriter.computeStringSize(4, this.notes);
     }
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       protobufsize += CodedOutputWriter.computeInt32Size(5, this.kind);
     }
-    if (this.level != -2147483648) {
+    if (this.level != Integer.MIN_VALUE) {
       protobufsize += CodedOutputWriter.computeInt32Size(6, this.level);
     }
     return protobufsize;

@@ -37,7 +37,7 @@ public final class Mode3 extends ExtendableMessage {
 
     @Override
     public final void writeTo(CodedOutputWriter output) throws ParseException {
-        if (mode != -2147483648)
+        if (mode != Integer.MIN_VALUE)
             output.writeInt32(1, mode);
 
         super.writeTo(output);
@@ -46,7 +46,7 @@ public final class Mode3 extends ExtendableMessage {
     @Override
     protected final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        if (mode != -2147483648)
+        if (mode != Integer.MIN_VALUE)
             size += CodedOutputWriter.computeInt32Size(1, mode);
 
         return size;

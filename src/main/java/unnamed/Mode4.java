@@ -39,7 +39,7 @@ public final class Mode4 extends ExtendableMessage {
 
   @Override
   public final void writeTo(CodedOutputWriter out) throws ParseException {
-    if (this.mode != -2147483648) {
+    if (this.mode != Integer.MIN_VALUE) {
       out.writeInt32(1, this.mode);
     }
     super.writeTo(out);
@@ -48,7 +48,7 @@ public final class Mode4 extends ExtendableMessage {
   @Override
   protected final int computeSerializedSize() {
     int protobufsize = super.computeSerializedSize();
-    if (this.mode != -2147483648) {
+    if (this.mode != Integer.MIN_VALUE) {
       protobufsize += CodedOutputWriter.computeInt32Size(1, this.mode);
     }
     return protobufsize;

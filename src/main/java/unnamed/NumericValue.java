@@ -5,9 +5,9 @@ public final class NumericValue extends ExtendableMessage
   /**
    * Integer.MIN_VALUE marks kind, and likewise mode, as unset.
    */
-  private int kind = -2147483648;
+  private int kind = Integer.MIN_VALUE;
   private Float weight = null;
-  private int mode = -2147483648;
+  private int mode = Integer.MIN_VALUE;
 
   @Override
   public final Message2 mergeFrom(CodedInputReader input) {
@@ -61,13 +61,13 @@ public final class NumericValue extends ExtendableMessage
 
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       output.writeInt32(1, this.kind);
     }
     if (this.weight != null) {
       output.writeFloat(2, this.weight.floatValue());
     }
-    if (this.mode != -2147483648) {
+    if (this.mode != Integer.MIN_VALUE) {
       output.writeInt32(3, this.mode);
     }
     super.writeTo(output);
@@ -76,14 +76,14 @@ public final class NumericValue extends ExtendableMessage
   @Override
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       i += CodedOutputWriter.computeInt32Size(1, this.kind);
     }
     if (this.weight != null) {
       // A float always takes 4 bytes, plus 1 tag byte here: 5 in all.
       i += CodedOutputWriter.computeTagSize(2) + 4;
     }
-    if (this.mode != -2147483648) {
+    if (this.mode != Integer.MIN_VALUE) {
       i += CodedOutputWriter.computeInt32Size(3, this.mode);
     }
     return i;

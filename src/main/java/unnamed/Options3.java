@@ -200,7 +200,7 @@ public final class Options3 extends ExtendableMessage {
     if (this.enabled != null) {
       out.writeBool(3, this.enabled.booleanValue());
     }
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       out.writeInt32(4, this.kind);
     }
     if (this.hidden != null) {
@@ -230,7 +230,7 @@ public final class Options3 extends ExtendableMessage {
       this.enabled.booleanValue();
       protobufsize += CodedOutputWriter.computeTagSize(3) + 1;
     }
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       protobufsize += CodedOutputWriter.computeInt32Size(4, this.kind);
     }
     if (this.hidden != null) {

@@ -86,12 +86,12 @@ final class PendingInviteBinder extends CardPresenter {
         // A non-empty note shows both the badge and the time view, with the note as its text. A
         // null or empty note hides both.
         if (!TextUtils.isEmpty(message)) {
-            holder.badgeView.setVisibility(0);
-            holder.timeView.setVisibility(0);
+            holder.badgeView.setVisibility(View.VISIBLE);
+            holder.timeView.setVisibility(View.VISIBLE);
             holder.timeView.setText(message);
         } else {
-            holder.badgeView.setVisibility(8);
-            holder.timeView.setVisibility(8);
+            holder.badgeView.setVisibility(View.GONE);
+            holder.timeView.setVisibility(View.GONE);
         }
 
         // The timestamp is divided by 1000 before relative formatting, so 1,500,000 becomes 1,500.

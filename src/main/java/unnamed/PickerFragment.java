@@ -46,7 +46,7 @@ public final class PickerFragment extends if_ {
         cardView.closeButton = cardView.findViewById(R.id.close_button_2);
         cardView.container = (ViewGroup) cardView.findViewById(R.id.container_8);
         // The container starts invisible.
-        cardView.container.setVisibility(4);
+        cardView.container.setVisibility(View.INVISIBLE);
         Resources resources = cardView.getResources();
         // Card height: header, suggestion rows and one row per line of app targets
         cardView.cardHeight = (int) (resources.getDimensionPixelSize(R.dimen.picker_card_height) + (resources.getDimensionPixelSize(R.dimen.picker_card_height_2)
@@ -71,7 +71,7 @@ public final class PickerFragment extends if_ {
         cardView.contactsFragment.parentContainer = (ViewGroup) cardView.findViewById(R.id.sendkit_contact_holder);
         // Outside full screen, the card stays invisible at first.
         if (!cardView.contactsFragment.fullScreen) {
-            cardView.setVisibility(4);
+            cardView.setVisibility(View.INVISIBLE);
         }
         fragmentManager.a().b(R.id.contacts_fragment, cardView.contactsFragment).a();
         cardView.closeButton.setOnClickListener(new CloseClickListener4(cardView));

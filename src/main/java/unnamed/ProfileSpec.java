@@ -6,7 +6,7 @@ public final class ProfileSpec extends ExtendableMessage
    * Integer.MIN_VALUE marks kind as unset. Accepted values are only 0 to 3, so they never collide
    * with it.
    */
-  private int kind = -2147483648;
+  private int kind = Integer.MIN_VALUE;
   private Label10 start;
   private String label = null;
   private String value = null;
@@ -82,7 +82,7 @@ public final class ProfileSpec extends ExtendableMessage
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
     // Fields are emitted in field-number order, not declaration order: end is field 5.
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       output.writeInt32(1, this.kind);
     }
     if (this.start != null) {
@@ -104,7 +104,7 @@ public final class ProfileSpec extends ExtendableMessage
   protected final int computeSerializedSize()
   {
     int i = super.computeSerializedSize();
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       i += CodedOutputWriter.computeInt32Size(1, this.kind);
     }
     if (this.start != null) {

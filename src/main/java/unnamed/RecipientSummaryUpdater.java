@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.HashMap;
@@ -24,7 +25,7 @@ final class RecipientSummaryUpdater implements Runnable {
             StringBuilder text = new StringBuilder();
             // Kept invisible while the text is set and measured repeatedly; shown again at the
             // end.
-            holder.summaryText.setVisibility(4);
+            holder.summaryText.setVisibility(View.INVISIBLE);
             HashMap starts = new HashMap();
             HashMap ends = new HashMap();
             boolean overflow = false;
@@ -75,7 +76,7 @@ final class RecipientSummaryUpdater implements Runnable {
             }
 
             holder.countText.getLayoutParams().height = height;
-            holder.summaryText.setVisibility(0);
+            holder.summaryText.setVisibility(View.VISIBLE);
         } else {
             // With no items the summary text is cleared and its visibility left as is.
             holder.summaryText.setText("");

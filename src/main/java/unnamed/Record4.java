@@ -70,7 +70,7 @@ public final class Record4 extends ExtendableMessage {
     if (this.label != null) {
       out.writeString(2, this.label);
     }
-    if (this.type != -2147483648) {
+    if (this.type != Integer.MIN_VALUE) {
       out.writeInt32(3, this.type);
     }
     if (this.detail != null) {
@@ -88,7 +88,7 @@ public final class Record4 extends ExtendableMessage {
     if (this.label != null) {
       protobufsize += CodedOutputWriter.computeStringSize(2, this.label);
     }
-    if (this.type != -2147483648) {
+    if (this.type != Integer.MIN_VALUE) {
       protobufsize += CodedOutputWriter.computeInt32Size(3, this.type);
     }
     if (this.detail != null) {

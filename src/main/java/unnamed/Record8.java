@@ -9,7 +9,7 @@ public final class Record8 extends ExtendableMessage
   /**
    * Integer.MIN_VALUE marks kind as unset. Stored values are only 0 to 17.
    */
-  private int kind = -2147483648;
+  private int kind = Integer.MIN_VALUE;
   private String name = null;
   private FlaggedName first;
   private SingleNestedMessage second;
@@ -115,7 +115,7 @@ public final class Record8 extends ExtendableMessage
 
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       output.writeInt32(1, this.kind);
     }
     if (this.name != null) {
@@ -145,7 +145,7 @@ public final class Record8 extends ExtendableMessage
     // The sum must equal exactly the bytes writeTo emits for the same fields, in the same order of
     // checks.
     int i = super.computeSerializedSize();
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       i += CodedOutputWriter.computeInt32Size(1, this.kind);
     }
     if (this.name != null) {

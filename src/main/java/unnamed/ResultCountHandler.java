@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ResultCountHandler implements EventHandlerFactory
 {
     private SearchFragmentPeer peer;
@@ -14,12 +16,12 @@ public final class ResultCountHandler implements EventHandlerFactory
         final SearchFragmentPeer peer = this.peer;
         // No results shows the empty view instead of the list. 8 is GONE and 0 is VISIBLE.
         if (resultCount.getCount() > 0) {
-            peer.emptyView.setVisibility(8);
-            peer.resultsView.setVisibility(0);
+            peer.emptyView.setVisibility(View.GONE);
+            peer.resultsView.setVisibility(View.VISIBLE);
         }
         else {
-            peer.emptyView.setVisibility(0);
-            peer.resultsView.setVisibility(8);
+            peer.emptyView.setVisibility(View.VISIBLE);
+            peer.resultsView.setVisibility(View.GONE);
         }
         return EventHandler.ABSENT;
     }

@@ -13,7 +13,7 @@ final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.peer.fetchStickers();
         // 8 is View.GONE; the progress bar's visibility is left as it is.
-        this.peer.errorText.setVisibility(8);
-        this.peer.retryButton.setVisibility(8);
+        this.peer.errorText.setVisibility(View.GONE);
+        this.peer.retryButton.setVisibility(View.GONE);
     }
 }

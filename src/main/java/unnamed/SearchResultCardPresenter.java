@@ -107,15 +107,15 @@ public final class SearchResultCardPresenter {
                 if (layoutMode == LayoutMode.STANDARD) {
                     this.layoutMode = layoutMode;
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    thumbnail.setVisibility(8);
+                    thumbnail.setVisibility(View.GONE);
                     titleView.setMaxLines(titleMaxLines);
-                    snippetView.setVisibility(0);
+                    snippetView.setVisibility(View.VISIBLE);
                     break;
                 } else if (layoutMode == LayoutMode.IMAGE) {
                     this.layoutMode = layoutMode;
-                    thumbnail.setVisibility(0);
+                    thumbnail.setVisibility(View.VISIBLE);
                     titleView.setMaxLines(snippetMaxLines);
-                    snippetView.setVisibility(8);
+                    snippetView.setVisibility(View.GONE);
                     break;
                 }
                 i++;
@@ -141,12 +141,12 @@ public final class SearchResultCardPresenter {
      */
     final void setImage(Config3 image) {
         if (image == null) {
-            thumbnail.setVisibility(8);
+            thumbnail.setVisibility(View.GONE);
             thumbnail.clear();
             return;
         }
 
-        thumbnail.setVisibility(0);
+        thumbnail.setVisibility(View.VISIBLE);
         thumbnail.setMatrixProvider(imageOptions);
         MediaInfo mediaInfo = image.metadata == null ? MediaInfo.DEFAULT_INSTANCE : image.metadata;
         // A missing metadata message loads from the default MediaInfo URL.

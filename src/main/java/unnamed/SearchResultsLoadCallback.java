@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.common.flogger.StackSize;
 
 import java.util.logging.Level;
@@ -29,7 +30,7 @@ final class SearchResultsLoadCallback implements StreamCallback {
     @Override
     public final void onStart() {
         // 0 is View.VISIBLE. onError hides the subtitle again with 8, View.GONE.
-        this.peer.subtitle.setVisibility(0);
+        this.peer.subtitle.setVisibility(View.VISIBLE);
         // Bit 0 of bitField decides the texts. When it is set the non-empty texts show, and when
         // it is clear the empty texts show.
         boolean isLocal = (this.peer.searchConfig.bitField & 1) == 1;
@@ -51,7 +52,7 @@ final class SearchResultsLoadCallback implements StreamCallback {
         SearchResultsFragmentPeer searchResultsFragmentPeer = this.peer;
         searchResultsFragmentPeer.icon.setImageDrawable(ColorUtil.loadDrawable(searchResultsFragmentPeer.context, R.drawable.search_results_load_load_drawable));
         searchResultsFragmentPeer.icon.setContentDescription(searchResultsFragmentPeer.context.getResources().getString(R.string.search_results_load_subtitle));
-        searchResultsFragmentPeer.subtitle.setVisibility(8);
+        searchResultsFragmentPeer.subtitle.setVisibility(View.GONE);
         this.analytics.postEvent(this.fragment.view, ItemKeys.SEARCH_RESULTS_LOAD_FAILED);
         SearchResultsFragmentPeer.LOGGER.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(error).withInjectedLogSite("com/google/android/apps/social/spaces/search/SearchResultsFragmentPeer$1", "onLoadingError",
                 108, "SearchResultsFragmentPeer.java").log("Error loading search results");

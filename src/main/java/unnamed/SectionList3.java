@@ -59,7 +59,7 @@ public final class SectionList3 extends ExtendableMessage {
 
   @Override
   public final void writeTo(CodedOutputWriter out) throws ParseException {
-    if (this.mode != -2147483648) {
+    if (this.mode != Integer.MIN_VALUE) {
       out.writeInt32(1, this.mode);
     }
     if ((this.sections != null) && (this.sections.length > 0)) {
@@ -76,7 +76,7 @@ public final class SectionList3 extends ExtendableMessage {
   @Override
   protected final int computeSerializedSize() {
     int protobufsize = super.computeSerializedSize();
-    if (this.mode != -2147483648) {
+    if (this.mode != Integer.MIN_VALUE) {
       protobufsize += CodedOutputWriter.computeInt32Size(1, this.mode);
     }
     if ((this.sections != null) && (this.sections.length > 0)) {

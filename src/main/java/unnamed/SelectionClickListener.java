@@ -53,7 +53,7 @@ final class SelectionClickListener implements View.OnClickListener {
                 boolean[] zArr = this.selectedFlags;
                 PickerEntry pickerEntry = this.rowData;
                 Resources resources = contactListAdapter.context.getResources();
-                itemViewHolder.divider.setVisibility(0);
+                itemViewHolder.divider.setVisibility(View.VISIBLE);
                 // Each expansion step runs for 200 ms, but the summary fade takes only 100 ms, so
                 // the summary is gone by mid-expansion.
                 itemViewHolder.expandArrow.animate().rotation(180.0f).setDuration(200).start();

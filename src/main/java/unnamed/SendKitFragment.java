@@ -317,7 +317,7 @@ public final class SendKitFragment extends Fragment
     maximizingView.progressBar = (ProgressBar) maximizingView.findViewById(R.id.send_kit_progress_bar);
     maximizingView.bottomBar = (RelativeLayout) maximizingView.findViewById(R.id.send_kit_relative_layout);
     if (maximizingView.state.locked) {
-      maximizingView.bottomBar.setVisibility(8);
+      maximizingView.bottomBar.setVisibility(View.GONE);
     } else {
       maximizingView.counterView = (TextView) maximizingView.findViewById(R.id.send_kit_text_view_3);
       maximizingView.counterView.setOnClickListener(new FocusInputClickListener(maximizingView));
@@ -377,7 +377,7 @@ public final class SendKitFragment extends Fragment
           .commit();
       permissionFragment.controller = new MaximizeAnimator(this);
       View expand = contentView.findViewById(R.id.target);
-      expand.setVisibility(0);
+      expand.setVisibility(View.VISIBLE);
       expand.setOnClickListener(new ExpandClickListener(this));
       maximizeFrame = contentView.findViewById(R.id.permission_fragment);
       maximizeFrame.getViewTreeObserver().addOnGlobalLayoutListener(new CollapseLayoutListener(this));

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsMessage5 extends ExtendableMessage
 {
   // -2147483648 marks the field as unset
-  private int mode = -2147483648;
+  private int mode = Integer.MIN_VALUE;
   private HeaderMessage header;
   private BodyMessage body;
   private LabeledKindMessage trailer;
@@ -93,7 +93,7 @@ public final class SettingsMessage5 extends ExtendableMessage
     // Fields go out in field-number order, then the base class's data. computeSerializedSize must
     // apply the same null and sentinel checks, or length prefixes will disagree with the bytes
     // written.
-    if (this.mode != -2147483648)
+    if (this.mode != Integer.MIN_VALUE)
       output.writeInt32(1, this.mode);
     if (this.header != null)
       output.writeMessage(2, this.header);
@@ -116,7 +116,7 @@ public final class SettingsMessage5 extends ExtendableMessage
   protected final int computeSerializedSize()
   {
     int i = super.computeSerializedSize();
-    if (this.mode != -2147483648)
+    if (this.mode != Integer.MIN_VALUE)
       i += CodedOutputWriter.computeInt32Size(1, this.mode);
     if (this.header != null)
       i += CodedOutputWriter.computeMessageSize(2, this.header);

@@ -291,7 +291,7 @@ public final class ShortBoxController {
         this.bodyView.setTranslationY(this.expanded ? this
           .horizontalPadding : layoutOffset);
         // The pane is made visible first so it can be seen during the slide in either direction.
-        this.contentPane.setVisibility(0);
+        this.contentPane.setVisibility(View.VISIBLE);
         this.bodyView.animate()
             .translationY(this.expanded ? layoutOffset : this
             .horizontalPadding)

@@ -112,8 +112,8 @@ public final class ShortBoxFragment2 extends BaseFragment implements ContextProv
             MarginLayoutParamsCompat.setMarginEnd(marginLayoutParams, shortBoxPeer.endMargin);
             shortBoxPeer.editText.setLayoutParams(marginLayoutParams);
             if (!shortBoxPeer.args.textInputEnabled) {
-                shortBoxPeer.editText.setVisibility(4);
-                root.findViewById(R.id.short_box_view).setVisibility(4);
+                shortBoxPeer.editText.setVisibility(View.INVISIBLE);
+                root.findViewById(R.id.short_box_view).setVisibility(View.INVISIBLE);
             }
             TextCounterControl textCounterControl = (TextCounterControl) ViewUtils.findViewInTree(root, R.id.text_counter_control);
             textCounterControl.getPeer().attach(shortBoxPeer.editText);

@@ -66,7 +66,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
         this.rowPadding = resources.getDimensionPixelSize(R.dimen.short_box_input_row_padding);
         this.maxHeight = resources.getInteger(R.integer.short_box_input_max_height);
         this.iconView = new ImageView(this.context);
-        this.iconView.setVisibility(8);
+        this.iconView.setVisibility(View.GONE);
         updateIconPadding();
         // The icon starts GONE and is inserted at index 0 before any text view, which keeps text
         // at index 1.
@@ -143,7 +143,7 @@ public final class ShortBoxInputView implements LifecycleListener, ActivityBinda
 
     final void hideIcon() {
         this.iconView.setImageDrawable(null);
-        this.iconView.setVisibility(8);
+        this.iconView.setVisibility(View.GONE);
     }
 
     final void removeAccessory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Shows the progress bar, hides the content and disables search.
  */
@@ -14,8 +16,8 @@ public final class ShowContentAction implements EventHandlerFactory {
     public final EventHandler create(Event unused) {
         SpaceSearchPeer peer = this.peer;
         // 0 and 8 are View.VISIBLE and View.GONE; GONE also removes the content from layout.
-        peer.progressBar.setVisibility(0);
-        peer.contentView.setVisibility(8);
+        peer.progressBar.setVisibility(View.VISIBLE);
+        peer.contentView.setVisibility(View.GONE);
         peer.setSearchEnabled(false);
         return EventHandler.ABSENT;
     }

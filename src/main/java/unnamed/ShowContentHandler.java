@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowContentHandler implements EventHandlerFactory {
 	private ShortboxFragmentPeer peer;
 
@@ -13,8 +15,8 @@ public final class ShowContentHandler implements EventHandlerFactory {
 		ShortboxFragmentPeer peer = this.peer;
 		// 0 is View.VISIBLE and 8 is View.GONE. This shows the loading view and hides the results
 		// view.
-		peer.loadingView.setVisibility(0);
-		peer.resultsView.setVisibility(8);
+		peer.loadingView.setVisibility(View.VISIBLE);
+		peer.resultsView.setVisibility(View.GONE);
 		return EventHandler.ABSENT;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Shows the content frame and adds the results fragment if it is not there yet.
  */
@@ -13,8 +15,8 @@ public final class ShowErrorAction implements EventHandlerFactory {
     @Override
     public final EventHandler create(Event unused) {
         SpaceSearchPeer peer = this.peer;
-        peer.progressBar.setVisibility(8);
-        peer.contentView.setVisibility(0);
+        peer.progressBar.setVisibility(View.GONE);
+        peer.contentView.setVisibility(View.VISIBLE);
         // Replaces only when the container lacks a ShortBoxHostFragment, so repeated events don't
         // commit the same transaction again.
         if (!(peer.childFragmentManager.findFragmentById(SpaceSearchPeer.SEARCH_BUTTON_ID) instanceof

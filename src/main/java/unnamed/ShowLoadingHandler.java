@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowLoadingHandler implements EventHandlerFactory {
 	private ShortboxFragmentPeer peer;
 
@@ -13,8 +15,8 @@ public final class ShowLoadingHandler implements EventHandlerFactory {
 		ShortboxFragmentPeer peer = this.peer;
 		// Hides the loading view and shows the results view. Unlike ShowSearchResultsHandler, it
 		// leaves the container fragment as it is.
-		peer.loadingView.setVisibility(8);
-		peer.resultsView.setVisibility(0);
+		peer.loadingView.setVisibility(View.GONE);
+		peer.resultsView.setVisibility(View.VISIBLE);
 		return EventHandler.ABSENT;
 	}
 }

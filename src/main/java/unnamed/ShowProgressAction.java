@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Hides the progress bar, shows the content and enables search.
  */
@@ -16,8 +18,8 @@ public final class ShowProgressAction implements EventHandlerFactory {
         SpaceSearchPeer peer = this.peer;
         // Reverses ShowContentAction: progress bar GONE, content VISIBLE, and search enabled
         // again.
-        peer.progressBar.setVisibility(8);
-        peer.contentView.setVisibility(0);
+        peer.progressBar.setVisibility(View.GONE);
+        peer.contentView.setVisibility(View.VISIBLE);
         peer.setSearchEnabled(true);
         return EventHandler.ABSENT;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.FragmentTransaction;
+import android.view.View;
 
 public final class ShowProgressHandler implements EventHandlerFactory {
     private LinkSearchFragmentPeer peer;
@@ -13,8 +14,8 @@ public final class ShowProgressHandler implements EventHandlerFactory {
         // Sent when loading starts. The cast fails on any other event type.
         ShortBoxEmptyEvent shortBoxEmptyEvent = (ShortBoxEmptyEvent) event;
         LinkSearchFragmentPeer linkSearchFragmentPeer = this.peer;
-        linkSearchFragmentPeer.resultsView.setVisibility(8);
-        linkSearchFragmentPeer.progressView.setVisibility(0);
+        linkSearchFragmentPeer.resultsView.setVisibility(View.GONE);
+        linkSearchFragmentPeer.progressView.setVisibility(View.VISIBLE);
         // Reinserts the shared host fragment only when the container holds something else, so
         // repeated loads leave it in place.
         if (!(linkSearchFragmentPeer.fragmentManager.findFragmentById(LinkSearchFragmentPeer.LOADING_VIEW_ID) instanceof ShortBoxHostFragment)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowResultsHandler implements EventHandlerFactory {
     private LinkSearchFragmentPeer peer;
     public ShowResultsHandler(LinkSearchFragmentPeer linkSearchFragmentPeer) {
@@ -12,8 +14,8 @@ public final class ShowResultsHandler implements EventHandlerFactory {
         ShortBoxNoopEvent shortBoxNoopEvent = (ShortBoxNoopEvent) event;
         LinkSearchFragmentPeer linkSearchFragmentPeer = this.peer;
         // 0 is VISIBLE and 8 is GONE. Results show, loading hides, and the FAB turns off.
-        linkSearchFragmentPeer.resultsView.setVisibility(0);
-        linkSearchFragmentPeer.progressView.setVisibility(8);
+        linkSearchFragmentPeer.resultsView.setVisibility(View.VISIBLE);
+        linkSearchFragmentPeer.progressView.setVisibility(View.GONE);
         linkSearchFragmentPeer.setFabEnabled(false);
         return EventHandler.ABSENT;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ShowSearchHandler implements EventHandlerFactory {
     private LinkSearchFragmentPeer peer;
     public ShowSearchHandler(LinkSearchFragmentPeer linkSearchFragmentPeer) {
@@ -12,8 +14,8 @@ public final class ShowSearchHandler implements EventHandlerFactory {
         // continue-in-browser FAB.
         ShortBoxUnspecifiedEvent shortBoxUnspecifiedEvent = (ShortBoxUnspecifiedEvent) event;
         LinkSearchFragmentPeer linkSearchFragmentPeer = this.peer;
-        linkSearchFragmentPeer.resultsView.setVisibility(8);
-        linkSearchFragmentPeer.progressView.setVisibility(0);
+        linkSearchFragmentPeer.resultsView.setVisibility(View.GONE);
+        linkSearchFragmentPeer.progressView.setVisibility(View.VISIBLE);
         linkSearchFragmentPeer.setFabEnabled(true);
         return EventHandler.ABSENT;
     }

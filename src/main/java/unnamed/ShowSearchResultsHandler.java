@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v4.app.FragmentTransaction;
 
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 public final class ShowSearchResultsHandler implements EventHandlerFactory {
 	private ShortboxFragmentPeer peer;
@@ -16,8 +17,8 @@ public final class ShowSearchResultsHandler implements EventHandlerFactory {
 		ShortBoxNoopEvent noopEvent = (ShortBoxNoopEvent) event;
 		ShortboxFragmentPeer peer = this.peer;
 		// Hides the loading view and shows the results view.
-		peer.loadingView.setVisibility(8);
-		peer.resultsView.setVisibility(0);
+		peer.loadingView.setVisibility(View.GONE);
+		peer.resultsView.setVisibility(View.VISIBLE);
 		// The host fragment is put in only when the container does not already hold a
 		// ShortBoxHostFragment, so repeated events skip the replace.
 		if (!(peer.fragmentManager.findFragmentById(ShortboxFragmentPeer.fragmentTag) instanceof ShortBoxHostFragment)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 /**
  * Every change posts a VisibilityEvent whose flag is true when the list is empty.
@@ -26,7 +27,7 @@ final class SpaceAdapterObserver extends RecyclerView.AdapterDataObserver {
     // Visibility 0 is VISIBLE and 8 is GONE. The refresh layout appears on non-empty inserts and
     // hides once removals leave the list empty.
     if (itemCount > 0) {
-      peer.refreshLayout.setVisibility(0);
+      peer.refreshLayout.setVisibility(View.VISIBLE);
     }
     UiUtil.postEvent(VisibilityEvent.of(peer.isEmpty()), peer.fragment.eventBus);
     super.onItemRangeInserted(positionStart, itemCount);
@@ -35,7 +36,7 @@ final class SpaceAdapterObserver extends RecyclerView.AdapterDataObserver {
   @Override
   public final void onItemRangeRemoved(int positionStart, int itemCount) {
     if (peer.isEmpty()) {
-      peer.refreshLayout.setVisibility(8);
+      peer.refreshLayout.setVisibility(View.GONE);
     }
     UiUtil.postEvent(
         VisibilityEvent.of(peer.isEmpty()),

@@ -517,19 +517,19 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
      * listener makes the overlay consume taps meant for views below it.
      */
     final void startRename() {
-        this.toolbar.setVisibility(4);
+        this.toolbar.setVisibility(View.INVISIBLE);
         hideShortBox();
         this.appBar.setExpanded(true);
         if (TextUtils.isEmpty(this.nameEditor.getText()) && this.space != null) {
             this.nameEditor.setText(this.space.name);
             this.nameEditor.setHint(this.space.name);
         }
-        this.editOverlay.setVisibility(0);
+        this.editOverlay.setVisibility(View.VISIBLE);
         this.editOverlay.setOnClickListener(new NoOpClickListener());
         this.nameEditor.requestFocus();
         this.nameEditor.selectAll();
         if (this.headerLayout != null) {
-            this.headerLayout.streamHeader.titleView.setVisibility(8);
+            this.headerLayout.streamHeader.titleView.setVisibility(View.GONE);
         }
         // The keyboard is requested 200 ms after focus instead of immediately.
         this.nameEditor.postDelayed(new ShowKeyboardRunnable2(this), 200L);
@@ -540,13 +540,13 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
      */
     final void finishRename(String payload) {
         InputMethodManager imm = (InputMethodManager) this.appContext.getSystemService("input_method");
-        this.editOverlay.setVisibility(8);
+        this.editOverlay.setVisibility(View.GONE);
         SpaceStreamHeaderPresenter header = this.headerLayout.streamHeader;
         header.titleView.setText(payload);
-        header.titleView.setVisibility(0);
+        header.titleView.setVisibility(View.VISIBLE);
         this.nameEditor.clearFocus();
         imm.toggleSoftInput(1, 0);
-        this.toolbar.setVisibility(0);
+        this.toolbar.setVisibility(View.VISIBLE);
         showShortBox();
     }
 
@@ -670,7 +670,7 @@ public final class SpaceEditFragment implements AppBarOffsetListener, ShortBoxCa
     }
 
     final void showDismissArea() {
-        this.dismissArea.setVisibility(0);
+        this.dismissArea.setVisibility(View.VISIBLE);
         this.dismissArea.setOnClickListener(this.dismissListener);
     }
 }

@@ -164,7 +164,7 @@ public final class SpaceEditorHeaderPresenter {
     applyColorIndex(this.colorIndex);
     this.mediaView.setOverlay(this.colorDrawable);
     // 0 is View.VISIBLE. Both views appear only after the data is bound.
-    this.mediaView.setVisibility(0);
-    this.colorStrip.setVisibility(0);
+    this.mediaView.setVisibility(View.VISIBLE);
+    this.colorStrip.setVisibility(View.VISIBLE);
   }
 }

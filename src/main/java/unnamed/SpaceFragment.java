@@ -275,7 +275,7 @@ public final class SpaceFragment extends BaseFragment implements ContextProvider
             // 0 is View.VISIBLE and 8 is View.GONE: the header name is hidden while the edit
             // overlay is showing.
             if (peer.editOverlay.getVisibility() == 0) {
-                peer.headerLayout.streamHeader.titleView.setVisibility(8);
+                peer.headerLayout.streamHeader.titleView.setVisibility(View.GONE);
             }
             SpaceEditOverlayPeer overlayPeer = peer.editOverlay.getPeer();
             // The overlay is positioned against the header fragment's root view, so it is

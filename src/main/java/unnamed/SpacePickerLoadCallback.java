@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.List;
 
 /**
@@ -33,9 +34,9 @@ final class SpacePickerLoadCallback implements ErrorAwareCallback {
 
   private final void showMessage(int resourceId) {
     // Hides the list (GONE) and clears its data, then shows the message text in its place.
-    this.peer.recyclerView.setVisibility(8);
+    this.peer.recyclerView.setVisibility(View.GONE);
     this.peer.listAdapter.setData(null);
-    this.peer.emptyView.setVisibility(0);
+    this.peer.emptyView.setVisibility(View.VISIBLE);
     this.peer.emptyView.setText(resourceId);
   }
 
@@ -43,10 +44,10 @@ final class SpacePickerLoadCallback implements ErrorAwareCallback {
   public final void onSuccess(Object data) {
     // The data must be a non-null List, because isEmpty is called on it below.
     List spaces = (List)data;
-    this.peer.emptyView.setVisibility(8);
+    this.peer.emptyView.setVisibility(View.GONE);
     this.peer.listAdapter.setData(spaces);
     this.peer.loadingIndicator.setVisible(true);
-    this.peer.recyclerView.setVisibility(0);
+    this.peer.recyclerView.setVisibility(View.VISIBLE);
     // The empty-state layout shows only when the list is empty. The create item becomes visible in
     // both cases.
     this.peer.emptyStateLayout.setVisibility(!spaces.isEmpty() ? 8 : 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.common.flogger.StackSize;
 
 import com.google.common.flogger.GoogleLogger;
@@ -22,18 +23,18 @@ final class SpaceStickerSubscriptionCallbacks implements StateCallback {
     @Override
     public final void onFailure(Throwable error) {
         this.peer.progressBar.hide();
-        this.peer.progressBar.setVisibility(8);
+        this.peer.progressBar.setVisibility(View.GONE);
         // 0 is View.VISIBLE; error text and retry button appear together, and RetryClickListener
         // hides them together.
-        this.peer.errorText.setVisibility(0);
-        this.peer.retryButton.setVisibility(0);
+        this.peer.errorText.setVisibility(View.VISIBLE);
+        this.peer.retryButton.setVisibility(View.VISIBLE);
     }
 
     @Override
     public final void onSuccess(Object data) {
         SpaceStickerResponse spaceStickerResponse = (SpaceStickerResponse) data;
         this.peer.progressBar.hide();
-        this.peer.progressBar.setVisibility(8);
+        this.peer.progressBar.setVisibility(View.GONE);
         // categories is replaced, not appended to, so a repeated success never duplicates tabs.
         this.peer.categories = new ArrayList<>(spaceStickerResponse.stickers_.size());
         for (int i = 0; i < spaceStickerResponse.stickers_.size(); i++) {

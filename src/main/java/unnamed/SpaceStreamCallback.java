@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.common.flogger.StackSize;
 
 import java.util.logging.Level;
@@ -26,7 +27,7 @@ final class SpaceStreamCallback implements StreamCallback {
   public final void onStart() {
     // While loading, the retry text ignores taps and the loading text is shown.
     peer.retryText.setClickable(false);
-    peer.loadingText.setVisibility(0);
+    peer.loadingText.setVisibility(View.VISIBLE);
   }
 
   @Override
@@ -36,7 +37,7 @@ final class SpaceStreamCallback implements StreamCallback {
   @Override
   public final void onError(Throwable t) {
     // Errors hide the loading text and are logged as warnings.
-    peer.loadingText.setVisibility(8);
+    peer.loadingText.setVisibility(View.GONE);
     peer.logger.at(Level.WARNING).withStackTrace(StackSize.MEDIUM).withCause(t).withInjectedLogSite(
         "com/google/android/apps/social/spaces/space/SpaceStreamFragmentPeer$4",
         "onLoadingError",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.social.media.ui.MediaView;
 
 /**
@@ -47,10 +48,10 @@ final class SpaceStreamHeaderCallback implements StateCallback, LifecycleEvents 
     // The subtitle appears only above five members: a totalCount of 6 shows it, 5 hides it. 8 is
     // View.GONE.
     if (i > 5) {
-      spaceStreamHeaderPresenter.subtitleView.setVisibility(0);
+      spaceStreamHeaderPresenter.subtitleView.setVisibility(View.VISIBLE);
       spaceStreamHeaderPresenter.subtitleView.setText(UiUtil.formatString(spaceStreamHeaderPresenter.appContext, R.string.space_header_avatar_facepile_content_description_text, new Object[]{"COUNT", Integer.valueOf(i)}));
     } else {
-      spaceStreamHeaderPresenter.subtitleView.setVisibility(8);
+      spaceStreamHeaderPresenter.subtitleView.setVisibility(View.GONE);
     }
     StickerSettings stickerSettings;
     ContentSearchOptions contentSearchOptions = input.searchOptions == null ? ContentSearchOptions.DEFAULT_INSTANCE : input.searchOptions;

@@ -83,10 +83,10 @@ final class SpaceTileRenderer extends CardPresenter {
             // The count label shows only above five: a total of 6 shows it, 5 hides it. 0 and 8
             // are View.VISIBLE and View.GONE.
             if (i > 5) {
-                peer.countView.setVisibility(0);
+                peer.countView.setVisibility(View.VISIBLE);
                 peer.countView.setText(Providers.getString(peer.context, R.string.space_tile, "COUNT", i));
             } else {
-                peer.countView.setVisibility(8);
+                peer.countView.setVisibility(View.GONE);
             }
             // The description always carries the total, even when the count label is hidden.
             peer.tileView.setContentDescription(Providers.getString(peer.context, R.string.invites_pile_content_description, "SPACE_NAME", peer.space.name, "COUNT", i));

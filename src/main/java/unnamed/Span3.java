@@ -135,7 +135,7 @@ public final class Span3
      * Integer.MIN_VALUE marks type as unset. The value is outside the accepted set, so parsing
      * never stores it.
      */
-    private int type = -2147483648;
+    private int type = Integer.MIN_VALUE;
     private ExtraData attributes;
     private ExtraData events;
     private ExtraData links;
@@ -194,7 +194,7 @@ public final class Span3
             out.writeInt64(13, this.duration.longValue());
         }
         // The unset marker keeps field 15 out of the output, matching the size count.
-        if (this.type != -2147483648)
+        if (this.type != Integer.MIN_VALUE)
         {
             out.writeInt32(15, this.type);
         }
@@ -264,7 +264,7 @@ public final class Span3
         {
             size += CodedOutputWriter.computeInt64Size(13, this.duration.longValue());
         }
-        if (this.type != -2147483648)
+        if (this.type != Integer.MIN_VALUE)
         {
             size += CodedOutputWriter.computeInt32Size(15, this.type);
         }

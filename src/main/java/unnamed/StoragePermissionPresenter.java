@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -72,6 +73,6 @@ public final class StoragePermissionPresenter
   {
     this.titleView.setText(R.string.storage_permission_text);
     this.subtitleView.setText(R.string.storage_permission_text_2);
-    this.actionButton.setVisibility(4);
+    this.actionButton.setVisibility(View.INVISIBLE);
   }
 }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.drawable.NinePatchDrawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -33,16 +34,16 @@ public final class TextBubblePeer {
         this.titleView = new TextView(context);
         this.titleView.setTextAppearance(context, R.style.text_bubble_title_text);
         this.titleView.setMaxLines(resources.getInteger(R.integer.text_bubble_title_max_lines));
-        this.titleView.setVisibility(8);
+        this.titleView.setVisibility(View.GONE);
         this.view.addView(this.titleView);
         this.subtitleView = new TextView(context);
         this.subtitleView.setTextAppearance(context, R.style.text_bubble_subtitle_text);
         this.subtitleView.setMaxLines(resources.getInteger(R.integer.text_bubble_subtitle_max_lines));
-        this.subtitleView.setVisibility(8);
+        this.subtitleView.setVisibility(View.GONE);
         this.view.addView(this.subtitleView);
         // ViewGroup skips onDraw by default, so this is needed for the background to be painted.
         this.view.setWillNotDraw(false);
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 
     public final void setTitle(String str) {
@@ -50,12 +51,12 @@ public final class TextBubblePeer {
         // Empty text hides only the title. The bubble stays as it was and the content description
         // is not refreshed.
         if (!TextUtils.isEmpty(str)) {
-            this.titleView.setVisibility(0);
-            this.view.setVisibility(0);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.view.setVisibility(View.VISIBLE);
             updateContentDescription();
             return;
         }
-        this.titleView.setVisibility(8);
+        this.titleView.setVisibility(View.GONE);
     }
 
     public final void setSubtitle(String str) {
@@ -63,12 +64,12 @@ public final class TextBubblePeer {
         // Empty text hides only the subtitle. The bubble stays as it was and the content
         // description is not refreshed.
         if (!TextUtils.isEmpty(str)) {
-            this.subtitleView.setVisibility(0);
-            this.view.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
+            this.view.setVisibility(View.VISIBLE);
             updateContentDescription();
             return;
         }
-        this.subtitleView.setVisibility(8);
+        this.subtitleView.setVisibility(View.GONE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -181,7 +182,7 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
             // Under UNSPECIFIED height, a child is hidden only if it is too wide. The hiding persists until
             // setTitle or setSubtitle makes the child visible again.
             if ((childHeightMode != 0 && measuredHeight > remainingHeight) || measuredWidth > widthSize) {
-                peer.titleView.setVisibility(8);
+                peer.titleView.setVisibility(View.GONE);
             } else {
                 contentWidth = peer.titleView.getMeasuredWidth();
                 contentHeight = peer.titleView.getMeasuredHeight();
@@ -195,7 +196,7 @@ public final class TextBubbleView extends ViewGroup implements TypedValue4 {
             int measuredWidth = peer.subtitleView.getMeasuredWidth();
             int measuredHeight = peer.subtitleView.getMeasuredHeight();
             if ((childHeightMode != 0 && measuredHeight > remainingHeight) || measuredWidth > widthSize) {
-                peer.subtitleView.setVisibility(8);
+                peer.subtitleView.setVisibility(View.GONE);
             } else {
                 contentWidth = Math.max(peer.subtitleView.getMeasuredWidth(), contentWidth);
                 contentHeight += peer.subtitleView.getMeasuredHeight();

@@ -39,7 +39,7 @@ public final class TextCounterPresenter {
         this.numberFormat = NumberFormat.getIntegerInstance();
         // The counter starts as View.GONE, centered, until updateCounter decides whether to show
         // it.
-        counterView.setVisibility(8);
+        counterView.setVisibility(View.GONE);
         counterView.setGravity(17);
     }
 

@@ -6,7 +6,7 @@ public final class TypedValue5 extends ExtendableMessage
    * Integer.MIN_VALUE marks kind as unset. Only 0 to 2 are ever stored, so an unset kind is never
    * written.
    */
-  private int kind = -2147483648;
+  private int kind = Integer.MIN_VALUE;
   private NumericValue value;
 
   @Override
@@ -45,7 +45,7 @@ public final class TypedValue5 extends ExtendableMessage
 
   @Override
   public final void writeTo(CodedOutputWriter output) throws ParseException {
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       output.writeInt32(1, this.kind);
     }
     if (this.value != null) {
@@ -57,7 +57,7 @@ public final class TypedValue5 extends ExtendableMessage
   @Override
   protected final int computeSerializedSize() {
     int i = super.computeSerializedSize();
-    if (this.kind != -2147483648) {
+    if (this.kind != Integer.MIN_VALUE) {
       i += CodedOutputWriter.computeInt32Size(1, this.kind);
     }
     if (this.value != null) {

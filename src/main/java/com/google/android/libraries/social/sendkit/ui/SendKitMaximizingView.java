@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
@@ -315,13 +316,13 @@ public final class SendKitMaximizingView extends RelativeLayout {
             view.findViewById(R.id.checkbox).setVisibility(View.INVISIBLE);
           }
           view.setAlpha(0.0f);
-          view.setVisibility(0);
+          view.setVisibility(View.VISIBLE);
           view.animate().setListener(null).alpha(1.0f).setDuration(240).setStartDelay(160).start();
         }
       }
       UiUtil.fadeIn(sendKitView2.contactContainer, (long) 240);
     }
-    setStatusBarColor(-16777216);
+    setStatusBarColor(Color.BLACK);
     this.header.setVisibility(View.VISIBLE);
     this.header.setAlpha(1.0f);
     this.header.animate().alpha(0.0f).translationY(-this.topOffset).setDuration(duration).setInterpolator(decelerateInterpolator).start();
@@ -451,7 +452,7 @@ public final class SendKitMaximizingView extends RelativeLayout {
       autocompleteView.views.summaryText.setText("");
       autocompleteView.views.container.setVisibility(View.VISIBLE);
       autocompleteView.views.updateVisibility();
-      autocompleteView.views.chipsContainer.setVisibility(8);
+      autocompleteView.views.chipsContainer.setVisibility(View.GONE);
       sendKitView.animateIn = false;
       SharedInstance instance = SharedInstance.instance;
       ((InputMethodManager) sendKitView.getContext().getSystemService("input_method")).hideSoftInputFromWindow(sendKitView.getWindowToken(), 0);

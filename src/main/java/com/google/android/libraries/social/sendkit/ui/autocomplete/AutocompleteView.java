@@ -140,10 +140,10 @@ public final class AutocompleteView extends RelativeLayout {
      * size.
      */
     public final void collapseToChips(boolean animate) {
-        this.views.chipsContainer.setVisibility(8);
+        this.views.chipsContainer.setVisibility(View.GONE);
         List recipients = this.views.textView.getRecipients();
         this.views.container.setAlpha(0.0f);
-        this.views.container.setVisibility(0);
+        this.views.container.setVisibility(View.VISIBLE);
         this.views.textView.setText("");
         View view = this.views.container;
         ChipsRevealRunnable chipsRevealRunnable = new ChipsRevealRunnable(this, recipients, animate);
