@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.common.base.Preconditions;
-
 /**
  * Checks that a card can be shown. Binding does not change the view.
  */
@@ -17,7 +15,7 @@ public final class CameraCardViewBinder extends CardPresenter
     {
         CardItem cardview = (CardItem)cardItem;
         // The view must be a CameraCardView.
-        Preconditions.checkState(view instanceof CameraCardView);
+        Preconditions2.checkState(view instanceof CameraCardView);
         
         Card card = cardview.card;
         GeneratedExtension descriptor = ProfileSettings.descriptor;
@@ -37,7 +35,7 @@ public final class CameraCardViewBinder extends CardPresenter
         boolean hasField = card.extensions.fields.get(fieldDescriptor) != null;
         
         // The extension must be present before its value is read below.
-        Preconditions.checkState(hasField, "Card extension must be MediaPickerCameraCard");
+        Preconditions2.checkState(hasField, "Card extension must be MediaPickerCameraCard");
         card = cardview.card;
         
         GeneratedExtension settings = ProfileSettings.descriptor;
@@ -51,7 +49,7 @@ public final class CameraCardViewBinder extends CardPresenter
         ProfileSettings extension = (ProfileSettings)(fieldValue == null ? settings.defaultValue : settings.fromFieldSetValue(fieldValue));
         
         // The extension must have presence bit 2 set.
-        Preconditions.checkState((extension.presenceBits & 2) == 2, "Card must have a CameraCaptureElement to be displayable");
+        Preconditions2.checkState((extension.presenceBits & 2) == 2, "Card must have a CameraCaptureElement to be displayable");
     }
 
     @MemberAnnotation

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.common.base.Preconditions;
-
 /** Spaces stream fragment. */
 public final class SpaceStreamFragment extends BaseFragment
     implements ContextProvider, ValueHolder, TypedPeerHolder {
@@ -347,7 +345,7 @@ public final class SpaceStreamFragment extends BaseFragment
     SpaceStreamFragmentPeer peer = this.getPeer();
     RecyclerView.Adapter adapter = peer.recyclerView.getAdapter();
     // Throws if the RecyclerView has no adapter by the time view state is restored.
-    Preconditions.checkState(adapter != null, "Adapter cannot be null");
+    Preconditions2.checkState(adapter != null, "Adapter cannot be null");
     adapter.registerAdapterDataObserver(peer.adapterObserver);
     // On restore, visibility is posted at once from the current item count instead of waiting for
     // an adapter change.
