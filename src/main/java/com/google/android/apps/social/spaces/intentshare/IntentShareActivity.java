@@ -210,7 +210,7 @@ public final Object onRetainCustomNonConfigurationInstance() {
 private  boolean inOnCreate;
 @java.lang.Override
 public final void inject() {
-    this.componentManager.clear();
+    this.componentManager.inject();
   }
 @java.lang.Override
 public final Object getValue() {
