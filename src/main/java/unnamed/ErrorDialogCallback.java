@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Success results are ignored; only a failure acts, by showing an error message over the fragment
- * and then finishing the activity.
+ * and finishing the activity once the message has gone.
  */
 final class ErrorDialogCallback implements ResultCallback6 {
   private InviteFragmentPeer peer;
@@ -22,7 +22,6 @@ final class ErrorDialogCallback implements ResultCallback6 {
   public final void onFailure(Object input, Throwable error) {
     DialogBuilder builder = new DialogBuilder().setFragment(peer.fragment);
     builder.messageRes = R.string.invite_fragment_peer_profile_message;
-    builder.setDuration(-1).show();
-    peer.finishActivity();
+    builder.setDuration(-1).show().snackbar.addCallback(new InviteFinishCallback(peer));
   }
 }

@@ -31,9 +31,8 @@ final class InviteFragmentPeerProfileListener implements StateCallback {
   public final void onFailure(Throwable e) {
     DialogBuilder dialogBuilder = new DialogBuilder().setFragment(peer.fragment);
     dialogBuilder.messageId = R.string.invite_fragment_peer_profile_message;
-    dialogBuilder.withButton(-1).show();
-    // The activity finishes right after the dialog is shown.
-    peer.finishActivity();
+    // The activity finishes once the message has gone, so that it can be read.
+    dialogBuilder.withButton(-1).show().snackbar.addCallback(new InviteFinishCallback(peer));
   }
 
   @Override

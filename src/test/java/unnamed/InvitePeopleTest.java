@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+import com.google.android.apps.social.spaces.invite.InviteActivity;
 import com.google.android.apps.social.spaces.invite.DirectShareInviteActivity;
 import com.google.android.apps.social.spaces.invite.copylink.CopyLinkActivity;
 import com.google.android.apps.social.spaces.members.MembersActivity;
@@ -25,17 +29,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Inviting people from the members screen: its add-member button opens the people picker
  * (DirectShareInviteActivity) for a result; the addresses typed into the picker's field and sent
  * come back to the members screen, which invites each person on the server, and they show as
  * pending invites. The sheet's invite link row and share targets show beside the picker, and the
- * link's copy row puts the link on the clipboard.
+ * link's copy row puts the link on the clipboard. The invite screen (InviteActivity) whose link
+ * cannot be read says so, and closes once its message has gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvitePeopleTest {
     private static final String OWNER = "conductor@example.com";
+    private static final String GUEST = "roadie@example.com";
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -85,6 +92,24 @@ public class InvitePeopleTest {
         assertEquals(sheet[0].inviteLink, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void theInviteScreensMessageThatTheLinkCannotBeReadShowsBeforeTheScreenCloses() throws Exception {
+        SpacesServer.start();
+        shadowOf(AccountManager.get(app)).addAccount(new Account(OWNER, GmsAuth.ACCOUNT_TYPE));
+        shadowOf(AccountManager.get(app)).addAccount(new Account(GUEST, GmsAuth.ACCOUNT_TYPE));
+        String spaceId = SpacesOnServer.create(app, OWNER, "Band");
+        int guest = new AccountManager2(app).createAccount(GUEST, null).commit();
+        // One who is no member of the space opens its invite screen: the server refuses them its link.
+        InviteActivity invite = Robolectric.buildActivity(InviteActivity.class,
+                UiUtil.createInviteIntent(guest, spaceId, new ViewEventBuilder())).setup().get();
+        String message = app.getString(R.string.invite_fragment_peer_profile_message);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), message));
+        assertFalse(invite.isFinishing());
+        // The screen closes once the message has gone.
+        waitFor(invite::isFinishing);
+    }
+
     /** The owner's space's members screen, whose add-member button opens the picker's sheet. */
     private String openPicker() throws Exception {
         SpacesServer.start();
@@ -112,6 +137,18 @@ public class InvitePeopleTest {
             return sheet[0] != null && sheet[0].sendKitFragment != null && sheet[0].sendKitFragment.contentView != null;
         });
         return spaceId;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The rows of invited people (InviteRenderer's items). */
