@@ -26,5 +26,8 @@ final class AnimationEndListener extends AnimationListenerAdapter {
     this.button.animationState = 0;
     // 8 is View.GONE
     this.button.view.setInternalVisibility(8, this.visible);
+    if (this.callback != null) {
+      this.callback.onHidden();
+    }
   }
 }

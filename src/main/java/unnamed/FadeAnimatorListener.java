@@ -27,5 +27,8 @@ final class FadeAnimatorListener extends AnimatorListenerAdapter
     @Override
     public final void onAnimationEnd(final Animator animator) {
         this.owner.animState = 0;
+        if (this.listener != null) {
+            this.listener.onShown();
+        }
     }
 }

@@ -39,6 +39,9 @@ final class RotationAnimatorListener extends AnimatorListenerAdapter {
     owner.animState = 0;
     if (!cancelled) {
       owner.view.setViewVisibility(View.GONE, withAnimation);
+      if (callback != null) {
+        callback.onHidden();
+      }
     }
   }
 }
