@@ -73,9 +73,9 @@ final class ConversationLoadCallback implements StreamLoadListener {
         if (!this.peer.pendingRefresh) {
             this.peer.attachShortBoxDialog(new ActivationEvent());
         }
-        if (this.peer.loadTrace != null) {
-            // A trace still open when loading starts is ended under the empty-load name and
-            // cleared, so onComplete cannot end it a second time.
+        if (this.peer.loadTrace != null && this.peer.dialogBuilder.loadState == SearchManager.LoadState.EMPTY) {
+            // A trace still open when loading starts after a load that came back empty is ended
+            // under the empty-load name and cleared, so onComplete cannot end it a second time.
             TraceRecorder.INSTANCE.endTrace(this.peer.loadTrace, "EmptyConversationLoad");
             this.peer.loadTrace = null;
         }

@@ -9,6 +9,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.AccountManager2;
 import unnamed.BubbleContainer;
 import unnamed.Card;
@@ -141,6 +143,26 @@ public class ConversationScreenTest {
     // Its time (microseconds) is the minute it was written.
     assertTrue(Math.abs(sent.tail.value / 1000L - System.currentTimeMillis()) < 60000L);
     assertEquals(1, count(spaceId, postId));
+  }
+
+  @Test
+  public void theFirstLoadOfAConversationIsTimedWhenItsCommentsShow() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account(ME, GmsAuth.ACCOUNT_TYPE));
+    String spaceId = SpacesOnServer.create(app, ME, "Lake");
+    String postId = SpacesOnServer.post(app, ME, spaceId, "Ice");
+    SpacesOnServer.comment(app, ME, spaceId, postId, "Thick enough?");
+    ShadowLog.setLoggable("TraceRecorder", Log.DEBUG);
+    ConversationActivity activity = open(new AccountManager2(app).createAccount(ME, null).commit(), spaceId, postId);
+    SearchManager list = ((ConversationFragment) activity.getSupportFragmentManager()
+        .findFragmentById(android.R.id.content)).getPeer().dialogBuilder;
+    waitFor(() -> listed(list).equals(Arrays.asList("Thick enough?")));
+    List<String> traces = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TraceRecorder")) {
+      traces.add(item.msg.replaceAll(" took .*", ""));
+    }
+    // The load opened with the screen is timed once, as a load that showed comments.
+    assertEquals(Arrays.asList("ConversationLoad"), traces);
   }
 
   /** The post's conversation, started as a tapped post card starts it (its convo_args). */
