@@ -31,8 +31,8 @@ final class FabTabHeightListener
       this.controller.panel.setTranslationY(this.controller.panelTranslationY);
     }
     // 0 when collapsed, 1 at full height. Example: animatedValue 120 with startHeight 240 gives
-    // 0.5.
-    this.controller.progress = this.controller.animatedValue / this.startHeight;
+    // 0.5. A layout not yet measured (height 0) has nowhere to go, so progress stays 0.
+    this.controller.progress = this.startHeight == 0 ? 0.0F : this.controller.animatedValue / this.startHeight;
     // Example: content 100 px tall with tabHeight 40 gives 30 + 40 = 70.
     int i = (this.controller.contentView.getMeasuredHeight() - this.controller.tabHeight) / 2 + this.controller.tabHeight;
     int j = this.controller.indicatorPadding + i;

@@ -60,8 +60,8 @@ public final class FabTabLayoutController
     if ((!this.animationEnabled) || (paramBoolean == this.expanded))
       return;
     this.expanded = paramBoolean;
-    // The listener captures this height only when it is first created; later calls reuse that
-    // first height.
+    // The listener takes this call's height, the one the tabs animate to, so progress reaches
+    // 1 at full height.
     int i = this.tabLayout.getMeasuredHeight();
     boolean bool = ViewCompat.getLayoutDirection(this.tabLayout) == 1;
     this.tabLayout.requestLayout();
@@ -73,6 +73,8 @@ public final class FabTabLayoutController
     {
       // Cancelled before restarting so two runs never drive the tabs at once.
       this.heightAnimator.cancel();
+      this.heightAnimator.removeAllUpdateListeners();
+      this.heightAnimator.addUpdateListener(new FabTabHeightListener(this, i, bool));
     }
     // Starts from the current animated value, so a reversal mid-animation continues instead of
     // jumping.

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.support.design.widget.TabLayout;
 import com.google.android.apps.social.spaces.R;
+import com.google.android.apps.social.spaces.navigation.FabTabLayout;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.FabTabLayoutController;
 import unnamed.GmsAuth;
 import unnamed.SpacesOnServer;
 import unnamed.SpacesServer;
@@ -74,6 +77,28 @@ public class ShortBoxPostTest {
       posts = SpacesOnServer.postTexts(app, "me@example.com", spaceId);
     }
     assertEquals(Collections.singletonList("Seeds are in"), posts);
+  }
+
+  @Test
+  public void theTabsExpandedBeforeTheirFirstLayoutMoveTheFabFullyOnceLaidOut() throws Exception {
+    SpacesServer.start();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("me@example.com", GmsAuth.ACCOUNT_TYPE));
+    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).create().start();
+    shadowOf(Looper.getMainLooper()).idle();
+    FabTabLayoutController tabs = ((FabTabLayout) home.get().findViewById(R.id.tab_layout)).getPeer();
+    // A scroll can expand the tabs before they are measured (height 0).
+    tabs.setExpanded(true);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(0f, tabs.progress, 0f);
+    home.resume().visible();
+    shadowOf(Looper.getMainLooper()).idle();
+    tabs.setExpanded(false);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    tabs.setExpanded(true);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    // Fully expanded at the layout's measured height, the fab has gone all the way to its corner.
+    assertTrue(tabs.animatedValue > 0f);
+    assertEquals(1f, tabs.progress, 0.001f);
   }
 
   /** What the app hands to background threads comes back to the main looper, which runs it. */
