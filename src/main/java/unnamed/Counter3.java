@@ -49,28 +49,39 @@ public final class Counter3 extends ExtendableMessage
     public final void writeTo(final CodedOutputWriter output)
         throws ParseException
     {
-        // Both fields are written without a presence check. Amount is unboxed, so it must be set
-        // before writing.
-        output.writeString(
-            1,
-            this.label);
-        output.writeInt64(
-            2,
-            this.amount.longValue());
+        // Each field is written only when set; null marks it absent.
+        if (this.label != null)
+        {
+            output.writeString(
+                1,
+                this.label);
+        }
+        if (this.amount != null)
+        {
+            output.writeInt64(
+                2,
+                this.amount.longValue());
+        }
         super.writeTo(output);
     }
     
     @Override
     protected final int computeSerializedSize()
     {
-        // Counted unconditionally to match writeTo.
+        // Counted under the same null checks as writeTo.
         int size = super.computeSerializedSize();
-        size += CodedOutputWriter.computeStringSize(
-            1,
-            this.label);
-        size += CodedOutputWriter.computeInt64Size(
-            2,
-            this.amount.longValue());
+        if (this.label != null)
+        {
+            size += CodedOutputWriter.computeStringSize(
+                1,
+                this.label);
+        }
+        if (this.amount != null)
+        {
+            size += CodedOutputWriter.computeInt64Size(
+                2,
+                this.amount.longValue());
+        }
         return size;
     }
     

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A name/value pair stored in Event5's repeated field 4, where name is always emitted and value
+ * A name/value pair stored in Event5's repeated field 4, where name and value are each emitted
  * only when set.
  */
 public final class Label19
@@ -63,7 +63,10 @@ public final class Label19
     public final void writeTo(CodedOutputWriter out)
             throws ParseException
     {
-        out.writeString(1, this.name);
+        if (this.name != null)
+        {
+            out.writeString(1, this.name);
+        }
         if (this.value != null)
         {
             out.writeString(2, this.value);
@@ -76,9 +79,12 @@ public final class Label19
     {
         int size = super.computeSerializedSize();
 
-        // This mirrors writeTo by counting name unconditionally and value only when it is
+        // This mirrors writeTo by counting name and value only when each is
         // non-null.
-        size += CodedOutputWriter.computeStringSize(1, this.name);
+        if (this.name != null)
+        {
+            size += CodedOutputWriter.computeStringSize(1, this.name);
+        }
         if (this.value != null)
         {
             size += CodedOutputWriter.computeStringSize(2, this.value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message with two required strings and three optional flags. */
+/** A message with two strings and three flags, each written only when set. */
 public final class Option4 extends ExtendableMessage {
 
   private String key  = null;
@@ -16,12 +16,16 @@ public final class Option4 extends ExtendableMessage {
   @Override
   protected final int computeSerializedSize() {
     int derivedSize = super.computeSerializedSize();
-    // key and value are always written; the three flags only when set. computeSerializedSize and
+    // Each field counts only when set. computeSerializedSize and
     // writeTo must keep the same fields and conditions.
-    derivedSize += CodedOutputWriter.computeStringSize(
-        1, key);
-    derivedSize += CodedOutputWriter.computeStringSize(
-        2, value);
+    if (key != null) {
+      derivedSize += CodedOutputWriter.computeStringSize(
+          1, key);
+    }
+    if (value != null) {
+      derivedSize += CodedOutputWriter.computeStringSize(
+          2, value);
+    }
     if (enabled != null) {
       final boolean fieldValue = enabled;
       // Each flag costs its tag plus one byte, whether true or false.
@@ -42,8 +46,12 @@ public final class Option4 extends ExtendableMessage {
   @Override
   public final void writeTo(
       final CodedOutputWriter writer) throws ParseException {
-    writer.writeString(1, key);
-    writer.writeString(2, value);
+    if (key != null) {
+      writer.writeString(1, key);
+    }
+    if (value != null) {
+      writer.writeString(2, value);
+    }
     if (enabled != null) {
       boolean fieldValue = enabled;
       writer.writeBool(3, fieldValue);
