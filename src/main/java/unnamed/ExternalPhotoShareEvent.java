@@ -28,10 +28,10 @@ public final class ExternalPhotoShareEvent implements LoggableEvent {
   }
 
   /**
-   * Reports the share URL as the log source instead of asking the caller data for an account name.
+   * Takes the log source from the caller's account name, so callerData must not be null here.
    */
   @Override
   public String getLogSource(Context context, EventContext callerData) {
-    return shareUrl;
+    return callerData.getAccountName(context);
   }
 }
