@@ -9,13 +9,16 @@ import java.util.Locale;
  */
 public final class MoviesDataEvent implements LoggableEvent {
 
+  /** The movie's photo and video counts, a MovieData builder. */
+  public MessageBuilder2 movieData;
+
   @Override
   public String toString() {
     return String.format(Locale.US,
         "MoviesDataEvent {numLocalPhotos: %d, numLocalVideos: %d, numRemotePhotos: %d, " +
         "numRemoteVideos: %d}",
-        ((MessageBuilder2) null).getNumLocalPhotos(), ((MessageBuilder2) null).getNumLocalVideos(),
-        ((MessageBuilder2) null).getNumRemotePhotos(), ((MessageBuilder2) null).getNumRemoteVideos());
+        movieData.getNumLocalPhotos(), movieData.getNumLocalVideos(),
+        movieData.getNumRemotePhotos(), movieData.getNumRemoteVideos());
   }
 
   /**

@@ -15,7 +15,7 @@ public final class MoviesDataEventEncoder implements EventEncoder {
     MessageBuilder2 moviesDataEntry = (MessageBuilder2) MoviesDataTypes.DEFAULT_INSTANCE
         .dynamicMethod(Constants2.NEW_BUILDER, null, null);
     moviesDataEntry.mergeFrom(MoviesDataTypes.DEFAULT_INSTANCE);
-    MessageBuilder2 moviesData = moviesDataEntry.addMovieData((MessageBuilder2) null);
+    MessageBuilder2 moviesData = moviesDataEntry.addMovieData(event.movieData);
 
     MessageBuilder2 shareRequest = (MessageBuilder2)
         ShareRequestTypes.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
