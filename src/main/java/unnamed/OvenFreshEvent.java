@@ -8,7 +8,7 @@ import java.util.Locale;
  * A class representing status of oven fresh loop.
  */
 public final class OvenFreshEvent implements LoggableEvent {
-  private String account;
+  public String account;
   public int status;
   public int retryCount;
 
