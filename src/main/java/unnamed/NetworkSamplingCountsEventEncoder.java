@@ -13,7 +13,7 @@ public final class NetworkSamplingCountsEventEncoder implements EventEncoder {
   @Override
   public void encode(LoggableEvent data, MessageBuilder2 out, Bundle extras) {
     // Encode the samples
-    NetworkSamplingEvent event = (NetworkSamplingCountsEvent) data;
+    NetworkSamplingCountsEvent event = (NetworkSamplingCountsEvent) data;
 
     MessageBuilder2 samplesEntry =
         (MessageBuilder2) NetworkSamplingTypes.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
@@ -29,12 +29,12 @@ public final class NetworkSamplingCountsEventEncoder implements EventEncoder {
     MessageBuilder2 countsEntry =
         (MessageBuilder2) RpcTypes.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
     countsEntry.mergeFrom(RpcTypes.DEFAULT_INSTANCE);
-    MessageBuilder2 counts = countsEntry.addAllRequestPath((Iterable) null);
-    if (0 != 0 && !((List) null).isEmpty()) {
+    MessageBuilder2 counts = countsEntry.addAllRequestPath(event.requestPath);
+    if (event.counts != null && !event.counts.isEmpty()) {
       MessageBuilder2 countField =
           (MessageBuilder2) RpcFieldTypes.DEFAULT_INSTANCE.dynamicMethod(Constants2.NEW_BUILDER, null, null);
       countField.mergeFrom(RpcFieldTypes.DEFAULT_INSTANCE);
-      counts.setRpcCounts(countField.addAllCounts((Iterable) null));
+      counts.setRpcCounts(countField.addAllCounts(event.counts));
     }
 
     // Add them to the top level message
