@@ -80,17 +80,25 @@ public final class Range2 extends ExtendableMessage
     public final void writeTo(final CodedOutputWriter output)
         throws ParseException
     {
-        // Title, start and end are written without a presence check. Start and end are unboxed
-        // here, so both must be set before writing.
-        output.writeString(
-            1,
-            this.title);
-        output.writeInt64(
-            2,
-            this.start.longValue());
-        output.writeInt64(
-            3,
-            this.end.longValue());
+        // Each field is written only when set; null marks it absent.
+        if (this.title != null)
+        {
+            output.writeString(
+                1,
+                this.title);
+        }
+        if (this.start != null)
+        {
+            output.writeInt64(
+                2,
+                this.start.longValue());
+        }
+        if (this.end != null)
+        {
+            output.writeInt64(
+                3,
+                this.end.longValue());
+        }
         if (this.first != null)
         {
             output.writeMessage(
@@ -109,17 +117,26 @@ public final class Range2 extends ExtendableMessage
     @Override
     protected final int computeSerializedSize()
     {
-        // The three unconditional fields are counted unconditionally as well, matching writeTo.
+        // Counted under the same null checks as writeTo.
         int size = super.computeSerializedSize();
-        size += CodedOutputWriter.computeStringSize(
-            1,
-            this.title);
-        size += CodedOutputWriter.computeInt64Size(
-            2,
-            this.start.longValue());
-        size += CodedOutputWriter.computeInt64Size(
-            3,
-            this.end.longValue());
+        if (this.title != null)
+        {
+            size += CodedOutputWriter.computeStringSize(
+                1,
+                this.title);
+        }
+        if (this.start != null)
+        {
+            size += CodedOutputWriter.computeInt64Size(
+                2,
+                this.start.longValue());
+        }
+        if (this.end != null)
+        {
+            size += CodedOutputWriter.computeInt64Size(
+                3,
+                this.end.longValue());
+        }
         if (this.first != null)
         {
             size += CodedOutputWriter.computeMessageSize(

@@ -74,7 +74,7 @@ public class NanoMessageRoundTripTest {
         assertArrayEquals(input, Message2.toByteArray(timestamp));
     }
 
-    /** A label, counter or option read without one of its fields is written back as read. */
+    /** A label, counter, option or range read without one of its fields is written back as read. */
     @Test
     public void messagesReadWithoutAFieldAreWrittenBackAsRead() {
         byte[] labelOnly = bytes(10, 1, 'a');   // field 1 only
@@ -83,6 +83,7 @@ public class NanoMessageRoundTripTest {
         assertArrayEquals(labelOnly, Message2.toByteArray(Message2.mergeFrom(new Counter3(), labelOnly)));
         assertArrayEquals(valueOnly, Message2.toByteArray(Message2.mergeFrom(new Label19(), valueOnly)));
         assertArrayEquals(labelOnly, Message2.toByteArray(Message2.mergeFrom(new Option4(), labelOnly)));
+        assertArrayEquals(labelOnly, Message2.toByteArray(Message2.mergeFrom(new Range2(), labelOnly)));
     }
 
     /** Input that ends inside a field, or a tag of field 0, is refused. */
