@@ -248,7 +248,7 @@ public final class VideoActivity extends BaseActivity implements ValueHolder, Ty
     }
 
     public void inject() {
-        this.peerHolder.clear();
+        this.peerHolder.inject();
     }
 
     public Object getValue() {

@@ -205,7 +205,7 @@ public final class MembersActivity extends BaseActivity implements ValueHolder, 
     }
     @Override
     public final void inject() {
-        this.componentManager.clear();
+        this.componentManager.inject();
     }
     @Override
     public final Object getValue() {

@@ -217,7 +217,7 @@ public final class PendingItemsActivity extends BaseActivity
 
   @Override
   public final void inject() {
-    this.componentHolder.clear();
+    this.componentHolder.inject();
   }
 
 

@@ -224,7 +224,7 @@ public final class SearchActivity extends BaseActivity implements ValueHolder, T
 
     @Override
     public final void inject() {
-        this.peerProvider.clear();
+        this.peerProvider.inject();
     }
 
     @Override

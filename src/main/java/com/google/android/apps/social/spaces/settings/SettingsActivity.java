@@ -241,7 +241,7 @@ public final class SettingsActivity extends BaseActivity implements ValueHolder,
 
     @Override
     public final void inject() {
-        this.peerProvider.clear();
+        this.peerProvider.inject();
     }
 
     @Override

@@ -221,7 +221,7 @@ public final class SpaceActivity extends BaseActivity implements ValueHolder, Ty
 
     @Override
     public final void inject() {
-        componentManager.clear();
+        componentManager.inject();
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class FirstLaunchActivity extends BaseActivity implements ValueHold
 
     @Override
     public final void inject() {
-        this.componentManager.clear();
+        this.componentManager.inject();
     }
 
     /**

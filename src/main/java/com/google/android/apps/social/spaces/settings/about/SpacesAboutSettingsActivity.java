@@ -239,7 +239,7 @@ public final class SpacesAboutSettingsActivity extends BaseActivity implements V
 
     @Override
     public final void inject() {
-        this.peerProvider.clear();
+        this.peerProvider.inject();
     }
 
     @Override

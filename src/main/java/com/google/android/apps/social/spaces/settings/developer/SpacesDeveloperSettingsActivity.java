@@ -235,7 +235,7 @@ public final class SpacesDeveloperSettingsActivity extends BaseActivity implemen
 
     @Override
     public final void inject() {
-        componentManager.clear();
+        componentManager.inject();
     }
 
     /**

@@ -251,8 +251,8 @@ public final class ShortBoxSpacePickerActivity extends BaseActivity implements V
 
 	@Override
 	public final void inject() {
-		// This releases only the holder. The peer field stays set.
-		this.componentHolder.clear();
+		// The holder keeps its component, which the peer lives in.
+		this.componentHolder.inject();
 	}
 
 	@Override
