@@ -52,8 +52,8 @@ public final class MediaDownloadFragment
 
   @Override
   public void onCreate(Bundle arguments) {
-    // Null arguments mean a fresh start. Only this branch registers the permission callback. A
-    // restored instance only rebuilds its pending set from the bundle.
+    // Null arguments mean a fresh start. A restored instance rebuilds its pending set from the
+    // bundle. Both register the permission callback: a remade screen's requester holds none.
     if (arguments == null) {
       pendingUrls = new ObjectArraySet();
       permissions.registerCallback(
@@ -67,6 +67,9 @@ public final class MediaDownloadFragment
       // Because the target is a set, a request saved twice is restored only once.
       pendingUrls = new ObjectArraySet(previousDownloads.downloads.size());
       pendingUrls.addAll(previousDownloads.downloads);
+      permissions.registerCallback(
+          R.id.download_request_request,
+          new WriteStoragePermissionCallback(this));
     }
   }
 
