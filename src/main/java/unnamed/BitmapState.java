@@ -17,6 +17,19 @@ implements ParcelCreatorFactory
     public SparseArray bitmapCache;
     private LazyProvider bitmapProvider;
     
+	/** As the parcel creator for ViewSavedState, which needs none of the fields. */
+	public BitmapState()
+	{
+	}
+    
+	/** An avatar type's stock bitmap, the shared cache map and the cache key for each pixel size. */
+	public BitmapState(LazyProvider bitmapProvider, LazyProvider cacheProvider, SparseArray bitmapCache)
+	{
+        this.bitmapProvider = bitmapProvider;
+        this.cacheProvider = cacheProvider;
+        this.bitmapCache = bitmapCache;
+	}
+    
 	/**
 	 * The bitmap and the cache map are fetched from lazy providers on each call rather than held
 	 * in fields.
