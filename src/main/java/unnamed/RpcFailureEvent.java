@@ -19,7 +19,7 @@ public final class RpcFailureEvent implements LoggableEvent {
   /** The request path which failed. */
   public List<String> requestPath;
 
-  private String accountName;
+  public String accountName;
 
   @Override
   public String toString() {
