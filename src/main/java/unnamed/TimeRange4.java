@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Holds a pair of int64 bounds, start (field 1) and end (field 2), and both are written
- * unconditionally.
+ * Holds a pair of int64 bounds, start (field 1) and end (field 2), each written only when set.
  */
 public final class TimeRange4
         extends ExtendableMessage
@@ -60,10 +59,15 @@ public final class TimeRange4
     public final void writeTo(CodedOutputWriter out)
             throws ParseException
     {
-        // Both start and end must be set, because unboxing a null Long here or in
-        // computeSerializedSize throws NullPointerException.
-        out.writeInt64(1, this.start.longValue());
-        out.writeInt64(2, this.end.longValue());
+        // Each bound is written only when set; null marks it absent.
+        if (this.start != null)
+        {
+            out.writeInt64(1, this.start.longValue());
+        }
+        if (this.end != null)
+        {
+            out.writeInt64(2, this.end.longValue());
+        }
         super.writeTo(out);
     }
 
@@ -72,8 +76,14 @@ public final class TimeRange4
     {
         int size = super.computeSerializedSize();
 
-        size += CodedOutputWriter.computeInt64Size(1, this.start.longValue());
-        size += CodedOutputWriter.computeInt64Size(2, this.end.longValue());
+        if (this.start != null)
+        {
+            size += CodedOutputWriter.computeInt64Size(1, this.start.longValue());
+        }
+        if (this.end != null)
+        {
+            size += CodedOutputWriter.computeInt64Size(2, this.end.longValue());
+        }
         return size;
     }
 }

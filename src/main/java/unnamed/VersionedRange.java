@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Holds an int32 version (field 1) that is always written and an optional nested TimeRange4 (field
- * 2).
+ * Holds an int32 version (field 1) and a nested TimeRange4 (field 2), each written only when set.
  */
 public final class VersionedRange
         extends ExtendableMessage
@@ -67,9 +66,11 @@ public final class VersionedRange
     public final void writeTo(CodedOutputWriter out)
             throws ParseException
     {
-        // version must be set before writing or sizing, because unboxing a null Integer throws
-        // NullPointerException.
-        out.writeInt32(1, version.intValue());
+        // Each field is written only when set; null marks it absent.
+        if (this.version != null)
+        {
+            out.writeInt32(1, version.intValue());
+        }
         if (this.range != null)
         {
             out.writeMessage(2, this.range);
@@ -82,7 +83,10 @@ public final class VersionedRange
     {
         int size = super.computeSerializedSize();
 
-        size += CodedOutputWriter.computeInt32Size(1, version.intValue());
+        if (this.version != null)
+        {
+            size += CodedOutputWriter.computeInt32Size(1, version.intValue());
+        }
         if (this.range != null)
         {
             size += CodedOutputWriter.computeMessageSize(2, this.range);
