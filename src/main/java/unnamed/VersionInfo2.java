@@ -3,7 +3,7 @@ package unnamed;
 public final class VersionInfo2 extends ExtendableMessage<VersionInfo2> {
 
     /**
-     * name is public and written on every call of writeTo. The version numbers are optional and
+     * name is public and written only when set. The version numbers are optional and
      * boxed, so null means absent.
      */
     private static volatile VersionInfo2[] emptyArrayCache;
@@ -72,7 +72,9 @@ public final class VersionInfo2 extends ExtendableMessage<VersionInfo2> {
 
     @Override
     public final void writeTo(final CodedOutputWriter output) throws ParseException {
-        output.writeString(1, name);
+        if (name != null) {
+            output.writeString(1, name);
+        }
         if (major != null) {
             output.writeInt32(2, major.intValue());
         }
@@ -87,8 +89,11 @@ public final class VersionInfo2 extends ExtendableMessage<VersionInfo2> {
 
     @Override
     protected final int computeSerializedSize() {
-        // name is always counted, matching writeTo.
-        int size = super.computeSerializedSize() + CodedOutputWriter.computeStringSize(1, name);
+        // name is counted only when set, matching writeTo.
+        int size = super.computeSerializedSize();
+        if (name != null) {
+            size += CodedOutputWriter.computeStringSize(1, name);
+        }
         if (major != null) {
             size += CodedOutputWriter.computeInt32Size(2, major.intValue());
         }

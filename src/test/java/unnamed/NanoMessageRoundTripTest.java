@@ -74,7 +74,10 @@ public class NanoMessageRoundTripTest {
         assertArrayEquals(input, Message2.toByteArray(timestamp));
     }
 
-    /** A label, counter, option or range read without one of its fields is written back as read. */
+    /**
+     * A label, counter, option, range or version read without one of its fields is written back
+     * as read.
+     */
     @Test
     public void messagesReadWithoutAFieldAreWrittenBackAsRead() {
         byte[] labelOnly = bytes(10, 1, 'a');   // field 1 only
@@ -84,6 +87,12 @@ public class NanoMessageRoundTripTest {
         assertArrayEquals(valueOnly, Message2.toByteArray(Message2.mergeFrom(new Label19(), valueOnly)));
         assertArrayEquals(labelOnly, Message2.toByteArray(Message2.mergeFrom(new Option4(), labelOnly)));
         assertArrayEquals(labelOnly, Message2.toByteArray(Message2.mergeFrom(new Range2(), labelOnly)));
+
+        byte[] secondOnly = bytes(16, 5);                // field 2 only, varint 5
+        byte[] rangeOnly = bytes(18, 2, 16, 5);          // field 2 only, a range with its end only
+        assertArrayEquals(secondOnly, Message2.toByteArray(Message2.mergeFrom(new TimeRange4(), secondOnly)));
+        assertArrayEquals(secondOnly, Message2.toByteArray(Message2.mergeFrom(new VersionInfo2(), secondOnly)));
+        assertArrayEquals(rangeOnly, Message2.toByteArray(Message2.mergeFrom(new VersionedRange(), rangeOnly)));
     }
 
     /** Input that ends inside a field, or a tag of field 0, is refused. */
