@@ -13,6 +13,15 @@ public class BlobCursorMapper implements Function, ParcelCreatorFactory {
   private MessageType parser;
   private ExtensionRegistry extensions;
 
+  public BlobCursorMapper() {
+  }
+
+  public BlobCursorMapper(String blobColumn, MessageType parser, ExtensionRegistry extensions) {
+    this.blobColumn = blobColumn;
+    this.parser = parser;
+    this.extensions = extensions;
+  }
+
   @Override
   public final Object apply(Object input) {
     Cursor cursor = (Cursor) input;
