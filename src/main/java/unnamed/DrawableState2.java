@@ -18,6 +18,6 @@ final class DrawableState2 extends DrawableState
     public final Drawable newDrawable(Resources resources)
     {
         // Each call returns a new wrapper around this state.
-        return new DrawableStateWrapper(this, resources);
+        return new WrappedDrawable(this, resources);
     }
 }
