@@ -29,11 +29,11 @@ final class SnackbarSwipeBehavior extends SwipeDismissBehavior {
 
     private boolean handleTouch(CoordinatorLayout layout, Snackbar.SnackbarLayout
             snackbarLayout, MotionEvent event) {
-        if (layout.isPointInChildBounds(snackbarLayout,
+        if (event.getActionMasked() != 0 || layout.isPointInChildBounds(snackbarLayout,
                 (int) event.getX(), (int) event.getY())) {
             // Codes follow MotionEvent: 0 is ACTION_DOWN, 1 ACTION_UP, 3 ACTION_CANCEL. Touching
-            // down inside the bar cancels its timeout, and lifting or cancelling inside it calls
-            // dismiss.
+            // down inside the bar cancels its timeout; lifting or cancelling, inside it or not,
+            // schedules it again (SnackbarManager.dismiss restores the timeout, it dismisses nothing).
             switch (event.getActionMasked()) {
                 default:
                     break;
