@@ -76,11 +76,11 @@ public final class BadgeItemDecoration extends BaseItemDecoration {
               badgeBitmap.getWidth(), badgeBitmap.getHeight(), matrix,
               /* filter */ true);
         }
-        // Example for right-to-left: view left 0, badge width 40, margin 16 gives a left of 56.
+        // Example for right-to-left: view left 0, badge width 40, margin 16 gives a left of 16.
         // The top is raised by verticalOffset above the item.
         canvas.drawBitmap(
             flippedBitmap,
-            /* left */ view.getLeft() + badgeBitmap.getWidth() + horizontalMargin,
+            /* left */ view.getLeft() + horizontalMargin,
             /* top */ view.getTop() - verticalOffset,
             paint);
       } else {
