@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
@@ -71,7 +72,10 @@ public class AutocompleteSession {
         final Request3.Config requestConfig =
                 new Request3.Config(query, System.currentTimeMillis(), mainHandler);
         final int limit = config.getCount();
-        Futures.addCallback(chatSession.service.submit(() -> resolver.search(query, limit)),
+        ListenableFuture<ImmutableList<Autocompletion>> answer =
+                chatSession.service.submit(() -> resolver.search(query, limit));
+        chatSession.pending.add(answer);
+        Futures.addCallback(answer,
                 new FutureCallback<ImmutableList<Autocompletion>>() {
                     @Override
                     public void onSuccess(ImmutableList<Autocompletion> found) {
@@ -86,6 +90,7 @@ public class AutocompleteSession {
                                 new Request3(requestConfig, 0, true, new Autocompletion[0]));
                     }
                 }, MoreExecutors.directExecutor());
+        answer.addListener(() -> chatSession.pending.remove(answer), MoreExecutors.directExecutor());
     }
 
     /** Hands an answer to the listeners on its request's thread. */

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.Sets;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -27,6 +30,8 @@ public class ChatSession {
     public final RequestConfig profile;
     public final TokenFuture.Factory tokenFactory;
     public final ContactResolver contextResolver;
+    /** The queries asked and not yet answered (AutocompleteSession.setQuery); close() waits for them. */
+    final Set<ListenableFuture<?>> pending = Sets.newConcurrentHashSet();
 
     ChatSession(ChatSessionFactoryBuilder builder) {
         this.context = builder.context;
@@ -61,6 +66,6 @@ public class ChatSession {
 
     /** Done when the queries asked so far have been answered. */
     public final ListenableFuture<?> close() {
-        return service.submit(() -> null);
+        return Futures.whenAllComplete(pending).call(() -> null, MoreExecutors.directExecutor());
     }
 }
